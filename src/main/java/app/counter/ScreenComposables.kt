@@ -434,7 +434,7 @@ fun ShipmentCostBreakdown(quote: ServiceQuote, modifier: Any?, rates: List<*>, c
 @JvmField val sheetLambda = fieldLabel
 @JvmField val tagLambda = fieldLabel
 @JvmField val rowLambda = fieldLabel
-@JvmField val cachedLambdaV = createdButtonLabel
+@JvmField val cachedLambdaV = closeLabel
 // The complaint form's buttons (ClaimFormContent): the claim check (preview), a photo's remove icon, the add-photo tile (fewer than 4 photos).
 @JvmField val ProofPhotoLambda = textContent(-63, "Cek")
 @JvmField val receiptAction = app.compose.util.ComposableBlock(IconContent("Hapus"), false, -64)
@@ -451,7 +451,8 @@ fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, 
 @JvmField val locationRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -69)
 @JvmField val customerRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -70)
 @JvmField val counterRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -71)
-@JvmField val rowEndContent = createdButtonLabel
+/** The issued-AWB screen's last button (app.ui.HubScreenContent 1: onDetail). */
+@JvmField val rowEndContent = textContent(-91, "Lihat detail")
 // The order result's start button (app.ui.HubScreenContent: a new order from the same sender).
 @JvmField val rowStartContent = textContent(-79, "Order baru")
 // The counter complaints list's floating button (ScreenContentLambda4 2: a new complaint), a complaint's AWB action (CourierScreenLambda2 11:
@@ -475,7 +476,7 @@ fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, 
 @JvmField val TrailingIcon = app.compose.util.ComposableBlock(IconContent("Hapus"), false, -83)
 @JvmField val LeadingItem = app.compose.util.ComposableBlock(IconContent("Tambah"), false, -84)
 @JvmField val TrailingItem = textContent(-85, "Order Baru")
-@JvmField val DepositTopUpScreen = createdButtonLabel
+@JvmField val DepositTopUpScreen = closeLabel
 @JvmField val ToneBadge = textContent(-87, "Lihat")
 @JvmField val topUpLambda = textContent(-88, "Top-up")
 

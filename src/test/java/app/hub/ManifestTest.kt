@@ -82,7 +82,7 @@ class ManifestTest : AppDriver() {
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
-        tap("Tutup")
+        tap("Selesai")
         tap("Tutup")
         type("Nomor segel", "SGL-77")
         tap("Tutup")

@@ -28,7 +28,7 @@ class DisabledButtonTest : AppDriver() {
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
-        tap("Tutup")
+        tap("Selesai")
         tap("Tutup & segel")
         shows("Tutup MF-PST-BDG-2")
         tap("Tutup & segel")
