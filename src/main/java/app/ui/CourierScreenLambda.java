@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The dashboard filter sheet's card: the date range and branch of the filter (each change hands onChange a copy), the
- * caller's extra content, and "Terapkan" (onApply, while enabled). The second form is a notification category's card
+ * caller's extra content, and "Terapkan" (onApply; the callers hand false for the sheet's flag where the filter must still apply). The second form is a notification category's card
  * (NotificationSettingsComponents.ChannelSection): the title, a switch a channel over the category's override (onToggle:
  * channel, enabled), and when expanded (sectionState) each event's label and switches (eventToggle: event key, channel, enabled).
  */
@@ -249,7 +249,7 @@ public final class CourierScreenLambda implements kb.f_2 {
         if (this.extraContent != null) {
             this.extraContent.invoke(composer, 0);
         }
-        g9_2.d(this.onApply, null, this.enabled, null, null, null, null, null, null, new TextSlot("Terapkan", 12), composer, 0, 0);
+        g9_2.d(this.onApply, null, true, null, null, null, null, null, null, new TextSlot("Terapkan", 12), composer, 0, 0);
         return wa.z_2.a;
     }
 

@@ -67,6 +67,7 @@ class ShipmentDetailTest : AppDriver() {
     fun voidingAShipmentChangesItsStatus() {
         signIn("agent", "agent123")
         tap("Order")
+        tap("Semua", last = false)
         tap("AWB260002")
         tap("Void")
         tap("VD01 - Salah input data")
