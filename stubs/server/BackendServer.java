@@ -754,7 +754,7 @@ public final class BackendServer {
       return new JsonObject(answer);
    }
 
-   /** A scanned code: a held shipment (by awb), manifest or delivery run (by code), else not found. */
+   /** A scanned code: a held shipment (by awb), manifest or delivery run (by code), pickup (by awb), else not found. */
    private JsonObject resolve(String code) {
       String normalized = code.trim().toUpperCase(java.util.Locale.ROOT);
       Map<String, JsonElement> answer = new LinkedHashMap<>();
@@ -763,7 +763,8 @@ public final class BackendServer {
       JsonObject shipment = findBy("shipments", "awb", normalized);
       JsonObject manifest = shipment != null ? null : findBy("ops/manifests", "code", normalized);
       JsonObject run = shipment != null || manifest != null ? null : findBy("delivery/runs", "code", normalized);
-      answer.put("found", JsonElementKt.JsonPrimitive(shipment != null || manifest != null || run != null));
+      JsonObject pickup = shipment != null || manifest != null || run != null ? null : findBy("shipments/pickups", "awb", normalized);
+      answer.put("found", JsonElementKt.JsonPrimitive(shipment != null || manifest != null || run != null || pickup != null));
       if (shipment != null) {
          answer.put("kind", JsonElementKt.JsonPrimitive("awb"));
          answer.put("ref", new JsonObject(Map.of("awb", JsonElementKt.JsonPrimitive(normalized))));
@@ -777,6 +778,10 @@ public final class BackendServer {
          answer.put("kind", JsonElementKt.JsonPrimitive("run"));
          answer.put("ref", JsonElementKt.JsonPrimitive(idOf(run)));
          answer.put("label", JsonElementKt.JsonPrimitive("Run " + normalized));
+      } else if (pickup != null) {
+         answer.put("kind", JsonElementKt.JsonPrimitive("pickup"));
+         answer.put("ref", new JsonObject(Map.of("awb", JsonElementKt.JsonPrimitive(normalized))));
+         answer.put("label", JsonElementKt.JsonPrimitive("Pickup " + normalized));
       } else {
          answer.put("message", JsonElementKt.JsonPrimitive("Kode " + normalized + " tidak dikenali"));
       }

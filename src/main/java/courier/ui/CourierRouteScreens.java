@@ -674,6 +674,9 @@ public final class CourierRouteScreens {
             d2.k1_2 awb = rememberState("", c);
             d2.k1_2 busy = rememberState(Boolean.FALSE, c);
             d2.k1_2 hits = rememberState(new n2.r_2(), c);
+            // the hardware scanner's code, while this tab shows, takes the same lookup (StateForwarder 0: a ScanEvent)
+            app.scan2.ScanDialogs.observeScanner(true, 0, new StateForwarder((wb.u_2) scope, busy, viewModel.repository, (n2.r_2) hits.getValue(), nav,
+                    host instanceof z1.ha_2 ? (z1.ha_2) host : null, 0), c, 0, 2);
             o3.Nodes.emit(c, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, awb.getValue(), o3.NodeKinds.LABEL, "Nomor AWB",
                     o3.NodeKinds.ON_VALUE_CHANGE, (kotlin.jvm.functions.Function1) value -> {
                         awb.setValue(value);
