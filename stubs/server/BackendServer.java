@@ -1421,7 +1421,7 @@ public final class BackendServer {
       }
       // limit and page (from 1) cut the matching rows; total counts them all.
       int limit = query.getOrDefault("limit", "").matches("\\d+") ? Integer.parseInt(query.get("limit")) : 0;
-      int from = limit * Math.max(0, query.getOrDefault("page", "1").matches("\\d+") ? Integer.parseInt(query.get("page")) - 1 : 0);
+      int from = limit * Math.max(0, query.getOrDefault("page", "").matches("\\d+") ? Integer.parseInt(query.get("page")) - 1 : 0);
       Map<String, JsonElement> answer = new LinkedHashMap<>();
       answer.put("data", new JsonArray(limit == 0 ? kept : kept.subList(Math.min(from, kept.size()), Math.min(from + limit, kept.size()))));
       answer.put("total", JsonElementKt.JsonPrimitive(kept.size()));
@@ -2407,7 +2407,10 @@ public final class BackendServer {
                   locations.add(location);
                }
             }
-            return obj("face_required", text(byRole) != null ? "true".equals(text(byRole)) : yes(settings, "absen_face_required"),
+            // The per-role flags decide once one is on; with none on ("Kosong = ikut pengaturan umum") the general one does.
+            boolean anyRole = settings.get("absen_face_required_roles") instanceof JsonObject
+                  && ((JsonObject) settings.get("absen_face_required_roles")).values().stream().anyMatch(v -> "true".equals(text(v)));
+            return obj("face_required", anyRole ? "true".equals(text(byRole)) : yes(settings, "absen_face_required"),
                   "face_enrolled", !where("attendance/faces", "user_id", idOf(user)).isEmpty(), "self_enroll", yes(settings, "absen_self_enroll"),
                   "liveness_min", settings.get("absen_liveness_min"), "locations", locations, "outside_allowed", outside,
                   "today", obj("date", today, "schedule", shiftsOn(idOf(user), today), "logs", logsOf(idOf(user), today)));

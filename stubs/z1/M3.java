@@ -2,6 +2,7 @@
 package z1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import o3.NodeKinds;
@@ -11,7 +12,7 @@ public final class M3 {
     private M3() {
     }
 
-    /** Calls a content lambda: a scoped one (scope, composer, changed), else (composer, changed), else (). */
+    /** Calls a content lambda: a scoped one (scope, composer, changed), else (composer, changed), else (), else (scope). */
     public static void content(Object fn, Object scope, Object composer) {
         Object inner = fn instanceof l2.d_2 ? ((l2.d_2) fn).f : fn;
         if (inner instanceof Function3) {
@@ -21,6 +22,9 @@ public final class M3 {
             ((Function2) fn).invoke(composer, 0);
         } else if (inner instanceof Function0) {
             ((Function0) fn).invoke();
+        } else if (inner instanceof Function1) {
+            // A content over the shown data (a loaded state's list): the data is its one argument.
+            ((Function1) inner).invoke(scope);
         }
     }
 

@@ -105,7 +105,7 @@ class ActionTask(
                 val inputs = third as u_2<String, String>
                 val api = fourth as AttendanceApi
                 val content = sixth as ContentLambda
-                // Saving is flagged before the rebuild. For a number field, "1,5" becomes 1.5 and
+                // Saving is flagged before the rebuild. For a number field, "1,5" becomes 1.5, "200" stays 200 and
                 // unparsable text stays a string; for a list field, " 12, ab,, 7" becomes [12,
                 // "AB", 7].
                 saving.value = true
@@ -119,7 +119,7 @@ class ActionTask(
                                     // other input gives false.
                                     JsonPrimitive(inputs[key] == "true")
                                 } else {
-                                    (inputs[key] ?: "").replace(',', '.').toDoubleOrNull()?.let { JsonPrimitive(it) }
+                                    (inputs[key] ?: "").replace(',', '.').let { it.toLongOrNull() ?: it.toDoubleOrNull() }?.let { JsonPrimitive(it) }
                                         ?: JsonPrimitive(inputs[key] ?: "")
                                 }
 
@@ -134,7 +134,7 @@ class ActionTask(
                             )
 
                             is JsonObject -> JsonObject(
-                                nestedSettingKeys.associateWith { JsonPrimitive(inputs["$key.$it"] == "true") },
+                                value + nestedSettingKeys.associateWith { JsonPrimitive(inputs["$key.$it"] == "true") },
                             )
                         }
                     },

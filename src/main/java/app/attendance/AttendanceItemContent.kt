@@ -8,7 +8,6 @@ import app.hub.StateSetterAction
 import app.nav.PageNavigator
 import app.text2.LongParser
 import app.text2.StringUtils
-import app.ui.CardContent2
 import app.ui.CardContent as JournalCardContent
 import app.ui.NavigationAction2
 import app.ui.components.UiComponents
@@ -49,7 +48,7 @@ internal class AttendanceItemContent(private val kind: Int, private val items: L
                 // When the key has no known definition, the second value passed to the card is
                 // null.
                 val label = def.first
-                UiComponents.ItemCard(cornerRadius = 12, content = CardContent2(json, label, extra as EventTargetMap<*, *>, key, def.second, showAction))
+                UiComponents.ItemCard(cornerRadius = 12, content = app.ui.JournalCardContent(json, label, extra as EventTargetMap<*, *>, key, def.second, showAction))
             }
             1 -> {
                 val json = items[index] as JsonObject

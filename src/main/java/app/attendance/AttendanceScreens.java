@@ -727,7 +727,7 @@ public abstract class AttendanceScreens {
       InventoryInitializer initializer = new InventoryInitializer(appComponent, currentBranchId, 0);
       initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(FetchLocationCoroutine.class), initializer);
       ViewModelProvider.Factory factory = initializerBuilder.build();
-      ViewModelStoreOwner viewModelStoreOwner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
+      ViewModelStoreOwner viewModelStoreOwner = a6.a_2.a(composer);
       if (viewModelStoreOwner == null) {
         throw new IllegalStateException(
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -518,7 +518,7 @@ fun formatDisplayDate(s: String?): String {
 /**
  * Keys are tried in the given order. The first non-blank string wins, and null means none had one.
  */
-fun firstNonBlank(o: JsonObject, vararg keys: String): String? =
+fun firstNonBlank(o: JsonObject?, vararg keys: String): String? =
     keys.firstNotNullOfOrNull { JsonFields.string(it, o)?.takeIf(String::isNotBlank) }
 
 /** [firstNonBlank] under the name the history screens and their Java callers use. */

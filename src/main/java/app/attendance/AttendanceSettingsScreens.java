@@ -990,7 +990,7 @@ public abstract class AttendanceSettingsScreens {
             boolean queryChanged = composer.g(query);
             Object onQueryChange = composer.P();
             if (queryChanged || onQueryChange == empty) {
-                onQueryChange = new SetStateAction(query, 8);
+                onQueryChange = new app.ticket.ValueSetterLambda(query, 8);
                 composer.l0(onQueryChange);
             }
             UiComponents.InputField(queryText, (kb.c_2) onQueryChange, null,

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 internal suspend fun saveBranch(
     service: AttendanceApi,
     branchId: Long?,
-    data: JsonObject,
+    data: JsonObject?,
     session: AppComponent,
     nameField: MutableState<String>,
     latField: MutableState<Double?>,
@@ -51,7 +51,7 @@ internal suspend fun saveBranch(
 class BranchSaveJob(
     private val service: AttendanceApi,
     private val branchId: Long?,
-    private val data: JsonObject,
+    private val data: JsonObject?,
     private val session: AppComponent,
     private val nameField: Any?,
     private val latField: Any?,

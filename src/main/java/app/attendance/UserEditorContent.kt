@@ -15,7 +15,7 @@ import kotlinx.serialization.json.put
 /**
  * The user editor sheet's body (AttendanceSettingsScreens.showUserEditor, with the states its load effect fills): the
  * user's name, a load error, the attendance locations ticked in [selection], the face status with enrol and reset, the
- * schedule count and the leave quota in [draftText]. Save runs through [runAction] (the screen's work runner): the only
+ * schedule count and the leave quota in [draftText] (the held one, [loadedText], until typed). Save runs through [runAction] (the screen's work runner): the only
  * AttendanceApi call of the sheet's fields is the leave balance, sent when the quota was changed; the ticked locations
  * stay in [selection] (no endpoint takes a user's locations).
  */
@@ -61,7 +61,7 @@ class UserEditorContent(
             }
             val schedules = JsonFields.objectList("items", scheduleInfo.getValue() as? JsonObject)
             Text("Jadwal: ${schedules.size}")
-            OutlinedTextField(draftText.getValue() as? String ?: "", { draftText.setValue(it) }, enabled = !busy,
+            OutlinedTextField((draftText.getValue() as? String).orEmpty().ifEmpty { loadedText.getValue() as? String ?: "" }, { draftText.setValue(it) }, enabled = !busy,
                 label = { Text("Kuota cuti (hari)") })
             Button({ save() }, enabled = !busy) { Text("Simpan") }
         }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The user editor's load (AttendanceSettingsScreens.showUserEditor runs it as a LaunchedEffect keyed
  * by the reload counter): the user's row, every location with the user's own ticked in [selection],
- * the face status and the schedule. A failure goes to [loadError]; a successful load clears it.
+ * the face status, the schedule and the held leave quota (as [loadedText]). A failure goes to [loadError]; a successful load clears it.
  */
 class UserLoadEffect(
     private val loadError: d2.b1_2,
@@ -21,7 +21,7 @@ class UserLoadEffect(
     private val selection: n2.u_2<Any?, Any?>,
     private val faceData: d2.b1_2,
     private val scheduleInfo: d2.b1_2,
-    @Suppress("UNUSED_PARAMETER") loadedText: d2.b1_2,
+    private val loadedText: d2.b1_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : kb.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -43,6 +43,7 @@ class UserLoadEffect(
             for (id in ids) selection[id] = true
             faceData.setValue(api.getFaceStatus(userId))
             scheduleInfo.setValue(api.getSchedules(mapOf("user_id" to userId)))
+            loadedText.setValue(JsonFields.getDouble("quota", api.getLeaveBalance(userId))?.toLong()?.toString() ?: "")
             loadError.setValue(null)
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e

@@ -29,7 +29,7 @@ class SetupListContent(private val filter: d2.b1_2, private val creating: d2.b1_
                         Text("Radius " + field(record, "radius_meters") + " m")
                     } else {
                         Text(field(record, "code") + " \u2014 " + field(record, "name"))
-                        Text(field(record, "start_time") + " - " + field(record, "end_time"))
+                        Text(field(record, "start_time", "start") + " - " + field(record, "end_time", "end"))
                     }
                 })
             }
@@ -44,6 +44,7 @@ class SetupListContent(private val filter: d2.b1_2, private val creating: d2.b1_
                     .contains(query.trim(), ignoreCase = true)
             }
 
-        @JvmStatic fun field(record: JsonObject, key: String): String = (record[key] as? JsonPrimitive)?.content ?: "-"
+        /** The first of keys the record holds, as text ("-" for none). */
+        @JvmStatic fun field(record: JsonObject, vararg keys: String): String = keys.firstNotNullOfOrNull { (record[it] as? JsonPrimitive)?.content } ?: "-"
     }
 }

@@ -7,6 +7,8 @@ import android.os.SystemClock
 import android.webkit.WebView
 import android.widget.TextView
 import app.login.AppDriver
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Files
 import java.time.LocalDate
 import kotlinx.serialization.json.Json
@@ -147,5 +149,45 @@ class AttendanceTest : AppDriver() {
         assertEquals("true", stored["absen_holiday_off"]!!.jsonPrimitive.content)
         assertEquals("COURIER", stored["absen_outside_roles"]!!.jsonPrimitive.content)
         assertEquals(60.0, stored["absen_checkin_early_min"]!!.jsonPrimitive.content.toDouble(), 0.0)
+    }
+
+    @Test
+    fun theSetupTabsListAddAndSave() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Pengaturan Absensi")
+        tap("Tambah shift")
+        type("Kode *", "SIANG")
+        type("Nama *", "Siang")
+        tap("Simpan")
+        shows("SIANG \u2014 Siang")
+        shows("PAGI \u2014 Pagi")
+        tap("Lokasi")
+        shows("Kantor Pusat")
+        tap("Staf")
+        tap("Pengguna Courier")
+        idleUntil { views().any { it is android.widget.EditText && it.text.toString() == "12" } }
+        type("Kuota cuti (hari)", "14")
+        tap("Simpan")
+        tap("Pengaturan")
+        shows("COURIER")
+        tap("Simpan pengaturan")
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Pengaturan absensi disimpan" }
+        val data = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject
+        assertEquals("14", data["attendance/leave-balances"]!!.jsonArray.last().jsonObject["quota"]!!.jsonPrimitive.content)
+        assertEquals("200", data["attendance/settings"]!!.jsonArray.last().jsonObject["absen_default_radius"]!!.jsonPrimitive.content)
+        // The courier's check-in still asks for the face.
+        val token = (URL(backend.url() + "/api/auth/login").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"username":"courier","password":"courier123"}""".toByteArray()) }
+            Json.parseToJsonElement(inputStream.reader().readText()).jsonObject["token"]!!.jsonPrimitive.content
+        }
+        val config = (URL(backend.url() + "/api/attendance/config").openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", "Bearer $token")
+            Json.parseToJsonElement(inputStream.reader().readText()).jsonObject
+        }
+        assertEquals("true", config["face_required"]!!.jsonPrimitive.content)
     }
 }
