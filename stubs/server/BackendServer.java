@@ -146,7 +146,7 @@ public final class BackendServer {
             } else if (method.equals("POST") && name.equals("mobile/version/apk")) {
                answer = releaseUpload(body);
             } else if (method.equals("POST") && name.equals("master/customers")) {
-               answer = newCustomer(body);
+               answer = audited("master/customers", "create", null, newCustomer(body));
             } else if (method.equals("GET") && name.equals("dashboard/home")) {
                answer = home(signedIn(exchange));
             } else if (method.equals("GET") && name.equals("shipments/form-data")) {
@@ -373,7 +373,8 @@ public final class BackendServer {
             } else if (method.equals("GET") && name.equals("master/reason-categories")) {
                answer = reasonCategories();
             } else if (method.equals("POST") && name.matches("(users|branches)/\\d+/deactivate")) {
-               answer = held(name.split("/")[0], "id", Long.parseLong(name.split("/")[1]), obj("is_active", false));
+               answer = audited(name.split("/")[0], "deactivate", find(name.split("/")[0], Long.parseLong(name.split("/")[1])),
+                     held(name.split("/")[0], "id", Long.parseLong(name.split("/")[1]), obj("is_active", false)));
             } else if (method.equals("GET") && name.equals("dev/overview")) {
                answer = devOverview();
             } else if (method.equals("GET") && name.equals("dev/import-order")) {
@@ -384,6 +385,12 @@ public final class BackendServer {
                answer = dataio(name.split("/"), query(exchange.getRequestURI().getRawQuery()), signedIn(exchange));
             } else if (method.equals("GET") && name.equals("backoffice/access-matrix")) {
                answer = accessMatrix();
+            } else if (method.equals("GET") && name.equals("master/roles")) {
+               answer = masterRoles();
+            } else if (method.equals("GET") && name.equals("master/audit")) {
+               List<JsonElement> audit = list("master/audit");
+               java.util.Collections.reverse(audit);
+               answer = listing(audit, query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("master/settings")) {
                answer = masterSettings();
             } else if (method.equals("POST") && name.matches("dev/(wipe_demo|reset_transactions|factory_reset)")) {
@@ -423,6 +430,7 @@ public final class BackendServer {
                   answer = new JsonObject(merged);
                   items.set(items.indexOf(item), answer);
                   save(collection, items);
+                  audited(collection, "update", item, answer);
                } else if (item != null && method.equals("DELETE")) {
                   items.remove(item);
                   save(collection, items);
@@ -439,6 +447,7 @@ public final class BackendServer {
                   answer = new JsonObject(stored);
                   items.add(answer);
                   save(collection, items);
+                  audited(collection, "create", null, answer);
                } else {
                   status = 404;
                   answer = error("Data tidak ditemukan");
@@ -1496,6 +1505,8 @@ public final class BackendServer {
             JsonElement field = ((JsonObject) each).get(param.getKey());
             if (field != null && !param.getValue().isEmpty() && !param.getValue().equalsIgnoreCase(text(field))) {
                matches = false;
+            } else if (field == null && !param.getValue().isEmpty() && !byQuery((JsonObject) each, param.getKey(), param.getValue().toLowerCase(java.util.Locale.ROOT))) {
+               matches = false;
             }
          }
          // date_from/date_to (yyyy-MM-dd) keep the rows created within them; a row without created_at is kept.
@@ -1513,6 +1524,22 @@ public final class BackendServer {
       answer.put("data", new JsonArray(limit == 0 ? kept : kept.subList(Math.min(from, kept.size()), Math.min(from + limit, kept.size()))));
       answer.put("total", JsonElementKt.JsonPrimitive(kept.size()));
       return new JsonObject(answer);
+   }
+
+   /**
+    * Whether a row lacking the param's field is kept by it: q, a text any of its fields contains (case aside); status
+    * (active, inactive, suspended) and active (1/true, 0/false), read from its is_active and is_suspended.
+    */
+   private static boolean byQuery(JsonObject row, String param, String value) {
+      boolean suspended = yes(row, "is_suspended"), active = !suspended && !String.valueOf(text(row.get("is_active"))).matches("false|0");
+      if (param.equals("q")) {
+         return row.values().stream().anyMatch(field -> field instanceof JsonPrimitive && contains(text(field), value));
+      } else if (param.equals("status") && value.matches("active|inactive|suspended")) {
+         return value.equals("suspended") ? suspended : value.equals("active") == active;
+      } else if (param.equals("active") && value.matches("1|0|true|false")) {
+         return value.matches("1|true") == active;
+      }
+      return true;
    }
 
    private static Map<String, String> query(String raw) {
@@ -5457,7 +5484,7 @@ public final class BackendServer {
             last = Math.max(last, Long.parseLong(code.substring(code.indexOf('-') + 1)));
          }
       }
-      JsonObject customer = merged(body, obj("id", nextId(customers), "code", String.format("%s-%03d", prefix, last + 1), "is_suspended", false));
+      JsonObject customer = merged(body, obj("id", nextId(customers), "code", String.format("%s-%03d", prefix, last + 1), "is_active", true, "is_suspended", false));
       customers.add(customer);
       save("master/customers", customers);
       return customer;
@@ -5717,6 +5744,32 @@ public final class BackendServer {
          rows.add(merged((JsonObject) each, obj("user_count", users)));
       }
       return obj("data", new JsonArray(rows));
+   }
+
+   /** GET /api/master/roles: the held roles (the access matrix's), coded in upper case as the user form compares them. */
+   private JsonObject masterRoles() {
+      List<JsonElement> rows = new ArrayList<>();
+      for (JsonElement each : (JsonArray) accessMatrix().get("data")) {
+         rows.add(merged((JsonObject) each, obj("code", String.valueOf(text(((JsonObject) each).get("code"))).toUpperCase(java.util.Locale.ROOT))));
+      }
+      return obj("data", new JsonArray(rows));
+   }
+
+   /**
+    * A master-data change kept in "master/audit" (GET /api/master/audit, newest first): the action (collection and verb), the
+    * record's id and its JSON before and after (passwords left out); answers the record after. Other collections keep none.
+    */
+   private JsonElement audited(String collection, String verb, JsonObject before, JsonElement after) {
+      if (collection.matches("users|branches|master/(?!audit).*") && after instanceof JsonObject) {
+         List<JsonElement> audit = list("master/audit");
+         Map<String, JsonElement> shown = new LinkedHashMap<>((JsonObject) after);
+         shown.remove("password");
+         audit.add(obj("id", nextId(audit), "action", collection.substring(collection.lastIndexOf('/') + 1) + "." + verb, "entity", collection,
+               "entity_id", ((JsonObject) after).get("id"), "before_json", before == null ? null : withoutPasswords(before).toString(),
+               "after_json", new JsonObject(shown).toString(), "created_at", now()));
+         save("master/audit", audit);
+      }
+      return after;
    }
 
    /** GET /api/master/settings: the held settings ("master/settings": key, label, type, value) as their values, and their schema. */

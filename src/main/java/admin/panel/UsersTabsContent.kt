@@ -55,7 +55,7 @@ class UsersTabsContent(
                     Unit
                 }, composer)
             }
-            "Audit log" -> MasterScreens2.AuditScreen(null, composer as d2.s_2, 0)
+            "Audit log" -> MasterScreens2.AuditScreen("users", composer as d2.s_2, 0)
             else -> UiComponents.renderState(stateOf(rolesState).value, null, { rolesFetcher.refresh() }, null, false, { data: Any? ->
                 for (role in JsonFields.list("data", data as? JsonObject)) recordFields(composer, role)
                 Unit
