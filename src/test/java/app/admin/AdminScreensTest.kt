@@ -3,10 +3,12 @@ package app.admin
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import app.login.AppDriver
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Admin HQ and master data: user sessions, the Android app release, customers and branches. */
+/** Admin HQ and master data: user sessions, the Android app release, customers, branches, users and their audit log. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest : AppDriver() {
     private fun openMenu(entry: String) {
@@ -110,5 +112,32 @@ class AdminScreensTest : AppDriver() {
         tap("Nonaktifkan")
         shows("Cabang dinonaktifkan")
         shows("Nonaktif")
+    }
+
+    @Test
+    fun searchFilterNarrowsTheUserList() {
+        openMenu("Pengguna & Role")
+        shows("Pengguna Admin (admin)")
+        type("Cari pengguna", "courier")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil { "Pengguna Admin (admin)" !in texts() }
+        shows("Pengguna Courier (courier)")
+        assertFalse(texts().toString(), "Pengguna Admin (admin)" in texts())
+    }
+
+    @Test
+    fun auditTabListsABranchDeactivation() {
+        openMenu("Cabang & Jaringan")
+        tap("Cabang Bandung")
+        tap("Nonaktifkan")
+        type("Alasan", "tutup")
+        tap("Nonaktifkan")
+        shows("Cabang dinonaktifkan")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Pengguna & Role")
+        tap("Audit log")
+        idleUntil { texts().any { it.startsWith("branches.deactivate · ") } }
+        assert(texts().any { it.startsWith("branches.deactivate · ") }) { texts() }
     }
 }
