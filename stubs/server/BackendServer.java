@@ -5746,7 +5746,7 @@ public final class BackendServer {
    private JsonObject accessMatrix() {
       List<JsonElement> rows = new ArrayList<>();
       for (JsonElement each : list("access-matrix")) {
-         long users = list("users").stream().filter(user -> String.valueOf(text(((JsonObject) each).get("code"))).equals(text(((JsonObject) user).get("role")))
+         long users = list("users").stream().filter(user -> String.valueOf(text(((JsonObject) each).get("code"))).equalsIgnoreCase(text(((JsonObject) user).get("role")))
                && !"false".equals(text(((JsonObject) user).get("is_active")))).count();
          rows.add(merged((JsonObject) each, obj("user_count", users)));
       }
