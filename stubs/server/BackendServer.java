@@ -68,7 +68,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * ordered and optimized, depart and close, as {@link #runAction} says), GET /api/hub/dispatch (a branch's waiting
  * shipments and couriers) and /api/hub/vehicle-checks (the check form's meta; a check's PASS or FAIL).
  * CS: GET /api/cs/wa/threads (the held WhatsApp outbox, filtered, as a plain list) and POST /api/cs/api-clients/ID/test-webhook
- * (a test delivery to the client's webhook_url, logged on cs/webhooks and counted on the client).
+ * (a test delivery posted to the client's webhook_url, a path resolved against this server, e.g. its
+ * /hooks/..., which answers {"ok":true}; logged on cs/webhooks with the status that came back and counted on the client).
  * Attendance: /api/attendance/... as {@link #attendance} says. Customer service: GET /api/cs/meta, GET /api/cs/tickets (with its summary) and
  * /api/cs/tickets/ID (with its notes), POST /api/cs/tickets/ID/note, POST /api/backoffice/cs/tickets/from-wa, GET /api/cs/claims
  * (with its summary) and POST /api/cs/claims/ID/(investigate|decide|pay).
@@ -95,6 +96,13 @@ public final class BackendServer {
    public int start(int port) throws IOException {
       server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
       server.createContext("/", this::handle);
+      server.createContext("/hooks/", this::hook);
+      // A test webhook (testWebhook) calls /hooks/ on this server while its own request is answered: each exchange runs on its own thread.
+      server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(run -> {
+         Thread thread = new Thread(run);
+         thread.setDaemon(true);
+         return thread;
+      }));
       server.start();
       return server.getAddress().getPort();
    }
@@ -4443,15 +4451,39 @@ public final class BackendServer {
       if (client == null || text(client.get("webhook_url")) == null) {
          throw new IllegalStateException(client == null ? "Klien API tidak ditemukan" : "Webhook belum diatur");
       }
+      // A held path (the partner's stand-in, /hooks/...) is called on this server.
+      String url = java.net.URI.create(url()).resolve(text(client.get("webhook_url"))).toString();
+      String payload = obj("event", "webhook.test", "client", client.get("code")).toString();
+      Integer status = null;
+      String response;
+      try {
+         java.net.http.HttpResponse<String> sent = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(url))
+               .timeout(java.time.Duration.ofSeconds(5)).header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(payload))
+               .build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+         status = sent.statusCode();
+         response = sent.body();
+      } catch (Exception e) {
+         response = String.valueOf(e.getMessage());
+      }
       List<JsonElement> log = list("cs/webhooks");
       JsonObject delivery = obj("id", nextId(log), "event", "webhook.test", "customer_code", client.get("code"), "customer_name", client.get("name"),
-            "url", client.get("webhook_url"), "status_code", 200, "payload", obj("event", "webhook.test", "client", client.get("code")).toString(),
-            "created_at", now());
+            "url", url, "status_code", status, "payload", payload, "response", response, "created_at", now());
       log.add(0, delivery);
       save("cs/webhooks", log);
       JsonElement calls = client.get("webhook_calls");
       held("cs/api-clients", "id", clientId, obj("webhook_calls", (calls == null ? 0 : Long.parseLong(text(calls))) + 1));
       return delivery;
+   }
+
+   /** A partner's webhook on this machine (/hooks/...): it takes the posted event and answers {"ok":true}. */
+   private void hook(HttpExchange exchange) throws IOException {
+      exchange.getRequestBody().readAllBytes();
+      byte[] bytes = "{\"ok\":true}".getBytes(StandardCharsets.UTF_8);
+      exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+      exchange.sendResponseHeaders(200, bytes.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+         out.write(bytes);
+      }
    }
 
    /** The CS lookups: the held channels (with their SLA minutes) and categories, and the agents (the users of role cs or manager). */

@@ -171,7 +171,7 @@ public final class HubContentLambda implements kb.c_2 {
                 c1.i.n(listScope, null, new l2.d_2(card, true, -1668229404), 3);
                 List matches = JsonFields.getList("matches", entriesJson);
                 if (!matches.isEmpty()) {
-                    ListSectionContent matchesSection = new ListSectionContent(13, matches);
+                    ListSectionContent matchesSection = new ListSectionContent(13, matches, onItemClick);
                     c1.i.n(listScope, null, new l2.d_2(matchesSection, true, 1566402623), 3);
                 }
                 ReportSectionRenderer summary = new ReportSectionRenderer(entriesJson, extraJson, 8);

@@ -35,7 +35,6 @@ import app.notify.util.TokenEntry;
 import app.notify.util.TokenQueue;
 import app.notify.util.WorkSpec;
 import app.report.ui.ReportPanel;
-import app.ui.ContentSlot;
 import app.master.RowContentType;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
@@ -209,10 +208,10 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
           ClaimsViewModel pvm = (ClaimsViewModel) captured2;
           LazyListScope $this$LazyColumn = (LazyListScope) obj;
           Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-          // The search box is always the first item, even when the list is empty.
-          ContentSlot searchBox = new ContentSlot(state, 19);
+          // The count of webhook calls is always the first item, even when the list is empty.
+          counter.FormField countHeader = new counter.FormField((d2.b1_2) state, 19);
           LazyListScope.item$default($this$LazyColumn, null,
-              new ComposableLambdaImpl(searchBox, true, -2116401385), 3);
+              new ComposableLambdaImpl(countHeader, true, -2116401385), 3);
           // The empty placeholder is added in addition to the (zero) rows, not instead of them.
           if (((PagedUiState) state.getValue()).items.isEmpty()) {
             LazyListScope.item$default($this$LazyColumn, null, CsScreens.lambdaSingleton98, 3);

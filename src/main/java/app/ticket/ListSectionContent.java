@@ -73,9 +73,17 @@ public final class ListSectionContent implements Function3, kb.f_2.Invoked {
      */
     public final List items;
 
+    /** Kind 13's tap on a match: the customer panel's item action, handed the match. */
+    public final kotlin.jvm.functions.Function1 onPick;
+
     public ListSectionContent(int kind, List items) {
+        this(kind, items, null);
+    }
+
+    public ListSectionContent(int kind, List items, kotlin.jvm.functions.Function1 onPick) {
         this.kind = kind;
         this.items = items;
+        this.onPick = onPick;
     }
 
     /**
@@ -440,7 +448,8 @@ public final class ListSectionContent implements Function3, kb.f_2.Invoked {
                 }
             case 13:
                 {
-                    // The customer 360 search's other matches (HubContentLambda 1): a card with each party's name and its phone · city.
+                    // The customer 360 search's other matches (HubContentLambda 1): a card with each party's name and its phone · city;
+                    // a tap hands the match to onPick.
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -449,10 +458,17 @@ public final class ListSectionContent implements Function3, kb.f_2.Invoked {
                         UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, (kb.f_2) (scope, c, changed) -> {
                             UiComponents.TitledRow(0, 62, null, c, StringConcat.concatWithCount("Pelanggan cocok (", ")", items.size()), null, null, null, null);
                             for (Object match : items) {
-                                String name = JsonFields.getString("name", (JsonObject) match);
-                                AppText.Text(name == null ? "-" : name, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 196608, 0, 65534);
-                                String phone = JsonFields.getString("phone", (JsonObject) match), city = JsonFields.getString("city", (JsonObject) match);
-                                AppText.Text(Helpers.concat3(phone == null ? "-" : phone, " \u00b7 ", city == null ? "-" : city), null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 384, 0, 65534);
+                                kb.a_2 open = () -> {
+                                    this.onPick.invoke(match);
+                                    return unit;
+                                };
+                                UiComponents.AnimatedCard(null, open, 0, false, 0L, null, false, (kb.f_2) (rowScope, rc, rowChanged) -> {
+                                    String name = JsonFields.getString("name", (JsonObject) match);
+                                    AppText.Text(name == null ? "-" : name, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) rc, 196608, 0, 65534);
+                                    String phone = JsonFields.getString("phone", (JsonObject) match), city = JsonFields.getString("city", (JsonObject) match);
+                                    AppText.Text(Helpers.concat3(phone == null ? "-" : phone, " \u00b7 ", city == null ? "-" : city), null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) rc, 384, 0, 65534);
+                                    return unit;
+                                }, c, 12583296, 123);
                             }
                             return unit;
                         }, composer, 12583296, 123);

@@ -13,8 +13,9 @@ class TicketActionController(
     val ticketId: Long
 ) : RouteHandler(true) {
 
-    private val internalPending = MutableStateFlow<String?>(null)
-    @JvmField val pending: StateFlow<String?> = internalPending.asStateFlow()
+    /** The CS meta (statuses, priorities, agents) the manage panel's choices read (CsScreenRenderer 4's meta), loaded as the other CS screens' is. */
+    private val internalPending = MutableStateFlow<id.dalleren.bima.feature.cs.CsMeta?>(null)
+    @JvmField val pending: StateFlow<id.dalleren.bima.feature.cs.CsMeta?> = internalPending.asStateFlow()
 
     private val internalBusy = MutableStateFlow(false)
     @JvmField val busy: StateFlow<Boolean> = internalBusy.asStateFlow()
@@ -33,6 +34,7 @@ class TicketActionController(
 
     init {
         viewModelScope.launch { refresh() }
+        viewModelScope.launch { internalPending.value = runCatching { repository.getMeta() }.getOrNull() }
     }
 
     /**

@@ -202,6 +202,13 @@ public final class BillingScreenContent implements kb.f_2 {
                 String awb = JsonFields.getString("awb", (JsonObject) row);
                 if (awb != null) {
                     navigator.openTrackDetail(awb);
+                } else {
+                    // One of the other matches (no awb): searched by its phone (else its name), as a search with one match
+                    // opens that customer.
+                    String phone = JsonFields.getString("phone", (JsonObject) row);
+                    String key = phone != null ? phone : JsonFields.getString("name", (JsonObject) row);
+                    query.setValue(key);
+                    search.search(key);
                 }
                 return Unit.INSTANCE;
             };

@@ -858,15 +858,6 @@ public final class ContentSlot implements Lambda3 {
                 };
                 app.ui.components.AppButtons.TextButton("Lacak", openTrack, null, true, false, null, composer, 0, 0);
                 break;
-            case 19:
-                // The claims list's first item (LambdaDispatcher 5): the state holds no query to search by, so the item
-                // tells the list's total, and the load error when there is one.
-                app.ticket.PagedUiState paged = (app.ticket.PagedUiState) state.getValue();
-                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, paged.total + " klaim");
-                if (paged.error != null) {
-                    UiComponents.ErrorState(paged.error, null, null, composer, 0, 0);
-                }
-                break;
             default:
                 throw new IllegalStateException("app.ui.ContentSlot one-capture kind " + this.variant + ": no built class constructs it");
         }

@@ -770,11 +770,18 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                 // /api/backoffice/cs/templates/42, while a missing id gives POST on the collection
                 // path.
                 Long num = JsonFields.longOrNull("id", existing);
+                // Once saved the editor closes with its message (ActionCoroutineLambda 1) and the list reloads, as the other
+                // editors' saves do (case 22).
+                ActionCoroutineLambda saved = new ActionCoroutineLambda(scope, log, snackbar, 1);
                 ApiRequestBase.launchRequestWithDefaults(tk,
                         num == null ? "POST" : "PUT",
                         num == null ? "/api/backoffice/cs/templates" : "/api/backoffice/cs/templates/" + num,
                         body, onErr,
-                        new ActionCoroutineLambda(scope, log, snackbar, 1),
+                        (Function1) response -> {
+                            saved.invoke(response);
+                            tk.refresh();
+                            return Unit.INSTANCE;
+                        },
                         8);
                 return Unit.INSTANCE;
             }

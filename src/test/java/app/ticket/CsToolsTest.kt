@@ -1,6 +1,11 @@
 package app.ticket
 
 import app.login.AppDriver
+import java.nio.file.Files
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +28,7 @@ class CsToolsTest : AppDriver() {
         shows("Halo Kak Budi, paket NW123456 sudah kami terima.")
         tap("Webhook")
         shows("CUST-001 \u00b7 Toko Maju")
+        shows("2 panggilan webhook")
     }
 
     @Test
@@ -36,7 +42,6 @@ class CsToolsTest : AppDriver() {
         type("Isi pesan", "Halo Kak {nama}, paket Anda sedang kami cek.")
         tap("Simpan")
         shows("Template disimpan")
-        tap("Muat ulang")
         tap("Kirim")
         type("No. WhatsApp penerima", "081300000009")
         tap("Kirim ke WhatsApp")
@@ -59,6 +64,11 @@ class CsToolsTest : AppDriver() {
         shows("Toko Maju \u00b7 MARKETPLACE")
         tap("Tes webhook")
         shows("Tes webhook terkirim")
+        // The test event reached the held URL (the stand-in's /hooks/) and its answer is logged.
+        val delivery = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["cs/webhooks"]!!.jsonArray[0].jsonObject
+        assertEquals(backend.url() + "/hooks/toko-maju", delivery["url"]!!.jsonPrimitive.content)
+        assertEquals("200", delivery["status_code"]!!.jsonPrimitive.content)
+        assertEquals("{\"ok\":true}", delivery["response"]!!.jsonPrimitive.content)
     }
 
     @Test
@@ -69,7 +79,7 @@ class CsToolsTest : AppDriver() {
         tap("Simpan")
         idleUntil { "Webhook CUST-001" !in texts() }
         shows("https://toko-maju.example/hook")
-        assertTrue("https://mitra.example/webhook" !in texts())
+        assertTrue("/hooks/toko-maju" !in texts())
     }
 
     @Test
