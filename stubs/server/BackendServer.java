@@ -66,6 +66,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * shipments and couriers) and /api/hub/vehicle-checks (the check form's meta; a check's PASS or FAIL).
  * CS: GET /api/cs/wa/threads (the held WhatsApp outbox, filtered, as a plain list) and POST /api/cs/api-clients/ID/test-webhook
  * (a test delivery to the client's webhook_url, logged on cs/webhooks and counted on the client).
+ * The WhatsApp gateway: GET /api/cs/wa/qr and /api/cs/wa/(internal/)pairing/SESSION, POST
+ * /api/cs/wa/providers/KEY/accounts/SESSION/pairing-code and /api/cs/wa/providers/KEY/ACTION, as {@link #waPairingCode} says.
  * Attendance: /api/attendance/... as {@link #attendance} says. Customer service: GET /api/cs/meta, GET /api/cs/tickets (with its summary) and
  * /api/cs/tickets/ID (with its notes), POST /api/cs/tickets/ID/note, POST /api/backoffice/cs/tickets/from-wa, GET /api/cs/claims
  * (with its summary) and POST /api/cs/claims/ID/(investigate|decide|pay).
@@ -376,6 +378,14 @@ public final class BackendServer {
                answer = devWipe(name.substring(4), body, signedIn(exchange));
             } else if (method.equals("GET") && name.equals("cs/wa/threads")) {
                answer = listing(list("cs/wa/outbox"), query(exchange.getRequestURI().getRawQuery())).get("data");
+            } else if (method.equals("GET") && name.equals("cs/wa/qr")) {
+               answer = waQr(String.valueOf(query(exchange.getRequestURI().getRawQuery()).get("provider")));
+            } else if (method.equals("GET") && name.matches("cs/wa/(internal/)?pairing/[^/]+")) {
+               answer = waPairing(findBy("cs/wa/providers", "session", name.substring(name.lastIndexOf('/') + 1)));
+            } else if (method.equals("POST") && name.matches("cs/wa/providers/[^/]+/accounts/[^/]+/pairing-code")) {
+               answer = waPairingCode(name.split("/")[3], name.split("/")[5], body);
+            } else if (method.equals("POST") && name.matches("cs/wa/providers/[^/]+/(start|restart|logout|activate|import)")) {
+               answer = waProviderAction(name.split("/")[3], name.split("/")[4], body);
             } else if (name.matches("accounting/approvals(/cash-accounts)?|accounting/(expenses|loans)/(mine|categories)") && method.equals("GET")
                   || name.matches("accounting/(expenses|loans)(/\\d+/(coordinator-approve|finance-approve|reject|pay|disburse|cancel))?") && method.equals("POST")) {
                answer = claims(name, signedIn(exchange), body);
@@ -1448,7 +1458,7 @@ public final class BackendServer {
       }
       // limit and page (from 1) cut the matching rows; total counts them all.
       int limit = query.getOrDefault("limit", "").matches("\\d+") ? Integer.parseInt(query.get("limit")) : 0;
-      int from = limit * Math.max(0, query.getOrDefault("page", "1").matches("\\d+") ? Integer.parseInt(query.get("page")) - 1 : 0);
+      int from = limit * Math.max(0, query.getOrDefault("page", "1").matches("\\d+") ? Integer.parseInt(query.getOrDefault("page", "1")) - 1 : 0);
       Map<String, JsonElement> answer = new LinkedHashMap<>();
       answer.put("data", new JsonArray(limit == 0 ? kept : kept.subList(Math.min(from, kept.size()), Math.min(from + limit, kept.size()))));
       answer.put("total", JsonElementKt.JsonPrimitive(kept.size()));
@@ -4130,6 +4140,109 @@ public final class BackendServer {
       }
       List<JsonObject> held = where("cs/meta", null, null);
       return merged(held.isEmpty() ? obj() : held.get(0), obj("agents", agents));
+   }
+
+   /** A held WhatsApp provider by its key; an unknown key is refused. */
+   private JsonObject waProvider(String key) {
+      JsonObject provider = findBy("cs/wa/providers", "key", key);
+      if (provider == null) {
+         throw new IllegalStateException("Provider " + key + " tidak ditemukan");
+      }
+      return provider;
+   }
+
+   /** The provider changed by changes, stored and answered. */
+   private JsonObject waProviderSaved(JsonObject provider, JsonObject changes) {
+      List<JsonElement> items = list("cs/wa/providers");
+      JsonObject saved = merged(provider, changes);
+      items.set(items.indexOf(provider), saved);
+      save("cs/wa/providers", items);
+      return saved;
+   }
+
+   /**
+    * A provider's linking QR while its gateway runs and it is not linked: the payload computed from its key, session and
+    * start time, drawn as a PNG of modules (a data URL).
+    */
+   private JsonObject waQr(String key) {
+      JsonObject provider = waProvider(key);
+      String status = String.valueOf(text(provider.get("status")));
+      if (List.of("STOPPED", "LOGGED_OUT").contains(status)) {
+         throw new IllegalStateException("Gateway belum dijalankan");
+      }
+      if (status.equals("CONNECTED")) {
+         return obj("provider", key, "connected", true, "status", status);
+      }
+      String payload = "2@" + UUID.nameUUIDFromBytes((key + "/" + text(provider.get("session")) + "/" + text(provider.get("started_at")))
+            .getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+      java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(25, 25, java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+      for (int i = 0; i < 25 * 25; i++) {
+         image.setRGB(i % 25, i / 25, (payload.charAt(i % payload.length()) + i / payload.length()) % 2 == 0 ? 0xffffff : 0);
+      }
+      java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+      try {
+         javax.imageio.ImageIO.write(image, "png", png);
+      } catch (IOException e) {
+         throw new IllegalStateException(e.getMessage());
+      }
+      return obj("provider", key, "status", status, "payload", payload, "refresh_sec", 30,
+            "qr", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray()));
+   }
+
+   /** A session's pairing status from its provider: connected with the linked number, or waiting with the requested code. */
+   private JsonObject waPairing(JsonObject provider) {
+      if (provider == null) {
+         throw new IllegalStateException("Sesi tidak ditemukan");
+      }
+      String status = String.valueOf(text(provider.get("status")));
+      boolean connected = status.equals("CONNECTED");
+      String detail = List.of("STOPPED", "LOGGED_OUT").contains(status) ? "Gateway belum dijalankan" : connected ? "Terhubung" : "Menunggu pemindaian QR";
+      return obj("provider", provider.get("key"), "session", provider.get("session"), "status", status, "connected", connected,
+            "phone", provider.get("phone"), "name", provider.get("label"), "detail", detail, "refresh_sec", 30,
+            "pairing", connected || provider.get("pairing_code") == null ? null : obj("code", provider.get("pairing_code")));
+   }
+
+   /**
+    * A pairing code for the phone number on the provider's session: eight characters computed from the provider, session and
+    * number. Entering it on the phone links the number, so the provider is CONNECTED with it.
+    */
+   private JsonObject waPairingCode(String key, String session, JsonObject body) {
+      JsonObject provider = waProvider(key);
+      String phone = String.valueOf(text(body.get("phone"))).replaceAll("\\D", "").replaceFirst("^0", "62");
+      if (phone.isEmpty() || phone.equals("null")) {
+         throw new IllegalArgumentException("Nomor WhatsApp wajib diisi");
+      }
+      if (List.of("STOPPED", "LOGGED_OUT").contains(String.valueOf(text(provider.get("status"))))) {
+         throw new IllegalStateException("Gateway belum dijalankan");
+      }
+      String code = Long.toString(Math.abs((long) (key + "/" + session + "/" + phone).hashCode()) + 36L * 36 * 36 * 36 * 36 * 36 * 36, 36)
+            .toUpperCase();
+      code = code.substring(code.length() - 8);
+      waProviderSaved(provider, obj("status", "CONNECTED", "phone", phone, "pairing_code", code, "connected_at", now()));
+      return obj("provider", key, "session", session, "code", code, "pairing", obj("code", code));
+   }
+
+   /**
+    * A provider's gateway action: start and restart run it (CONNECTED again when a number is linked, else waiting for its QR),
+    * logout unlinks the number and stops it, activate makes it the active provider, import records the imported channel.
+    */
+   private JsonObject waProviderAction(String key, String action, JsonObject body) {
+      JsonObject provider = waProvider(key);
+      if (action.equals("import")) {
+         return waProviderSaved(provider, obj("imported_channel", body.get("channel"), "imported_at", now()));
+      }
+      if (action.equals("activate")) {
+         for (JsonObject other : where("cs/wa/providers", null, null)) {
+            waProviderSaved(findBy("cs/wa/providers", "key", String.valueOf(text(other.get("key")))), obj("active", false));
+         }
+         return waProviderSaved(waProvider(key), obj("active", true));
+      }
+      if (action.equals("logout")) {
+         return waProviderSaved(provider, obj("status", "LOGGED_OUT", "phone", null, "pairing_code", null));
+      }
+      long restarts = provider.get("restarts") == null ? 0 : Long.parseLong(text(provider.get("restarts")));
+      return waProviderSaved(provider, obj("status", provider.get("phone") == null || text(provider.get("phone")) == null ? "SCAN_QR" : "CONNECTED",
+            "started_at", now(), "restarts", action.equals("restart") ? restarts + 1 : restarts));
    }
 
    /**

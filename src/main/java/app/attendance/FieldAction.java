@@ -9,7 +9,7 @@ import app.support2.JsonFields;
  * Runs one of fifteen actions chosen by kind. Within a case, the order of setValue and the
  * callback call decides which state the callback observes.
  */
-public final class FieldAction implements kb.a_2 {
+public final class FieldAction implements functions.Callback0 {
 
     public final int kind;
     public final d2.b1_2 stateHolder;
@@ -24,6 +24,11 @@ public final class FieldAction implements kb.a_2 {
     /** The form the dropdown items call it in (a Kotlin Function1 callback). */
     public FieldAction(kotlin.jvm.functions.Function1 function1, d2.b1_2 mutableState, int i2) {
         this(function1 instanceof kb.c_2 ? (kb.c_2) function1 : function1::invoke, mutableState, i2);
+    }
+
+    /** The form a dialog's buttons call it in (app.ticket.WaSectionContent: a Callback1 and its open state). */
+    public FieldAction(functions.Callback1 function1, app.compose.MutableState mutableState, int i2) {
+        this((kotlin.jvm.functions.Function1) function1, (d2.b1_2) mutableState, i2);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.hub;
  * Most variants write one fixed value into state: null, FALSE or TRUE. Variants 2 and 3 read the
  * value instead.
  */
-public class ClearStateAction implements kb.a_2 {
+public class ClearStateAction implements functions.Callback0 {
     public final int variant;
     public final app.compose.MutableState state;
 

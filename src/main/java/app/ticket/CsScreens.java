@@ -375,6 +375,8 @@ public abstract class CsScreens {
     /** Button labels and icons that capture nothing. */
     public static final l2.d_2 phoneButtonContent = buttonText("Chat WA");
     public static final l2.d_2 secondaryButtonContent = buttonText("Buat tiket");
+    /** WaSectionContent kind 0's confirm (a guess). */
+    public static final l2.d_2 primaryButtonContent = buttonText("OK");
     public static final l2.d_2 outlinedButtonContent = buttonText("Buat klaim");
     public static final l2.d_2 lambdaSingleton70 = buttonText("Simpan");
     /** app.ui.LoanDetailLambda's dialog buttons (15, 26: closing ones; 19, 20, 22, 23: opening ones) and app.ui.ComposeSlot 11's label (guesses). */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
@@ -11,6 +12,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -263,12 +265,47 @@ fun OfficialGatewayScreen(selectionMode: Boolean, snackbar: z1.ha_2, composer: d
     }
 }
 
-/** One provider: its name and kind, state, and the actions that refresh or run it. */
+/**
+ * One provider: its name and kind, state, its linking card (WhatsAppPairingCard: the QR while the gateway runs, a pairing
+ * code for a phone number, polled by PairingPollJob until connected) and the actions that refresh or run it.
+ */
 fun GatewayPanel(api: CsApi, provider: JsonObject, showDetails: Boolean, showHeader: Boolean, showFooter: Boolean,
     enabled: Boolean, snackbar: z1.ha_2, onChanged: Function0<Any?>, composer: d2.s_2, changed: Int) {
     val scope = rememberCoroutineScope()
     val key = provider.text("key") ?: ""
     val kind = providers[provider.text("kind")] ?: providers.getValue("SYSTEM")
+    val session = provider.text("session") ?: key
+    val supportsQr = provider.text("kind") != "OFFICIAL"
+    val running = remember(provider) { mutableStateOf(provider.text("status") !in setOf(null, "STOPPED", "LOGGED_OUT")) }
+    val status = remember(key) { mutableStateOf<JsonObject?>(null) }
+    val qrError = remember(key) { mutableStateOf<String?>(null) }
+    val code = remember(key) { mutableStateOf<String?>(null) }
+    val qr = remember(key) { mutableStateOf<w2.f_2?>(null) }
+    val qrReload = remember(key) { mutableIntStateOf(0) }
+    val phone = remember(key) { mutableStateOf("") }
+    val requested = remember(key) { mutableStateOf(false) }
+    val runningChannel = remember(key) { mutableStateOf<String?>(null) }
+    val pendingChoice = remember(key) { mutableStateOf<wa.j_2?>(null) }
+    val confirmOpen = remember(pendingChoice.value) { mutableStateOf(pendingChoice.value != null) }
+    LaunchedEffect(confirmOpen.value) { if (!confirmOpen.value) pendingChoice.value = null }
+    val connected = isPairingConnected(status.value ?: provider)
+    val user = (currentComposer.k(app.session.SessionLocals.LocalSession) as app.session.AppSession).userRepository.getUser()
+    val qrAllowed = user?.hasRole(app.model.UserRole.ADMIN) == true || user?.hasRole(app.model.UserRole.MANAGER) == true
+    if (supportsQr) {
+        LaunchedEffect(listOf(key, running.value)) {
+            PairingPollJob(provider.text("kind") == "SYSTEM", api, session, running, status, qrError, code).invoke(this)
+        }
+        LaunchedEffect(listOf(key, running.value, qrReload.intValue, connected)) {
+            if (!running.value || connected || !qrAllowed) return@LaunchedEffect
+            try {
+                val image = api.getWaQr(key).text("qr")?.substringAfter("base64,")
+                val bytes = android.util.Base64.decode(image ?: "", android.util.Base64.DEFAULT)
+                qr.value = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { w2.f_2(it) }
+            } catch (e: Exception) {
+                qrError.value = e.message ?: "QR gagal dimuat"
+            }
+        }
+    }
     Column {
         if (showHeader) {
             Text(provider.text("label") ?: key, fontWeight = FontWeight.Bold)
@@ -278,21 +315,40 @@ fun GatewayPanel(api: CsApi, provider: JsonObject, showDetails: Boolean, showHea
         if (showDetails) {
             for (note in kind.notes) Text(note.toString())
         }
+        val accounts = ArrayList<Any?>()
+        (provider["accounts"] as? JsonArray)?.filterIsInstance<JsonObject>()?.forEach { accounts.add(wa.j_2(it.text("key"), it.text("label"))) }
+        WhatsAppPairingCard(connected, provider.text("kind") == "UNOFFICIAL", provider, running, status, qr.value,
+            if (supportsQr) wa.j_2(session, "") else null, phone, enabled && key.isNotEmpty(), scope as wb.u_2,
+            snackbar as? app.render.ha_2 ?: app.render.ha_2(), api, key, code, provider.text("active") == "true",
+            { runProviderAction(scope, api, key, "activate", snackbar, onChanged) }, accounts, supportsQr, qrAllowed, qrError,
+            requested, androidx.compose.ui.platform.LocalContext.current, qrReload as d2.h1_2, runningChannel, pendingChoice)
+            .invoke(null, currentComposer, 0)
+        val choice = pendingChoice.value
+        if (choice != null && confirmOpen.value) {
+            AlertDialog({ confirmOpen.value = false }, {
+                WaSectionContent(enabled, choice.e as String?, functions.Callback1 {
+                    runProviderAction(scope, api, key, choice.d as String, snackbar, onChanged)
+                }, confirmOpen, 1).invoke(currentComposer, 0)
+            }, title = { Text((choice.e as String?) ?: "") }, text = { Text("Sesi WhatsApp $session akan diputus.") })
+        }
         if (showFooter && enabled && key.isNotEmpty()) {
             Row {
                 for ((action, label) in listOf("start" to "Jalankan", "restart" to "Mulai ulang", "logout" to "Putuskan")) {
-                    OutlinedButton({
-                        scope.launch {
-                            try {
-                                api.runWaProviderAction(key, action, null)
-                                onChanged.invoke()
-                            } catch (e: Exception) {
-                                z1.ha_2.b(snackbar, e.message ?: "Gagal")
-                            }
-                        }
-                    }) { Text(label) }
+                    OutlinedButton({ runProviderAction(scope, api, key, action, snackbar, onChanged) }) { Text(label) }
                 }
             }
+        }
+    }
+}
+
+/** Runs [action] on the provider [key]; [onChanged] reloads the list after it. */
+private fun runProviderAction(scope: CoroutineScope, api: CsApi, key: String, action: String, snackbar: z1.ha_2, onChanged: Function0<Any?>) {
+    scope.launch {
+        try {
+            api.runWaProviderAction(key, action, null)
+            onChanged.invoke()
+        } catch (e: Exception) {
+            z1.ha_2.b(snackbar, e.message ?: "Gagal")
         }
     }
 }

@@ -751,7 +751,7 @@ public final class WhatsAppPairingCard implements Function3 {
                             | composer.g(hostState) | composer.g(selectedIdState) | composer.g(accountId);
                     Object onAccountAction = composer.P();
                     if (actionChanged || onAccountAction == emptyMarker) {
-                        onAccountAction = new AccountActionCallback(accountId, scope, selectionState, repository,
+                        onAccountAction = new ImportAction(accountId, scope, selectionState, repository,
                                 provider, hostState, selectedIdState, 1);
                         composer.l0(onAccountAction);
                     }

@@ -527,8 +527,9 @@ public final class ComposableContent implements Function3, kb.f_2.Invoked {
                             }
                             found = channels.get(index);
                             index++;
-                        } while (GatewayScreensKt.isChannelActive((String) ((Pair) found).getFirst()));
-                        Pair channel = (Pair) found;
+                        } while (GatewayScreensKt.isChannelActive((String) (found instanceof wa.j_2 ? ((wa.j_2) found).d : ((Pair) found).getFirst())));
+                        // The gateway card hands its accounts as wa.j_2 pairs.
+                        Pair channel = found instanceof wa.j_2 ? new Pair(((wa.j_2) found).d, ((wa.j_2) found).e) : (Pair) found;
                         if (channel == null) {
                             $composer.b0(336747596);
                         } else {

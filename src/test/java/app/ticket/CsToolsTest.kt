@@ -50,7 +50,7 @@ class CsToolsTest : AppDriver() {
     fun whatsAppGatewayOpensOnItsProviders() {
         open("cs", "WhatsApp Gateway")
         shows("Template resmi")
-        shows("Belum ada provider.")
+        shows("WA Web CS")
     }
 
     @Test

@@ -629,6 +629,12 @@ public abstract class ButtonKt {
         }
     }
 
+    /** The form the gateway card calls (a colour in the loading slot, which it leaves to the default). */
+    public static final void SecondaryButton(String text, Function0 onClick, p2.r_2 modifier, boolean enabled, long color,
+            c3.g_2 icon, d2.s_2 composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, enabled, false, icon, composer, changed, defaults);
+    }
+
     // The names other callers use for the buttons above (R8 kept one body each).
 
     public static final void primaryButton(String text, Function0 onClick, p2.r_2 modifier, boolean enabled, boolean loading, c3.g_2 icon,

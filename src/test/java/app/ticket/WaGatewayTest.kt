@@ -1,0 +1,34 @@
+package app.ticket
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import app.login.AppDriver
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The WhatsApp gateway's providers: a web gateway is run and its number linked by a pairing code. */
+@RunWith(RobolectricTestRunner::class)
+class WaGatewayTest : AppDriver() {
+    @Test
+    fun theGatewayPairsAProvider() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("WhatsApp Gateway")
+        shows("WA Web CS")
+        // "Jalankan" of the second provider (WA Web CS; the first is the official one)
+        var start: View? = views().filter { it is TextView && it.text.toString() == "Jalankan" && it.isShown }[1]
+        while (start != null && !start.isClickable) start = start.parent as? View
+        start!!.performClick()
+        shows("scan qr")
+        type("Nomor WhatsApp", "081234567890")
+        tap("Minta kode pairing", last = false)
+        shows("10NS-D1RZ")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16)) // the next poll of the pairing status
+        shows("WhatsApp terhubung")
+        shows("+6281234567890")
+    }
+}
