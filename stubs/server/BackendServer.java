@@ -168,6 +168,8 @@ public final class BackendServer {
             } else if (method.equals("GET") && name.equals("courier/me/performance")) {
                Map<String, String> q = query(exchange.getRequestURI().getRawQuery());
                answer = performance(courierId(exchange), q.getOrDefault("from", ""), q.getOrDefault("to", ""));
+            } else if (method.equals("GET") && name.equals("courier/me/summary")) {
+               answer = obj("track_location", shiftMe(courierId(exchange)).get("open") instanceof JsonObject);
             } else if (method.equals("GET") && name.equals("accounting/reports/ar-aging")) {
                answer = arAging(query(exchange.getRequestURI().getRawQuery()).getOrDefault("as_of", ""));
             } else if (method.equals("GET") && name.equals("backoffice/cs/customer360")) {
@@ -295,6 +297,8 @@ public final class BackendServer {
                answer = obj("data", list("delivery/reason-codes"));
             } else if (method.equals("POST") && name.matches("shipments/[^/]+/pickup")) {
                answer = pickupDone(signedIn(exchange), name.split("/")[1], body);
+            } else if (method.equals("GET") && name.equals("shipments/pickups")) {
+               answer = openPickups(signedIn(exchange));
             } else if (method.equals("GET") && name.matches("shipments/[^/]+") && findBy("shipments", "awb", name.substring(10)) == null
                   && findBy("shipments/pickups", "awb", name.substring(10)) != null) {
                JsonObject pickup = findBy("shipments/pickups", "awb", name.substring(10));
@@ -950,10 +954,10 @@ public final class BackendServer {
       return held.isEmpty() ? new JsonObject(Map.of()) : held.get(0);
    }
 
-   /** The courier's COD wallet: the COD of its delivered items not yet deposited, and its deposits. */
+   /** The courier's COD wallet: the COD of its delivered items not yet deposited (the cash in hand as holding, QRIS and transfer apart), and its deposits. */
    private JsonObject wallet(long courierId) {
       List<JsonElement> items = new ArrayList<>();
-      double holding = 0, cash = 0, today = 0;
+      double holding = 0, nonCash = 0, today = 0;
       String oldest = null;
       for (JsonObject item : courierItems(courierId)) {
          if (!"DELIVERED".equals(text(item.get("result"))) || !yes(item, "is_cod") || yes(item, "deposited")) {
@@ -963,8 +967,9 @@ public final class BackendServer {
          String at = text(item.get("attempted_at"));
          items.add(obj("id", idOf(item), "awb", text(item.get("awb")), "recipient_name", text(item.get("recipient_name")),
                "amount_collected", amount, "method", text(item.get("cod_method")), "collected_at", at));
-         holding += amount;
-         cash += text(item.get("cod_method")) == null || "CASH".equalsIgnoreCase(text(item.get("cod_method"))) ? amount : 0;
+         boolean inCash = text(item.get("cod_method")) == null || "CASH".equalsIgnoreCase(text(item.get("cod_method")));
+         holding += inCash ? amount : 0;
+         nonCash += inCash ? 0 : amount;
          today += day(at).equals(java.time.LocalDate.now().toString()) ? amount : 0;
          oldest = at != null && (oldest == null || at.compareTo(oldest) < 0) ? at : oldest;
       }
@@ -976,7 +981,7 @@ public final class BackendServer {
          pendingAmount += open ? num(deposit, "amount") : 0;
       }
       double limit = num(courierSettings(), "cod_limit");
-      return obj("holding", holding, "cash_holding", cash, "non_cash_holding", holding - cash, "awb_count", items.size(), "collected_today", today,
+      return obj("holding", holding, "cash_holding", holding, "non_cash_holding", nonCash, "awb_count", items.size(), "collected_today", today,
             "oldest_collected_at", oldest, "overdue", oldest != null && day(oldest).compareTo(java.time.LocalDate.now().toString()) < 0,
             "limit", limit, "over_limit", limit > 0 && holding > limit, "limit_pct", limit > 0 ? holding * 100 / limit : null, "items", items,
             "pending_declarations", pending, "pending_amount", pendingAmount, "last_deposits", done, "recent_decisions", List.of());
@@ -3484,6 +3489,23 @@ public final class BackendServer {
       pickups.set(pickups.indexOf(pickup), done);
       save("shipments/pickups", pickups);
       return done;
+   }
+
+   /**
+    * The pickups still to pick up (GET /api/shipments/pickups): not PICKED_UP; a courier's are those given to it or to no courier;
+    * each with its koli count (the held one, else its koli codes).
+    */
+   private JsonObject openPickups(JsonObject user) {
+      boolean courier = user != null && "courier".equalsIgnoreCase(text(user.get("role")));
+      List<JsonElement> data = new ArrayList<>();
+      for (JsonObject pickup : where("shipments/pickups", null, null)) {
+         boolean toAny = text(pickup.get("pickup_courier_id")) == null;
+         if (!"PICKED_UP".equals(text(pickup.get("status"))) && (!courier || toAny || (long) num(pickup, "pickup_courier_id") == idOf(user))) {
+            data.add(pickup.get("koli_count") != null || !(pickup.get("koli") instanceof JsonArray) ? pickup
+                  : merged(pickup, obj("koli_count", ((JsonArray) pickup.get("koli")).size())));
+         }
+      }
+      return obj("data", data, "total", data.size());
    }
 
    /** A courier's point (POST /api/courier/location): the courier's one held "courier/locations" record, replaced. */
