@@ -374,6 +374,12 @@ public final class BackendServer {
                answer = reasonCategories();
             } else if (method.equals("POST") && name.matches("(users|branches)/\\d+/deactivate")) {
                answer = held(name.split("/")[0], "id", Long.parseLong(name.split("/")[1]), obj("is_active", false));
+            } else if (method.equals("GET") && name.matches("branches/\\d+") && find("branches", Long.parseLong(name.substring(9))) != null) {
+               answer = branchPage(Long.parseLong(name.substring(9)));
+            } else if (method.equals("POST") && name.equals("branches")) {
+               answer = newBranch(body);
+            } else if (method.equals("GET") && name.equals("master/services")) {
+               answer = listing(services(), query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("dev/overview")) {
                answer = devOverview();
             } else if (method.equals("GET") && name.equals("dev/import-order")) {
@@ -405,6 +411,8 @@ public final class BackendServer {
                } else if (slash > 0) {
                   // A shipment is also read by its AWB (GET /api/shipments/AWB).
                   item = findBy(name.substring(0, slash), "awb", last);
+                  // A master record (reason code, zone, service) is also read and changed by its code.
+                  item = item != null ? item : findBy(name.substring(0, slash), "code", last);
                }
                if (item != null) {
                   collection = name.substring(0, slash);
@@ -1533,7 +1541,7 @@ public final class BackendServer {
       String[] parts = path.split("/");
       for (int i = 1; i < parts.length; i++) {
          String collection = String.join("/", java.util.Arrays.copyOfRange(parts, 0, i));
-         if (parts[i].matches("\\d+") ? find(collection, Long.parseLong(parts[i])) != null : findBy(collection, "awb", parts[i]) != null) {
+         if (parts[i].matches("\\d+") ? find(collection, Long.parseLong(parts[i])) != null : findBy(collection, "awb", parts[i]) != null || findBy(collection, "code", parts[i]) != null) {
             return true;
          }
       }
@@ -5546,20 +5554,43 @@ public final class BackendServer {
             "message", dryRun ? "Pratinjau: " + total + " baris" : total + " baris dihapus");
    }
 
-   /** GET /api/master/lookups: the held tariff zones ("master/zones", else the regions' zone codes), branches and services. */
+   /** GET /api/master/lookups: the held tariff zones, branches and services. */
    private JsonObject masterLookups() {
-      List<JsonElement> zones = list("master/zones");
-      if (zones.isEmpty()) {
-         java.util.Set<String> codes = new java.util.LinkedHashSet<>();
-         for (JsonElement each : list("master/regions")) {
-            codes.add(text(((JsonObject) each).get("zone_code")));
-         }
-         codes.remove(null);
-         for (String code : codes) {
-            zones.add(obj("code", code, "name", code));
+      return obj("zones", new JsonArray(list("master/zones")), "branches", new JsonArray(list("branches")), "services", new JsonArray(list("master/services")));
+   }
+
+   /** GET /api/master/branches/{id}: the branch with its parent, sub-branches, users and the held routes from or to it. */
+   private JsonObject branchPage(long id) {
+      JsonObject branch = find("branches", id);
+      String parentId = text(branch.get("parent_id"));
+      JsonObject parent = parentId == null || !parentId.matches("\\d+") ? null : find("branches", Long.parseLong(parentId));
+      List<JsonObject> routes = new ArrayList<>();
+      for (JsonObject route : where("ops/routes", null, null)) {
+         if (String.valueOf(text(branch.get("code"))).equals(text(route.get("origin_code"))) || String.valueOf(text(branch.get("code"))).equals(text(route.get("dest_code")))) {
+            routes.add(route);
          }
       }
-      return obj("zones", new JsonArray(zones), "branches", new JsonArray(list("branches")), "services", new JsonArray(list("master/services")));
+      return merged(branch, obj("parent_code", parent == null ? null : text(parent.get("code")), "parent_name", parent == null ? null : text(parent.get("name")),
+            "children", where("branches", "parent_id", id), "users", where("users", "branch_id", id), "routes", routes));
+   }
+
+   /** POST /api/master/branches: a new branch, active unless the body says otherwise. */
+   private JsonObject newBranch(JsonObject body) {
+      List<JsonElement> items = list("branches");
+      JsonObject branch = merged(obj("id", nextId(items), "is_active", true), body);
+      items.add(branch);
+      save("branches", items);
+      return branch;
+   }
+
+   /** GET /api/master/services: each held service, active unless held otherwise, with its count of held tariff rows. */
+   private List<JsonElement> services() {
+      List<JsonElement> services = new ArrayList<>();
+      for (JsonObject service : where("master/services", null, null)) {
+         services.add(merged(service, obj("is_active", !"false".equals(text(service.get("is_active"))),
+               "rate_count", where("master/tariffs", "service_code", text(service.get("code"))).size())));
+      }
+      return services;
    }
 
    /** GET /api/master/reason-categories: each category of the held reason codes, {category: category}. */

@@ -4,10 +4,8 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 /**
- * Clears a form's inputs (R8 merged two resets). Kind 0, the vehicle check after a submit (SelectionCheckContinuation
- * calls clear()): the checklist answers, the note, the photo and the odometer; the vehicle and manifest stay picked.
- * Kind 1, the account list's reset button: the category, search and status filters back to "" (no filter) and no row
- * in edit.
+ * Clears the vehicle check's inputs after a submit (SelectionCheckContinuation calls clear()): the checklist answers,
+ * the note, the photo and the odometer; the vehicle and manifest stay picked.
  */
 public final class ResetFiltersAction implements kb.a_2 {
     public final d2.b1_2 first;
@@ -31,19 +29,11 @@ public final class ResetFiltersAction implements kb.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 0) {
-            // checklist, note, photo (none is null, as the form shows no photo then), odometer
-            first.setValue(MapsKt.emptyMap());
-            second.setValue("");
-            third.setValue(null);
-            fourth.setValue("");
-        } else {
-            // category, search, edit, status
-            first.setValue("");
-            second.setValue("");
-            third.setValue(null);
-            fourth.setValue("");
-        }
+        // checklist, note, photo (none is null, as the form shows no photo then), odometer
+        first.setValue(MapsKt.emptyMap());
+        second.setValue("");
+        third.setValue(null);
+        fourth.setValue("");
         return Unit.INSTANCE;
     }
 }

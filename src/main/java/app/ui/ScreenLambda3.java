@@ -1007,8 +1007,8 @@ public final class ScreenLambda3 implements kb.f_2 {
                 return renderTransactionList(scopeArg, composerArg, changedArg);
             case 9:
                 {
-                    // Kind 9: scaffold actions. The reset action appears only when `flag` is set,
-                    // while the add action is always shown.
+                    // Kind 9: scaffold actions. The add action (the current tab's add dialog) appears
+                    // only when `flag` is set, while the refresh action is always shown.
                     d2.b1_2 category = (d2.b1_2) subjectArg;
                     app.admin.MasterRepositoryImpl repo = (app.admin.MasterRepositoryImpl) ownerArg;
                     app.admin.ApiFetcher accountsApi = (app.admin.ApiFetcher) selectionArg;
@@ -1027,10 +1027,10 @@ public final class ScreenLambda3 implements kb.f_2 {
                             composer.b0(774756935);
                             boolean categoryChanged = composer.g(category);
                             Object onReset = composer.P();
-                            // The reset action also clears `search`, `edit` and `status`, but only
-                            // a change of the `category` state object rebuilds it.
+                            // `category` is the tab: 0 raises `search` (add reason code), 1 `edit` (add
+                            // holiday), any other sets `status` to an empty row (add keyword).
                             if (categoryChanged || onReset == empty) {
-                                app.hub.ResetFiltersAction reset = new app.hub.ResetFiltersAction(category, search, edit, status, 1);
+                                app.hub.FilterState2 reset = new app.hub.FilterState2(category, search, edit, status, 1);
                                 composer.l0(reset);
                                 onReset = reset;
                             }
@@ -1039,7 +1039,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                             composer.b0(-1759330529);
                         }
                         composer.q(false);
-                        // The add action is rebuilt when the repository or either fetcher changes.
+                        // The refresh action is rebuilt when the repository or either fetcher changes.
                         boolean changed = composer.i(repo) | composer.i(accountsApi) | composer.i(branchesApi);
                         Object onAdd = composer.P();
                         if (changed || onAdd == empty) {
