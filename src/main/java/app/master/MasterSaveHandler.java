@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A master-data save's result (kind 2, a new reason code), called with (error, response): the form's error setter gets the
- * server's error (null clears it); once saved the editor closes, the list loads again and the snackbar says so.
+ * server's error (null clears it); once saved the add dialog's flag goes down, the list loads again and the snackbar says so.
  */
 public final class MasterSaveHandler implements Function2, kb.e_2.Invoked {
     public final Function1 done;
@@ -30,7 +30,7 @@ public final class MasterSaveHandler implements Function2, kb.e_2.Invoked {
     public final Object invoke(Object error, Object response) {
         this.done.invoke(error);
         if (error == null) {
-            this.state.setValue(null);
+            this.state.setValue(Boolean.FALSE);
             this.list.loadData();
             app.dashboard2.OpsScreens.runInScope(this.scope, this.snackbar, "Tersimpan");
         }
