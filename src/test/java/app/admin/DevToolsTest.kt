@@ -41,7 +41,7 @@ class DevToolsTest : AppDriver() {
         tap("Import & Export")
         shows("9 jenis data · 0 bisa diimpor · 9 bisa diekspor")
         tap("Pelanggan")
-        shows("Master · 14 kolom")
+        shows("Master · 15 kolom")
         tap("Ekspor data")
         shows("customers-export.xlsx")
         val saved = texts().first { it.startsWith("Tersimpan di ") && it.endsWith(".xlsx") }.removePrefix("Tersimpan di ")

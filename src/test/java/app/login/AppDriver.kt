@@ -42,14 +42,21 @@ abstract class AppDriver(release: Boolean = false) {
     protected var launchIntent: android.content.Intent? = null
 
     /** The activity once its start has settled (the stored session is read before the sign-in form takes input). */
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
     protected val activity by lazy {
-        (launchIntent?.let { Robolectric.buildActivity(MainActivity::class.java, it) } ?: Robolectric.buildActivity(MainActivity::class.java)).setup().get().also {
+        (launchIntent?.let { Robolectric.buildActivity(MainActivity::class.java, it) } ?: Robolectric.buildActivity(MainActivity::class.java))
+            .also { controller = it }.setup().get().also {
             repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         }
     }
 
+    /** The activity is closed as a person leaving the app closes it (its scanner listeners end with it), then the backend stops. */
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        runCatching { controller?.pause()?.stop()?.destroy() }
+        backend.stop()
+    }
 
     /**
      * The session store outlives one test's application (DataStore keeps one store a file): each test starts signed out.
