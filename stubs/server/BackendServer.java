@@ -67,6 +67,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/delivery/runs and GET /api/delivery/runs/ID (each run's figures, its stops) with its actions (stops added, removed,
  * ordered and optimized, depart and close, as {@link #runAction} says), GET /api/hub/dispatch (a branch's waiting
  * shipments and couriers) and /api/hub/vehicle-checks (the check form's meta; a check's PASS or FAIL).
+ * CS: GET/PUT /api/cs/wa/templates and POST /api/cs/wa/outbox/(ID/resend|ID/mark-sent|mark-sent|process) as {@link #waTemplates} and
+ * {@link #outboxAction} say,
  * CS: GET /api/cs/wa/threads (the held WhatsApp outbox, filtered, as a plain list) and POST /api/cs/api-clients/ID/test-webhook
  * (a test delivery to the client's webhook_url, logged on cs/webhooks and counted on the client).
  * Attendance: /api/attendance/... as {@link #attendance} says. Customer service: GET /api/cs/meta, GET /api/cs/tickets (with its summary) and
@@ -388,6 +390,10 @@ public final class BackendServer {
                answer = masterSettings();
             } else if (method.equals("POST") && name.matches("dev/(wipe_demo|reset_transactions|factory_reset)")) {
                answer = devWipe(name.substring(4), body, signedIn(exchange));
+            } else if (name.equals("cs/wa/templates") && (method.equals("GET") || method.equals("PUT"))) {
+               answer = waTemplates(method, body);
+            } else if (method.equals("POST") && name.matches("cs/wa/outbox/((\\d+/)?(resend|mark-sent)|process)")) {
+               answer = outboxAction(name.split("/"), body);
             } else if (method.equals("GET") && name.equals("cs/wa/threads")) {
                answer = listing(list("cs/wa/outbox"), query(exchange.getRequestURI().getRawQuery())).get("data");
             } else if (name.matches("accounting/approvals(/cash-accounts)?|accounting/(expenses|loans)/(mine|categories)") && method.equals("GET")
@@ -4438,6 +4444,76 @@ public final class BackendServer {
    }
 
    /** A test call to an API client's webhook: logged as a delivery (cs/webhooks) to its webhook_url and counted on the client. */
+   /**
+    * The WhatsApp event templates: GET /api/cs/wa/templates answers {"data": the held events (event, label, enabled, targets
+    * [{target, template, default, customized}]), "placeholders": the held placeholders' labels by key}; PUT with {"events":
+    * [...]} sets each held event's switch and its targets' templates (customized when one differs from its default) and
+    * answers the same.
+    */
+   private JsonObject waTemplates(String method, JsonObject body) {
+      List<JsonElement> events = list("cs/wa/templates");
+      if (method.equals("PUT") && body.get("events") instanceof JsonArray) {
+         for (JsonElement given : (JsonArray) body.get("events")) {
+            JsonObject change = (JsonObject) given;
+            JsonObject event = findBy("cs/wa/templates", "event", String.valueOf(text(change.get("event"))));
+            if (event == null) {
+               continue;
+            }
+            List<JsonElement> targets = new ArrayList<>();
+            for (JsonElement each : (JsonArray) event.get("targets")) {
+               JsonObject target = (JsonObject) each;
+               for (JsonElement sent : change.get("targets") instanceof JsonArray ? (JsonArray) change.get("targets") : new JsonArray(List.of())) {
+                  String template = text(((JsonObject) sent).get("template"));
+                  if (String.valueOf(text(target.get("target"))).equals(text(((JsonObject) sent).get("target"))) && template != null) {
+                     target = merged(target, obj("template", template, "customized", !template.equals(text(target.get("default")))));
+                  }
+               }
+               targets.add(target);
+            }
+            events.set(events.indexOf(event), merged(event, obj("enabled", yes(change, "enabled"), "targets", targets)));
+         }
+         save("cs/wa/templates", events);
+      }
+      Map<String, Object> placeholders = new LinkedHashMap<>();
+      for (JsonElement each : list("cs/wa/placeholders")) {
+         placeholders.put(text(((JsonObject) each).get("key")), text(((JsonObject) each).get("label")));
+      }
+      return obj("data", events, "placeholders", placeholders);
+   }
+
+   /**
+    * The WhatsApp outbox's actions: POST cs/wa/outbox/ID/resend queues the message again (attempts from 0, the error
+    * cleared, a given "message" in place of its text) and answers it; cs/wa/outbox/ID/mark-sent marks it sent and answers
+    * it; cs/wa/outbox/mark-sent marks every queued one sent ({"updated"}); cs/wa/outbox/process sends the queued ones
+    * ({"processed", "sent", "failed", "retry"}).
+    */
+   private JsonObject outboxAction(String[] parts, JsonObject body) {
+      List<JsonElement> outbox = list("cs/wa/outbox");
+      if (parts.length == 5) {
+         JsonObject message = find("cs/wa/outbox", Long.parseLong(parts[3]));
+         if (message == null) {
+            throw new IllegalStateException("Notifikasi tidak ditemukan");
+         }
+         String text = text(body.get("message"));
+         JsonObject changed = parts[4].equals("resend")
+               ? merged(message, obj("status", "QUEUED", "attempts", 0, "error", null, "message", text == null || text.isBlank() ? message.get("message") : text))
+               : merged(message, obj("status", "SENT", "sent_at", now()));
+         outbox.set(outbox.indexOf(message), changed);
+         save("cs/wa/outbox", outbox);
+         return changed;
+      }
+      int count = 0;
+      for (int i = 0; i < outbox.size(); i++) {
+         JsonObject message = (JsonObject) outbox.get(i);
+         if ("QUEUED".equals(text(message.get("status")))) {
+            outbox.set(i, merged(message, obj("status", "SENT", "sent_at", now(), "attempts", (long) num(message, "attempts") + (parts[3].equals("process") ? 1 : 0))));
+            count++;
+         }
+      }
+      save("cs/wa/outbox", outbox);
+      return parts[3].equals("process") ? obj("processed", count, "sent", count, "failed", 0, "retry", 0) : obj("updated", count);
+   }
+
    private JsonObject testWebhook(long clientId) {
       JsonObject client = find("cs/api-clients", clientId);
       if (client == null || text(client.get("webhook_url")) == null) {

@@ -176,7 +176,7 @@ import app.ticket.DeviceSettings;
 import app.ticket.CsScreens;
 import app.ticket.ProvidersFetcher;
 import app.ticket.OpnameDetailContent;
-import app.ticket.TemplateViewModel;
+import app.ticket.DispatchHandler;
 import app.ticket.TicketViewModel;
 import app.ticket.ToggleAction;
 import app.ticket.WaUiState;
@@ -1466,7 +1466,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
      */
     private final Object eventTemplates(Object p1, Object p2, Object p3) {
         CoroutineScope scope = (CoroutineScope) this.value;
-        TemplateViewModel viewModel = (TemplateViewModel) state;
+        DispatchHandler viewModel = (DispatchHandler) state;
         SnackbarState snackbar = (SnackbarState) extra;
         JsonObject data = (JsonObject) p1;
         // p3 is never used for skipping, and the next line only throws if it is null. This body

@@ -29,14 +29,7 @@ class ListContent private constructor(
     constructor(uiState: d2.b1_2, isStaff: Boolean, viewModel: TicketViewModel, resendState: d2.b1_2) :
         this(uiState, isStaff, viewModel, resendState, 0)
 
-    /** Kind 10, CsScreens.TemplateScreen's loaded WA templates (the data the load state hands in): each template's name and text. */
-    constructor(selectionMode: Boolean, scope: Any?, viewModel: Any?, snackbar: Any?, kind: Int) : this(null, selectionMode, null, null, kind)
-
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        if (kind == 10) {
-            templates(scope as? JsonObject)
-            return Unit
-        }
         val state = uiState!!.value as WaUiState
         @Suppress("UNCHECKED_CAST")
         val rows = state.items as List<WaNotification>
@@ -45,20 +38,6 @@ class ListContent private constructor(
             items(rows) { notification -> row(notification, state.resending.contains(notification.id)) }
         }
         return Unit
-    }
-
-    private fun templates(data: JsonObject?) {
-        val rows = ((data?.get("data") ?: data?.get("items") ?: data?.get("templates")) as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()
-        LazyColumn {
-            if (rows.isEmpty()) item { Text("Belum ada template") }
-            items(rows) { template ->
-                Column {
-                    Text(JsonFields.string("name", template) ?: JsonFields.string("event", template) ?: JsonFields.string("key", template) ?: "-",
-                        fontWeight = FontWeight.Bold)
-                    Text(JsonFields.string("body", template) ?: JsonFields.string("template", template) ?: JsonFields.string("message", template) ?: "")
-                }
-            }
-        }
     }
 
     private fun row(notification: WaNotification, resending: Boolean) {

@@ -3295,7 +3295,7 @@ public abstract class CsScreens {
                 refreshSlot = refresh;
             }
             UiComponents.StateContent(value, null, (Function0) refreshSlot, null, false,
-                    l2.j_2.d(581668344, new app.content.ListContent(selectionMode, coroutineScope, viewModel, snackbarState, 10), composer), composer,
+                    l2.j_2.d(581668344, new app.attendance.AppContentLambda(selectionMode, coroutineScope, viewModel, snackbarState, 10), composer), composer,
                     196608, 26);
         } else {
             composer.V();

@@ -12,7 +12,6 @@ public final class DispatchHandler extends RouteHandler {
 
     @Override
     public final Object load(kotlin.coroutines.Continuation continuation) {
-        // The continuation must be a cb.c_2, otherwise the cast throws ClassCastException.
-        return this.source.listWaTemplates((cb.c_2) continuation);
+        return this.source.listWaTemplates(continuation);
     }
 }

@@ -90,15 +90,6 @@ public final class OpnameDetailContent implements Function1, kb.c_2.Invoked {
     }
 
     /**
-     * Builder 0 as the notification-events editor (AppContentLambda 10) builds it from the templates view model: the
-     * WA template handler is made over the same HTTP client, so the message previews go through the CS API.
-     */
-    public OpnameDetailContent(boolean z, List list, app.compose.MutableState selectedTab, CoroutineScope coroutineScope, TemplateViewModel viewModel,
-            n2.u_2 eventTargetMap, n2.u_2 eventTargetMap2, z1.ha_2 hostState, app.compose.MutableState saving, Map map) {
-        this(z, list, selectedTab, coroutineScope, new DispatchHandler(new CsApi(viewModel.getApi())), eventTargetMap, eventTargetMap2, hostState, saving, map);
-    }
-
-    /**
      * Builder 1. The second list is kept in f$3, and mutableState2 and mutableState3 are stored
      * crosswise in f$5 and f$4. Case 1 depends on that placement.
      */

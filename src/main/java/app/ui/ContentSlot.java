@@ -780,8 +780,7 @@ public final class ContentSlot implements Lambda3 {
     /**
      * The one-capture form, whose kinds are their own bodies (2, 6-9, 14, 15, 18, 19, 24, 25, 28 and 29). Kinds 5 (a delivery
      * photo's delete label) and 23 (the WhatsApp queue's load error) come only from builders that nothing the app builds
-     * constructs, and throw saying so; 22, the notification events' slot over their selected tab, is built only by
-     * AppContentLambda 10, which nothing builds, so the default answers it.
+     * constructs, and throw saying so.
      */
     private boolean single;
 
@@ -834,6 +833,12 @@ public final class ContentSlot implements Lambda3 {
             case 2:
                 o3.Nodes.emit(composer, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, state.getValue(), o3.NodeKinds.ON_VALUE_CHANGE, onChange,
                         o3.NodeKinds.LABEL, "Paksa tujuan outbound (opsional)");
+                break;
+            case 22:
+                // The WA event templates editor's preview sample (AppContentLambda 10's remembered text): the AWB each
+                // target's message preview is shown for.
+                o3.Nodes.emit(composer, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, state.getValue(), o3.NodeKinds.ON_VALUE_CHANGE, onChange,
+                        o3.NodeKinds.LABEL, "AWB contoh untuk pratinjau");
                 break;
             case 7:
                 UiComponents.ErrorState(((courier.ui.UiState) state.getValue()).error, null, null, composer, 0, 0);

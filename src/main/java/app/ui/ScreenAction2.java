@@ -100,14 +100,15 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0, kb.a
                 String placeholder = Helpers.concatToBuilder("{", (String) obj, "}");
                 n2.u_2 values = (n2.u_2) obj3;
                 String key = (String) obj2;
-                TemplateValue current = (TemplateValue) values.get(key);
+                // Any text field value: the one the field's writer stores (e4.z_2) or one built here.
+                e4.z_2 current = (e4.z_2) values.get(key);
                 // With no stored entry yet, this acts as if the text were empty with the cursor at
                 // 0.
                 if (current == null) {
                     current = new TemplateValue(0L, 6, "");
                 }
-                long j6 = current.selection;
-                TextInput input = current.input;
+                long j6 = current.b;
+                TextInput input = current.a;
                 int start = PackedOffset.start(j6);
                 String text2 = input.text;
                 // Both selection ends are clamped to the text length, so substring cannot go out
