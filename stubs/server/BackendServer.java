@@ -114,9 +114,11 @@ public final class BackendServer {
          synchronized (this) {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            JsonObject body = text.isBlank() ? new JsonObject(Map.of()) : type != null && type.startsWith("multipart/form-data") ? formParts(type, text)
+            JsonObject body = text.isBlank() || type != null && type.contains("spreadsheetml") ? new JsonObject(Map.of())
+                  : type != null && type.startsWith("multipart/form-data") ? formParts(type, text)
                   : (JsonObject) Json.Default.parseToJsonElement(text);
             String name = path.startsWith("/api/") ? path.substring(5) : path.replaceFirst("^/", "");
             for (Map.Entry<String, String> held : HELD_AS.entrySet()) {
@@ -380,8 +382,12 @@ public final class BackendServer {
                answer = importOrder();
             } else if (method.equals("GET") && name.matches("dataio/(catalog|jobs)")) {
                answer = name.endsWith("catalog") ? dataioCatalog(signedIn(exchange)) : dataioJobs(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("dataio/templates")) {
+               answer = dataioTemplates(signedIn(exchange));
             } else if (method.equals("GET") && name.matches("dataio/[\\w-]+(/(export|template))?")) {
                answer = dataio(name.split("/"), query(exchange.getRequestURI().getRawQuery()), signedIn(exchange));
+            } else if (method.equals("POST") && name.matches("dataio/[\\w-]+/import")) {
+               answer = dataioImport(name.split("/")[1], query(exchange.getRequestURI().getRawQuery()), raw, signedIn(exchange));
             } else if (method.equals("GET") && name.equals("backoffice/access-matrix")) {
                answer = accessMatrix();
             } else if (method.equals("GET") && name.equals("master/settings")) {
@@ -5601,8 +5607,11 @@ public final class BackendServer {
       return null;
    }
 
-   /** An entity as the catalog and its page read it: the rows it holds and the fields they have; export and template only (no import). */
-   private JsonObject dataioConfig(String[] entity) {
+   /**
+    * An entity as the catalog and its page read it: the rows it holds and the fields they have; it can be imported (upsert: a row
+    * of a held key changes that record; insert: new keys only) by a role that sees it when its columns are known.
+    */
+   private JsonObject dataioConfig(String[] entity, JsonObject user) {
       List<JsonElement> rows = list(entity[3]);
       java.util.Set<String> columns = new java.util.LinkedHashSet<>();
       Map<String, java.util.Set<String>> values = new LinkedHashMap<>();
@@ -5623,7 +5632,7 @@ public final class BackendServer {
          filters.add(obj("key", field, "label", field, "options", new JsonArray(choices)));
       });
       return obj("key", entity[0], "title", entity[1], "description", rows.size() + " baris tersimpan", "group", entity[2],
-            "canImport", false, "canExport", true, "canTemplate", true, "filters", new JsonArray(filters),
+            "canImport", sees(user, entity) && !columns.isEmpty(), "modes", List.of("upsert", "insert"), "canExport", true, "canTemplate", true, "filters", new JsonArray(filters),
             "sheets", List.of(obj("name", entity[1], "columns", columns.stream().map(column -> obj("key", column, "label", column)).toList())));
    }
 
@@ -5638,7 +5647,7 @@ public final class BackendServer {
       List<JsonElement> entities = new ArrayList<>();
       for (String[] entity : DATAIO) {
          if (data.containsKey(entity[3]) && sees(user, entity)) {
-            entities.add(dataioConfig(entity));
+            entities.add(dataioConfig(entity, user));
          }
       }
       return obj("data", new JsonArray(entities));
@@ -5653,7 +5662,7 @@ public final class BackendServer {
       if (entity == null || !data.containsKey(entity[3]) || !sees(user, entity)) {
          throw new IllegalStateException("Jenis data tidak dikenal");
       }
-      JsonObject config = dataioConfig(entity);
+      JsonObject config = dataioConfig(entity, user);
       if (path.length == 2) {
          return config;
       }
@@ -5679,6 +5688,202 @@ public final class BackendServer {
             "username", user == null ? null : text(user.get("username")), "created_at", now()));
       save("dataio/jobs", jobs);
       return JsonElementKt.JsonPrimitive(csv.toString());
+   }
+
+   /** GET /api/dataio/templates: the template (its columns as a CSV header) of each entity the role can import, each under its key. */
+   private JsonElement dataioTemplates(JsonObject user) {
+      StringBuilder text = new StringBuilder();
+      for (String[] entity : DATAIO) {
+         if (data.containsKey(entity[3]) && sees(user, entity) && "true".equals(text(dataioConfig(entity, user).get("canImport")))) {
+            text.append("# ").append(entity[0]).append(" (").append(entity[1]).append(")\n").append(((JsonPrimitive) dataio(new String[] {"dataio", entity[0], "template"}, Map.of(), user)).getContent()).append('\n');
+         }
+      }
+      return JsonElementKt.JsonPrimitive(text.toString());
+   }
+
+   /**
+    * POST /api/dataio/{key}/import?mode&dry_run&all_or_nothing&file_name, the body the picked workbook (.xlsx, or CSV text): its first
+    * row names the columns, then each row is checked (known columns, the key and name filled, numbers and true/false where the held
+    * rows have them, a key once in the file; insert mode: a key not held). A dry run answers the valid and failed rows with the
+    * reasons; else the valid rows are stored (a held key's record changed in upsert mode), none when all-or-nothing meets a
+    * failed row, and the import is kept as a job of the signed-in user.
+    */
+   private JsonObject dataioImport(String key, Map<String, String> query, byte[] file, JsonObject user) {
+      String[] entity = dataioEntity(key);
+      if (entity == null || !data.containsKey(entity[3]) || !"true".equals(text(dataioConfig(entity, user).get("canImport")))) {
+         throw new IllegalStateException("Jenis data tidak bisa diimpor");
+      }
+      boolean dryRun = "1".equals(query.get("dry_run"));
+      boolean insertOnly = "insert".equals(query.get("mode"));
+      List<JsonElement> items = list(entity[3]);
+      Map<String, JsonElement> sample = new LinkedHashMap<>();
+      for (JsonElement each : items) {
+         ((JsonObject) each).forEach((field, value) -> sample.merge(field, value, (held, other) -> held instanceof kotlinx.serialization.json.JsonNull ? other : held));
+      }
+      String keyField = List.of("code", "username", "awb", "id").stream().filter(sample::containsKey).findFirst().orElse("id");
+      List<List<String>> rows = sheetRows(file);
+      List<JsonElement> errors = new ArrayList<>();
+      List<JsonElement> results = new ArrayList<>();
+      List<String> header = rows.isEmpty() ? List.of() : rows.get(0);
+      for (String column : header) {
+         if (!sample.containsKey(column.trim()) || column.trim().equals("password")) {
+            errors.add(obj("row", 0, "column", column, "message", "Kolom tidak dikenal"));
+         }
+      }
+      if (!header.contains(keyField)) {
+         errors.add(obj("row", 0, "column", keyField, "message", "Kolom wajib tidak ada"));
+      }
+      List<JsonObject> valid = new ArrayList<>();
+      List<Integer> validRows = new ArrayList<>();
+      java.util.Set<String> seen = new java.util.HashSet<>();
+      int total = 0;
+      for (int r = 1; r < rows.size() && errors.isEmpty(); r++) {
+         List<String> cells = rows.get(r);
+         if (cells.stream().allMatch(String::isBlank)) {
+            continue;
+         }
+         total++;
+         Map<String, JsonElement> record = new LinkedHashMap<>();
+         String reason = null;
+         String at = null;
+         for (int c = 0; c < header.size() && reason == null; c++) {
+            String column = header.get(c).trim();
+            String cell = c < cells.size() ? cells.get(c).trim() : "";
+            JsonElement held = sample.get(column);
+            boolean typed = held instanceof JsonPrimitive && !((JsonPrimitive) held).isString() && text(held) != null;
+            at = column;
+            if (cell.isEmpty()) {
+               reason = column.equals(keyField) || column.equals("name") ? "Wajib diisi" : null;
+            } else if (typed && text(held).matches("true|false")) {
+               if (cell.matches("true|false")) {
+                  record.put(column, JsonElementKt.JsonPrimitive(Boolean.parseBoolean(cell)));
+               } else {
+                  reason = "Harus true atau false";
+               }
+            } else if (typed) {
+               try {
+                  record.put(column, JsonElementKt.JsonPrimitive(cell.contains(".") ? (Number) Double.parseDouble(cell) : (Number) Long.parseLong(cell)));
+               } catch (NumberFormatException e) {
+                  reason = "Harus angka";
+               }
+            } else {
+               record.put(column, JsonElementKt.JsonPrimitive(cell));
+            }
+         }
+         String id = text(record.get(keyField));
+         if (reason == null && !seen.add(String.valueOf(id))) {
+            reason = "Kunci ganda dalam file";
+            at = keyField;
+         } else if (reason == null && insertOnly && findBy(entity[3], keyField, id) != null) {
+            reason = "Sudah ada";
+            at = keyField;
+         }
+         if (reason != null) {
+            errors.add(obj("row", r + 1, "column", at, "message", reason));
+         } else {
+            valid.add(new JsonObject(record));
+            validRows.add(r + 1);
+         }
+      }
+      int inserted = 0;
+      int updated = 0;
+      boolean stored = !dryRun && !valid.isEmpty() && !(errors.size() > 0 && "1".equals(query.get("all_or_nothing")));
+      for (int i = 0; stored && i < valid.size(); i++) {
+         JsonObject record = valid.get(i);
+         JsonObject old = findBy(entity[3], keyField, text(record.get(keyField)));
+         if (old != null) {
+            items.set(items.indexOf(old), merged(old, record));
+            updated++;
+         } else {
+            Map<String, JsonElement> added = new LinkedHashMap<>(record);
+            added.putIfAbsent("id", JsonElementKt.JsonPrimitive(nextId(items)));
+            items.add(new JsonObject(added));
+            inserted++;
+         }
+         results.add(obj("row", validRows.get(i), "message", (old != null ? "Diperbarui: " : "Ditambahkan: ") + text(record.get(keyField))));
+      }
+      Long jobId = null;
+      if (stored) {
+         save(entity[3], items);
+         List<JsonElement> jobs = list("dataio/jobs");
+         jobId = nextId(jobs);
+         jobs.add(0, obj("id", jobId, "entity", entity[0], "title", entity[1], "type", "import", "status", "done", "mode", insertOnly ? "insert" : "upsert",
+               "file_name", query.get("file_name"), "rows", inserted + updated, "inserted", inserted, "updated", updated, "failed", errors.size(),
+               "username", user == null ? null : text(user.get("username")), "created_at", now()));
+         save("dataio/jobs", jobs);
+      }
+      return obj("dry_run", dryRun, "job_id", jobId, "total", total, "valid", valid.size(), "failed", errors.size(), "inserted", inserted,
+            "updated", updated, "errors", errors, "results", results);
+   }
+
+   /** A workbook's first sheet as rows of cell texts (.xlsx: shared and inline strings, cells placed by their column), else CSV text. */
+   private static List<List<String>> sheetRows(byte[] file) {
+      List<List<String>> rows = new ArrayList<>();
+      if (file.length > 1 && file[0] == 'P' && file[1] == 'K') {
+         Map<String, String> parts = new LinkedHashMap<>();
+         try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(file))) {
+            for (java.util.zip.ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+               parts.put(entry.getName(), new String(zip.readAllBytes(), StandardCharsets.UTF_8));
+            }
+         } catch (IOException e) {
+            throw new IllegalStateException("File .xlsx tidak bisa dibaca");
+         }
+         List<String> shared = new ArrayList<>();
+         java.util.regex.Matcher si = java.util.regex.Pattern.compile("<si>(.*?)</si>", java.util.regex.Pattern.DOTALL).matcher(parts.getOrDefault("xl/sharedStrings.xml", ""));
+         while (si.find()) {
+            shared.add(xmlText(si.group(1)));
+         }
+         String sheet = parts.entrySet().stream().filter(part -> part.getKey().matches("xl/worksheets/sheet\\d*\\.xml")).map(Map.Entry::getValue).findFirst()
+               .orElseThrow(() -> new IllegalStateException("File .xlsx tanpa sheet"));
+         java.util.regex.Matcher row = java.util.regex.Pattern.compile("<row[^>]*>(.*?)</row>", java.util.regex.Pattern.DOTALL).matcher(sheet);
+         while (row.find()) {
+            List<String> cells = new ArrayList<>();
+            java.util.regex.Matcher cell = java.util.regex.Pattern.compile("<c\\b([^>]*?)(/>|>(.*?)</c>)", java.util.regex.Pattern.DOTALL).matcher(row.group(1));
+            while (cell.find()) {
+               java.util.regex.Matcher ref = java.util.regex.Pattern.compile("r=\"([A-Z]+)").matcher(cell.group(1));
+               int column = cells.size();
+               if (ref.find()) {
+                  column = 0;
+                  for (char letter : ref.group(1).toCharArray()) {
+                     column = column * 26 + letter - 'A' + 1;
+                  }
+                  column--;
+               }
+               String inner = cell.group(3) == null ? "" : cell.group(3);
+               java.util.regex.Matcher value = java.util.regex.Pattern.compile("<v>(.*?)</v>", java.util.regex.Pattern.DOTALL).matcher(inner);
+               String content = cell.group(1).contains("t=\"inlineStr\"") ? xmlText(inner) : value.find() ? xmlText(value.group(1)) : "";
+               if (cell.group(1).contains("t=\"s\"")) {
+                  content = shared.get(Integer.parseInt(content.trim()));
+               }
+               while (cells.size() < column) {
+                  cells.add("");
+               }
+               cells.add(content);
+            }
+            rows.add(cells);
+         }
+         return rows;
+      }
+      for (String line : new String(file, StandardCharsets.UTF_8).split("\r?\n")) {
+         List<String> cells = new ArrayList<>();
+         java.util.regex.Matcher cell = java.util.regex.Pattern.compile("(?:^|,)(\"((?:[^\"]|\"\")*)\"|[^,]*)").matcher(line);
+         while (cell.find()) {
+            cells.add(cell.group(2) != null ? cell.group(2).replace("\"\"", "\"") : cell.group(1));
+         }
+         rows.add(cells);
+      }
+      return rows;
+   }
+
+   /** The text of an XML fragment: its <t> runs (or itself), entities decoded. */
+   private static String xmlText(String xml) {
+      java.util.regex.Matcher run = java.util.regex.Pattern.compile("<t[^>]*>(.*?)</t>", java.util.regex.Pattern.DOTALL).matcher(xml);
+      StringBuilder text = new StringBuilder();
+      while (run.find()) {
+         text.append(run.group(1));
+      }
+      return (text.length() > 0 || xml.contains("<t") ? text.toString() : xml).replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+            .replace("&apos;", "'").replace("&amp;", "&");
    }
 
    /** GET /api/dataio/jobs?limit&q: the held jobs, newest first, those whose entity, title, type or user holds q, at most limit. */

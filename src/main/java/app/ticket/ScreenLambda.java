@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
  * R8-merged composable blocks of the CS screens. Written: the restart blocks of kind 1, NewTicketScreen's (preset order
  * code, onBack, onCreated) and TicketDetailScreen's (ticket id, onBack); kind 0 of three captured values, the service tabs'
  * floating button; kind 19, the manifest item dialog's confirm (app.counter.ItemContentLambda2: the view model, the
- * item, the picked-item state): "Hapus", the item taken off the manifest (ActionTask 18). Kind 6 (the data import's
- * confirm dialog text) is built only by app.counter.ScreenContent 1, a dialog nothing the app shows opens, so it throws
- * saying so; kind 17 is built only by app.ui.FilterContentLambda 3, which nothing builds.
+ * item, the picked-item state): "Hapus", the item taken off the manifest (ActionTask 18); kind 6, the data import's
+ * confirm dialog text (app.counter.ScreenContent 1: the dry run's result, the import's config, the all-or-nothing
+ * state): the valid rows that go in, the failed ones left out unless all-or-nothing holds (app.dataio.ImportExcelScreen
+ * enables the confirm only so). Kind 17 is built only by app.ui.FilterContentLambda 3, which nothing builds.
  */
 public final class ScreenLambda implements kb.e_2, kb.f_2 {
     public final Object first;
@@ -66,8 +67,20 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
                     return wa.z_2.a;
                 }
                 if (this.kind == 6) {
-                    throw new IllegalStateException("app.ticket.ScreenLambda kind 6: built only by app.counter.ScreenContent 1, "
-                            + "the data import's confirm dialog, which nothing the app shows opens");
+                    d2.s_2 c = (d2.s_2) composer;
+                    int flags = (Integer) ignored;
+                    if (!c.S(flags & 1, (flags & 3) != 2)) {
+                        c.V();
+                        return wa.z_2.a;
+                    }
+                    Integer valid = app.support2.JsonFields.intOrNull("valid", this.first);
+                    Integer failed = app.support2.JsonFields.intOrNull("failed", this.first);
+                    boolean allOrNothing = Boolean.TRUE.equals(((d2.b1_2) this.third).getValue());
+                    String text = (valid != null ? valid : 0) + " baris valid akan diimpor"
+                            + (allOrNothing ? " (semua atau tidak sama sekali)"
+                            : failed != null && failed > 0 ? "; " + failed + " baris gagal dilewati" : "") + ".";
+                    app.render.ec_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    return wa.z_2.a;
                 }
                 if (this.kind == 19) {
                     d2.s_2 c = (d2.s_2) composer;

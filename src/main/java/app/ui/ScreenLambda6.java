@@ -6,7 +6,7 @@ import app.ui.components.AppButtons;
 /**
  * Written so far: kind 0, the developer tools' "bk-new" row (view model, scope, snackbar host, backup list state, selected
  * database): a button that creates a backup (ActionTask 5: POST /api/dev/backups, the result in a snackbar); kind 19, the
- * migration card's button (ImportExportContent: scope, context, api client, progress state, snackbar host) that downloads
+ * migration card's button (ImportExportContent: scope, context, api client, busy flag, snackbar host) that downloads
  * the import templates (TemplateDownloadAction); kind 6, the counter complaint form (ComplaintScreens.ComplaintScreen: view
  * model, form state, navigator, scanner and camera flags); kind 7, the counter complaints list (ComplaintProgressScreen: view
  * model, complaints, loading, message, filter); kind 27, the COD settlement summary (CodSettlementScreens.showCodSummary). Kind 14
@@ -63,7 +63,8 @@ public final class ScreenLambda6 implements kb.f_2 {
                         (app.network.HttpApiClient) this.third, progress, (app.render.ha_2) this.fifth);
                 composer.l0(onClick);
             }
-            AppButtons.PrimaryButton("Unduh template impor", onClick, null, progress.getValue() == null, progress.getValue() != null, null, composer, 0, 0);
+            boolean busy = Boolean.TRUE.equals(progress.getValue());
+            AppButtons.PrimaryButton("Unduh template impor", onClick, null, !busy, busy, null, composer, 0, 0);
             return wa.z_2.a;
         }
         if (onClick == d2.n_2.a) {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The migration card's button (ScreenLambda6 kind 19, ImportExportContent): downloads the import templates
- * (GET /api/dataio/templates) into the app's download folder. [progress] holds a message while it runs (the button
- * is off meanwhile) and is cleared after; the snackbar [host] tells where the file went or why it failed.
+ * (GET /api/dataio/templates) into the app's download folder. [progress] is the developer tools' busy flag (DevToolsKt's
+ * flagState): true while it runs (the button is off meanwhile), false after; the snackbar [host] tells where the file went or why it failed.
  */
 class TemplateDownloadAction(
     private val scope: wb.u_2,
@@ -18,13 +18,13 @@ class TemplateDownloadAction(
     private val host: app.render.ha_2,
 ) : () -> Unit {
     override fun invoke() {
-        if (progress.value != null) return
-        progress.value = "Mengunduh template…"
+        if (progress.value == true) return
+        progress.value = true
         scope.launch {
             val message = try {
                 saveToDownloads(context, api, "/api/dataio/templates", emptyMap(), "template-impor.zip", "application/zip")
             } finally {
-                progress.value = null
+                progress.value = false
             }
             if (message != null) host.send(message)
         }

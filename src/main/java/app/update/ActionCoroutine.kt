@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The project's action coroutines that R8 merged under this name; each constructor builds one body.
  * Written: the (loader, completion) form (BankLoader.load: the signed-in user's loans, with the bank default of their
- * expenses in the loader's bank), kind 20 (the new-opname submit), kind 23 (the
+ * expenses in the loader's bank), kind 13 (the import page's picked .xlsx), kind 20 (the new-opname submit), kind 23 (the
  * notification settings patch, app.notifications2.InboxCoroutines.saveSettings) and ExportImportViewModel.startDownload's
  * form (app.dataio.ExportDownloadKt.download). The other kinds the code passes come only from builders that nothing built
  * constructs or shows (see [BUILT_BY]); their bodies answer with [unreached].
@@ -29,14 +29,26 @@ class ActionCoroutine private constructor(
 
     /**
      * The (first, second, third, fourth, completion, kind, flag) form; the flag only tells the form apart. Kind 23:
-     * NotificationSettingsViewModel.saveSettings's (view model, patch, message, say). Kind 13 (the import page's picked
-     * .xlsx) comes only from an unreached builder ([BUILT_BY]).
+     * NotificationSettingsViewModel.saveSettings's (view model, patch, message, say). Kind 13: the import page's picker
+     * answer (app.ui.MultiLambda 12: view model, toast, context, uri): the picked file is copied into the cache off the main
+     * thread (admin.panel.UriFileLoader 2: at most 20 MB, a ZIP's "PK" start) and becomes the view model's picked file, which
+     * the import reads; a file it refuses is told in the toast.
      */
     @Suppress("UNCHECKED_CAST")
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int, flag: Boolean) : this(
         when (kind) {
             23 -> app.notifications2.InboxCoroutines.saveSettings(
                 first as app.notifications2.NotificationSettingsViewModel, second as JsonObject, third as String?, fourth as (Any?) -> Any?)
+            13 -> { _ ->
+                try {
+                    val picked = wb.w.G(kotlinx.coroutines.Dispatchers.IO, admin.panel.UriFileLoader(2, null, third as Context, fourth as android.net.Uri) as Any?)
+                    ((first as app.dataio.ExportImportViewModel).pickedFile as app.flow3.StateFlowImpl<Any?>).value = picked
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (second as (String) -> Any?)(app.support2.ErrorMapper.describe(e))
+                }
+            }
             else -> unreached(kind)
         })
 
@@ -167,7 +179,6 @@ class ActionCoroutine private constructor(
         /** The kinds the code passes whose only builder nothing built constructs or shows. */
         private val BUILT_BY = mapOf(
             8 to "app.attendance.ActionTask branch 2, which nothing builds",
-            13 to "app.ui.MultiLambda 12, the import page's file picker, whose import card nothing the app shows (no import config allows it)",
             17 to "app.ui.MultiLambda 22, which nothing builds",
             19 to "app.ui.ActionDispatcher2 16, which nothing builds",
             25 to "app.notifications2.InboxCallback under ProfileScreenKt.profilePhotoSection, which no built screen shows",
