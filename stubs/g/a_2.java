@@ -28,13 +28,16 @@ public class a_2 extends ActivityResultContract<Object, Object> {
         }
     }
 
-    /** The input the published contract takes: a picker request defaults to images only, a content type to any file. */
+    /** The input the published contract takes: a picker request defaults to images only, a content type to any file, a list of accepted types to its first. */
     private Object input(Object input) {
         if (kind == 2 && !(input instanceof PickVisualMediaRequest)) {
             return new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
         }
         if (kind == 1 && input == null) {
             return "*/*";
+        }
+        if (kind == 1 && input instanceof String[]) {
+            return ((String[]) input)[0];
         }
         return input;
     }

@@ -5609,7 +5609,7 @@ public final class BackendServer {
 
    /**
     * An entity as the catalog and its page read it: the rows it holds and the fields they have; it can be imported (upsert: a row
-    * of a held key changes that record; insert: new keys only) by a role that sees it when its columns are known.
+    * of a held key changes that record; create: new keys only; update: held keys only) by a role that sees it when its columns are known.
     */
    private JsonObject dataioConfig(String[] entity, JsonObject user) {
       List<JsonElement> rows = list(entity[3]);
@@ -5632,7 +5632,7 @@ public final class BackendServer {
          filters.add(obj("key", field, "label", field, "options", new JsonArray(choices)));
       });
       return obj("key", entity[0], "title", entity[1], "description", rows.size() + " baris tersimpan", "group", entity[2],
-            "canImport", sees(user, entity) && !columns.isEmpty(), "modes", List.of("upsert", "insert"), "canExport", true, "canTemplate", true, "filters", new JsonArray(filters),
+            "canImport", sees(user, entity) && !columns.isEmpty(), "modes", List.of("upsert", "create", "update"), "canExport", true, "canTemplate", true, "filters", new JsonArray(filters),
             "sheets", List.of(obj("name", entity[1], "columns", columns.stream().map(column -> obj("key", column, "label", column)).toList())));
    }
 
@@ -5704,7 +5704,7 @@ public final class BackendServer {
    /**
     * POST /api/dataio/{key}/import?mode&dry_run&all_or_nothing&file_name, the body the picked workbook (.xlsx, or CSV text): its first
     * row names the columns, then each row is checked (known columns, the key and name filled, numbers and true/false where the held
-    * rows have them, a key once in the file; insert mode: a key not held). A dry run answers the valid and failed rows with the
+    * rows have them, a key once in the file; create mode: a key not held, update mode: a held one). A dry run answers the valid and failed rows with the
     * reasons; else the valid rows are stored (a held key's record changed in upsert mode), none when all-or-nothing meets a
     * failed row, and the import is kept as a job of the signed-in user.
     */
@@ -5714,7 +5714,7 @@ public final class BackendServer {
          throw new IllegalStateException("Jenis data tidak bisa diimpor");
       }
       boolean dryRun = "1".equals(query.get("dry_run"));
-      boolean insertOnly = "insert".equals(query.get("mode"));
+      String mode = query.getOrDefault("mode", "upsert");
       List<JsonElement> items = list(entity[3]);
       Map<String, JsonElement> sample = new LinkedHashMap<>();
       for (JsonElement each : items) {
@@ -5737,7 +5737,8 @@ public final class BackendServer {
       List<Integer> validRows = new ArrayList<>();
       java.util.Set<String> seen = new java.util.HashSet<>();
       int total = 0;
-      for (int r = 1; r < rows.size() && errors.isEmpty(); r++) {
+      boolean known = errors.isEmpty();
+      for (int r = 1; known && r < rows.size(); r++) {
          List<String> cells = rows.get(r);
          if (cells.stream().allMatch(String::isBlank)) {
             continue;
@@ -5774,8 +5775,8 @@ public final class BackendServer {
          if (reason == null && !seen.add(String.valueOf(id))) {
             reason = "Kunci ganda dalam file";
             at = keyField;
-         } else if (reason == null && insertOnly && findBy(entity[3], keyField, id) != null) {
-            reason = "Sudah ada";
+         } else if (reason == null && !mode.equals("upsert") && mode.equals("create") == (findBy(entity[3], keyField, id) != null)) {
+            reason = mode.equals("create") ? "Sudah ada" : "Data tidak ditemukan";
             at = keyField;
          }
          if (reason != null) {
@@ -5788,17 +5789,22 @@ public final class BackendServer {
       int inserted = 0;
       int updated = 0;
       boolean stored = !dryRun && !valid.isEmpty() && !(errors.size() > 0 && "1".equals(query.get("all_or_nothing")));
-      for (int i = 0; stored && i < valid.size(); i++) {
+      for (int i = 0; i < valid.size(); i++) {
          JsonObject record = valid.get(i);
          JsonObject old = findBy(entity[3], keyField, text(record.get(keyField)));
          if (old != null) {
-            items.set(items.indexOf(old), merged(old, record));
             updated++;
+         } else {
+            inserted++;
+         }
+         if (!stored) {
+            continue;
+         } else if (old != null) {
+            items.set(items.indexOf(old), merged(old, record));
          } else {
             Map<String, JsonElement> added = new LinkedHashMap<>(record);
             added.putIfAbsent("id", JsonElementKt.JsonPrimitive(nextId(items)));
             items.add(new JsonObject(added));
-            inserted++;
          }
          results.add(obj("row", validRows.get(i), "message", (old != null ? "Diperbarui: " : "Ditambahkan: ") + text(record.get(keyField))));
       }
@@ -5807,13 +5813,13 @@ public final class BackendServer {
          save(entity[3], items);
          List<JsonElement> jobs = list("dataio/jobs");
          jobId = nextId(jobs);
-         jobs.add(0, obj("id", jobId, "entity", entity[0], "title", entity[1], "type", "import", "status", "done", "mode", insertOnly ? "insert" : "upsert",
-               "file_name", query.get("file_name"), "rows", inserted + updated, "inserted", inserted, "updated", updated, "failed", errors.size(),
+         jobs.add(0, obj("id", jobId, "entity", entity[0], "title", entity[1], "type", "import", "status", "done", "mode", mode,
+               "file_name", query.get("file_name"), "rows", inserted + updated, "created", inserted, "updated", updated, "skipped", errors.size(),
                "username", user == null ? null : text(user.get("username")), "created_at", now()));
          save("dataio/jobs", jobs);
       }
-      return obj("dry_run", dryRun, "job_id", jobId, "total", total, "valid", valid.size(), "failed", errors.size(), "inserted", inserted,
-            "updated", updated, "errors", errors, "results", results);
+      return obj("dry_run", dryRun, "committed", stored, "job_id", jobId, "total", total, "valid", valid.size(), "failed", errors.size(),
+            "errors_total", errors.size(), "created", inserted, "updated", updated, "skipped", stored ? errors.size() : 0, "errors", errors, "results", results);
    }
 
    /** A workbook's first sheet as rows of cell texts (.xlsx: shared and inline strings, cells placed by their column), else CSV text. */

@@ -1,10 +1,15 @@
 package app.admin
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.CompoundButton
 import app.login.AppDriver
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The developer's tools and the admin's master data and data import/export, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +44,7 @@ class DevToolsTest : AppDriver() {
         signIn("admin", "admin123")
         tap("Menu")
         tap("Import & Export")
-        shows("9 jenis data · 0 bisa diimpor · 9 bisa diekspor")
+        shows("9 jenis data · 9 bisa diimpor · 9 bisa diekspor")
         tap("Pelanggan")
         shows("Master · 14 kolom")
         tap("Ekspor data")
@@ -50,6 +55,39 @@ class DevToolsTest : AppDriver() {
         tap("Riwayat")
         shows("entity: customers")
         shows("rows: 3")
+    }
+
+    @Test
+    fun adminImportsACsvOfCustomers() {
+        val sheet = java.io.File.createTempFile("customers", ".xlsx")
+        java.util.zip.ZipOutputStream(sheet.outputStream()).use { zip ->
+            zip.putNextEntry(java.util.zip.ZipEntry("xl/worksheets/sheet1.xml"))
+            val rows = listOf("code,type,name,phone", "SLR-101,SELLER,Toko Baru,0813", "SLR-102,SELLER,,0814", "SLR-103,SELLER,Toko Lain,0815")
+            zip.write(rows.joinToString("", "<worksheet><sheetData>", "</sheetData></worksheet>") { row ->
+                row.split(",").joinToString("", "<row>", "</row>") { "<c t=\"inlineStr\"><is><t>$it</t></is></c>" } }.toByteArray())
+        }
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Import & Export")
+        tap("Pelanggan")
+        tap("Pilih file .xlsx")
+        shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(sheet))) }
+        idleUntil { texts().any { it.startsWith("unggahan.xlsx · ") } }
+        views().filterIsInstance<CompoundButton>().single { it.isShown && it.text.isEmpty() }.performClick()
+        tap("Pratinjau")
+        shows("Wajib diisi")
+        shows("Baris 3 · name")
+        tap("Konfirmasi impor")
+        shows("2 baris valid akan diimpor; 1 baris gagal dilewati.")
+        tap("Konfirmasi impor")
+        shows("Impor selesai: 2 ditambah, 0 diubah, 1 dilewati.")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Riwayat")
+        shows("type: import")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Pelanggan")
+        shows("SLR-103 — Toko Lain")
     }
 
     @Test
