@@ -13,34 +13,6 @@ import org.robolectric.Shadows.shadowOf
 /** The counter's new order, step by step to its AWB, and the rate check: prices from the held tariffs. */
 @RunWith(RobolectricTestRunner::class)
 class NewOrderTest : AppDriver() {
-    /** From the sender step on: a cash order of 2 kg from Budi Santoso to Dago, Bandung, issued; its AWB. */
-    private fun issueCashOrder(): String {
-        type("Nama pengirim *", "Budi Santoso")
-        type("Telepon pengirim *", "081234567890")
-        tap("Lanjut: Penerima")
-        type("Nama penerima *", "Sari Dewi")
-        type("Telepon / WA penerima *", "081298765432")
-        type("Jalan + nomor, RT/RW *", "Jl. Dago No 10, RT 02/RW 01")
-        tap("Provinsi, Kota, Kecamatan, Desa")
-        type("Cari desa, kecamatan, kota, kode pos\u2026", "dago")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        tap("Dago")
-        tap("Lanjut: Barang")
-        type("Berat *", "2")
-        type("Isi barang *", "Pakaian batik 3 pcs")
-        tap("Lanjut: Layanan")
-        // PST to the Bandung zone: 2 kg at the held Rp10.000 a kg
-        shows("Rp20.000 \u00b7 2-3 hari")
-        tap("Reguler")
-        tap("Lanjut: Pembayaran")
-        tap("LUNAS \u2013 Tunai")
-        tap("Lanjut: Konfirmasi")
-        tap("Terbitkan AWB")
-        idleUntil { texts().any { it.startsWith("No. resi (AWB): ") } }
-        // the day's next AWB
-        return texts().first { it.startsWith("No. resi (AWB): ") }.removePrefix("No. resi (AWB): ")
-    }
-
     @Test
     fun newOrderThroughEveryStepGetsItsAwbAndIsListed() {
         signIn("agent", "agent123")

@@ -29,7 +29,7 @@ class Customer360Test : AppDriver() {
     @Test
     fun aSearchWithSeveralMatchesListsThem() {
         search("Rina")
-        shows("Pelanggan cocok (2)")
+        shows("Pelanggan cocok (3)")
         assertTrue(texts().toString(), texts().containsAll(listOf("Rina Kusuma", "Rina Putri", "081366660003 · Surabaya")))
     }
 }

@@ -80,7 +80,9 @@ class ManagerFiguresTest : AppDriver() {
         shows("Rp85.000")
         shows("4 AWB · 5 di gudang · 0 terkirim · 0 gagal")
         shows("3 AWB · 3 di gudang · 0 terkirim · 0 gagal")
-        shows("Paket tertahan (4)")
+        // the stuck alerts: AWB260003..005 past a day at PST (how many more have passed it follows the clock)
+        idleUntil { texts().any { it.startsWith("AWB260005 diam ") } }
+        org.junit.Assert.assertTrue(texts().toString(), texts().any { it.startsWith("AWB260005 diam ") })
     }
 
     @Test

@@ -19,9 +19,10 @@ class WaOutboxTest : AppDriver() {
         tap("Gagal", last = false)
         shows("Nomor tidak terdaftar di WhatsApp")
         tap("Kirim ulang")
-        idleUntil { "Nomor tidak terdaftar di WhatsApp" !in Files.readString(backend.dataFile) }
+        idleUntil { "Nomor tidak terdaftar di WhatsApp" !in Files.readString(backend.dataFile) && "Mengirim…" !in texts() }
         tap("Antre", last = false)
         shows("Halo Kak, paket NW123456 sedang dikirim.")
+        idleUntil { "Nomor tidak terdaftar di WhatsApp" !in texts() }
         assertTrue(texts().toString(), "Nomor tidak terdaftar di WhatsApp" !in texts())
     }
 }
