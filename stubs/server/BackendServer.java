@@ -368,6 +368,12 @@ public final class BackendServer {
                answer = kpi(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("dashboard/reports/daily")) {
                answer = dailyReport(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("dashboard/decisions/owners")) {
+               answer = decisionOwners();
+            } else if (method.equals("GET") && name.equals("dashboard/decisions/agenda")) {
+               answer = agenda(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("dashboard/decisions")) {
+               answer = decisions(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("master/lookups")) {
                answer = masterLookups();
             } else if (method.equals("GET") && name.equals("master/reason-categories")) {
@@ -5951,7 +5957,8 @@ public final class BackendServer {
       List<JsonObject> shipments = shipmentsOf(branch == null ? "" : String.valueOf(idOf(branch)), from, to);
       for (JsonObject shipment : shipments) {
          String status = String.valueOf(text(shipment.get("status")));
-         JsonObject row = obj("awb", text(shipment.get("awb")), "status", status, "created_at", text(shipment.get("created_at")),
+         JsonObject origin = find("branches", (long) num(shipment, "origin_branch_id"));
+         JsonObject row = obj("awb", text(shipment.get("awb")), "status", status, "created_at", text(shipment.get("created_at")), "branch_code", origin == null ? null : text(origin.get("code")),
                "recipient_city", text(shipment.get("recipient_city")), "service_code", text(shipment.get("service_code")), "total", num(shipment, "total"));
          if (status.equals("VOID") || status.equals("CANCELLED")) {
             voids.add(row);
@@ -5988,6 +5995,52 @@ public final class BackendServer {
             "cod_awb", codAwb, "cod_collected", codCollected, "cod_received", codReceived, "voids", voids.size(), "left_behind", leftBehind.size());
       return obj("date", date, "branch", branch, "generated_at", java.time.LocalDateTime.now().withNano(0).toString(), "money", true, "summary", summary,
             "by_service", byService, "by_payment", byPayment, "voids", voids, "left_behind", leftBehind);
+   }
+
+   /** GET /api/dashboard/decisions/owners: the held users a decision can be given to: id, name, role and branch code. */
+   private JsonObject decisionOwners() {
+      List<Object> rows = new ArrayList<>();
+      for (JsonObject user : where("users", null, null)) {
+         if (!"false".equals(text(user.get("is_active")))) {
+            rows.add(obj("id", idOf(user), "name", text(user.get("name")), "role", String.valueOf(text(user.get("role"))).toUpperCase(java.util.Locale.ROOT),
+                  "branch_code", text(user.get("branch_code"))));
+         }
+      }
+      return obj("data", rows);
+   }
+
+   /** GET /api/dashboard/decisions?meeting_type=: the held decisions, each with its owner's name and whether it is still open past its due date. */
+   private JsonObject decisions(Map<String, String> query) {
+      String today = java.time.LocalDate.now().toString();
+      List<JsonElement> rows = new ArrayList<>();
+      for (JsonObject decision : where("dashboard/decisions", null, null)) {
+         String ownerId = text(decision.get("owner_user_id")), due = text(decision.get("due_date"));
+         JsonObject owner = ownerId != null && ownerId.matches("\\d+") ? find("users", Long.parseLong(ownerId)) : null;
+         rows.add(merged(decision, obj("owner_name", owner == null ? null : text(owner.get("name")),
+               "overdue", "OPEN".equals(text(decision.get("status"))) && due != null && due.compareTo(today) < 0)));
+      }
+      return listing(rows, query);
+   }
+
+   /**
+    * GET /api/dashboard/decisions/agenda?type=: the meeting's agenda for today: its label, an item per held decision of that type
+    * (topic, decision, owner, due date; ok when done, err when overdue) and the open ones of earlier meetings.
+    */
+   private JsonObject agenda(Map<String, String> query) {
+      String type = query.getOrDefault("type", "DAILY"), today = java.time.LocalDate.now().toString();
+      Map<String, String> labels = Map.of("DAILY", "Stand-up harian", "WEEKLY", "Review mingguan", "MONTHLY", "Business review bulanan", "QUARTERLY", "Perencanaan kuartalan");
+      List<Object> items = new ArrayList<>(), open = new ArrayList<>();
+      for (JsonElement each : (JsonArray) decisions(Map.of("meeting_type", type)).get("data")) {
+         JsonObject decision = (JsonObject) each;
+         String status = text(decision.get("status")), owner = text(decision.get("owner_name")), due = text(decision.get("due_date"));
+         boolean overdue = "true".equals(text(decision.get("overdue")));
+         items.add(obj("title", text(decision.get("topic")), "summary", text(decision.get("decision")), "tone", "DONE".equals(status) ? "ok" : overdue ? "err" : "warn",
+               "rows", List.of("Pemilik: " + (owner == null ? "-" : owner), "Due: " + (due == null ? "-" : due), "Status: " + status)));
+         if ("OPEN".equals(status) && String.valueOf(text(decision.get("meeting_date"))).compareTo(today) < 0) {
+            open.add(decision);
+         }
+      }
+      return obj("type", type, "label", labels.getOrDefault(type, type), "date", today, "items", items, "open_decisions", open);
    }
 
    /** An API client's new key (POST /api/cs/api-clients/ID/rotate-key, its mode): a fresh key, answered once in full and held masked. */

@@ -237,7 +237,7 @@ object ScreenComposables {
             // A select with options: its label over a chip per option (value to label); a chip picks its value.
             FormFieldType.SELECT -> if (!field.options.isNullOrEmpty()) {
                 text(composer, field.label)
-                val keys = field.options.map { if (it is Pair<*, *>) it.first?.toString() else it?.toString() }
+                val keys = field.options.map { (if (it is Pair<*, *>) it.first else if (it is wa.j_2) it.d else it)?.toString() }
                 options(composer, field.options, keys.indexOf(value ?: ""), { i: Any? -> if (enabled) change?.invoke(keys[i as Int]); Unit })
             } else Nodes.emit(composer, NodeKinds.TEXT_FIELD, NodeKinds.LABEL, field.label, NodeKinds.VALUE, value ?: "",
                 NodeKinds.ENABLED, enabled, NodeKinds.ON_VALUE_CHANGE, { text: String -> change?.invoke(text); Unit })
@@ -420,7 +420,7 @@ object ScreenComposables {
     private fun options(composer: Any?, items: Any?, selectedIndex: Any?, onSelect: Any?) {
         Nodes.begin(composer, NodeKinds.ROW)
         (items as? Iterable<*>)?.forEachIndexed { i, item ->
-            val label = if (item is Pair<*, *>) item.second else item
+            val label = if (item is Pair<*, *>) item.second else if (item is wa.j_2) item.e else item
             @Suppress("UNCHECKED_CAST")
             val select = { (onSelect as? Function1<Any?, Any?>)?.invoke(i); Unit }
             Nodes.begin(composer, NodeKinds.CHIP, NodeKinds.SELECTED, i == (selectedIndex as? Number)?.toInt(), NodeKinds.CHECKED,

@@ -9,7 +9,6 @@ import app.compose.ComposerEmpty;
 import app.compose.util.ComposeHelpers;
 import kotlin.Unit;
 import app.counter.StringActionTask;
-import app.ui.ItemCardContent;
 import app.finance.TripStatusContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -289,8 +288,8 @@ public final class LazyItemContent2 implements Function4 {
                     }
                     Function0 function04 = (Function0) rememberedValue7;
                     // Cases 6 to 10 and the default differ only in their group keys, the
-                    // NavigationAction2 number and the ItemCardContent number.
-                    UiComponents.AnimatedCard(null, function04, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(1145235465, new ItemCardContent(jsonObject7, 8), composer7), composer7, 12583296, 121);
+                    // NavigationAction2 number and the card kind.
+                    UiComponents.AnimatedCard(null, function04, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(1145235465, new app.finance.CardContent(jsonObject7, 8), composer7), composer7, 12583296, 121);
                     composer7.endReplaceableGroup(false);
                 } else {
                     composer7.skipToGroupEnd();
@@ -319,7 +318,7 @@ public final class LazyItemContent2 implements Function4 {
                         composer8.updateRememberedValue(rememberedValue8);
                     }
                     Function0 function05 = (Function0) rememberedValue8;
-                    UiComponents.AnimatedCard(null, function05, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(1575187640, new ItemCardContent(jsonObject8, 12), composer8), composer8, 12583296, 121);
+                    UiComponents.AnimatedCard(null, function05, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(1575187640, new app.finance.CardContent(jsonObject8, 12), composer8), composer8, 12583296, 121);
                     composer8.endReplaceableGroup(false);
                 } else {
                     composer8.skipToGroupEnd();
@@ -347,7 +346,7 @@ public final class LazyItemContent2 implements Function4 {
                         composer9.updateRememberedValue(rememberedValue9);
                     }
                     Function0 function06 = (Function0) rememberedValue9;
-                    UiComponents.AnimatedCard(null, function06, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(-518608515, new ItemCardContent(jsonObject9, 17), composer9), composer9, 12583296, 121);
+                    UiComponents.AnimatedCard(null, function06, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(-518608515, new app.finance.CardContent(jsonObject9, 17), composer9), composer9, 12583296, 121);
                     composer9.endReplaceableGroup(false);
                 } else {
                     composer9.skipToGroupEnd();
@@ -375,7 +374,7 @@ public final class LazyItemContent2 implements Function4 {
                         composer10.updateRememberedValue(rememberedValue10);
                     }
                     Function0 function07 = (Function0) rememberedValue10;
-                    UiComponents.AnimatedCard(null, function07, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(579838910, new ItemCardContent(jsonObject10, 20), composer10), composer10, 12583296, 121);
+                    UiComponents.AnimatedCard(null, function07, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(579838910, new app.finance.CardContent(jsonObject10, 20), composer10), composer10, 12583296, 121);
                     composer10.endReplaceableGroup(false);
                 } else {
                     composer10.skipToGroupEnd();
@@ -403,7 +402,7 @@ public final class LazyItemContent2 implements Function4 {
                         composer11.updateRememberedValue(rememberedValue11);
                     }
                     Function0 function08 = (Function0) rememberedValue11;
-                    UiComponents.AnimatedCard(null, function08, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(444906233, new ItemCardContent(jsonObject11, 26), composer11), composer11, 12583296, 121);
+                    UiComponents.AnimatedCard(null, function08, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(444906233, new app.finance.CardContent(jsonObject11, 26), composer11), composer11, 12583296, 121);
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.skipToGroupEnd();
@@ -430,7 +429,7 @@ public final class LazyItemContent2 implements Function4 {
                         rememberedValue12 = new NavigationAction2(pageNavigator12, jsonObject12, 22);
                         composer12.updateRememberedValue(rememberedValue12);
                     }
-                    UiComponents.AnimatedCard(null, (Function0) rememberedValue12, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(542736254, new ItemCardContent(jsonObject12, 28), composer12), composer12, 12583296, 121);
+                    UiComponents.AnimatedCard(null, (Function0) rememberedValue12, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(542736254, new app.finance.CardContent(jsonObject12, 28), composer12), composer12, 12583296, 121);
                     composer12.endReplaceableGroup(false);
                 } else {
                     composer12.skipToGroupEnd();

@@ -119,4 +119,22 @@ class ManagerFiguresTest : AppDriver() {
         shows("AWB260005")
         org.junit.Assert.assertFalse(texts().toString(), "AWB260006" in texts())
     }
+
+    @Test
+    fun aMeetingKeepsItsPickedType() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Rapat & Keputusan")
+        tap("Tambah")
+        tap("Review mingguan")
+        tap("Pengguna Finance (FINANCE · PST)")
+        type("Topik", "Target SLA Desember")
+        type("Keputusan", "Naikkan SLA ke 95%")
+        tap("Simpan")
+        // Stored as WEEKLY: the weekly tab lists it under its type's label, with its owner.
+        tap("Review mingguan")
+        shows("Target SLA Desember")
+        idleUntil { texts().any { it.endsWith(" · Review mingguan · pemilik Pengguna Finance") } }
+        org.junit.Assert.assertTrue(texts().toString(), texts().any { it.endsWith(" · Review mingguan · pemilik Pengguna Finance") })
+    }
 }
