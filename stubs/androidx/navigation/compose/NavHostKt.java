@@ -61,7 +61,9 @@ public final class NavHostKt {
         if (top == null) {
             return;
         }
-        c.startProviders(new d2.v1[]{androidx.lifecycle.viewmodel.compose.ViewModelKt.LocalViewModelStoreOwner.a(((ViewModels) owner).of(top, controller.b.f))});
+        EntryModels models = ((ViewModels) owner).of(top, controller.b.f);
+        c.startProviders(new d2.v1[]{androidx.lifecycle.viewmodel.compose.ViewModelKt.LocalViewModelStoreOwner.a(models),
+                app.lifecycle.LifecycleOwnerUtil.lifecycleOwnerLocal.a(models)});
         c.Z(-1092249270, top.i);
         Object content = top.e.content;
         Object outer = m2.l_2.enter(top.saved);
@@ -124,8 +126,8 @@ public final class NavHostKt {
         }
     }
 
-    /** One entry's view models. */
-    static final class EntryModels implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    /** One entry's view models (the owner both view-model locals give its screen). */
+    static final class EntryModels implements androidx.lifecycle.f1_2, androidx.lifecycle.k_2 {
         final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         final androidx.lifecycle.HasDefaultViewModelProviderFactory activity;
 

@@ -57,6 +57,23 @@ class DevToolsTest : AppDriver() {
         shows("rows: 3")
     }
 
+    /** The catalog's view model lives with its screen: after signing out, the next role's catalog shows at once. */
+    @Test
+    fun dataIoCatalogFollowsTheSignedInUser() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Import & Export")
+        shows("9 jenis data · 9 bisa diimpor · 9 bisa diekspor")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("finance", "finance123", typeServer = false)
+        tap("Menu")
+        tap("Import & Export")
+        shows("2 jenis data · 2 bisa diimpor · 2 bisa diekspor")
+        assertFalse(texts().toString(), "Pelanggan" in texts())
+    }
+
     @Test
     fun adminImportsACsvOfCustomers() {
         val sheet = java.io.File.createTempFile("customers", ".xlsx")
