@@ -429,6 +429,10 @@ public final class BackendServer {
                answer = masterSettings();
             } else if (method.equals("POST") && name.matches("dev/(wipe_demo|reset_transactions|factory_reset)")) {
                answer = devWipe(name.substring(4), body, signedIn(exchange));
+            } else if (method.equals("POST") && name.equals("dev/backups")) {
+               answer = devBackup();
+            } else if (method.equals("POST") && name.matches("dev/backups/\\d+/restore")) {
+               answer = devRestore(Long.parseLong(name.split("/")[2]));
             } else if (name.equals("cs/wa/templates") && (method.equals("GET") || method.equals("PUT"))) {
                answer = waTemplates(method, body);
             } else if (method.equals("POST") && name.matches("cs/wa/outbox/((\\d+/)?(resend|mark-sent)|process)")) {
@@ -5796,9 +5800,9 @@ public final class BackendServer {
 
    /**
     * POST /api/dev/{kind}: the rows the wipe removes ({"delete": [{"table", "rows"}], "total", "keep_users"}); with "dry_run" only
-    * that preview, else, once the signed-in user's password and the kind's phrase ("confirm") match, the rows are removed.
+    * that preview, else, once the signed-in user's password and the kind's phrase ("confirm") match, a backup is made (its name in "backup") and the rows are removed.
     * wipe_demo takes the records marked "demo", reset_transactions the transaction collections (keep_opening keeps opening
-    * journals), factory_reset every collection but users, portal and the app release (keep_settings, keep_regions keep those).
+    * journals), factory_reset every collection but users, portal, the app release and the backups (keep_settings, keep_regions keep those).
     */
    private JsonObject devWipe(String kind, JsonObject body, JsonObject user) {
       boolean dryRun = "true".equals(text(body.get("dry_run")));
@@ -5808,11 +5812,12 @@ public final class BackendServer {
       if (!dryRun && !WIPE_PHRASES.get(kind).equals(text(body.get("confirm")))) {
          throw new IllegalStateException("Frasa konfirmasi tidak cocok");
       }
+      JsonObject backup = dryRun ? null : devBackup();
       List<JsonElement> delete = new ArrayList<>();
       long total = 0;
       for (String collection : new ArrayList<>(data.keySet())) {
          if (!(data.get(collection) instanceof JsonArray) || kind.equals("reset_transactions") && !TRANSACTIONS.contains(collection)
-               || kind.equals("factory_reset") && (List.of("users", "portal", "mobile/version").contains(collection)
+               || kind.equals("factory_reset") && (List.of("users", "portal", "mobile/version", "dev/backups").contains(collection)
                || !"false".equals(text(body.get("keep_settings"))) && collection.endsWith("settings")
                || !"false".equals(text(body.get("keep_regions"))) && collection.equals("master/regions"))) {
             continue;
@@ -5840,7 +5845,37 @@ public final class BackendServer {
          keepUsers.add(obj("username", text(((JsonObject) each).get("username"))));
       }
       return obj("delete", new JsonArray(delete), "total", total, "keep_users", new JsonArray(kind.equals("factory_reset") ? keepUsers : List.of()),
-            "message", dryRun ? "Pratinjau: " + total + " baris" : total + " baris dihapus");
+            "message", dryRun ? "Pratinjau: " + total + " baris" : total + " baris dihapus", "backup", backup == null ? null : backup.get("name"));
+   }
+
+   /** POST /api/dev/backups: a copy of every held collection but the backups ("tables"), with its name, time and size. */
+   private JsonObject devBackup() {
+      Map<String, JsonElement> tables = new LinkedHashMap<>();
+      data.forEach((collection, rows) -> {
+         if (rows instanceof JsonArray && !collection.equals("dev/backups")) {
+            tables.put(collection, rows);
+         }
+      });
+      List<JsonElement> backups = list("dev/backups");
+      long id = nextId(backups);
+      JsonObject backup = obj("id", id, "name", "backup-" + id + ".json", "created_at", now(), "size", new JsonObject(tables).toString().length(),
+            "tables", new JsonObject(tables));
+      backups.add(backup);
+      save("dev/backups", backups);
+      return backup;
+   }
+
+   /** POST /api/dev/backups/{id}/restore: the held collections go back to the backup's copy; the backups stay. */
+   private JsonObject devRestore(long id) {
+      JsonObject backup = find("dev/backups", id);
+      if (backup == null) {
+         throw new IllegalStateException("Backup tidak ditemukan");
+      }
+      JsonObject tables = (JsonObject) backup.get("tables");
+      data.keySet().removeIf(collection -> data.get(collection) instanceof JsonArray && !collection.equals("dev/backups") && !tables.containsKey(collection));
+      data.putAll(tables);
+      save("dev/backups", list("dev/backups"));
+      return obj("message", text(backup.get("name")) + " dipulihkan (" + tables.size() + " tabel)");
    }
 
    /** GET /api/master/lookups: the held tariff zones, branches and services. */

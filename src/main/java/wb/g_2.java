@@ -3,7 +3,7 @@ package wb;
 import app.backup.DevToolsComposables;
 import app.backup.DevToolsViewModel;
 
-/** The developer tools' top-bar action (DevToolsKt, kind 1): an icon button ("Muat ulang" icon) that loads the summary again. */
+/** The developer tools' top-bar action (DevToolsKt, kind 1): an icon button ("Muat ulang" icon) that reloads all the screen shows (reloadAll). */
 public final class g_2 implements kb.e_2 {
     public final DevToolsViewModel viewModel;
     public final int kind;
@@ -21,11 +21,7 @@ public final class g_2 implements kb.e_2 {
             composer.V();
             return wa.z_2.a;
         }
-        DevToolsViewModel vm = this.viewModel;
-        kb.a_2 onClick = () -> {
-            vm.loadSummary();
-            return wa.z_2.a;
-        };
+        kb.a_2 onClick = new courier.ui.ActionDispatchFunction(0, this.viewModel, DevToolsViewModel.class, "reloadAll", "reloadAll()V", 0, 0, 25);
         z1.g9_2.j(onClick, null, true, null, DevToolsComposables.second, composer, 0, 0);
         return wa.z_2.a;
     }

@@ -9,8 +9,8 @@ import o3.NodeKinds;
 import o3.Nodes;
 
 /**
- * The saved backups (DevToolsScreen's "bk-list" item, kind 0): each backup's name, size and time, with a "Pulihkan" button that
- * makes it the backup to restore (restoreTarget).
+ * The saved backups (DevToolsScreen's "bk-list" item, kind 0): each backup's name, size, time and table count, with a "Pulihkan"
+ * button that makes it the backup to restore (restoreTarget, whose confirm DevToolsKt.DevToolsScreen shows).
  */
 public final class BackupListSection implements kb.f_2 {
     public final SuccessState loaded;
@@ -50,8 +50,9 @@ public final class BackupListSection implements kb.f_2 {
             }
             Double size = app.support2.JsonFields.getDouble("size", backup);
             String time = app.support2.JsonFields.getString("created_at", backup);
-            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP,
-                    (name != null ? name : "-") + " · " + DevToolsKt.formatBytes(size) + (time != null ? " · " + time : ""));
+            JsonObject tables = app.support2.JsonFields.getObject("tables", backup);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, (name != null ? name : "-") + " · " + DevToolsKt.formatBytes(size)
+                    + (time != null ? " · " + time : "") + (tables != null ? " · " + tables.size() + " tabel" : ""));
             kotlin.jvm.functions.Function0 restore = () -> {
                 target.setValue(backup);
                 return wa.z_2.a;

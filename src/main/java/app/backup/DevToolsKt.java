@@ -320,6 +320,43 @@ public abstract class DevToolsKt {
                         0L, 0L, 0.0f, null, composer, 1794102, 0, 15884);
             }
             composer.q(false);
+            // A backup's "Pulihkan" holds it in mutableState2 (BackupListSection's restoreTarget): confirmed, the server restores it,
+            // the answer shows in a snackbar and the screen reloads.
+            JsonObject restoring = (JsonObject) mutableState2.getValue();
+            if (restoring == null) {
+                composer.b0(-1109383894);
+            } else {
+                composer.b0(-1109383893);
+                kb.a_2 dismiss = () -> {
+                    mutableState2.setValue(null);
+                    return wa.z_2.a;
+                };
+                kb.a_2 restore = () -> {
+                    mutableState2.setValue(null);
+                    devToolsViewModel.launchRequest("POST", "/api/dev/backups/" + JsonFields.getLong("id", restoring) + "/restore",
+                            new JsonObject(xa.u_2.d), true, message -> {
+                                launchAction(coroutineScope, snackbarHost, message);
+                                return kotlin.Unit.INSTANCE;
+                            }, answer -> {
+                                devToolsViewModel.refresh();
+                                devToolsViewModel.refreshInfo();
+                                launchAction(coroutineScope, snackbarHost, JsonFields.getString("message", answer));
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return wa.z_2.a;
+                };
+                o3.Nodes.begin(composer, o3.NodeKinds.DIALOG, o3.NodeKinds.ON_DISMISS, dismiss);
+                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP,
+                        "Pulihkan " + fileNameOf(restoring) + "? Data sekarang diganti isi backup ini.");
+                o3.Nodes.begin(composer, o3.NodeKinds.BUTTON, o3.NodeKinds.ON_CLICK, restore);
+                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Pulihkan");
+                o3.Nodes.end(composer);
+                o3.Nodes.begin(composer, o3.NodeKinds.BUTTON, o3.NodeKinds.ON_CLICK, dismiss);
+                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Batal");
+                o3.Nodes.end(composer);
+                o3.Nodes.end(composer);
+            }
+            composer.q(false);
         } else {
             composer.V();
         }

@@ -53,9 +53,10 @@ public final class DevToolsViewModel extends ApiRequestBase {
         w.x(t0_2.g(this), null, null, new BackgroundJob(this, null, 3), 3);
     }
 
-    /** Reloads the table summary (the screen's reload runs refresh, then this). */
+    /** Reloads the backups and the import order (the screen's reload, reloadAll, runs refresh, then this). */
     public final void refreshInfo() {
         loadSummary();
+        w.x(t0_2.g(this), null, null, new ActionCoroutine(this, getApi(), null, 15), 3);
     }
 
     public final void startWipe(DemoKind demoKind, Map opts, kb.c_2 onDone) {

@@ -527,10 +527,11 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
           JsonObject r = (JsonObject) obj;
           Intrinsics.checkNotNullParameter(r, "r");
           StateFlowImpl items = (StateFlowImpl) $this$loadReplay.summary;
-          // The items state is replaced before the summary reload, and onResult is called last
+          // The items state is replaced before the screen reloads (overview, backups, import order), and onResult is called last
           // with null and the response.
           items.updateState(null, xa.u_2.d);
-          $this$loadReplay.loadSummary();
+          $this$loadReplay.refresh();
+          $this$loadReplay.refreshInfo();
           onResult.invoke(null, r);
           return unit;
         }

@@ -343,7 +343,7 @@ class ActionTask(
                 devTools.request(
                     "POST",
                     "/api/dev/backups",
-                    onSuccess = { showMessage("Backup dibuat") },
+                    onSuccess = { devTools.loadSummary(); showMessage("Backup dibuat") },
                     onError = { er -> showMessage(er) },
                 )
             }

@@ -31,6 +31,27 @@ class DevToolsTest : AppDriver() {
     }
 
     @Test
+    fun aBackupIsListedAndRestored() {
+        signIn("developer", "developer123")
+        val listed = { name: String -> texts().any { it.matches(Regex("$name · .+ KB · \\d{4}-.+ · \\d+ tabel")) } }
+        tap("Buat backup")
+        idleUntil { listed("backup-1.json") }
+        assert(listed("backup-1.json")) { texts() }
+        tap("Hapus demo")
+        type("Ketik \"HAPUS DEMO\" untuk konfirmasi *", "HAPUS DEMO")
+        type("Password akun Anda *", "developer123")
+        tap("Hapus sekarang")
+        idleUntil { listed("backup-2.json") }
+        assert(listed("backup-2.json")) { texts() }
+        tap("Tutup")
+        tap("Pulihkan", last = false)
+        tap("Pulihkan")
+        idleUntil { texts().any { it.startsWith("backup-1.json dipulihkan") } }
+        tap("Hapus demo")
+        shows("Pratinjau: 2 baris akan dihapus")
+    }
+
+    @Test
     fun importHistoryOpens() {
         signIn("admin", "admin123")
         tap("Menu")
