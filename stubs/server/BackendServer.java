@@ -5799,7 +5799,7 @@ public final class BackendServer {
    }
 
    /**
-    * POST /api/dev/{kind}: the rows the wipe removes ({"delete": [{"table", "rows"}], "total", "keep_users"}); with "dry_run" only
+    * POST /api/dev/{kind}: the rows the wipe removes ({"delete": [{"table", "rows"}] for the preview, "deleted": {table: rows} for the result, "total", "keep_users"/"kept_users"}); with "dry_run" only
     * that preview, else, once the signed-in user's password and the kind's phrase ("confirm") match, a backup is made (its name in "backup") and the rows are removed.
     * wipe_demo takes the records marked "demo", reset_transactions the transaction collections (keep_opening keeps opening
     * journals), factory_reset every collection but users, portal, the app release and the backups (keep_settings, keep_regions keep those).
@@ -5844,7 +5844,10 @@ public final class BackendServer {
       for (JsonElement each : list("users")) {
          keepUsers.add(obj("username", text(((JsonObject) each).get("username"))));
       }
-      return obj("delete", new JsonArray(delete), "total", total, "keep_users", new JsonArray(kind.equals("factory_reset") ? keepUsers : List.of()),
+      Map<String, JsonElement> deleted = new LinkedHashMap<>();
+      delete.forEach(each -> deleted.put(text(((JsonObject) each).get("table")), ((JsonObject) each).get("rows")));
+      JsonArray kept = new JsonArray(kind.equals("factory_reset") ? keepUsers : List.of());
+      return obj("delete", new JsonArray(delete), "deleted", new JsonObject(deleted), "total", total, "keep_users", kept, "kept_users", kept,
             "message", dryRun ? "Pratinjau: " + total + " baris" : total + " baris dihapus", "backup", backup == null ? null : backup.get("name"));
    }
 

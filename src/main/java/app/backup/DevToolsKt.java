@@ -46,7 +46,6 @@ import app.ticket.WipePreviewRestarter;
 
 import app.ui.DialogButton;
 import app.ui.GuardedInvoke;
-import app.ui.ResultText;
 
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
@@ -316,7 +315,7 @@ public abstract class DevToolsKt {
                 g9_2.a((kb.a_2) remembered10, l2.j_2.d(-1402487650, new DialogButton(resultDialog, 28), composer),
                         null, null, DevToolsComposables.eleventh,
                         l2.j_2.d(-712831326, new TextLambda(title, 26), composer),
-                        l2.j_2.d(-540417245, new ResultText(body, 23), composer), dialogShape, containerColor, 0L,
+                        l2.j_2.d(-540417245, new app.ui.CashdeskActionLambda(body, 23), composer), dialogShape, containerColor, 0L,
                         0L, 0L, 0.0f, null, composer, 1794102, 0, 15884);
             }
             composer.q(false);

@@ -56,8 +56,8 @@ public final class SortComparator implements Comparator {
             case 4:
                 // b is passed before a, so this order is descending.
                 return Comparators.compareValues(
-                        (Long) ((j_2) b).e,
-                        (Long) ((j_2) a).e);
+                        (Long) ((kotlin.Pair) b).getSecond(),
+                        (Long) ((kotlin.Pair) a).getSecond());
             case 5:
                 {
                     // A missing count is treated as 0. Counts sort descending, because b is read

@@ -26,6 +26,7 @@ class DevToolsTest : AppDriver() {
         type("Password akun Anda *", "developer123")
         tap("Hapus sekarang")
         idleUntil { "Hapus sekarang" !in texts() }
+        shows("Backup sebelum aksi")
         tap("Hapus demo")
         shows("Tidak ada data demo yang ditemukan.")
     }
