@@ -427,6 +427,8 @@ public final class BackendServer {
                answer = listing(audit, query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("master/settings")) {
                answer = masterSettings();
+            } else if (method.equals("PUT") && name.equals("master/settings")) {
+               answer = saveSettings(body);
             } else if (method.equals("POST") && name.matches("dev/(wipe_demo|reset_transactions|factory_reset)")) {
                answer = devWipe(name.substring(4), body, signedIn(exchange));
             } else if (name.equals("cs/wa/templates") && (method.equals("GET") || method.equals("PUT"))) {
@@ -6280,6 +6282,26 @@ public final class BackendServer {
          schema.put(text(setting.get("key")), obj("label", setting.get("label"), "type", setting.get("type")));
       }
       return obj("data", new JsonObject(values), "values", new JsonObject(values), "schema", new JsonObject(schema));
+   }
+
+   /**
+    * PUT /api/master/settings: each held setting the body names takes the body's value; each change is audited with the body's
+    * "reason"; answers the settings with the keys that changed ("changed").
+    */
+   private JsonObject saveSettings(JsonObject body) {
+      List<JsonElement> settings = list("master/settings");
+      List<String> changed = new ArrayList<>();
+      for (int i = 0; i < settings.size(); i++) {
+         JsonObject setting = (JsonObject) settings.get(i);
+         String key = text(setting.get("key"));
+         if (body.containsKey(key) && !java.util.Objects.equals(text(body.get(key)), text(setting.get("value")))) {
+            settings.set(i, merged(setting, obj("value", text(body.get(key)))));
+            save("master/settings", settings);
+            audited("master/settings", "update", setting, merged((JsonObject) settings.get(i), obj("reason", text(body.get("reason")))));
+            changed.add(key);
+         }
+      }
+      return merged(masterSettings(), obj("changed", changed));
    }
 
    /** The branch a shipment stands at: its current_branch_id, else its origin. */

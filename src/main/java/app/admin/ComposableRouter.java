@@ -49,7 +49,7 @@ public final class ComposableRouter implements Function4 {
             NavBackStackEntry it2 = (NavBackStackEntry) obj2;
             ComposerHandle composer2 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable2, "$this$composable", it2, "it");
-            SettingsScreens.companySettingsScreen(0, composer2);
+            ScreenComposables.companySettingsScreen(0, composer2);
         } else if (i == 2) {
             l_2 composable3 = (l_2) obj;
             NavBackStackEntry it3 = (NavBackStackEntry) obj2;

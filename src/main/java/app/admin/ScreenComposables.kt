@@ -232,7 +232,7 @@ object ScreenComposables {
         @Suppress("UNCHECKED_CAST") val change = onChange as? Function1<Any?, Any?>
         when (field.type) {
             FormFieldType.SECTION -> Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, field.label)
-            FormFieldType.BOOL -> Nodes.emit(composer, NodeKinds.CHECKBOX, NodeKinds.LABEL, field.label, NodeKinds.CHECKED, value == "1",
+            FormFieldType.BOOL -> Nodes.emit(composer, NodeKinds.CHECKBOX, NodeKinds.TEXT_PROP, field.label, NodeKinds.CHECKED, value == "1",
                 NodeKinds.ENABLED, enabled, NodeKinds.ON_CHECKED_CHANGE, { checked: Boolean -> change?.invoke(if (checked) "1" else "0"); Unit })
             // A select with options: its label over a chip per option (value to label); a chip picks its value.
             FormFieldType.SELECT -> if (!field.options.isNullOrEmpty()) {
@@ -429,6 +429,32 @@ object ScreenComposables {
             Nodes.end(composer)
         }
         Nodes.end(composer)
+    }
+
+    /**
+     * The "master/settings" route (ComposableRouter 1): the detail scaffold (its title, the back button, the snackbar host) around
+     * the settings editor (ItemContentLambda2 kind 4: the tabs "Pengaturan" and "Audit log") over the settings fetcher
+     * (RepositoryFactories 4), with the states the editor hands on: the tab, the form's values, loaded, saving and the last save's error.
+     */
+    @JvmStatic fun companySettingsScreen(changed: Int, composer: d2.s_2) {
+        val navigator = composer.k(app.nav.NavItemHolder.routeSpec) as app.nav.PageNavigator
+        val component = composer.k(app.bootstrap.AppDefaults.defaultConfig) as app.bootstrap.AppComponent
+        val builder = b7.g_2(4)
+        builder.a(lb.w.a(ApiFetcher::class.java), RepositoryFactories(component, 4))
+        val owner = a6.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) z5.a_2.a(owner.defaultViewModelCreationExtras) else z5.a_2.b
+        val fetcher = c7.y_2.c(lb.w.a(ApiFetcher::class.java), owner, "master-settings", builder.c(), extras, composer) as ApiFetcher
+        val result = s8.rb_2.a(fetcher.stateFlow, composer)
+        val tab = remember { d2.Effects.x(0) }
+        val values = remember { app.state.EventTargetMap<String, String>() }
+        val loaded = remember { d2.Effects.x(false) }
+        val saving = remember { d2.Effects.x(false) }
+        val error = remember { d2.Effects.x<String?>(null) }
+        val host = remember { app.render.ha_2() }
+        val scope = remember { d2.Effects.p(composer) }
+        app.ui.components.DetailScaffold.render("Pengaturan", null, null, NavigationAction(navigator, 0), null, null, host, 0L, false, 0L, null,
+            l2.j_2.d(-1129391505, app.counter.ItemContentLambda2(tab, fetcher, result, scope, values, loaded, saving, error, host), composer),
+            composer, 0, 2034)
     }
 
     private fun button(composer: Any?, text: Any?, onClick: Any?, enabled: Boolean) {

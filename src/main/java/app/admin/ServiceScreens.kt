@@ -69,12 +69,8 @@ internal fun keyValuePage(composer: Any?, key: String, path: String, empty: Stri
     }, composer)
 }
 
-/** The master settings pages (ComposableRouter 1 and 2; ScreenComposables is in the build and can't reach the fetcher yet). */
+/** The access matrix page (ComposableRouter 2; the settings editor of ComposableRouter 1 is ScreenComposables.companySettingsScreen). */
 object SettingsScreens {
-    /** The "master/settings" route: the settings of /api/master/settings (RepositoryFactories 4's path), key over value. */
-    @JvmStatic fun companySettingsScreen(changed: Int, composer: Any?) =
-        keyValuePage(composer, "master-settings", "/api/master/settings", "Belum ada pengaturan")
-
     /** The "master/access-matrix" route: the rows of /api/backoffice/access-matrix (RepositoryFactories 3's path). */
     @JvmStatic fun roleAccessScreen(changed: Int, composer: Any?) =
         keyValuePage(composer, "access-matrix", "/api/backoffice/access-matrix", "Belum ada hak akses")

@@ -435,7 +435,7 @@ public final class DashboardActionRunner implements Function0, kb.a_2.Invoked {
                 saving.setValue(bool);
                 errorState.setValue(null);
                 ApiFetcher.requestWithDefaults$default(apiClient, "PUT", "/api/master/settings", ScreenComposables.toJsonObject(ScreenComposables.buildFormValues(controls, settings)),
-                        new ScreenLambda2(controls, coroutineScope, saving, errorState, client, 20), 8);
+                        new ScreenLambda2(controls, coroutineScope, (d2.b1_2) saving, errorState, client, 20), 8);
                 return unit;
             }
             case 13: {

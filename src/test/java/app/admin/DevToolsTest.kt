@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.CompoundButton
+import android.widget.EditText
 import app.login.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,7 +108,25 @@ class DevToolsTest : AppDriver() {
         shows("label: Agen / Loket · modules: Loket, pelanggan, pengiriman · branch_scoped: true · user_count: 1")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Pengaturan")
-        shows("Ekspedisi Contoh")
+        idleUntil { views().any { it is EditText && it.hint == "Nama perusahaan" } }
+        assertEquals("Ekspedisi Contoh", views().filterIsInstance<EditText>().single { it.hint == "Nama perusahaan" }.text.toString())
+    }
+
+    @Test
+    fun settingsAreEditedAndKept() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Pengaturan")
+        type("Pembagi volume", "5000")
+        type("Alasan perubahan (audit)", "uji")
+        tap("Simpan")
+        shows("Tersimpan: volume_divisor")
+        tap("Audit log")
+        shows("settings.update")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Pengaturan")
+        idleUntil { views().any { it is EditText && it.hint == "Pembagi volume" } }
+        assertEquals("5000", views().filterIsInstance<EditText>().single { it.hint == "Pembagi volume" }.text.toString())
     }
 
     @Test
