@@ -54,7 +54,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
  * Attendance: /api/attendance/... as {@link #attendance} says.
  * Admin: GET /api/backoffice/admin/sessions (the signed-in users from the sign-in tokens) and POST .../sessions/revoke (ends a
- * user's tokens); POST /api/mobile/version/apk (a multipart release form: a new "mobile/version" record); POST
+ * user's tokens); POST /api/mobile/version/apk (a multipart release form: a new "mobile/version" record, its APK's bytes in a file beside the data file); POST
  * /api/master/customers (a new customer coded by its type's prefix).
  * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
  * (filtered and paged, with the drafts count; a new manual draft with its code and totals) and GET/POST /api/accounting/accounts
@@ -158,7 +158,7 @@ public final class BackendServer {
             } else if (method.equals("POST") && name.equals("backoffice/admin/sessions/revoke")) {
                answer = revokeSessions(body);
             } else if (method.equals("POST") && name.equals("mobile/version/apk")) {
-               answer = releaseUpload(body);
+               answer = releaseUpload(body, formFile(type, raw));
             } else if (method.equals("POST") && name.equals("master/customers")) {
                answer = audited("master/customers", "create", null, newCustomer(body));
             } else if (method.equals("GET") && name.equals("dashboard/home")) {
@@ -1889,8 +1889,9 @@ public final class BackendServer {
 
    /**
     * The app's update: GET /api/mobile/version answers the held release with the highest versionCode ("mobile/version"),
-    * available, with the size and SHA-256 of its APK ({"available": false} when none is held); GET of that release's url
-    * (or of /download/example-app.apk) sends the APK (a small body made from its version), which is answered here itself (null), or a 404.
+    * available, with the size and SHA-256 of its APK ({"available": false} when none is held); GET of a release's url or copied
+    * link (/download/example-app-CODE.apk), or of /download/example-app.apk (the newest), sends that release's APK (the uploaded
+    * bytes; a small body made from its version for a release held without any), which is answered here itself (null), or a 404.
     */
    private JsonObject mobileVersion(String name, HttpExchange exchange) throws IOException {
       JsonObject latest = null;
@@ -1902,7 +1903,15 @@ public final class BackendServer {
       if (latest == null && name.equals("mobile/version")) {
          return obj("available", false);
       }
-      byte[] apk = latest == null ? new byte[0] : ("APK " + text(latest.get("versionName")) + " (" + text(latest.get("versionCode")) + ")").getBytes(StandardCharsets.UTF_8);
+      JsonObject release = name.equals("mobile/version") || name.equals("download/example-app.apk") ? latest : null;
+      for (JsonElement each : list("mobile/version")) {
+         if (("/" + name).equals(text(((JsonObject) each).get("url"))) || name.equals("download/example-app-" + text(((JsonObject) each).get("versionCode")) + ".apk")) {
+            release = (JsonObject) each;
+         }
+      }
+      Path file = release == null ? null : apkFile(release);
+      byte[] apk = release == null ? new byte[0] : Files.exists(file) ? Files.readAllBytes(file)
+            : ("APK " + text(release.get("versionName")) + " (" + text(release.get("versionCode")) + ")").getBytes(StandardCharsets.UTF_8);
       if (name.equals("mobile/version")) {
          String sha256;
          try {
@@ -1914,8 +1923,7 @@ public final class BackendServer {
          answer.remove("id");
          return merged(new JsonObject(answer), obj("available", true, "size", apk.length, "sha256", sha256));
       }
-      // The admin's download link (/download/example-app.apk) is the newest release's APK too.
-      boolean held = latest != null && (("/" + name).equals(text(latest.get("url"))) || name.equals("download/example-app.apk"));
+      boolean held = release != null;
       exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
       exchange.sendResponseHeaders(held ? 200 : 404, held ? apk.length : -1);
       try (OutputStream out = exchange.getResponseBody()) {
@@ -5693,6 +5701,11 @@ public final class BackendServer {
 
    // ---- app releases: an uploaded APK's form becomes the newest "mobile/version" record ----
 
+   /** Where a release's uploaded APK is kept: a file beside the data file, named by the release's id. */
+   private Path apkFile(JsonObject release) {
+      return dataFile.resolveSibling(dataFile.getFileName() + ".release-" + idOf(release) + ".apk");
+   }
+
    /** A multipart/form-data body's parts: each field's text, a file part by its file name. */
    private static JsonObject formParts(String type, String text) {
       String boundary = "--" + type.replaceFirst(".*boundary=", "").replace("\"", "");
@@ -5708,11 +5721,25 @@ public final class BackendServer {
       return new JsonObject(parts);
    }
 
+   /** A multipart/form-data body's file part, as its bytes (none: no bytes). */
+   private static byte[] formFile(String type, byte[] raw) {
+      String boundary = "--" + type.replaceFirst(".*boundary=", "").replace("\"", "");
+      for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+         int split = part.indexOf("\r\n\r\n");
+         if (split >= 0 && part.substring(0, split).contains("filename=\"")) {
+            String value = part.substring(split + 4);
+            return value.substring(0, value.endsWith("\r\n") ? value.length() - 2 : value.length()).getBytes(StandardCharsets.ISO_8859_1);
+         }
+      }
+      return new byte[0];
+   }
+
    /**
     * POST /api/mobile/version/apk (multipart: versionCode, versionName, notes, minVersionCode, mandatory and the apk): stored
-    * as a release newer than every held one, its changelog the new entry before the latest release's.
+    * as a release newer than every held one, its changelog the new entry before the latest release's; the APK's bytes are kept
+    * in its file (apkFile).
     */
-   private JsonObject releaseUpload(JsonObject body) {
+   private JsonObject releaseUpload(JsonObject body, byte[] apk) {
       List<JsonElement> releases = list("mobile/version");
       JsonObject latest = null;
       for (JsonElement each : releases) {
@@ -5735,6 +5762,11 @@ public final class BackendServer {
             "changelog", changelog);
       releases.add(release);
       save("mobile/version", releases);
+      try {
+         Files.write(apkFile(release), apk);
+      } catch (IOException e) {
+         throw new IllegalStateException(e);
+      }
       return release;
    }
 

@@ -8,9 +8,11 @@ import app.login.AppDriver
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.security.MessageDigest
 import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlin.random.Random
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -53,7 +55,10 @@ class AdminScreensTest : AppDriver() {
     fun apkIsPickedUploadedAndListed() {
         openMenu("Rilis Aplikasi Android")
         tap("Pilih APK")
-        val apk = File.createTempFile("kurir", ".apk").apply { ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")) } }
+        // A 1 MB APK: the release shows its size and the SHA-256 of its bytes.
+        val apk = File.createTempFile("kurir", ".apk").apply {
+            ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")); it.write(Random(1).nextBytes(1 shl 20)) }
+        }
         shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(apk))) }
         shows("Versi - (-)")
         type("versionName", "2.0.0")
@@ -63,6 +68,9 @@ class AdminScreensTest : AppDriver() {
         shows("Versi 2.0.0 diterbitkan")
         shows("Rilis dari unggahan")
         assert(texts().any { it.startsWith("2.0.0 (") }) { texts() }
+        idleUntil { texts().getOrNull(texts().indexOf("Ukuran APK") + 1) == "1.0 MB" }
+        assertEquals(texts().toString(), "1.0 MB", texts()[texts().indexOf("Ukuran APK") + 1])
+        shows(MessageDigest.getInstance("SHA-256").digest(apk.readBytes()).joinToString("") { "%02x".format(it) })
     }
 
     @Test
