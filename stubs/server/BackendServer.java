@@ -5119,7 +5119,7 @@ public final class BackendServer {
          + "|bank/\\d+/(summary|lines|ledger-lines))|finance/(summary|reports/(summary|branch-pnl)|cod/(reconciliation|couriers|holdings))|backoffice/cash-position"
          + "|dashboard/anomalies|courier/deposits";
    private static final String FINANCE_ACTIONS = "accounting/(cash/accounts|periods/[^/]+/(close|reopen)|bank/lines/\\d+/(match|unmatch|ignore))"
-         + "|finance/(cod/(reconcile|deposits)|cod/adjustments/\\d+/(approve|reject)|disbursements/(generate|\\d+/(approve|pay|cancel)))|courier/deposits/\\d+/(confirm|reject)";
+         + "|finance/(cod/(reconcile|deposits|adjustments)|cod/adjustments/\\d+/(approve|reject)|disbursements/(generate|\\d+/(approve|pay|cancel)))|courier/deposits/\\d+/(confirm|reject)";
 
    /** The status a record takes by each action. */
    private static final Map<String, String> ACTION_STATUS = Map.of("approve", "APPROVED", "reject", "REJECTED", "pay", "PAID", "cancel", "CANCELLED",
@@ -5133,6 +5133,10 @@ public final class BackendServer {
          String collection = name.substring(0, name.lastIndexOf('/', name.lastIndexOf('/') - 1));
          if (find(collection, Long.parseLong(part[part.length - 2])) == null) {
             throw new IllegalStateException("Data tidak ditemukan");
+         }
+         String current = text(find(collection, Long.parseLong(part[part.length - 2])).get("status"));
+         if (collection.equals("courier/deposits") && !"PENDING".equals(current)) {
+            throw new IllegalStateException("Setoran sudah " + current + ", tidak bisa diputuskan lagi");
          }
          JsonObject changed = held(collection, "id", Long.parseLong(part[part.length - 2]), merged(body, obj("status", ACTION_STATUS.get(action),
                "decided_at", now(), "decided_by_name", user == null ? null : text(user.get("name")))));
@@ -5298,6 +5302,16 @@ public final class BackendServer {
          deposits.add(deposit);
          save("finance/cod/deposits", deposits);
          return deposit;
+      } else if (name.equals("finance/cod/adjustments")) {
+         // A disputed settlement's correction with its reason: PENDING until another user decides it, with the settlement's AWB and courier.
+         JsonObject settlement = find("finance/cod/settlements", (long) num(body, "settlement_id"));
+         List<JsonElement> adjustments = list("finance/cod/adjustments");
+         JsonObject adjustment = merged(body, obj("id", nextId(adjustments), "awb", settlement == null ? null : settlement.get("awb"), "courier_name",
+               settlement == null ? null : settlement.get("courier_name"), "requested_by", user == null ? null : user.get("id"), "requested_by_name",
+               user == null ? null : user.get("name"), "created_at", now(), "status", "PENDING"));
+         adjustments.add(adjustment);
+         save("finance/cod/adjustments", adjustments);
+         return adjustment;
       } else if (name.equals("finance/disbursements/generate")) {
          return generateDisbursements(user, text(body.get("as_of")) == null ? today : text(body.get("as_of")), yes(body, "deduct_shipping"));
       } else if (name.equals("dashboard/anomalies")) {

@@ -168,8 +168,11 @@ public final class LazyScreenContent implements Function1, kb.c_2.Invoked {
                     // The values map becomes the JSON body. Failures go to the handler bound to
                     // messageState, and the success lambda receives the same confirm flag that
                     // chose the path.
+                    // After the decision the list loads again, as the COD receipt's callback (MultiLambda 20)
+                    // does after a save.
+                    ScreenLambda decided = new ScreenLambda(scope, pendingState, client, confirm);
                     ApiRequestBase.request$default(api, "POST", "/api/courier/deposits/" + depositId + "/" + action, FinanceScreens.jsonBody(null, values), new StateSetterHandler(messageState, 22),
-                            new ScreenLambda(scope, pendingState, client, confirm), 8);
+                            (kb.c_2) reply -> { decided.invoke(reply); api.handle(); return Unit.INSTANCE; }, 8);
                     break;
                 }
             case 2:

@@ -30,6 +30,7 @@ import app.ticket.TicketScreenLambda;
 import app.ui.ActionDispatcher2;
 import app.ui.AttendanceScreens;
 import app.ui.CashdeskActionLambda;
+import app.ui.ConditionalInvoke;
 import app.ui.ComposableScreen;
 import app.ui.DismissButtonContent;
 import app.ui.DispatchLambda;
@@ -39,7 +40,6 @@ import app.ui.ScreenLambda6;
 import app.ui.ScreenLambda7;
 import app.ui.SectionLambda;
 import app.ui.TextFieldContent;
-import app.ui.ToggleButtonContent;
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
 import app.update.ScreenContentLambda;
@@ -96,7 +96,10 @@ public abstract class CodSettlementScreens {
          // The handler is rebuilt when scope changes, so it never pairs an older scope with
          // client.
          if (scopeChanged || handlerSlot == empty) {
-            handlerSlot = new MessageDispatcher(scope, client, 10);
+            MessageDispatcher shown = new MessageDispatcher(scope, client, 10);
+            // After a correction is submitted, approved or rejected, its message shows and both lists
+            // load again, as the receipt's callback (MultiLambda 20) does after a save.
+            handlerSlot = (kb.c_2) message -> { shown.f(message); vm.handle(); return wa.z_2.a; };
             composer.l0(handlerSlot);
          }
          kb.c_2 handler = (kb.c_2) handlerSlot;
@@ -698,7 +701,7 @@ public abstract class CodSettlementScreens {
          boolean loadingChanged = composer.g(loading);
          Object dismissSlot = composer.P();
          if (loadingChanged || dismissSlot == empty) {
-            dismissSlot = new ToggleButtonContent(onDismiss, loading, 4);
+            dismissSlot = new ConditionalInvoke(onDismiss, loading, 4);
             composer.l0(dismissSlot);
          }
          g9_2.a((kb.a_2) dismissSlot,

@@ -463,7 +463,10 @@ public abstract class FinanceScreensKt {
             boolean scopeChanged = composer.i(coroutineScope);
             Object messageValue = composer.P();
             if (scopeChanged || messageValue == empty) {
-                messageValue = new MessageDispatcher(coroutineScope, (app.render.ha_2) httpClient, 8);
+                MessageDispatcher shown = new MessageDispatcher(coroutineScope, (app.render.ha_2) httpClient, 8);
+                // After an invoice is issued or paid, its message shows and the list loads again, as the COD
+                // receipt's callback (MultiLambda 20) does after a save.
+                messageValue = (kb.c_2) message -> { shown.f(message); invoiceViewModel.handle(); return wa.z_2.a; };
                 composer.l0(messageValue);
             }
             kb.c_2 showMessage = (kb.c_2) messageValue;

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * ReceivablesScreens.ReminderSection's loaded content (kind 2): the sent reminders ("reminders" of the response) as cards
+ * ReceivablesScreens.ReminderSection's loaded content (kind 2): the sent reminders ("data" of the response) as cards
  * (CardRenderer 23); a click on one picks it (last), so the section shows its message dialog.
  */
 public final class DialogStateContent implements kb.f_2 {
@@ -24,7 +24,7 @@ public final class DialogStateContent implements kb.f_2 {
     public final Object d(Object rootArg, Object composerArg, Object changedArg) {
         JsonObject root = (JsonObject) rootArg;
         d2.s_2 composer = (d2.s_2) composerArg;
-        List reminders = JsonFields.getArray("reminders", root);
+        List reminders = JsonFields.getArray("data", root);
         kotlin.jvm.functions.Function1 content = scope -> {
             c1.i list = (c1.i) scope;
             for (Object item : reminders) {

@@ -231,7 +231,7 @@ public abstract class ReceivablesScreens {
                     rememberedValue2 = new SuspendTask(i, null, api);
                     composer.l0(rememberedValue2);
                 }
-                d2.b_2.g(composer, valueOf, (kb.e_2) rememberedValue2);
+                d2.b_2.g(composer, valueOf, rememberedValue2);
 
                 Result effectResult = (Result) observeAsState.getValue();
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

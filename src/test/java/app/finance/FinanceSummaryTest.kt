@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The finance summaries and desks from the finance menu, against the held records of the backend stand-in: the overview, the
  * branch P&L, the reports, the bills total and the budget show figures computed from them; a courier's COD deposit is
- * confirmed, a COD correction approved, a disbursement made, a month closed, a branch budget's note saved and a bank
+ * confirmed, a courier's COD received, a COD correction submitted and one approved, a disbursement made, a month closed, a branch budget's note saved and a bank
  * statement imported; the COD and cash screens show their own content.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +122,26 @@ class FinanceSummaryTest : AppDriver() {
         shows("Koreksi disetujui")
         tap("Muat ulang")
         shows("Selisih (0)")
+    }
+
+    @Test
+    fun codReceiptOpensAndIsReceived() {
+        open("Setoran & Rekonsiliasi COD")
+        tap("Terima setoran")
+        shows("Total diharapkan Rp150.000")
+        tap("Setor")
+        shows("Semua COD sudah disetor")
+    }
+
+    @Test
+    fun codCorrectionWithAReasonIsSaved() {
+        open("Koreksi Selisih")
+        tap("Ajukan koreksi")
+        type("Alasan & dasar (BA, bukti transfer, potong insentif…)", "BA kurir kurang setor")
+        tap("Ajukan")
+        shows("Koreksi diajukan")
+        shows("Pengajuan (2 menunggu)")
+        shows("BA kurir kurang setor")
     }
 
     @Test

@@ -124,4 +124,13 @@ class JournalTest : AppDriver() {
         idleUntil { ShadowToast.showedToast("Tidak ada pengingat baru (3 invoice terbuka diperiksa)") }
         assertTrue(ShadowToast.showedToast("Tidak ada pengingat baru (3 invoice terbuka diperiksa)"))
     }
+
+    @Test
+    fun receivablesReminderHistoryOpens() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Piutang & Penagihan")
+        tap("Riwayat Pengingat")
+        shows("INV-2611-001 · Toko Sinar Jaya")
+    }
 }

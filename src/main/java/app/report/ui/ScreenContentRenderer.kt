@@ -241,17 +241,17 @@ class ScreenContentRenderer(
             6 -> {
                 val api = primary as ApiRequestBase
                 val s = secondary as JsonObject
-                val os = tertiary as MutableState<Any?>
+                val err = tertiary as MutableState<Any?>
                 val success = quaternary as Function1<Any?, Unit>
-                val err = quinary as MutableState<String?>
-                val saving = senary as MutableState<Boolean>
+                val dialog = quinary as MutableState<Any?>
+                val tab = senary as MutableState<Any?>
                 val v = value as Map<String, Any?>
                 // settlement_id is taken from the "id" field of s and merged with the submitted
                 // form values v.
                 val fields = JsonFields.pairsToMap(arrayOf(Pair("settlement_id", JsonFields.long("id", s))))
-                // The request result is written into os, and the callbacks receive success, err
-                // and saving.
-                api.sendRequest("POST", "/api/finance/cod/adjustments", LoanItemsContent.mergeFormValues(fields, v), StateSetterAction(os, 4), ResultCallbacks(success, err, saving, 2), 8)
+                // A failure's message is written into err; a success closes the dialog, shows the
+                // "Pengajuan" tab and hands success its message.
+                api.sendRequest("POST", "/api/finance/cod/adjustments", LoanItemsContent.mergeFormValues(fields, v), StateSetterAction(err, 4), ResultCallbacks(success, dialog, tab, 2), 8)
             }
             7 -> {
                 val coroutineScope = primary as CoroutineScope
