@@ -6774,7 +6774,8 @@ public final class BackendServer {
          }
          if (stage != null && !sent) {
             reminders.add(0, obj("id", nextId(reminders), "invoice_id", idOf(invoice), "invoice_code", invoice.get("code"), "customer_name", invoice.get("customer_name"),
-                  "stage", stage, "channel", "WHATSAPP", "status", "QUEUED", "outstanding", outstanding, "created_at", now()));
+                  "stage", stage, "kind", stage, "channel", "WHATSAPP", "status", "QUEUED", "notification_status", "QUEUED", "outstanding", outstanding,
+                  "created_at", now(), "sent_at", now()));
             created++;
          }
       }
