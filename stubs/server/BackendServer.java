@@ -5139,7 +5139,15 @@ public final class BackendServer {
          if (collection.equals("finance/cod/adjustments") && action.equals("approve")) {
             held("finance/cod/settlements", "id", (long) num(changed, "settlement_id"), obj("status", "RECONCILED", "amount_adjusted", num(changed, "amount")));
          }
+         if (collection.equals("finance/disbursements") && action.equals("approve")) {
+            // The approver, whom the card reads to offer the pay.
+            changed = held(collection, "id", idOf(changed), obj("approved_by", user == null ? null : idOf(user), "approved_by_name",
+                  user == null ? null : text(user.get("name")), "approved_at", now()));
+         }
          if (collection.equals("finance/disbursements") && action.equals("pay")) {
+            // Paid by whom and when; the transfer's reference came in the body.
+            changed = held(collection, "id", idOf(changed), obj("paid_by", user == null ? null : idOf(user), "paid_by_name",
+                  user == null ? null : text(user.get("name")), "paid_at", now()));
             for (JsonObject settlement : where("finance/cod/settlements", "disbursement_id", idOf(changed))) {
                held("finance/cod/settlements", "id", idOf(settlement), obj("status", "DISBURSED"));
             }

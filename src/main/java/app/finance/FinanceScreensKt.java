@@ -183,9 +183,14 @@ public abstract class FinanceScreensKt {
             boolean scopeChanged = composer.i(coroutineScope);
             Object messageValue = composer.P();
             // The message dispatcher captures the coroutine scope, so it is rebuilt whenever that
-            // scope changes.
+            // scope changes. Each action's success message is followed by a reload of the list.
             if (scopeChanged || messageValue == empty) {
-                messageValue = new MessageDispatcher(coroutineScope, (app.render.ha_2) httpClient, 7);
+                kb.c_2 dispatcher = new MessageDispatcher(coroutineScope, (app.render.ha_2) httpClient, 7);
+                messageValue = (kb.c_2) message -> {
+                    dispatcher.f(message);
+                    settingsRepository.refresh();
+                    return wa.z_2.a;
+                };
                 composer.l0(messageValue);
             }
             kb.c_2 showMessage = (kb.c_2) messageValue;

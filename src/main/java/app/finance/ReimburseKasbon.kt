@@ -129,6 +129,13 @@ class KasbonFormViewModel(component: AppComponent) : FinanceFormViewModel(compon
 
     fun submit(tenor: Int, purpose: String, onDone: () -> Unit) {
         val value = parsedAmount() ?: return
+        // The loan form's own check: within the user's limits ("Melebihi batas ..." past the maximum).
+        val limits = ((uiState().value as? SuccessState)?.data as? MyLoans)?.limits
+        val refused = limits?.let { ScreenLambda2.loanAmountError(value, it) }
+        if (refused != null) {
+            name.value = refused
+            return
+        }
         send("Kasbon diajukan", onDone) { it.applyForLoan(value, tenor, purpose) }
     }
 }

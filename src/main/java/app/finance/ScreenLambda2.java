@@ -336,6 +336,24 @@ public final class ScreenLambda2 implements kb.f_2 {
         return Unit.INSTANCE;
     }
 
+    /** Why a kasbon of amount can't be asked for within limits, or null when it can. */
+    public static String loanAmountError(double amount, LoanLimits limits) {
+        String amountError;
+        if (amount <= 0.0) {
+            amountError = "Nominal wajib diisi";
+        } else if (amount < 50000.0) {
+            amountError = "Minimal Rp50.000";
+        } else {
+            double maxAmount = limits.kasbonMax;
+            if (amount > maxAmount) {
+                amountError = StringConcat.concat("Melebihi batas ", Formats.rupiah(maxAmount));
+            } else {
+                amountError = null;
+            }
+        }
+        return amountError;
+    }
+
     private final Object loanForm(Object arg1, Object arg2, Object arg3) {
         BankLoader viewModel = (BankLoader) primary;
         Navigator navigator = (Navigator) secondary;
@@ -398,19 +416,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             amount = 0.0;
         }
         ComposableLambda purposeSupport = null;
-        String amountError;
-        if (amount <= 0.0) {
-            amountError = "Nominal wajib diisi";
-        } else if (amount < 50000.0) {
-            amountError = "Minimal Rp50.000";
-        } else {
-            double maxAmount = limits.kasbonMax;
-            if (amount > maxAmount) {
-                amountError = StringConcat.concat("Melebihi batas ", Formats.rupiah(maxAmount));
-            } else {
-                amountError = null;
-            }
-        }
+        String amountError = loanAmountError(amount, limits);
         String purposeError = StringsKt.trim((String) purpose.getValue()).toString().length() < 3
                 ? "Keperluan wajib diisi" : null;
         int months = ((Number) tenor.getValue()).intValue();

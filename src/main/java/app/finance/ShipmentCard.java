@@ -22,8 +22,8 @@ import app.render.ld;
 
 /**
  * Card body for one shipment record, drawn inside AppCard. A row holds the details column and the
- * status chip, followed by the amounts, the audit line and, for PENDING records only, an action
- * row. Every text value is read by key from data through JsonFields.
+ * status chip, followed by the amounts, the audit line and, for PENDING and APPROVED records, an
+ * action row. Every text value is read by key from data through JsonFields.
  */
 public final class ShipmentCard implements kb.f_2 {
 
@@ -181,9 +181,9 @@ public final class ShipmentCard implements kb.f_2 {
                 FormDialogs.BodyText(0, 2, composer, "Ref: " + reference, null);
             }
             composer.q(false);
-            // The action row exists only for PENDING records; any other status gets an empty
-            // group.
-            if (currentStatus.equals("PENDING")) {
+            // The action row exists for PENDING and APPROVED records (an approved one, with its
+            // approved_by, is paid through onReject); any other status gets an empty group.
+            if (currentStatus.equals("PENDING") || currentStatus.equals("APPROVED")) {
                 composer.b0(-1787403193);
                 p2.r_2 actionModifier = PaddingKt.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
                 a1.q1_2 actionRowPolicy = a1.o1_2.a(a1.j_2.h(spacing), alignment, composer, 48);

@@ -142,7 +142,7 @@ public final class ItemContent implements Function4 {
                 if (composer.S(dirty & 0x1, (dirty & 0x93) != 0x92)) {
                     final JsonObject jsonObject = (JsonObject)this.items.get(intValue);
                     composer.b0(366989738);
-                    final String stringValue = FormComponents.stringValue("account_id", jsonObject);
+                    final String stringValue = FormComponents.stringValue("id", jsonObject);
                     final String pct = JsonFields.optString("pct", jsonObject);
                     Double parse;
                     if (pct != null) {

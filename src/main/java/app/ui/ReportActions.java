@@ -135,7 +135,8 @@ public final class ReportActions implements kb.a_2 {
                 Iterator it = listValue.iterator();
                 while (it.hasNext()) {
                     JsonObject jsonObject = (JsonObject) it.next();
-                    String stringValue = ScreenComposablesKt.stringValue("account_id", jsonObject);
+                    // The edits are held under the budget line's own id (one account can have a line for each branch).
+                    String stringValue = ScreenComposablesKt.stringValue("id", jsonObject);
                     // A typed budget wins over the loaded "budget". Text that does not parse
                     // counts as 0.0, so "abc" gives 0.0.
                     String str = (String) eventTargetMap.get(stringValue);
@@ -167,7 +168,7 @@ public final class ReportActions implements kb.a_2 {
                     if (changed) {
                         // Long.parseLong throws NumberFormatException for a non-numeric
                         // account_id, which aborts the whole save before anything is sent.
-                        map = xa.y_2.e(new wa.j_2("account_id", Long.valueOf(Long.parseLong(stringValue))), new wa.j_2("branch_id", tb.v_2.r((String) this.branchState.getValue())), new wa.j_2("amount", Double.valueOf(doubleValue)), new wa.j_2("note", !tb.o_2.D(str2) ? str2 : null));
+                        map = xa.y_2.e(new wa.j_2("account_id", Long.valueOf(Long.parseLong(ScreenComposablesKt.stringValue("account_id", jsonObject)))), new wa.j_2("branch_id", tb.v_2.r(ScreenComposablesKt.stringValue("branch_id", jsonObject))), new wa.j_2("amount", Double.valueOf(doubleValue)), new wa.j_2("note", !tb.o_2.D(str2) ? str2 : null));
                     }
                     if (map != null) {
                         arrayList.add(map);

@@ -88,6 +88,18 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
+    fun oneBudgetLineChangesAlone() {
+        open("Anggaran")
+        shows("Rp16.500.000")
+        // PST's 5201 line (the first); BDG's 5201 line keeps its Rp1.500.000
+        type("Anggaran", "3500000")
+        tap("Kirim")
+        shows("Rp17.000.000")
+        shows("Sisa 3.500.000")
+        shows("Sisa 1.500.000")
+    }
+
+    @Test
     fun aStatementCsvIsImportedIntoTheAccountsLines() {
         open("Rekonsiliasi Bank")
         shows("Saldo rekening koran: Rp497.500")
@@ -132,6 +144,16 @@ class FinanceSummaryTest : AppDriver() {
         shows("1 disbursement dibuat")
         tap("Muat ulang")
         shows("Rp348.300")
+    }
+
+    @Test
+    fun anApprovedDisbursementIsPaid() {
+        open("Disbursement Seller")
+        tap("Proses")
+        type("No. referensi transfer", "TRF-1215")
+        tap("Simpan")
+        shows("Ref: TRF-1215")
+        assertFalse("APPROVED" in texts())
     }
 
     @Test

@@ -39,6 +39,19 @@ class ReimburseKasbonTest : AppDriver() {
     }
 
     @Test
+    fun kasbonOverTheLimitIsRefused() {
+        openClaims("finance")
+        tap("Kasbon")
+        tap("Ajukan Kasbon")
+        type("Nominal", "5000000")
+        type("Keperluan", "Renovasi rumah")
+        tap("Kirim")
+        shows("Melebihi batas Rp3.000.000")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Belum ada kasbon")
+    }
+
+    @Test
     fun reimburseFiledIsListedAsOwnAndApprovedFromTheInbox() {
         openClaims("finance")
         tap("Ajukan Reimburse")
