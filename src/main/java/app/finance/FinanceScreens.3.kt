@@ -20,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,6 +44,7 @@ import app.format.Success
 import app.ui.components.AppCard
 import app.ui.components.DetailScaffold
 import app.ui.components.StatusPill
+import app.ui.components.UiComponents
 import app.ui.components.appTextFieldColors
 import z9.AppShapes
 import z9.Dimens
@@ -130,6 +132,7 @@ fun LoanDetail(loanId: Long) {
     val state by vm.state.collectAsState()
     val busy by vm.busy.collectAsState()
     val message by vm.message.collectAsState()
+    val accounts by vm.accounts.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     // Keyed on the message text. showSnackbar suspends until the snackbar is dismissed, and only
     // then is the message cleared. A new message arriving earlier restarts the effect and cancels
@@ -141,7 +144,8 @@ fun LoanDetail(loanId: Long) {
     }
     // Read on every recomposition. With no signed-in user the approval card is left out entirely.
     val currentUserId = container.session.currentUser()?.id
-    var confirming by remember { mutableStateOf(false) }
+    // The action the sheet confirms (COORD, REJECT or a disbursement), null while no sheet shows.
+    var confirming by remember { mutableStateOf<String?>(null) }
     val loanNumber = ((state as? Success<*>)?.data as Loan?)?.number
 
     DetailScaffold(
@@ -155,14 +159,22 @@ fun LoanDetail(loanId: Long) {
         val loan = (state as? Success<*>)?.data as Loan?
         if (loan != null) {
             Column(verticalArrangement = Arrangement.spacedBy(Dimens.gap)) {
-                LoanSummaryCard(loan)
+                // The loan's card (status, amounts, approval trail) and its installments: LoanDetailSection 1 and 2.
+                UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.d_2(LoanDetailSection(loan, 1), true, 0), currentComposer, 0, 0)
+                UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.d_2(LoanDetailSection(loan, 2), true, 0), currentComposer, 0, 0)
                 if (currentUserId != null) {
                     LoanApprovalCard(
                         loan = loan,
                         busy = busy,
-                        onApprove = { confirming = true },
-                        onReject = { confirming = true },
+                        onApprove = { confirming = if (loan.stage == "COORDINATOR") "COORD" else "DISBURSE" },
+                        onReject = { confirming = "REJECT" },
                     )
+                }
+            }
+            confirming?.let { action ->
+                LoanActionSheet(loan, action, !busy, accounts, { confirming = null }) { type, _, reason ->
+                    confirming = null
+                    vm.act(action, type, reason)
                 }
             }
         }
