@@ -57,7 +57,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * user's tokens); POST /api/mobile/version/apk (a multipart release form: a new "mobile/version" record); POST
  * /api/master/customers (a new customer coded by its type's prefix).
  * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
- * (filtered and paged, with the drafts count; a new manual draft with its code and totals) and GET/POST /api/accounting/accounts
+ * (filtered and paged, with the drafts count; a new manual draft with its code and totals, refused in a closed period), POST
+ * /api/accounting/journals/ID/(post|reject|reverse), POST /api/accounting/sync (the held shipments' automatic journals) and GET/POST /api/accounting/accounts
  * (each with its balance from the posted journals up to "to"; a new account takes its header's type); GET
  * /api/accounting/reports/(profit-loss|balance-sheet|cash-flow|trial-balance|ledger|tax), the statements, as {@link #statement} says.
  * Invoices: GET /api/finance/customers/credit (the contract customers' credit from their shipments and invoices), POST
@@ -295,6 +296,10 @@ public final class BackendServer {
                answer = journals(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && name.equals("accounting/journals")) {
                answer = createJournal(signedIn(exchange), body);
+            } else if (method.equals("POST") && name.matches("accounting/journals/\\d+/(post|reject|reverse)")) {
+               answer = journalAction(signedIn(exchange), Long.parseLong(name.split("/")[2]), name.split("/")[3], body);
+            } else if (method.equals("POST") && name.equals("accounting/sync")) {
+               answer = syncJournals();
             } else if (method.equals("GET") && name.equals("accounting/accounts")) {
                answer = accounts(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && name.equals("accounting/accounts")) {
@@ -3146,6 +3151,9 @@ public final class BackendServer {
 
    /** A manual journal made: a DRAFT with its code, its lines' accounts, its totals (the debits, the credits), its branch and maker. */
    private JsonObject createJournal(JsonObject user, JsonObject body) {
+      if (closedPeriod(day(text(body.get("date"))))) {
+         throw new IllegalStateException("Periode tertutup: jurnal manual ditolak");
+      }
       List<JsonElement> lines = new ArrayList<>();
       double total = 0, credit = 0;
       for (JsonElement each : (JsonArray) body.get("lines")) {
@@ -3168,6 +3176,88 @@ public final class BackendServer {
       items.add(stored);
       save("accounting/journals", items);
       return stored;
+   }
+
+   /** Whether the month of date (yyyy-MM-dd) is a held period that is CLOSED. */
+   private boolean closedPeriod(String date) {
+      JsonObject period = date.length() < 7 ? null : findBy("accounting/periods", "period", date.substring(0, 7));
+      return period != null && "CLOSED".equals(text(period.get("status")));
+   }
+
+   /**
+    * A journal's action: post (a DRAFT becomes POSTED, with who and when), reject (a DRAFT becomes REJECTED, with the reason) or
+    * reverse (a POSTED journal gets a POSTED journal of its lines swapped, dated body.date in an open period; each names the other).
+    */
+   private JsonObject journalAction(JsonObject user, long id, String action, JsonObject body) {
+      JsonObject journal = find("accounting/journals", id);
+      if (journal == null || !(action.equals("reverse") ? "POSTED" : "DRAFT").equals(text(journal.get("status")))) {
+         throw new IllegalStateException(journal == null ? "Data tidak ditemukan" : "Jurnal berstatus " + text(journal.get("status")));
+      }
+      String who = user == null ? null : text(user.get("name"));
+      if (action.equals("post")) {
+         return held("accounting/journals", "id", id, obj("status", "POSTED", "posted_by", user == null ? null : idOf(user), "posted_by_name", who, "posted_at", now()));
+      } else if (action.equals("reject")) {
+         return held("accounting/journals", "id", id, obj("status", "REJECTED", "rejected_by_name", who, "rejected_at", now(), "note", body.get("reason")));
+      }
+      String date = day(text(body.get("date"))).isEmpty() ? java.time.LocalDate.now().toString() : day(text(body.get("date")));
+      if (closedPeriod(date)) {
+         throw new IllegalStateException("Periode tertutup: jurnal manual ditolak");
+      }
+      List<Object> lines = new ArrayList<>();
+      for (JsonElement each : (JsonArray) journal.get("lines")) {
+         lines.add(merged((JsonObject) each, obj("debit", num((JsonObject) each, "credit"), "credit", num((JsonObject) each, "debit"))));
+      }
+      JsonObject reversal = storedJournal(date, "Pembalikan " + text(journal.get("code")) + (text(body.get("reason")) == null ? "" : ": " + text(body.get("reason"))),
+            "REVERSAL", null, journal.get("branch_id"), lines, user);
+      reversal = held("accounting/journals", "id", idOf(reversal), obj("reversal_of", id, "reversal_of_code", journal.get("code")));
+      held("accounting/journals", "id", id, obj("reversed_by", idOf(reversal), "reversed_by_code", reversal.get("code")));
+      return reversal;
+   }
+
+   /** A POSTED journal of lines (each with its account's code and name) stored with its code and totals; the poster is user, else the system. */
+   private JsonObject storedJournal(String date, String description, String sourceType, String sourceKey, JsonElement branchId, List<Object> lines, JsonObject user) {
+      List<JsonElement> items = list("accounting/journals");
+      long id = nextId(items);
+      double debit = 0;
+      for (Object line : lines) {
+         debit += num((JsonObject) json(line), "debit");
+      }
+      JsonObject branch = text(branchId) == null ? null : find("branches", Long.parseLong(text(branchId)));
+      Object who = user == null ? "Sistem" : user.get("name");
+      JsonObject stored = obj("id", id, "code", String.format("JU-%s-%04d", date.replace("-", ""), id), "date", date, "description", description,
+            "status", "POSTED", "source_type", sourceType, "source_key", sourceKey, "is_auto", user == null, "branch_id", branchId,
+            "branch_code", branch == null ? null : branch.get("code"), "total", debit, "total_debit", debit, "total_credit", debit, "has_attachment", false,
+            "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now(), "posted_by_name", who, "posted_at", now(), "lines", lines);
+      items.add(stored);
+      save("accounting/journals", items);
+      return stored;
+   }
+
+   /**
+    * The automatic journals of the held shipments not yet journaled (a SHIPMENT journal keyed by the AWB): cash (or, for a customer's
+    * account, receivables) against shipping revenue, dated the shipment's day, or the next open month when its month is closed;
+    * answered as the count made of each kind.
+    */
+   private JsonObject syncJournals() {
+      int made = 0;
+      for (JsonObject shipment : where("shipments", null, null)) {
+         String awb = text(shipment.get("awb"));
+         boolean journaled = where("accounting/journals", "source_key", awb).stream().anyMatch(j -> "SHIPMENT".equals(text(j.get("source_type"))));
+         if (awb == null || journaled || num(shipment, "total") <= 0 || List.of("VOID", "CANCELLED").contains(String.valueOf(text(shipment.get("status"))))) {
+            continue;
+         }
+         String date = day(text(shipment.get("created_at")));
+         while (closedPeriod(date)) {
+            date = java.time.LocalDate.parse(date.substring(0, 7) + "-01").plusMonths(1).toString();
+         }
+         JsonObject debit = findBy("accounting/accounts", "code", text(shipment.get("customer_id")) == null ? "1101" : "1201");
+         JsonObject revenue = findBy("accounting/accounts", "code", "4101");
+         storedJournal(date, "Pendapatan pengiriman " + awb, "SHIPMENT", awb, shipment.get("origin_branch_id"), List.of(
+               obj("account_id", idOf(debit), "account_code", debit.get("code"), "account_name", debit.get("name"), "debit", num(shipment, "total"), "credit", 0),
+               obj("account_id", idOf(revenue), "account_code", "4101", "account_name", revenue.get("name"), "debit", 0, "credit", num(shipment, "total"))), null);
+         made++;
+      }
+      return obj("shipments", made);
    }
 
    /**
@@ -5320,7 +5410,8 @@ public final class BackendServer {
          if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && journal.get("lines") instanceof JsonArray) {
             for (JsonElement line : (JsonArray) journal.get("lines")) {
                JsonObject account = find("accounting/accounts", (long) num((JsonObject) line, "account_id"));
-               lines.add(merged((JsonObject) line, obj("date", date, "type", account == null ? null : account.get("type"))));
+               lines.add(merged((JsonObject) line, obj("date", date, "type", account == null ? null : account.get("type"),
+                     "branch_id", text(((JsonObject) line).get("branch_id")) == null ? journal.get("branch_id") : ((JsonObject) line).get("branch_id"))));
             }
          }
       }
