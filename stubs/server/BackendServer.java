@@ -5609,14 +5609,14 @@ public final class BackendServer {
       return obj("from", from, "to", to, "branches", rows, "total", obj("shipments", count, "revenue", revenue, "cost", cost, "pnl", revenue - cost));
    }
 
-   /** A month's budget (the held budget lines of the period; a branch's, or all for the company) with each account's realisation. */
+   /** A month's budget (the held budget lines of the period; a branch's, or all for the company) with each line's realisation on its account and branch. */
    private JsonObject budget(String period, String branchId) {
       String from = period + "-01", to = java.time.LocalDate.parse(from).plusMonths(1).minusDays(1).toString();
       Map<String, Double> actuals = new LinkedHashMap<>();
       double all = 0;
       for (JsonObject line : postedLines(from, to)) {
          if ("EXPENSE".equals(text(line.get("type"))) && (branchId == null || branchId.isEmpty() || branchId.equals(text(line.get("branch_id"))))) {
-            actuals.merge(text(line.get("account_code")), num(line, "debit") - num(line, "credit"), Double::sum);
+            actuals.merge(text(line.get("account_code")) + "@" + text(line.get("branch_id")), num(line, "debit") - num(line, "credit"), Double::sum);
             all += num(line, "debit") - num(line, "credit");
          }
       }
@@ -5624,7 +5624,7 @@ public final class BackendServer {
       double budget = 0, actual = 0;
       for (JsonObject line : where("accounting/budgets", "period", period)) {
          if (branchId == null || branchId.isEmpty() || branchId.equals(text(line.get("branch_id")))) {
-            double spent = actuals.getOrDefault(text(line.get("account_code")), 0.0);
+            double spent = actuals.getOrDefault(text(line.get("account_code")) + "@" + text(line.get("branch_id")), 0.0);
             rows.add(merged(line, obj("budget", num(line, "amount"), "actual", spent, "remaining", num(line, "amount") - spent,
                   "pct", num(line, "amount") > 0 ? spent * 100 / num(line, "amount") : null, "status", budgetStatus(num(line, "amount"), spent))));
             budget += num(line, "amount");

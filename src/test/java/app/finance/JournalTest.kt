@@ -19,12 +19,13 @@ class JournalTest : AppDriver() {
         tap("Jurnal Umum")
     }
 
-    /** The new-journal form with two lines: the bank debited, the cash credited with [credit]. */
-    private fun fillJournal(credit: String) {
+    /** The new-journal form with two lines, dated [date] when given: [debit] (the bank) debited, the cash credited with [credit]. */
+    private fun fillJournal(credit: String, debit: String = "1102 Bank BCA", date: String? = null) {
         tap("Jurnal Manual")
+        date?.let { pickDate("Tanggal *", it) }
         type("Keterangan *", "Setor kas ke bank")
         tap("— pilih akun —", last = false)
-        tap("1102 Bank BCA")
+        tap(debit)
         type("Debit", "500000")
         tap("— pilih akun —")
         tap("1101 Kas Kantor Pusat")
@@ -87,6 +88,38 @@ class JournalTest : AppDriver() {
         tap("Lihat")
         shows("Setor kas ke bank")
         shows("2 jurnal draft menunggu diposting")
+    }
+
+    @Test
+    fun aDraftJournalIsPostedAndMovesTheStatements() {
+        openJournals()
+        fillJournal("500000", debit = "5201 Beban BBM")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        // The maker's draft is posted by another finance user.
+        signIn("admin", "admin123", typeServer = false)
+        tap("Menu")
+        tap("Jurnal Umum")
+        tap("Setor kas ke bank")
+        tap("Posting")
+        tap("Posting")
+        idleUntil { "POSTED" in texts() }
+        shows("POSTED")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Laporan Keuangan")
+        // Today's expenses: the posted 500.000 of fuel.
+        shows("Rp500.000")
+    }
+
+    @Test
+    fun aJournalInAClosedPeriodIsRefused() {
+        openJournals()
+        // October 2026 is held closed.
+        fillJournal("500000", date = "2026-10-20")
+        shows("Periode tertutup: jurnal manual ditolak")
+        shows("Jurnal Manual (Draft)")
     }
 
     @Test
