@@ -3318,7 +3318,7 @@ public final class BackendServer {
 
    /**
     * A report's export from the held records made from "from" to "to" (a "status" given filters them): billing the invoices,
-    * cod and payment-status the shipments, transfer the cash and bank accounts' journal lines, profit-loss the revenue and
+    * cod the COD settlements (and a courier_id's), payment-status the shipments, transfer the cash and bank accounts' journal lines, profit-loss the revenue and
     * expense accounts' posted movements with the net profit, any other (trial-balance) every account's debit and credit.
     * format=csv answers comma-separated lines under a header, format=print the same as an HTML table.
     */
@@ -3335,12 +3335,20 @@ public final class BackendServer {
                      day(text(invoice.get("due_date"))), text(invoice.get("status")), num(invoice, "total"), num(invoice, "paid")));
             }
          }
-      } else if (type.equals("cod") || type.equals("payment-status")) {
+      } else if (type.equals("cod")) {
+         rows.add(java.util.Arrays.asList("kode", "awb", "tanggal", "kurir", "pelanggan", "status", "cod", "tertagih", "diterima", "fee"));
+         for (JsonObject settlement : where("finance/cod/settlements", status.isEmpty() ? null : "status", status)) {
+            if (inRange.test(text(settlement.get("date"))) && (query.getOrDefault("courier_id", "").isEmpty() || query.get("courier_id").equals(text(settlement.get("courier_id"))))) {
+               rows.add(java.util.Arrays.asList(text(settlement.get("code")), text(settlement.get("awb")), day(text(settlement.get("date"))), String.valueOf(text(settlement.get("courier_name"))),
+                     String.valueOf(text(settlement.get("customer_name"))), text(settlement.get("status")), num(settlement, "cod_amount"), num(settlement, "amount_collected"),
+                     num(settlement, "amount_received"), num(settlement, "fee")));
+            }
+         }
+      } else if (type.equals("payment-status")) {
          rows.add(java.util.Arrays.asList("awb", "tanggal", "pengirim", "pembayaran", "status", "total", "cod"));
          for (JsonObject shipment : where("shipments", null, null)) {
             String paying = String.valueOf(text(shipment.get("payment_status")));
-            if (inRange.test(text(shipment.get("created_at"))) && (!type.equals("cod") || num(shipment, "cod_amount") > 0)
-                  && (status.isEmpty() || status.equals(paying) || status.equals(text(shipment.get("status"))))) {
+            if (inRange.test(text(shipment.get("created_at"))) && (status.isEmpty() || status.equals(paying) || status.equals(text(shipment.get("status"))))) {
                rows.add(java.util.Arrays.asList(text(shipment.get("awb")), day(text(shipment.get("created_at"))), String.valueOf(text(shipment.get("sender_name"))),
                      String.valueOf(text(shipment.get("payment_type"))), paying, num(shipment, "total"), num(shipment, "cod_amount")));
             }
@@ -5327,26 +5335,11 @@ public final class BackendServer {
       return lines;
    }
 
-   /** Revenue and expense of from..to: from the posted journals when any fall in it, else the shipments' totals and the bills' amounts. */
+   /** Revenue and expense of from..to, as the profit-loss statement counts them. */
    private JsonObject pnl(String from, String to) {
-      double revenue = 0, expense = 0;
-      List<JsonObject> lines = postedLines(from, to);
-      for (JsonObject line : lines) {
-         revenue += "REVENUE".equals(text(line.get("type"))) ? num(line, "credit") - num(line, "debit") : 0;
-         expense += "EXPENSE".equals(text(line.get("type"))) ? num(line, "debit") - num(line, "credit") : 0;
-      }
-      if (lines.isEmpty()) {
-         for (JsonObject shipment : where("shipments", null, null)) {
-            String date = day(text(shipment.get("created_at")));
-            revenue += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && !"VOID".equals(text(shipment.get("status"))) ? num(shipment, "total") : 0;
-         }
-         for (JsonObject bill : where("accounting/bills", null, null)) {
-            String date = day(text(bill.get(bill.get("date") != null ? "date" : "created_at")));
-            expense += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 ? num(bill, "amount") : 0;
-         }
-      }
-      return obj("from", from, "to", to, "revenue", revenue, "expense", expense, "net_profit", revenue - expense, "gross_profit", revenue - expense,
-            "net_margin", revenue > 0 ? (revenue - expense) * 100 / revenue : 0);
+      JsonObject statement = statement("profit-loss", Map.of("from", from, "to", to));
+      return obj("from", from, "to", to, "revenue", statement.get("total_revenue"), "expense", statement.get("total_expense"), "net_profit", statement.get("net_profit"),
+            "gross_profit", statement.get("gross_profit"), "net_margin", statement.get("net_margin"));
    }
 
    /** The invoices' open amounts (total less paid), those due before [dueBefore] when given. */
@@ -5491,7 +5484,7 @@ public final class BackendServer {
             "fee", fee), "transfer", obj("in", in, "out", out, "net", in - out));
    }
 
-   /** Each branch's operating P&L of from..to: its shipments' revenue less its bills, and the totals. */
+   /** Each branch's operating P&L of from..to: its shipments' revenue less its approved and paid bills, and the totals. */
    private JsonObject branchPnl(String from, String to) {
       List<Object> rows = new ArrayList<>();
       double revenue = 0, cost = 0;
@@ -5505,9 +5498,8 @@ public final class BackendServer {
             shipments += in ? 1 : 0;
             branchRevenue += in ? num(shipment, "total") : 0;
          }
-         for (JsonObject bill : where("accounting/bills", "branch_id", idOf(branch))) {
-            String date = day(text(bill.get(bill.get("date") != null ? "date" : "created_at")));
-            branchCost += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 ? num(bill, "amount") : 0;
+         for (JsonObject bill : heldBills(from, to, String.valueOf(idOf(branch)), null)) {
+            branchCost += num(bill, "amount");
          }
          rows.add(obj("code", branch.get("code"), "name", branch.get("name"), "shipments", shipments, "revenue", branchRevenue, "cost", branchCost,
                "pnl", branchRevenue - branchCost));
@@ -5515,7 +5507,7 @@ public final class BackendServer {
          cost += branchCost;
          count += shipments;
       }
-      return obj("from", from, "to", to, "branches", rows, "total", obj("shipments", count, "revenue", revenue, "cost", cost, "pnl", revenue - cost));
+      return obj("from", from, "to", to, "branches", rows, "total", obj("code", "Total", "shipments", count, "revenue", revenue, "cost", cost, "pnl", revenue - cost));
    }
 
    /** A month's budget (the held budget lines of the period; a branch's, or all for the company) with each account's realisation. */
@@ -6680,10 +6672,11 @@ public final class BackendServer {
 
    /**
     * A statement in the shape its report body reads, from the posted journals of branch_id (all when blank): profit-loss the
-    * revenue and expense accounts' movements from..to; balance-sheet every balance at as_of, with the profit up to then as a computed
+    * revenue and expense accounts' movements from..to with the held vendor bills of then as the "Tagihan Vendor" expenses (and with
+    * by_branch=1 each branch's amounts, under by_branch); balance-sheet every balance at as_of, with the profit up to then as a computed
     * equity line; cash-flow the cash accounts' movements from..to by the other side's account (transfers between cash accounts
-    * aside), with each cash account's opening and closing; trial-balance each account's debit and credit from..to (those with
-    * none too when all=1); ledger one account's lines (account) with the opening and running balance; tax the month's (period,
+    * aside), with each cash account's opening and closing; trial-balance each account's opening, debit and credit from..to and
+    * ending, the balances on their side (those with none too when all=1); ledger one account's lines (account) with the opening and running balance; tax the month's (period,
     * yyyy-MM) PPN out (2210) less PPN in (1301), PPh 23 (2220) and the agents' PPh (2230).
     */
    private JsonObject statement(String type, Map<String, String> query) {
@@ -6708,10 +6701,24 @@ public final class BackendServer {
       List<JsonObject> all = new ArrayList<>(before);
       all.addAll(within);
       if (type.equals("profit-loss")) {
-         JsonObject revenue = statementSection(accounts, within, "REVENUE"), expense = statementSection(accounts, within, "EXPENSE");
+         List<JsonObject> columns = "1".equals(query.get("by_branch")) ? where("branches", null, null) : null;
+         JsonObject revenue = statementSection(accounts, within, "REVENUE", columns), expense = statementSection(accounts, within, "EXPENSE", columns);
+         List<JsonObject> bills = heldBills(from, to, branch, columns);
+         if (!bills.isEmpty()) {
+            double billed = bills.stream().mapToDouble(bill -> num(bill, "amount")).sum();
+            List<JsonElement> groups = new ArrayList<>((JsonArray) expense.get("groups"));
+            groups.add(obj("name", "Tagihan Vendor", "accounts", bills, "total", billed));
+            expense = obj("groups", groups, "total", num(expense, "total") + billed);
+         }
+         Map<String, JsonObject> byBranch = new LinkedHashMap<>();
+         for (JsonObject column : columns == null ? List.<JsonObject>of() : columns) {
+            double in = branchTotal(revenue, text(column.get("id"))), out = branchTotal(expense, text(column.get("id")));
+            byBranch.put(text(column.get("id")), obj("revenue", in, "expense", out, "net_profit", in - out));
+         }
          double income = num(revenue, "total"), net = income - num(expense, "total");
          return obj("from", from, "to", to, "revenue", revenue, "expense", expense, "total_revenue", income, "total_expense", num(expense, "total"),
-               "gross_profit", income, "gross_margin", income == 0 ? null : 100.0, "net_profit", net, "net_margin", income == 0 ? null : net * 100 / income);
+               "gross_profit", income, "gross_margin", income == 0 ? null : 100.0, "net_profit", net, "net_margin", income == 0 ? null : net * 100 / income,
+               "by_branch", columns == null ? null : obj("branches", columns, "totals", byBranch));
       } else if (type.equals("balance-sheet")) {
          double profit = num(statementSection(accounts, all, "REVENUE"), "total") - num(statementSection(accounts, all, "EXPENSE"), "total");
          JsonObject assets = statementSection(accounts, all, "ASSET"), liabilities = statementSection(accounts, all, "LIABILITY");
@@ -6724,17 +6731,21 @@ public final class BackendServer {
                "total_liabilities_equity", right, "balanced", Math.abs(difference) < 0.005, "difference", difference, "branch_ids", branch.isEmpty() ? null : List.of(branch));
       } else if (type.equals("trial-balance")) {
          List<JsonObject> rows = new ArrayList<>();
-         double debit = 0, credit = 0;
+         double[] totals = new double[6];
          for (JsonObject account : accounts) {
-            double[] sum = statementSums(within, text(account.get("code")));
-            if (!yes(account, "is_header") && (sum[0] != 0 || sum[1] != 0 || "1".equals(query.get("all")))) {
-               rows.add(obj("code", account.get("code"), "name", account.get("name"), "type", account.get("type"), "debit", sum[0], "credit", sum[1]));
-               debit += sum[0];
-               credit += sum[1];
+            double[] start = statementSums(before, text(account.get("code"))), sum = statementSums(within, text(account.get("code")));
+            double opening = start[0] - start[1], ending = opening + sum[0] - sum[1];
+            double[] row = {Math.max(opening, 0), Math.max(-opening, 0), sum[0], sum[1], Math.max(ending, 0), Math.max(-ending, 0)};
+            if (!yes(account, "is_header") && (opening != 0 || sum[0] != 0 || sum[1] != 0 || "1".equals(query.get("all")))) {
+               rows.add(obj("code", account.get("code"), "name", account.get("name"), "type", account.get("type"), "opening_debit", row[0], "opening_credit", row[1],
+                     "debit", row[2], "credit", row[3], "ending_debit", row[4], "ending_credit", row[5]));
+               for (int i = 0; i < 6; i++) {
+                  totals[i] += row[i];
+               }
             }
          }
-         return obj("rows", rows, "from", from, "to", to, "totals", obj("debit", debit, "credit", credit), "balanced", Math.abs(debit - credit) < 0.005,
-               "difference", debit - credit);
+         return obj("data", rows, "from", from, "to", to, "totals", obj("opening_debit", totals[0], "opening_credit", totals[1], "debit", totals[2], "credit", totals[3],
+               "ending_debit", totals[4], "ending_credit", totals[5]), "balanced", Math.abs(totals[2] - totals[3]) < 0.005, "difference", totals[2] - totals[3]);
       } else if (type.equals("ledger")) {
          JsonObject account = findBy("accounting/accounts", "code", query.getOrDefault("account", ""));
          String code = account == null ? "" : text(account.get("code"));
@@ -6830,6 +6841,39 @@ public final class BackendServer {
             "total_to_remit", Math.max(net, 0) + num(taxes.get("2220"), "amount") + num(taxes.get("2230"), "amount"));
    }
 
+   /**
+    * The approved and paid vendor bills dated from..to (their date, else when they were made) of branch_id (all when blank), each as a
+    * statement row (number, vendor, amount) with its amount under its branch's id when columns are given.
+    */
+   private List<JsonObject> heldBills(String from, String to, String branch, List<JsonObject> columns) {
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject bill : where("accounting/bills", null, null)) {
+         String date = day(text(bill.get(bill.get("date") != null ? "date" : "created_at"))), branchId = String.valueOf(text(bill.get("branch_id")));
+         if (List.of("APPROVED", "PAID").contains(String.valueOf(text(bill.get("status")))) && date.compareTo(from) >= 0 && (to.isEmpty() || date.compareTo(to) <= 0)
+               && (branch.isEmpty() || branch.equals(branchId))) {
+            double amount = bill.get("amount") != null ? num(bill, "amount") : num(bill, "total");
+            Map<String, Double> byBranch = new LinkedHashMap<>();
+            for (JsonObject column : columns == null ? List.<JsonObject>of() : columns) {
+               byBranch.put(text(column.get("id")), branchId.equals(text(column.get("id"))) ? amount : 0.0);
+            }
+            rows.add(obj("code", bill.get(bill.get("number") != null ? "number" : "code"), "name", bill.get("vendor_name"), "amount", amount,
+                  "by_branch", columns == null ? null : byBranch));
+         }
+      }
+      return rows;
+   }
+
+   /** The sum of a statement section's accounts' amounts in one branch (their by_branch under its id). */
+   private static double branchTotal(JsonObject section, String branchId) {
+      double total = 0;
+      for (JsonElement group : (JsonArray) section.get("groups")) {
+         for (JsonElement account : (JsonArray) ((JsonObject) group).get("accounts")) {
+            total += num((JsonObject) ((JsonObject) account).get("by_branch"), branchId);
+         }
+      }
+      return total;
+   }
+
    /** The debits and the credits of the lines on an account's code. */
    private static double[] statementSums(List<JsonObject> lines, String code) {
       double[] sum = new double[2];
@@ -6842,8 +6886,15 @@ public final class BackendServer {
       return sum;
    }
 
-   /** A type's accounts under their headers, each with its movement on the type's normal side (debit for assets and expenses), and the totals. */
    private static JsonObject statementSection(List<JsonObject> accounts, List<JsonObject> lines, String type) {
+      return statementSection(accounts, lines, type, null);
+   }
+
+   /**
+    * A type's accounts under their headers, each with its movement on the type's normal side (debit for assets and expenses), and the totals;
+    * with branches, each account's movement in each branch's journals too (by_branch, under the branch's id).
+    */
+   private static JsonObject statementSection(List<JsonObject> accounts, List<JsonObject> lines, String type, List<JsonObject> branches) {
       double sign = List.of("ASSET", "EXPENSE").contains(type) ? 1 : -1, total = 0;
       List<JsonObject> groups = new ArrayList<>();
       for (JsonObject header : accounts) {
@@ -6853,7 +6904,14 @@ public final class BackendServer {
             for (JsonObject account : accounts) {
                if (String.valueOf(text(header.get("code"))).equals(text(account.get("parent_code")))) {
                   double[] moved = statementSums(lines, text(account.get("code")));
-                  rows.add(obj("code", account.get("code"), "name", account.get("name"), "amount", (sign * (moved[0] - moved[1]) + 0.0)));
+                  Map<String, Double> byBranch = new LinkedHashMap<>();
+                  for (JsonObject branch : branches == null ? List.<JsonObject>of() : branches) {
+                     double[] there = statementSums(lines.stream().filter(line -> String.valueOf(text(branch.get("code"))).equals(text(line.get("branch_code")))).toList(),
+                           text(account.get("code")));
+                     byBranch.put(text(branch.get("id")), sign * (there[0] - there[1]) + 0.0);
+                  }
+                  rows.add(obj("code", account.get("code"), "name", account.get("name"), "amount", (sign * (moved[0] - moved[1]) + 0.0),
+                        "by_branch", branches == null ? null : byBranch));
                   sum += (sign * (moved[0] - moved[1]) + 0.0);
                }
             }

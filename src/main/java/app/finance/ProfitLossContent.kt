@@ -2,7 +2,6 @@ package app.finance
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -14,15 +13,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.format.ErrorState
 import app.format.Result
 import app.format.SuccessState
-import app.ui.components.AppCard
+import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import theme.Dimens
 
 /** The presets [dateRangeForPreset] knows, in the order the range menu lists them. */
@@ -30,8 +28,8 @@ private val profitLossPresets = listOf("Hari ini", "7 hari", "30 hari", "Bulan i
 
 /**
  * The branch P&L body: the range menu (picking a preset sets [range] and sends its from/to as the query),
- * then the report: a spinner while it loads, the error's message, or each value of the loaded object,
- * with each row of a list as its own card.
+ * then the report: a spinner while it loads, the error's message, or each branch of the loaded report and its total,
+ * each as the branch P&L card (CardContent 10).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -66,37 +64,15 @@ fun ProfitLossContent(
         when (report) {
             is SuccessState -> {
                 val data = report.data as? JsonObject ?: JsonObject(emptyMap())
+                val rows = (data["branches"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>() + listOfNotNull(data["total"] as? JsonObject)
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(Dimens.spaceSmall)) {
-                    data.forEach { (key, value) ->
-                        if (value is JsonArray) {
-                            value.forEach { row -> item { AppCard { ProfitLossRows(row) } } }
-                        } else {
-                            item { AppCard { ProfitLossRows(JsonObject(mapOf(key to value))) } }
-                        }
+                    rows.forEach { row ->
+                        item { UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, CardContent(row, 10), currentComposer, 12583296, 123) }
                     }
                 }
             }
             is ErrorState -> Text(report.message ?: "", color = MaterialTheme.colorScheme.error)
             else -> CircularProgressIndicator()
         }
-    }
-}
-
-/** One label/value line for each plain value of [element] (an object's nested values are listed in turn). */
-@Composable
-private fun ProfitLossRows(element: JsonElement) {
-    when (element) {
-        is JsonObject -> element.forEach { (key, value) ->
-            if (value is JsonPrimitive) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text(key, style = MaterialTheme.typography.bodySmall)
-                    Text(value.content, style = MaterialTheme.typography.bodyMedium)
-                }
-            } else {
-                ProfitLossRows(value)
-            }
-        }
-        is JsonArray -> element.forEach { ProfitLossRows(it) }
-        is JsonPrimitive -> Text(element.content, style = MaterialTheme.typography.bodyMedium)
     }
 }

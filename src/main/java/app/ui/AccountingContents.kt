@@ -231,8 +231,8 @@ class ChartContent(
     }
 }
 
-/** The accounting overview of the period, with the period's label from the meta: the overview's figures, cash, receivables and
- *  alerts as the finance overview card draws them (FinanceScreens3.AccountingOverviewContent). */
+/** The accounting overview (of the branch in [period], all when blank), under the month it counts (its mtd's from and to): the
+ *  overview's figures, cash, receivables and alerts as the finance overview card draws them (FinanceScreens3.AccountingOverviewContent). */
 class OverviewContent(
     private val viewModel: Any?,
     private val listState: Any?,
@@ -243,10 +243,10 @@ class OverviewContent(
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
         Column {
-            Text("Periode " + (state(period).value ?: "-"))
             listResult(viewModel, listState) { data ->
                 if (data is JsonObject) {
                     val overview = overviewJson.decodeFromJsonElement(AccountingOverview.serializer(), data)
+                    Text("Periode " + overview.mtd.from + " \u2013 " + overview.mtd.to)
                     app.finance.FinanceScreens3.AccountingOverviewContent(overview, false, ComposeRuntime.current() as d2.s_2, 0)
                 }
             }

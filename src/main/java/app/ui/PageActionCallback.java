@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The argument order picks the behaviour: (data, onResult) gives kind 0 and (onResult, data) gives
  * kind 1.
  */
-public final class PageActionCallback implements Function0, kb.a_2.Invoked {
+public final class PageActionCallback implements function.Lambda0, kb.a_2.Invoked {
     public final int kind;
     public final JsonObject data;
     public final Function1 onResult;

@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.login.AppDriver
+import android.view.ViewGroup
+import android.widget.EditText
 import java.io.File
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -27,9 +30,25 @@ class FinanceSummaryTest : AppDriver() {
         tap(item)
     }
 
+    /** Opens the date field [label]'s picker (the field's clickable cover) and picks [date]. */
+    private fun pickDate(label: String, date: String) {
+        idleUntil { views().any { it is EditText && it.hint?.toString() == label && it.isShown } }
+        val field = views().first { it is EditText && it.hint?.toString() == label && it.isShown }
+        var box = field.parent as ViewGroup
+        while ((0 until box.childCount).none { box.getChildAt(it) !== field && box.getChildAt(it).isClickable }) box = box.parent as ViewGroup
+        (0 until box.childCount).map { box.getChildAt(it) }.first { it !== field && it.isClickable }.performClick()
+        type("yyyy-MM-dd", date)
+        tap("Pilih")
+    }
+
     @Test
     fun overviewShowsTheHeldPayablesAndCash() {
         open("Ringkasan Keuangan")
+        val today = LocalDate.now()
+        shows("Periode ${today.withDayOfMonth(1)} \u2013 $today")
+        // The month as the statements count it: no posted journal, the approved bills' 1.200.000 + 4.500.000 as expenses.
+        shows("Rp-5,7 jt")
+        shows("-5.700.000")
         shows("Hutang usaha")
         shows("Rp5,7 jt")
         shows("Kas Kantor Pusat · 1101")
@@ -38,9 +57,13 @@ class FinanceSummaryTest : AppDriver() {
     @Test
     fun branchProfitAndLossListsEachBranch() {
         open("Laporan Keuangan Cabang")
-        shows("Kantor Pusat")
-        shows("Cabang Bandung")
-        shows("pnl")
+        val today = LocalDate.now()
+        tap("7 hari \u00b7 ${today.minusDays(6)} \u2013 $today")
+        tap("Bulan ini")
+        // Each branch's shipments of the month less its approved bills (PST's two), as the branch P&L card shows them.
+        shows("2 paket \u00b7 pendapatan Rp73.000 \u00b7 biaya est. Rp5.700.000")
+        shows("Rp-5,6 jt")
+        shows("3 paket \u00b7 pendapatan Rp60.000 \u00b7 biaya est. Rp0")
     }
 
     @Test
@@ -49,6 +72,28 @@ class FinanceSummaryTest : AppDriver() {
         tap("Laporan")
         shows("Hutang: Rp5.700.000")
         shows("Kewajiban COD: Rp630.000")
+        tap("Menu")
+        tap("Laporan Keuangan")
+        pickDate("Dari", LocalDate.now().withDayOfMonth(1).toString())
+        // The month's approved bills count as expenses, and with a column a branch under their branch (PST).
+        shows("SPBU Cempaka")
+        shows("Rp5.700.000")
+        tap("Kolom per cabang")
+        shows("BDG")
+        assertEquals(listOf("\u22125.700.000", "\u22125.700.000", "0"), texts().dropWhile { it != "LABA (RUGI) BERSIH" }.drop(1).take(3))
+    }
+
+    @Test
+    fun trialBalanceShowsAmountsPerBranch() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Laporan Keuangan")
+        tap("Neraca Saldo")
+        pickDate("Dari", "2025-01-01")
+        // Each account's posted lines on its side (1101: 250.000 in, 150.000 out), its ending balance, and the columns' totals.
+        shows("1.066.000")
+        assertEquals(listOf("250.000", "150.000", "100.000"), texts().dropWhile { it != "Kas Kantor Pusat" }.drop(1).filter { it.isNotBlank() }.take(3))
+        assertEquals(listOf("0", "0", "1.066.000", "1.066.000", "916.000", "916.000"), texts().dropWhile { it != "TOTAL" }.drop(1).take(6))
     }
 
     @Test
