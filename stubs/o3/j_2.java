@@ -13,6 +13,11 @@ public final class j_2 {
 
     private static node.NodeUpdater setter(String key) {
         return (node, value) -> {
+            if (key.equals(NodeKinds.MEASURE_POLICY) && !NodeKinds.LAYOUT.equals(((UiNode) node).kind)) {
+                // An inline layout whose group met the node a widget left at its place: the node becomes the layout.
+                ((UiNode) node).kind = NodeKinds.LAYOUT;
+                ((UiNode) node).props.clear();
+            }
             ((UiNode) node).set(key, value);
             return kotlin.Unit.INSTANCE;
         };
