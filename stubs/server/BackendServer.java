@@ -448,6 +448,8 @@ public final class BackendServer {
                answer = claims(name, signedIn(exchange), body);
             } else if (method.equals("GET") && name.matches(FINANCE_READS) || method.equals("POST") && name.matches(FINANCE_ACTIONS)) {
                answer = financeDesk(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
+            } else if (method.equals("POST") && name.matches("accounting/cash/(transfers(/\\d+/(approve|reject))?|receipts)")) {
+               answer = cashEntry(signedIn(exchange), name, body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -3209,6 +3211,17 @@ public final class BackendServer {
 
    /** An account added under a header (parent_code): its type is the header's; the code is one no account holds. */
    private JsonObject createAccount(JsonObject body) {
+      if (body.get("parent_code") == null && body.get("kind") != null) {
+         // The cash and bank form (kind CASH or BANK, no code): the next free 11xx code under 1000, held too as a cash account of the same id.
+         int n = 1;
+         while (findBy("accounting/accounts", "code", String.format("11%02d", n)) != null) {
+            n++;
+         }
+         body = merged(body, obj("code", String.format("11%02d", n), "parent_code", "1000", "is_cash", true));
+         List<JsonElement> cash = list("accounting/cash/accounts");
+         cash.add(merged(body, obj("id", nextId(list("accounting/accounts")), "opening_balance", 0)));
+         save("accounting/cash/accounts", cash);
+      }
       JsonObject parent = findBy("accounting/accounts", "code", String.valueOf(text(body.get("parent_code"))));
       if (parent == null || !yes(parent, "is_header")) {
          throw new IllegalStateException("Akun induk tidak ditemukan");
@@ -5184,7 +5197,7 @@ public final class BackendServer {
          }
          return obj("year", year, "months", months, "totals", obj("budget", budget, "actual", actual, "pct", budget > 0 ? actual * 100 / budget : null));
       } else if (name.equals("accounting/ap/lookups")) {
-         return obj("cash_accounts", cashAccounts(), "accounts", where("accounting/accounts", null, null), "branches", where("branches", null, null));
+         return obj("cash_accounts", cashAccounts(), "accounts", accountingMeta().get("accounts"), "branches", where("branches", null, null));
       } else if (name.equals("accounting/cash/accounts") && method.equals("GET") || name.equals("backoffice/cash-position")) {
          double total = 0;
          for (JsonObject account : cashAccounts()) {
@@ -5376,6 +5389,72 @@ public final class BackendServer {
          balance += String.valueOf(text(account.get("code"))).equals(text(line.get("account_code"))) ? num(line, "debit") - num(line, "credit") : 0;
       }
       return balance;
+   }
+
+   /**
+    * A cash transfer between two cash accounts: PENDING with its code and accounts' names; approved by another user it is POSTED with
+    * its journal (the "to" account debited, the "from" one credited with the amount and the fee, the fee on 5900), or REJECTED.
+    * A cash receipt is posted at once: its journal debits the cash account and credits the counter account; it answers with the code.
+    */
+   private JsonObject cashEntry(JsonObject user, String name, JsonObject body) {
+      String[] part = name.split("/");
+      String who = user == null ? null : text(user.get("name"));
+      if (part.length == 5) {
+         JsonObject transfer = find("accounting/cash/transfers", Long.parseLong(part[3]));
+         if (transfer == null || !"PENDING".equals(text(transfer.get("status")))) {
+            throw new IllegalStateException("Transfer tidak menunggu persetujuan");
+         } else if (part[4].equals("reject")) {
+            return held("accounting/cash/transfers", "id", idOf(transfer), obj("status", "REJECTED", "rejected_at", now(), "rejected_by_name", who, "reason", body.get("reason")));
+         } else if (user != null && idOf(user) == (long) num(transfer, "created_by")) {
+            throw new IllegalStateException("Transfer harus disetujui user finance lain");
+         }
+         double amount = num(transfer, "amount"), fee = num(transfer, "fee");
+         List<Object> lines = new ArrayList<>(List.of(cashLine(num(transfer, "to_account_id"), amount, 0), cashLine(num(transfer, "from_account_id"), 0, amount + fee)));
+         if (fee > 0) {
+            lines.add(obj("account_id", idOf(findBy("accounting/accounts", "code", "5900")), "debit", (long) fee, "credit", 0));
+         }
+         JsonObject journal = postJournal(user, obj("date", transfer.get("date"), "description", "Transfer " + text(transfer.get("code")), "lines", lines), "TRANSFER");
+         return held("accounting/cash/transfers", "id", idOf(transfer), obj("status", "POSTED", "approved_at", now(), "approved_by_name", who,
+               "journal_id", idOf(journal), "journal_code", journal.get("code")));
+      }
+      String date = day(text(body.get("date"))).isEmpty() ? java.time.LocalDate.now().toString() : day(text(body.get("date")));
+      List<JsonElement> items = list(name);
+      long id = nextId(items);
+      JsonObject entry;
+      if (part[2].equals("transfers")) {
+         JsonObject from = find("accounting/cash/accounts", (long) num(body, "from_account_id")), to = find("accounting/cash/accounts", (long) num(body, "to_account_id"));
+         if (from == null || to == null || idOf(from) == idOf(to)) {
+            throw new IllegalStateException("Pilih dua akun kas/bank yang berbeda");
+         }
+         entry = merged(body, obj("id", id, "code", String.format("TRF-%s-%04d", date.replace("-", ""), id), "date", date, "amount", (long) num(body, "amount"),
+               "fee", (long) num(body, "fee"), "from_account_code", from.get("code"), "from_account_name", from.get("name"), "to_account_code", to.get("code"),
+               "to_account_name", to.get("name"), "status", "PENDING", "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
+      } else {
+         JsonObject cash = find("accounting/cash/accounts", (long) num(body, "cash_account_id")), account = find("accounting/accounts", (long) num(body, "account_id"));
+         if (cash == null || account == null) {
+            throw new IllegalStateException("Akun tidak ditemukan");
+         }
+         JsonObject journal = postJournal(user, obj("date", date, "description", body.get("description"), "reference", body.get("reference"),
+               "lines", List.of(cashLine(num(body, "cash_account_id"), num(body, "amount"), 0), obj("account_id", idOf(account), "debit", 0, "credit", (long) num(body, "amount")))), "RECEIPT");
+         entry = merged(body, obj("id", id, "code", journal.get("code"), "journal_id", idOf(journal), "date", date, "amount", (long) num(body, "amount"),
+               "cash_account_name", cash.get("name"), "account_code", account.get("code"), "account_name", account.get("name"), "created_by_name", who, "created_at", now()));
+      }
+      items.add(entry);
+      save(name, items);
+      return entry;
+   }
+
+   /** A journal line on a cash account (by its chart account of the same code). */
+   private JsonObject cashLine(double cashAccountId, double debit, double credit) {
+      JsonObject cash = find("accounting/cash/accounts", (long) cashAccountId);
+      return obj("account_id", idOf(findBy("accounting/accounts", "code", String.valueOf(text(cash.get("code"))))), "debit", (long) debit, "credit", (long) credit);
+   }
+
+   /** A journal made as a manual one is, then POSTED at once from its source. */
+   private JsonObject postJournal(JsonObject user, JsonObject body, String source) {
+      JsonObject journal = createJournal(user, body);
+      return held("accounting/journals", "id", idOf(journal), obj("status", "POSTED", "source_type", source, "is_auto", true, "posted_at", now(),
+            "posted_by_name", user == null ? null : user.get("name")));
    }
 
    /** The COD settlements' figures (those dated from..to when given): at the couriers, deposited, disputed, ready to disburse. */

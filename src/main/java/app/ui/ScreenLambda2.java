@@ -590,7 +590,7 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                     body.remove("bank_name");
                     body.remove("bank_account_no");
                 }
-                vm.runRequest(new CourierTaskLambda(body, null, 7), err, false, new MultiLambda(onDone, lookup, state, state2, 2));
+                vm.runRequest(new PostAccountingAction(body, null, PostAccountingAction.KIND_ACCOUNT_ADD), err, false, new MultiLambda(onDone, lookup, state, state2, 2));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -25,8 +25,6 @@ import courier.ui.LocationViewModel
 import courier.ui.PickupForm
 import id.dalleren.bima.core.model.User
 import id.dalleren.bima.feature.cs.Ticket
-import app.network.HttpApiClient
-import app.ui.PostAccountingAction
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -41,10 +39,8 @@ object CourierTasks {
     suspend fun run(task: CourierTaskLambda, receiver: Any?): Any? {
         when (task.kind) {
             -1 -> runCourierAction(task.first as CourierViewModel, task.second as Function1<Continuation<Any?>, Any?>, task.third as String)
-            // The cash/bank account form's POST (ScreenLambda2 3): ApiViewModel.submit hands in the client and shows the answer.
             // The shipment's void (app.update.CourierComposables 16): the reason and the note the dialog gives.
             2 -> return (task.first as CounterViewModel).let { it.counter.voidShipment(it.counterKey, task.second as String, task.third as String) }
-            7 -> return PostAccountingAction(task.first as Map<String, *>, null, PostAccountingAction.KIND_ACCOUNT_ADD).invoke(receiver as HttpApiClient)
             8 -> applySearch(task.first as MutableState<Any?>, task.second as MutableState<Any?>, task.third as MutableState<Any?>)
             4 -> checkForUpdate(task.first as UpdateController, task.second as ha_2, task.third as MutableState<Any?>)
             18 -> loadOrderForm(task.first as CounterViewModel2)
