@@ -159,4 +159,29 @@ class FinanceSummaryTest : AppDriver() {
         shows("1102 — Bank BCA (1234567890)")
         assertFalse("Rekam wajah" in texts())
     }
+
+    @Test
+    fun aTransferIsApprovedAndMovesTheBalances() {
+        open("Kas & Bank")
+        tap("Transfer & Setor Bank")
+        tap("+")
+        tap("Pilih")
+        tap("1102 — Bank BCA (1234567890)")
+        tap("Pilih")
+        tap("1101 — Kas Kantor Pusat")
+        type("Nominal *", "200000")
+        tap("Ajukan")
+        shows("Kas Kantor Pusat → Bank BCA  Rp200.000")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("admin", "admin123", typeServer = false)
+        tap("Menu")
+        tap("Kas & Bank")
+        tap("Transfer & Setor Bank")
+        tap("Setujui")
+        tap("Setujui")
+        shows("4.900.000")
+        shows("25.200.000")
+    }
 }
