@@ -450,6 +450,8 @@ public final class BackendServer {
                answer = financeDesk(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("POST") && name.matches("accounting/cash/(transfers(/\\d+/(approve|reject))?|receipts)")) {
                answer = cashEntry(signedIn(exchange), name, body);
+            } else if (method.equals("POST") && name.matches("accounting/bills(/\\d+/(approve|pay))?")) {
+               answer = bill(signedIn(exchange), name, body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -5197,7 +5199,8 @@ public final class BackendServer {
          }
          return obj("year", year, "months", months, "totals", obj("budget", budget, "actual", actual, "pct", budget > 0 ? actual * 100 / budget : null));
       } else if (name.equals("accounting/ap/lookups")) {
-         return obj("cash_accounts", cashAccounts(), "accounts", accountingMeta().get("accounts"), "branches", where("branches", null, null));
+         return obj("cash_accounts", cashAccounts(), "accounts", accountingMeta().get("accounts"), "branches", where("branches", null, null),
+               "vendors", where("accounting/vendors", null, null), "manifests", where("ops/manifests", null, null), "vehicles", where("ops/vehicles", null, null), "ap_term_days", 30);
       } else if (name.equals("accounting/cash/accounts") && method.equals("GET") || name.equals("backoffice/cash-position")) {
          double total = 0;
          for (JsonObject account : cashAccounts()) {
@@ -5448,6 +5451,51 @@ public final class BackendServer {
    private JsonObject cashLine(double cashAccountId, double debit, double credit) {
       JsonObject cash = find("accounting/cash/accounts", (long) cashAccountId);
       return obj("account_id", idOf(findBy("accounting/accounts", "code", String.valueOf(text(cash.get("code"))))), "debit", (long) debit, "credit", (long) credit);
+   }
+
+   /**
+    * A vendor bill saved: its lines' amounts are the subtotal, with PPN (11%) added and PPh 23 (2%) withheld when chosen, the total
+    * its amount; it waits (PENDING) until a user other than its maker approves it (APPROVED), then it is paid (PAID) from a cash
+    * account. Each keeps its date and branch, and who decided and when.
+    */
+   private JsonObject bill(JsonObject user, String name, JsonObject body) {
+      String[] part = name.split("/");
+      String who = user == null ? null : text(user.get("name"));
+      List<JsonElement> items = list("accounting/bills");
+      if (part.length == 2) {
+         double subtotal = 0;
+         for (JsonElement line : body.get("lines") instanceof JsonArray ? (JsonArray) body.get("lines") : new JsonArray(List.of())) {
+            subtotal += num((JsonObject) line, "amount");
+         }
+         double ppn = yes(body, "ppn") ? Math.round(subtotal * 0.11) : 0, pph23 = yes(body, "pph23") ? Math.round(subtotal * 0.02) : 0;
+         JsonObject vendor = find("accounting/vendors", (long) num(body, "vendor_id"));
+         long id = nextId(items);
+         String date = day(text(body.get("date")));
+         JsonObject stored = merged(body, obj("id", id, "code", String.format("BILL-%s-%04d", date.replace("-", ""), id), "vendor_name", vendor == null ? null : vendor.get("name"),
+               "branch_id", text(body.get("branch_id")) == null ? null : (long) num(body, "branch_id"), "subtotal", (long) subtotal, "ppn_amount", (long) ppn,
+               "pph23_amount", (long) pph23, "total", (long) (subtotal + ppn - pph23), "amount", (long) (subtotal + ppn - pph23), "paid", 0, "status", "PENDING",
+               "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
+         stored = merged(stored, obj("number", text(body.get("number")) == null ? stored.get("code") : body.get("number"), "due_date", text(body.get("due_date")) != null
+               ? body.get("due_date") : java.time.LocalDate.parse(date).plusDays(30).toString()));
+         items.add(stored);
+         save("accounting/bills", items);
+         return stored;
+      }
+      JsonObject bill = find("accounting/bills", Long.parseLong(part[2]));
+      if (bill == null) {
+         throw new IllegalStateException("Tagihan tidak ditemukan");
+      } else if (part[3].equals("approve")) {
+         if (!"PENDING".equals(text(bill.get("status")))) {
+            throw new IllegalStateException("Tagihan tidak menunggu persetujuan");
+         } else if (user != null && idOf(user) == (long) num(bill, "created_by")) {
+            throw new IllegalStateException("Tagihan harus disetujui user lain");
+         }
+         return held("accounting/bills", "id", idOf(bill), obj("status", "APPROVED", "approved_at", now(), "approved_by_name", who));
+      } else if (!"APPROVED".equals(text(bill.get("status")))) {
+         throw new IllegalStateException("Tagihan belum disetujui");
+      }
+      return held("accounting/bills", "id", idOf(bill), obj("status", "PAID", "paid", bill.get("amount"), "paid_at", now(), "paid_by_name", who,
+            "cash_account_id", body.get("cash_account_id")));
    }
 
    /** A journal made as a manual one is, then POSTED at once from its source. */

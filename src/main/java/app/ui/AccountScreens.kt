@@ -111,10 +111,17 @@ object AccountScreens {
         }
     }
 
+    /** A bill: its figures; a PENDING one is approved (ProcessingRequest 1), an APPROVED one paid from a cash account (MapResultCallback 0). */
     @JvmStatic
     fun BillDetailScreen(id: String, composer: Any?, changed: Int) {
         val navigator = navigator()
-        val state = load("/api/accounting/bills/$id")
+        val viewModel = remember { ApiViewModel(client()) }
+        val message = remember { mutableStateOf<String?>(null) }
+        val decided = remember { mutableStateOf(0) }
+        val errorState = remember { mutableStateOf<Any?>(null) } as d2.k1_2<Any?>
+        val onMessage = kb.c_2 { text -> message.value = text as String?; decided.value++; wa.z_2.a }
+        val cash = load("/api/accounting/ap/lookups").value as? JsonObject
+        val state = load("/api/accounting/bills/$id", mapOf("v" to decided.value))
         Column {
             when (val bill = state.value) {
                 null -> Text("Memuat\u2026")
@@ -125,6 +132,16 @@ object AccountScreens {
                     Text("Jumlah: " + IdFormatter.formatRupiah(JsonFields.getDouble("amount", bill) ?: 0.0))
                     Text("Jatuh tempo: " + IdFormatter.formatDate(JsonFields.getString("due_date", bill)))
                     Text(JsonFields.getString("description", bill).orEmpty())
+                    message.value?.let { Text(it) }
+                    when (JsonFields.getString("status", bill)) {
+                        "PENDING" -> Button(onClick = { ProcessingRequest(viewModel, id, bill, onMessage, errorState, 1).a() }) { Text("Setujui") }
+                        "APPROVED" -> ((cash?.get("cash_accounts") as? JsonArray) ?: JsonArray(emptyList())).forEach { account ->
+                            TextButton(onClick = {
+                                MapResultCallback(viewModel, id, onMessage, errorState, 0).k(mapOf("amount" to JsonFields.getString("amount", bill),
+                                    "cash_account_id" to JsonFields.getString("id", account)), kb.c_2 { e -> message.value = e as String?; wa.z_2.a })
+                            }) { Text("Bayar dari " + JsonFields.getString("code", account).orEmpty() + " \u2014 " + JsonFields.getString("name", account).orEmpty()) }
+                        }
+                    }
                     Button(onClick = { navigator?.navigate(AccountingRoutes.billFormPath(id, null, 2)) }) { Text("Ubah") }
                 }
                 else -> Text(bill.toString())
@@ -132,50 +149,77 @@ object AccountScreens {
         }
     }
 
-    /** The bill form: a new bill, or the bill with the id (blank = new); a maintenance id prefills the description. */
+    /**
+     * The bill form (route accounting/bill-form): a new bill, or the bill with the id (blank = new) to change; a maintenance id
+     * prefills the description. Under the AP lookups it is ScreenLambda3's kind 0 (BillFormContent), which saves through the view
+     * model (ScreenLambda4 0: saveBill); the answer shows and the form goes back.
+     */
     @JvmStatic
     fun BillFormScreen(id: String?, maintenanceId: String?, composer: Any?, changed: Int) {
         val navigator = navigator()
         val editing = !id.isNullOrBlank()
-        val loaded = if (editing) load("/api/accounting/bills/$id").value as? JsonObject else null
-        if (editing && loaded == null) {
-            Text("Memuat\u2026")
+        val client = client()
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val viewModel = remember { ApiViewModel(client) }
+        val busy = remember { mutableStateOf<Any?>(false) } as d2.k1_2<Any?>
+        LaunchedEffect(viewModel) { viewModel.loading.collect { busy.value = it } }
+        val lookups = load("/api/accounting/ap/lookups").value
+        val loaded = if (editing) load("/api/accounting/bills/$id").value else
+            JsonObject(if (maintenanceId.isNullOrBlank()) emptyMap() else mapOf("description" to JsonPrimitive("Perbaikan #$maintenanceId")))
+        if (lookups !is JsonObject || loaded !is JsonObject) {
+            Text((lookups as? String) ?: (loaded as? String) ?: "Memuat\u2026")
             return
         }
-        val initial = loaded?.mapValues { (_, v) -> (v as? JsonPrimitive)?.content.orEmpty() }
-            ?: if (maintenanceId.isNullOrBlank()) emptyMap() else mapOf("description" to "Perbaikan #$maintenanceId")
-        FieldsForm(
-            if (editing) "Ubah Tagihan" else "Tagihan Baru",
-            billFields,
-            initial,
-            if (editing) "PUT" else "POST",
-            if (editing) "/api/accounting/bills/$id" else "/api/accounting/bills",
-        ) { navigator?.navigateUp() }
+        val start = remember(loaded) { mutableStateOf<Any?>(loaded) } as d2.k1_2<Any?>
+        val onResult = kb.c_2 { message -> android.widget.Toast.makeText(context, message as String, android.widget.Toast.LENGTH_SHORT).show(); wa.z_2.a }
+        val current = d2.ComposeRuntime.current() as d2.s_2
+        ScreenLambda3(editing, FormComponents.currentUser(current), viewModel, id.orEmpty(), onResult, navigator, start, busy, 0).d(lookups, current, 0)
     }
 
     /**
-     * The bill form's body as the route content builds it: the fields start from the bill (or the form state's values), and
-     * the button hands the filled body and an error setter to onSubmit (disabled while busy).
+     * The bill form's body as ScreenLambda3 0 builds it: the header (vendor, number, branch, dates, manifest, vehicle, notes) from the
+     * lookups (bill) and the bill's values (value), the lines, the tax choices and totals, the error and the save button
+     * (LazyListBuilder's sections), which hands the body and an error setter to onSubmit.
      */
     @JvmStatic
     fun BillFormContent(bill: Any?, value: Any?, flag: Any?, branchText: String?, busy: Any?, onSubmit: Any?, composer: Any?, changed: Int) {
-        val source = (value as? JsonObject) ?: (bill as? JsonObject)
-        val values = remember(source) {
-            billFields.associate { (key, _) -> key to mutableStateOf((source?.get(key) as? JsonPrimitive)?.content.orEmpty()) }
-        }
-        val error = remember { mutableStateOf<String?>(null) }
-        Column {
-            billFields.forEach { (key, label) ->
-                OutlinedTextField(values.getValue(key).value, { values.getValue(key).value = it }, label = { Text(label) })
+        val lookups = bill as JsonObject
+        val source = (value as? JsonObject) ?: JsonObject(emptyMap())
+        fun text(key: String) = (source[key] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content.orEmpty()
+        fun field(initial: Any?) = remember(source) { mutableStateOf<Any?>(initial) } as d2.k1_2<Any?>
+        val vendor = field(text("vendor_id"))
+        val reference = field(text("number"))
+        val branch = field(text("branch_id").ifEmpty { branchText.orEmpty() })
+        val manifest = field(text("manifest_id"))
+        val vehicle = field(text("vehicle_id"))
+        val notes = field(text("description"))
+        val billDate = field(text("date").ifEmpty { DateUtils.today() })
+        val dueDate = field(text("due_date"))
+        val ppn = field("true" == text("ppn"))
+        val pph23 = field("true" == text("pph23"))
+        val attaching = field(false)
+        val attachment = field(text("attachment_url").ifEmpty { null })
+        val error = field(null)
+        val lines = remember(source) {
+            n2.r_2<JournalLine>().apply {
+                ((source["lines"] as? JsonArray) ?: JsonArray(emptyList())).forEach { line ->
+                    fun part(key: String) = ((line as JsonObject)[key] as? JsonPrimitive)?.content.orEmpty()
+                    add(JournalLine(part("account_id"), part("description"), part("qty").ifEmpty { "1" }, part("price").ifEmpty { "0" }, part("branch_id")))
+                }
+                if (isEmpty()) add(JournalLine(""))
             }
-            error.value?.let { Text(it) }
-            Button(onClick = {
-                val body = JsonObject(values.mapValues { (key, state) -> bodyValue(key, state.value) } +
-                    (if (branchText.isNullOrBlank()) emptyMap() else mapOf("branch_id" to JsonPrimitive(branchText))))
-                @Suppress("UNCHECKED_CAST")
-                (onSubmit as Function2<Any?, Any?, Any?>).invoke(body, kb.c_2 { message -> error.value = message as String?; wa.z_2.a })
-            }, enabled = busy != true) { Text("Simpan") }
         }
+        fun options(key: String, label: (JsonObject) -> String) = ArrayList<Any?>(((lookups[key] as? JsonArray) ?: JsonArray(emptyList())).map {
+            Pair(JsonFields.getString("id", it as JsonObject).orEmpty(), label(it))
+        })
+        val accounts = options("accounts") { JsonFields.getString("code", it).orEmpty() + " \u2014 " + JsonFields.getString("name", it).orEmpty() }
+        val branches = options("branches") { JsonFields.getString("code", it).orEmpty() + " " + JsonFields.getString("name", it).orEmpty() }
+        val subtotal = lines.sumOf { it.computeTotal() }
+        val ppnAmount = if (ppn.value == true) subtotal * 0.11 else 0.0
+        val pph23Amount = if (pph23.value == true) subtotal * 0.02 else 0.0
+        val builder = LazyListBuilder(lines, lookups, vendor, reference, branches, branch, manifest, vehicle, notes, text("vendor_id"), billDate, dueDate,
+            accounts, ppn, pph23, subtotal, ppnAmount, pph23Amount, attaching, attachment, error, busy == true, onSubmit as kb.e_2, flag == true)
+        androidx.compose.foundation.lazy.LazyColumn { builder.f(this) }
     }
 
     @JvmStatic
@@ -189,14 +233,6 @@ object AccountScreens {
             }
         }
     }
-
-    private val billFields = listOf(
-        "vendor_name" to "Vendor",
-        "number" to "Nomor tagihan",
-        "amount" to "Jumlah (Rp)",
-        "due_date" to "Jatuh tempo (yyyy-MM-dd)",
-        "description" to "Keterangan",
-    )
 
     private fun bodyValue(key: String, text: String): JsonElement =
         if (key == "amount") JsonPrimitive(text.filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0) else JsonPrimitive(text)

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda that stores its argument in a mutable state. */
-public final class FieldSetter2 implements Function1, kb.c_2.Invoked {
+public final class FieldSetter2 implements Function1, kb.c_2.Invoked, kb.a_2 {
 
     /**
      * The index only picks the argument check. Every branch stores the argument unchanged in
@@ -20,6 +20,17 @@ public final class FieldSetter2 implements Function1, kb.c_2.Invoked {
     public FieldSetter2(app.compose.MutableState state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    /**
+     * As a click (the bill form's InvoiceSummaryContent): 25 and 26 toggle the PPN and PPh 23 choices, 27 marks the attachment
+     * pick as open, 28 clears the attachment.
+     */
+    @Override
+    public final Object a() {
+        Object value = this.state.getValue();
+        this.state.setValue(index == 25 || index == 26 ? (Object) !Boolean.TRUE.equals(value) : index == 27 ? (Object) Boolean.TRUE : null);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -55,12 +55,36 @@ class FinanceSummaryTest : AppDriver() {
     fun aNewBillRaisesTheBillsTotal() {
         open("Hutang Vendor")
         shows("Total hutang: Rp5.700.000")
-        tap("+ Tagihan")
-        type("Vendor", "CV Ban Jaya")
-        type("Jumlah (Rp)", "250000")
-        type("Jatuh tempo (yyyy-MM-dd)", "2026-12-28")
-        tap("Simpan")
+        newBill()
         shows("Total hutang: Rp5.950.000")
+    }
+
+    /** A bill from CV Ban Jaya: one line of Rp250.000 on 5201, saved (it waits for another user's approval). */
+    private fun newBill() {
+        tap("+ Tagihan")
+        tap("\u2014 pilih vendor \u2014")
+        tap("CV Ban Jaya (BENGKEL)")
+        tap("Pilih")
+        tap("5201 \u2014 Beban BBM")
+        type("Harga", "250000")
+        tap("Simpan")
+    }
+
+    @Test
+    fun aBillIsApprovedAndPaid() {
+        open("Hutang Vendor")
+        newBill()
+        shows("PENDING")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("admin", "admin123", typeServer = false)
+        tap("Menu")
+        tap("Hutang Vendor")
+        tap("BILL-" + java.time.LocalDate.now().toString().replace("-", "") + "-0003")
+        tap("Setujui")
+        tap("Bayar dari 1101 \u2014 Kas Kantor Pusat")
+        shows("Lunas")
     }
 
     @Test
