@@ -94,6 +94,7 @@ class JournalTest : AppDriver() {
     fun aDraftJournalIsPostedAndMovesTheStatements() {
         openJournals()
         fillJournal("500000", debit = "5201 Beban BBM")
+        shows("1 jurnal draft menunggu diposting")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Keluar")
         tap("Keluar")

@@ -43,6 +43,7 @@ class ReimburseKasbonTest : AppDriver() {
         openClaims("finance")
         tap("Kasbon")
         tap("Ajukan Kasbon")
+        idleUntil { texts().any { it.startsWith("Batas kasbon") } } // the limits have loaded
         type("Nominal", "5000000")
         type("Keperluan", "Renovasi rumah")
         tap("Kirim")

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The WhatsApp gateway's providers: a web gateway is run and its number linked by a pairing code. */
+/** The WhatsApp gateway's providers: a web gateway is run and its number linked by a pairing code, and a session is ended after its confirm. */
 @RunWith(RobolectricTestRunner::class)
 class WaGatewayTest : AppDriver() {
     @Test
@@ -30,5 +30,16 @@ class WaGatewayTest : AppDriver() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16)) // the next poll of the pairing status
         shows("WhatsApp terhubung")
         shows("+6281234567890")
+    }
+
+    @Test
+    fun aSessionIsDisconnectedAfterItsConfirm() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("WhatsApp Gateway")
+        tap("Putuskan sesi")
+        shows("Sesi WhatsApp cs-1 akan diputus.")
+        tap("Ya, putuskan")
+        shows("Status: LOGGED_OUT")
     }
 }
