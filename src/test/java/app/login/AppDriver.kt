@@ -54,6 +54,9 @@ abstract class AppDriver(release: Boolean = false) {
     /** The activity is closed as a person leaving the app closes it (its scanner listeners end with it), then the backend stops. */
     @After
     fun stopBackend() {
+        // A session write the app started runs its change on the main thread: it finishes before this test's looper goes, or
+        // the store would wait for it in the next test.
+        repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
         runCatching { controller?.pause()?.stop()?.destroy() }
         backend.stop()
     }
