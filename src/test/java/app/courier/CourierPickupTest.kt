@@ -42,6 +42,7 @@ class CourierPickupTest : AppDriver() {
         shows("Pickup NWC2612150001 tercatat")
         activity.onBackPressedDispatcher.onBackPressed()
         shows("CV Maju Bersama")
+        idleUntil { "Toko Sinar Jaya" !in texts() } // the list reloads on return
         assertFalse(texts().toString(), "Toko Sinar Jaya" in texts())
     }
 
@@ -65,9 +66,15 @@ class CourierPickupTest : AppDriver() {
         tap("Shift belum dibuka")
         tap("Absen masuk")
         located { "Absen pulang" in texts() }
+        // the run page's polling loop reads whether to report at its first pass and then every five minutes of the wall clock:
+        // a session begun with the shift open reports a minute on
         activity.onBackPressedDispatcher.onBackPressed()
+        tap("Menu")
+        tap("Keluar")
+        tap("Keluar")
+        signIn("courier", "courier123", typeServer = false)
         tap("Tugas")
-        // the run page's polling loop reports the fix a minute on, while the shift is open
+        idleUntil { texts().any { "RUN-PST-261215-1" in it } } // the run has loaded
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         located { positions()["lat"]!!.jsonPrimitive.content == "-6.25" }
         assertEquals("106.9", positions()["lng"]!!.jsonPrimitive.content)
