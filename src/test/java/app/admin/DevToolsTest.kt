@@ -139,6 +139,12 @@ class DevToolsTest : AppDriver() {
         assert(texts().any { it.matches(Regex("Semua tabel \\(\\d+ baris\\)")) }) { texts() }
     }
 
+    /** The text the settings editor's field [hint] holds, once it shows. */
+    private fun fieldText(hint: String): String {
+        idleUntil { views().any { it is EditText && it.hint == hint } }
+        return views().filterIsInstance<EditText>().single { it.hint == hint }.text.toString()
+    }
+
     @Test
     fun accessMatrixAndSettingsListHeldRecords() {
         signIn("admin", "admin123")
@@ -147,8 +153,7 @@ class DevToolsTest : AppDriver() {
         shows("label: Agen / Loket · modules: Loket, pelanggan, pengiriman · branch_scoped: true · user_count: 1")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Pengaturan")
-        idleUntil { views().any { it is EditText && it.hint == "Nama perusahaan" } }
-        assertEquals("Ekspedisi Contoh", views().filterIsInstance<EditText>().single { it.hint == "Nama perusahaan" }.text.toString())
+        assertEquals("Ekspedisi Contoh", fieldText("Nama perusahaan"))
     }
 
     @Test
@@ -164,8 +169,7 @@ class DevToolsTest : AppDriver() {
         shows("settings.update")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Pengaturan")
-        idleUntil { views().any { it is EditText && it.hint == "Pembagi volume" } }
-        assertEquals("5000", views().filterIsInstance<EditText>().single { it.hint == "Pembagi volume" }.text.toString())
+        assertEquals("5000", fieldText("Pembagi volume"))
     }
 
     @Test

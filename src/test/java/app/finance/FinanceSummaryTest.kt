@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.login.AppDriver
-import android.view.ViewGroup
-import android.widget.EditText
 import java.io.File
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -30,16 +28,6 @@ class FinanceSummaryTest : AppDriver() {
         tap(item)
     }
 
-    /** Opens the date field [label]'s picker (the field's clickable cover) and picks [date]. */
-    private fun pickDate(label: String, date: String) {
-        idleUntil { views().any { it is EditText && it.hint?.toString() == label && it.isShown } }
-        val field = views().first { it is EditText && it.hint?.toString() == label && it.isShown }
-        var box = field.parent as ViewGroup
-        while ((0 until box.childCount).none { box.getChildAt(it) !== field && box.getChildAt(it).isClickable }) box = box.parent as ViewGroup
-        (0 until box.childCount).map { box.getChildAt(it) }.first { it !== field && it.isClickable }.performClick()
-        type("yyyy-MM-dd", date)
-        tap("Pilih")
-    }
 
     @Test
     fun overviewShowsTheHeldPayablesAndCash() {

@@ -34,16 +34,6 @@ class JournalTest : AppDriver() {
         tap("Terapkan")
     }
 
-    /** Opens the date field [label]'s picker (the field's clickable cover) and picks [date]. */
-    private fun pickDate(label: String, date: String) {
-        idleUntil { views().any { it is EditText && it.hint?.toString() == label && it.isShown } }
-        val field = views().first { it is EditText && it.hint?.toString() == label && it.isShown }
-        var box = field.parent as android.view.ViewGroup
-        while ((0 until box.childCount).none { box.getChildAt(it) !== field && box.getChildAt(it).isClickable }) box = box.parent as android.view.ViewGroup
-        (0 until box.childCount).map { box.getChildAt(it) }.first { it !== field && it.isClickable }.performClick()
-        type("yyyy-MM-dd", date)
-        tap("Pilih")
-    }
 
     @Test
     fun statementsShowTheFiguresOfThePostedJournals() {

@@ -1,7 +1,5 @@
 package app.ticket
 
-import android.view.ViewGroup
-import android.widget.EditText
 import app.login.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,16 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** The manager's figures: each dashboard shows what the backend computes from its held shipments, users and branches, for a picked branch and dates. */
 @RunWith(RobolectricTestRunner::class)
 class ManagerFiguresTest : AppDriver() {
-    /** Opens the date field's picker (the field's clickable cover), types the date and picks it. */
-    private fun pickDate(label: String, date: String) {
-        idleUntil { views().any { it is EditText && it.hint?.toString() == label && it.isShown } }
-        val field = views().first { it is EditText && it.hint?.toString() == label && it.isShown }
-        var box = field.parent as ViewGroup
-        while ((0 until box.childCount).none { box.getChildAt(it) !== field && box.getChildAt(it).isClickable }) box = box.parent as ViewGroup
-        (0 until box.childCount).map { box.getChildAt(it) }.first { it !== field && it.isClickable }.performClick()
-        type("yyyy-MM-dd", date)
-        tap("Pilih")
-    }
 
     /** Taps the clickable view showing [text] that comes before the bottom tab of that name (the menu's entry). */
     private fun tapMenuEntry(text: String) {
