@@ -2378,18 +2378,23 @@ public final class BackendServer {
             "basis", insured ? "nilai pertanggungan" : "10x ongkir dasar");
    }
 
-   /** A branch's top-ups (the signed-in user's, or branch_id's; status filters) and the pending ones' count and amount. */
+   /**
+    * A branch's top-ups (the signed-in user's, or branch_id's; status filters), each with the branch's deposit balance, and the
+    * pending ones' count and amount.
+    */
    private JsonObject topups(JsonObject user, Map<String, String> query) {
       List<JsonObject> rows = new ArrayList<>();
       int pending = 0;
       double pendingAmount = 0;
-      for (JsonObject topup : where("counter/topups", "branch_id", branchOf(user, query.get("branch_id")))) {
+      long branch = branchOf(user, query.get("branch_id"));
+      JsonObject balance = obj("deposit_balance", num(deposit(branch), "balance"));
+      for (JsonObject topup : where("counter/topups", "branch_id", branch)) {
          if ("PENDING".equals(text(topup.get("status")))) {
             pending++;
             pendingAmount += num(topup, "amount");
          }
          if (query.getOrDefault("status", "").isEmpty() || query.get("status").equalsIgnoreCase(text(topup.get("status")))) {
-            rows.add(0, topup);
+            rows.add(0, merged(topup, balance));
          }
       }
       return obj("data", rows, "total", rows.size(), "summary", obj("pending", pending, "pending_amount", pendingAmount));
@@ -2421,37 +2426,46 @@ public final class BackendServer {
          throw new IllegalStateException("Alasan penolakan wajib diisi");
       }
       JsonObject reviewed = held("counter/topups", "id", id, obj("status", approve ? "APPROVED" : "REJECTED", "reviewed_by", userName(user),
-            "reviewed_at", now(), "review_note", body.get("note")));
+            "reviewed_at", now(), "decision_note", body.get("note")));
       double balance = num(deposit((long) num(topup, "branch_id")), "balance");
       return merged(reviewed, obj("deposit_balance", balance, "mutation", approve ? obj("type", "TOPUP", "ref", topup.get("code"), "amount", num(topup, "amount"),
             "balance_after", balance) : null));
    }
 
    /**
-    * A branch's deposit: the approved top-ups in, the shipments paid from the deposit out (the balance and these mutations), the
-    * pending top-ups, and the minimum the branch holds.
+    * A branch's deposit: the approved top-ups in, the shipments paid from the deposit out (the balance and these mutations; today's
+    * such shipments and their total), the pending top-ups and their amount, and the branch and the minimum it holds.
     */
    private JsonObject deposit(long branch) {
       List<JsonObject> mutations = new ArrayList<>();
       double balance = 0;
       int pending = 0;
+      double pendingAmount = 0;
+      int awbToday = 0;
+      double usedToday = 0;
       for (JsonObject topup : where("counter/topups", "branch_id", branch)) {
          pending += "PENDING".equals(text(topup.get("status"))) ? 1 : 0;
+         pendingAmount += "PENDING".equals(text(topup.get("status"))) ? num(topup, "amount") : 0;
          if ("APPROVED".equals(text(topup.get("status")))) {
             balance += num(topup, "amount");
-            mutations.add(obj("type", "TOPUP", "ref", topup.get("code"), "amount", num(topup, "amount"), "balance_after", balance));
+            mutations.add(obj("type", "TOPUP", "note", topup.get("code"), "amount", num(topup, "amount"), "balance_after", balance,
+                  "created_at", topup.get("reviewed_at")));
          }
       }
       for (JsonObject shipment : where("shipments", "origin_branch_id", branch)) {
          if ("DEPOSIT".equalsIgnoreCase(text(shipment.get("payment_type")))) {
             balance -= num(shipment, "total");
-            mutations.add(obj("type", "SHIPMENT", "ref", shipment.get("awb"), "amount", -num(shipment, "total"), "balance_after", balance));
+            mutations.add(obj("type", "SHIPMENT", "awb", shipment.get("awb"), "amount", -num(shipment, "total"), "balance_after", balance,
+                  "created_at", shipment.get("created_at")));
+            boolean today = String.valueOf(text(shipment.get("created_at"))).startsWith(java.time.LocalDate.now().toString());
+            awbToday += today ? 1 : 0;
+            usedToday += today ? num(shipment, "total") : 0;
          }
       }
       JsonObject held = find("branches", branch);
       double min = held == null ? 0 : num(held, "deposit_min");
-      return obj("branch_id", branch, "balance", balance, "deposit_min", min, "below_min", balance < min, "pending_topups", pending,
-            "mutations", mutations);
+      return obj("branch_id", branch, "branch", held, "balance", balance, "deposit_min", min, "below_min", balance < min,
+            "pending_topups", pending, "pending_amount", pendingAmount, "used_today", usedToday, "awb_today", awbToday, "mutations", mutations);
    }
 
    /**

@@ -9,7 +9,6 @@ import app.support2.objectField
 import app.support2.stringField
 import id.dalleren.bima.feature.counter.CounterApi
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -37,25 +36,30 @@ class CustomerListViewModel(
         if (config.canViewFinance()) "PENDING" else "",
     )
     val isRefreshing = MutableStateFlow(false)
-    @JvmField val selectedData = zb.u0_2<DepositData?>(null)
-    @JvmField val loadResult = zb.u0_2<DepositData?>(null)
+    /** The top-up whose rejection is being asked for (its reason dialog) and the one whose approval is (OrderActionRunnable 0/1). */
+    @JvmField val selectedData = zb.u0_2<JsonObject?>(null)
+    @JvmField val loadResult = zb.u0_2<JsonObject?>(null)
     private val isBusy = MutableStateFlow(false)
     @JvmField val errorMessage = zb.u0_2<String?>(null)
-    val summaryState = MutableStateFlow<JsonObject?>(null)
+    /** The tapped top-up as the server gives it (ActionJob 3), shown until closed (StateResetter 1/2: dispatchResult). */
+    @JvmField val summaryState = zb.u0_2<JsonObject?>(null)
     var loaded = false
 
     /**
-     * The states the screen's effects clear or toggle (StateResetter 0-6): a close event, the last dispatch result, the loading
+     * The states the screen's effects clear or toggle (StateResetter 0-6): a close event, the tapped top-up (closed), the loading
      * flag (each cleared to null) and whether the console is open.
      */
     @JvmField val closeEvents = zb.u0_2<Any?>(null)
-    @JvmField val dispatchResult = zb.u0_2<Any?>(null)
+    @JvmField val dispatchResult = summaryState
     @JvmField val isLoading = zb.u0_2<Any?>(null)
     @JvmField val _consoleActive = zb.u0_2(false)
 
-    /** A pending row's two buttons (ItemActionCallback 1 approve, 2 reject) as events the screen collects to open its dialog. */
-    @JvmField val primaryItemEvents = RowEvents()
-    @JvmField val secondaryItemEvents = RowEvents()
+    /**
+     * A pending row's two buttons (ItemActionCallback 1 approve, 2 reject) open the approve dialog (loadResult) or the reject one
+     * (selectedData).
+     */
+    @JvmField val primaryItemEvents = RowEvents(loadResult)
+    @JvmField val secondaryItemEvents = RowEvents(selectedData)
 
     /** [refresh] under the name ScreenActionRunner's "load()V" reference (kind 23/24) calls from Java. */
     @JvmName("load")
@@ -154,7 +158,7 @@ class CustomerListTask(
         try {
             viewModel.counterService.rejectTopup(id, note)
             viewModel.errorMessage.value = "Ditolak \u2014 " + (app.support2.JsonFields.getString("branch_code", row) ?: "")
-            viewModel.loadResult.value = null
+            viewModel.selectedData.value = null
             viewModel.summaryState.value = null
             viewModel.loaded = false
             viewModel.reload()
@@ -168,12 +172,9 @@ class CustomerListTask(
     }
 }
 
-/** Row clicks handed from the list to the screen: [send] queues the row, [events] gives each once to the collector. */
-class RowEvents {
-    private val channel = kotlinx.coroutines.channels.Channel<JsonObject>(kotlinx.coroutines.channels.Channel.UNLIMITED)
-    val events: kotlinx.coroutines.flow.Flow<JsonObject> = channel.receiveAsFlow()
-
+/** A row's button handed from the list to the screen: [send] makes the row [target]'s unless one is there (as OrderActionRunnable). */
+class RowEvents(private val target: zb.u0_2<JsonObject?>) {
     fun send(item: JsonObject) {
-        channel.trySend(item)
+        target.compareAndSet(null, item)
     }
 }

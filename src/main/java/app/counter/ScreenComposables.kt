@@ -100,11 +100,13 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 // Buttons' texts (the words their actions do; where a caller doesn't tell it, the word its field's name says).
 /** The top-up review's approve button (OrderActionRunnable kind 2 launches the approval). */
 @JvmField val actionButtonContent = textContent(-2, "Setujui")
-@JvmField val confirmButtonContent = textContent(-3, "Konfirmasi")
+/** A tapped top-up's reject (ScreenContentLambda 1: OrderActionRunnable 0 asks for the rejection). */
+@JvmField val confirmButtonContent = textContent(-3, "Tolak")
 @JvmField val dismissButtonContent = textContent(-4, "Batal")
-@JvmField val primaryButtonContent = textContent(-5, "Simpan")
+/** A pending top-up card's approve and reject (HubCardRenderer 0: ItemActionCallback 1 and 2 ask for them). */
+@JvmField val primaryButtonContent = textContent(-5, "Setujui")
 @JvmField val secondaryButtonContent = dismissButtonContent
-@JvmField val outlinedButtonContent = dismissButtonContent
+@JvmField val outlinedButtonContent = confirmButtonContent
 @JvmField val uploadButtonContent = textContent(-8, "Unggah foto")
 /** The service step's retry (SheetActionCallback kind 1 asks the rates again). */
 @JvmField val buttonContent = textContent(-9, "Muat ulang")

@@ -826,8 +826,9 @@ public final class ComposeScreenContent implements Function3, kb.f_2.Invoked {
             case 8:
                 return renderReportFilters(receiver, composerObject, changedObject);
             case 10:
-                return new TopupListBody((app.counter.CustomerListViewModel) primary, (d2.x2_2) extra, (d2.x2_2) helper, (d2.x2_2) callbackRef,
-                        (d2.x2_2) auxiliary, (d2.x2_2) state, (d2.x2_2) valueState).d(receiver, composerObject, changedObject);
+                return new TopupListBody((app.counter.CounterPermissions) secondary, (app.counter.CustomerListViewModel) primary,
+                        (d2.x2_2) extra, (d2.x2_2) helper, (d2.x2_2) callbackRef, (d2.x2_2) auxiliary, (d2.x2_2) state,
+                        (d2.x2_2) valueState).d(receiver, composerObject, changedObject);
             // No case exists for 9, so the constructor that sets kind 9 lands here. Any unlisted
             // kind would also run this listing body.
             default: {
@@ -1023,7 +1024,8 @@ public final class ComposeScreenContent implements Function3, kb.f_2.Invoked {
 
     /**
      * Kind 10: the deposit top-up list's loaded content (app.counter.ItemContentLambda2 0): TopupListBody over the loaded
-     * DepositData with the screen's branches, selected branch id, status filter, top-up form, form-open flag and message.
+     * DepositData with the permissions and the screen's branches, selected branch id, status filter, top-up form, form-open flag
+     * and message.
      */
     public ComposeScreenContent(app.counter.CounterPermissions permissions, d2.x2_2 branches, d2.x2_2 selectedId,
             app.counter.CustomerListViewModel viewModel, d2.x2_2 status, d2.x2_2 form, d2.b1_2 formOpen, d2.x2_2 message) {

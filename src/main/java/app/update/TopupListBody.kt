@@ -1,12 +1,11 @@
 package app.update
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import app.counter.CounterBranch
 import app.counter.CustomerListViewModel
 import app.format.IdFormatter
 import app.support2.JsonFields
@@ -14,14 +13,19 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The deposit top-up list's loaded content (ComposeScreenContent 10; app.counter.ItemContentLambda2 0 hands it the loaded
- * app.counter.DepositData): the last message, the branch chips (a pick reloads the ledger for that branch), the status chips
- * (CustomerListViewModel.setStatus), the branch's deposit balance when there is one, one line a top-up of the ledger (its
- * amount and status) and "Top up", which opens the top-up form (formOpen): the amount, transfer date, sending bank and note
- * (CounterFieldUpdater 1, 3, 4, 5), the transfer proof (CourierComposables 10; its button opens the camera dialog, whose picked
- * photo is the form's, CounterFieldUpdater 0), the form's error, the submit (ScreenActionRunner 25: the checks, then
- * TopupSubmitTask; ActionContent 6 its text) and "Batal" (closes the form unless it is sending, ConditionalInvoke 2).
+ * app.counter.DepositData): the first commit's list (app.counter.LazyListContent 0: the branch's deposit and pending cards, the
+ * message, the ledger's pending header, the status chips, the search, a card a top-up, whose approve and reject open the dialogs
+ * below, and the balance's mutations) over the screen's branches, chosen branch, message and status, the search (remembered) and
+ * the view model's busy flag; for an agent "Top up", which opens the top-up form (formOpen): the amount, transfer date, sending
+ * bank and note (CounterFieldUpdater 1, 3, 4, 5), the transfer proof (CourierComposables 10; its button opens the camera dialog,
+ * whose picked photo is the form's, CounterFieldUpdater 0), the form's error, the submit (ScreenActionRunner 25: the checks, then
+ * TopupSubmitTask; ActionContent 6 its text) and "Batal" (closes the form unless it is sending, ConditionalInvoke 2). The dialogs:
+ * the approval asked for (loadResult; app.counter.ScreenContentLambda 0 approves), the rejection asked for (selectedData; its
+ * reason, ShipmentContent 14 rejects) and a tapped top-up (summaryState; ShipmentContent 15 approves or closes, ScreenContentLambda
+ * 1 asks for its rejection or closes); each is dismissed unless busy (StateCallback 0/1, StateResetter 1).
  */
 internal class TopupListBody(
+    private val permissions: app.counter.CounterPermissions,
     private val viewModel: CustomerListViewModel,
     private val branches: d2.x2_2,
     private val selectedId: d2.x2_2,
@@ -33,34 +37,61 @@ internal class TopupListBody(
     override fun d(data: Any?, composer: Any?, changed: Any?): Any {
         val deposit = data as app.counter.DepositData
         val camera = androidx.compose.runtime.remember { d2.b_2.x(false) }
+        val query = androidx.compose.runtime.remember { d2.b_2.x("") }
+        val busy = s8.rb_2.a(viewModel.isRefreshing, composer as d2.s_2)
+        val approving = s8.rb_2.a(viewModel.loadResult, composer).value as JsonObject?
+        val rejecting = s8.rb_2.a(viewModel.selectedData, composer).value as JsonObject?
+        val reason = androidx.compose.runtime.remember(rejecting) { d2.b_2.x("") }
+        val detail = s8.rb_2.a(viewModel.summaryState, composer).value as JsonObject?
         Column {
-            (message.value as String?)?.let { Text(it) }
-            val branchList = (branches.value as? List<*>).orEmpty().filterIsInstance<CounterBranch>()
-            if (branchList.isNotEmpty()) {
-                Row {
-                    for (branch in branchList) {
-                        FilterChip(selectedId.value == branch.id, {
-                            viewModel.selectedCustomerId.value = branch.id
-                            viewModel.refresh()
-                        }, { Text(branch.code.ifEmpty { branch.name }) })
+            s8.s0_2.b(null, null, null, null, null, null, true, null, app.counter.LazyListContent(permissions, deposit.deposit, deposit,
+                branches, viewModel, selectedId, message, status, query, busy), composer, 0, 0)
+            if (formOpen.value == true) {
+                topupForm(composer, camera)
+            } else if (permissions.isAgent()) {
+                Button({ formOpen.value = true }) { Text("Top up") }
+            }
+        }
+        if (detail != null) {
+            val pending = permissions.canApprove() && JsonFields.getString("status", detail) == "PENDING"
+            AlertDialog({ app.counter.StateResetter(viewModel, 1).a() },
+                { ShipmentContent(permissions, detail, viewModel, busy, 15).k(composer, 0) },
+                dismissButton = if (pending) ({ app.counter.ScreenContentLambda(viewModel, detail, busy, 1).invoke(composer, 0) })
+                    else null,
+                title = { Text(topupLine(detail)) },
+                text = {
+                    Column {
+                        Text("Transfer " + IdFormatter.formatDate(JsonFields.getString("transfer_date", detail)) + " \u00b7 " +
+                            (JsonFields.getString("bank_from", detail) ?: "-"))
+                        JsonFields.getString("note", detail)?.let { Text(it) }
+                        JsonFields.getString("requested_by", detail)?.let { Text("Diajukan oleh " + it) }
                     }
-                }
-            }
-            Row {
-                for ((value, label) in listOf("" to "Semua", "PENDING" to "Menunggu", "APPROVED" to "Disetujui", "REJECTED" to "Ditolak")) {
-                    FilterChip((status.value ?: "") == value, { viewModel.setStatus(value) }, { Text(label) })
-                }
-            }
-            deposit.deposit?.let { Text("Saldo deposit: " + IdFormatter.formatRupiah(JsonFields.getDouble("balance", it) ?: 0.0)) }
-            val rows = (deposit.topups as? List<*>).orEmpty().filterIsInstance<JsonObject>()
-            if (rows.isEmpty()) Text("Belum ada top up.")
-            for (row in rows) {
-                Text(IdFormatter.formatRupiah(JsonFields.getDouble("amount", row) ?: 0.0) + " \u00b7 " + (JsonFields.getString("status", row) ?: "-"))
-            }
-            if (formOpen.value == true) topupForm(composer as d2.s_2, camera) else Button({ formOpen.value = true }) { Text("Top up") }
+                })
+        }
+        if (approving != null) {
+            val dismiss = app.counter.StateCallback(viewModel, busy, 0)
+            AlertDialog({ dismiss.invoke() }, { app.counter.ScreenContentLambda(viewModel, approving, busy, 0).invoke(composer, 0) },
+                dismissButton = { TextButton({ dismiss.invoke() }) { Text("Batal") } }, title = { Text("Setujui top-up?") },
+                text = { Text(topupLine(approving)) })
+        }
+        if (rejecting != null) {
+            val dismiss = app.counter.StateCallback(viewModel, busy, 1)
+            AlertDialog({ dismiss.invoke() }, { ShipmentContent(viewModel, rejecting, reason, busy, 14).k(composer, 0) },
+                dismissButton = { TextButton({ dismiss.invoke() }) { Text("Batal") } }, title = { Text("Tolak top-up?") },
+                text = {
+                    Column {
+                        Text(topupLine(rejecting))
+                        OutlinedTextField(reason.value as String, { reason.value = it }, label = { Text("Alasan penolakan") })
+                    }
+                })
         }
         return Unit
     }
+
+    /** A top-up in one line: its code, branch and amount. */
+    private fun topupLine(row: JsonObject): String = listOfNotNull(JsonFields.getString("code", row),
+        JsonFields.getString("branch_code", row), IdFormatter.formatRupiah(JsonFields.getDouble("amount", row) ?: 0.0))
+        .joinToString(" \u00b7 ")
 
     private fun topupForm(composer: d2.s_2, camera: d2.b1_2) {
         val value = form.value as app.counter.TopupForm

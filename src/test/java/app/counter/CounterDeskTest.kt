@@ -76,7 +76,29 @@ class CounterDeskTest : AppDriver() {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         shows("Foto bukti terlampir")
         tap("Kirim pengajuan")
-        shows("Rp250.000 \u00b7 PENDING")
+        shows("TU-0003")
+        shows("Rp250.000")
+    }
+
+    @Test
+    fun topUpApprovedByFinanceRaisesTheAgentsDeposit() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Top-up Deposit")
+        // the older request's card (TU-0001, Rp500.000) comes last, then the dialog's own button
+        tap("Setujui")
+        shows("Setujui top-up?")
+        tap("Setujui")
+        shows("Disetujui \u2014 saldo PST kini Rp500.000")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("agent", "agent123", typeServer = false)
+        tap("Menu")
+        tap("Top-up Deposit")
+        shows("Saldo deposit PST")
+        // the deposit card's balance, under its title
+        assertEquals("Rp500.000", texts().let { it[it.indexOf("Saldo deposit PST") + 1] })
     }
 
     @Test
