@@ -55,7 +55,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Attendance: /api/attendance/... as {@link #attendance} says.
  * Admin: GET /api/backoffice/admin/sessions (the signed-in users from the sign-in tokens) and POST .../sessions/revoke (ends a
  * user's tokens); POST /api/mobile/version/apk (a multipart release form: a new "mobile/version" record, its APK's bytes in a file beside the data file); POST
- * /api/master/customers (a new customer coded by its type's prefix).
+ * /api/master/customers (a new customer coded by its type's prefix); POST/DELETE /api/master/customers/ID/api-key (a key issued or
+ * revoked, as {@link #customerApiKey} says) and POST .../ID/suspend and .../ID/unsuspend (held on the customer).
  * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
  * (filtered and paged, with the drafts count; a new manual draft with its code and totals, refused in a closed period), POST
  * /api/accounting/journals/ID/(post|reject|reverse), POST /api/accounting/sync (the held shipments' automatic journals) and GET/POST /api/accounting/accounts
@@ -162,6 +163,13 @@ public final class BackendServer {
                answer = releaseUpload(body, formFile(type, raw));
             } else if (method.equals("POST") && name.equals("master/customers")) {
                answer = audited("master/customers", "create", null, newCustomer(body));
+            } else if (name.matches("master/customers/\\d+/api-key") && (method.equals("POST") || method.equals("DELETE"))) {
+               answer = customerApiKey(Long.parseLong(name.split("/")[2]), method.equals("POST"));
+            } else if (method.equals("POST") && name.matches("master/customers/\\d+/(suspend|unsuspend)")) {
+               long id = Long.parseLong(name.split("/")[2]);
+               boolean suspend = name.endsWith("/suspend");
+               answer = audited("master/customers", name.split("/")[3], find("master/customers", id),
+                     held("master/customers", "id", id, obj("is_suspended", suspend, "suspend_reason", suspend ? text(body.get("reason")) : null)));
             } else if (method.equals("GET") && name.equals("dashboard/home")) {
                answer = home(signedIn(exchange));
             } else if (method.equals("GET") && name.equals("shipments/form-data")) {
@@ -6028,6 +6036,21 @@ public final class BackendServer {
       customers.add(customer);
       save("master/customers", customers);
       return customer;
+   }
+
+   /**
+    * A customer's API key (POST /api/master/customers/ID/api-key issues a new one, replacing any held; DELETE revokes it): a fresh
+    * key answered once in full with a notice, held on the customer masked (api_key_masked, which its card shows), with has_api_key.
+    */
+   private JsonElement customerApiKey(long customerId, boolean issue) {
+      JsonObject customer = find("master/customers", customerId);
+      if (customer == null) {
+         throw new IllegalStateException("Pelanggan tidak ditemukan");
+      }
+      String key = issue ? "ck_" + java.util.UUID.randomUUID().toString().replace("-", "") : null;
+      audited("master/customers", issue ? "api_key" : "api_key_revoke", customer, held("master/customers", "id", customerId,
+            obj("has_api_key", issue, "api_key_masked", issue ? key.substring(0, 7) + "\u2026" + key.substring(key.length() - 4) : null)));
+      return issue ? obj("api_key", key, "notice", "Simpan key ini sekarang: key hanya ditampilkan sekali.") : obj("ok", true);
    }
 
    /** GET /api/dashboard/branches: the held branches (the dashboards' branch picker), each with the shipments it holds. */

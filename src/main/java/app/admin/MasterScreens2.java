@@ -386,8 +386,8 @@ public abstract class MasterScreens2 {
             Function0 onBack = (Function0) back;
             l2.d_2 actions = l2.j_2.d(1671120941, new RefreshTopAction(fetcher, 5), composer);
             l2.d_2 content = l2.j_2.d(962450486,
-                    new CustomerDetailContent(fetcher, state, wide, customerId, coroutineScope, finance, busyState,
-                            editState, rotateState, snackbar, newKeyState, revokeState, suspendState),
+                    new ApiKeySectionContent(fetcher, state, wide, customerId, (wb.u_2) coroutineScope, finance, busyState,
+                            editState, rotateState, (app.render.ha_2) snackbar, newKeyState, revokeState, suspendState),
                     composer);
             DetailScaffold.scaffold(title, null, null, onBack, actions, null, snackbar, 0L, false, 0L, null, content,
                     composer, 1597440, 1958);

@@ -175,9 +175,14 @@ object ScreenComposables {
         ((composer as d2.s_2).k(app.session.SessionLocals.LocalSession) as app.session.AppSession).userRepository.getUser()
             ?.hasRole(app.model.UserRole.ADMIN) == true
 
-    /** Whether the screen is wide (600 dp or more), for the two-pane master lists. */
+    /**
+     * Whether the signed-in user may manage the master pages' records (a manager; an admin passes every role check): the first
+     * commit's name for it, though its callers gate actions on it (the customer page's edit and API-key buttons,
+     * ApiKeySectionContent's canManage, beside the finance role's suspend).
+     */
     @JvmStatic fun isWideScreen(composer: Any?): Boolean =
-        android.content.res.Resources.getSystem().configuration.screenWidthDp >= 600
+        ((composer as d2.s_2).k(app.session.SessionLocals.LocalSession) as app.session.AppSession).userRepository.getUser()
+            ?.hasRole(app.model.UserRole.MANAGER) == true
 
     /** The lookups' branches ("branches" rows) as select options: id to "code · name" (its name alone without a code). */
     @JvmStatic fun branchOptions(filter: Any?, lookups: JsonObject?): ArrayList<Pair<String, String>> =

@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.state.LoadState;
-import app.stats.StatsListContent;
+import app.admin.CreditHistoryContent;
+import app.compose.StateCell;
 import app.admin.ApiFetcher;
 import app.support2.JsonFields;
 import app.support2.LazyLists;
@@ -270,9 +271,9 @@ public final class BranchPickerContent implements kb.f_2 {
                     boolean invalid = inputsChanged | composer.h(loading);
                     Object content = composer.P();
                     if (invalid || content == empty) {
-                        StatsListContent listContent = new StatsListContent(data, stats, headquarter, viewModel, key,
-                                scope, loading, this.searchState, branchState, statsState, snackbar, selectedBranch,
-                                firstState, secondState);
+                        CreditHistoryContent listContent = new CreditHistoryContent(data, stats, headquarter, viewModel, key,
+                                scope, loading, (StateCell) this.searchState, (StateCell) branchState, (StateCell) statsState, snackbar,
+                                (StateCell) selectedBranch, (StateCell) firstState, (StateCell) secondState);
                         composer.l0(listContent);
                         content = listContent;
                     }

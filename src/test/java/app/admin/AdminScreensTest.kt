@@ -88,7 +88,29 @@ class AdminScreensTest : AppDriver() {
         type("Kota", "Bogor")
         tap("Simpan")
         shows("Pelanggan tersimpan")
-        shows("Bogor")
+        // The card's address row: the address (left empty on the form), a space, the city.
+        shows(" Bogor")
+    }
+
+    @Test
+    fun customerApiKeyIsGeneratedRevokedAndGeneratedAgain() {
+        openMenu("Pelanggan")
+        tap("SLR-001 — Toko Maju")
+        tap("Generate API key")
+        shows("API key baru")
+        val key = texts()[texts().indexOf("API key baru") + 2]
+        tap("Tutup")
+        // The card shows the key the customer now holds, masked; rotate and revoke show in place of generate.
+        shows(key.take(7) + "\u2026" + key.takeLast(4))
+        shows("Rotasi API key")
+        assertFalse(texts().toString(), "Generate API key" in texts())
+        tap("Cabut API key")
+        tap("Cabut")
+        shows("API key dicabut")
+        shows("Generate API key")
+        assertFalse(texts().toString(), "Cabut API key" in texts() || key.takeLast(4) in texts().joinToString())
+        tap("Generate API key")
+        shows("API key baru")
     }
 
     @Test
