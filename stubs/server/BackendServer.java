@@ -5421,20 +5421,23 @@ public final class BackendServer {
          }
          return obj("couriers", new ArrayList<>(couriers.values()), "branches", new ArrayList<>(branches.values()));
       } else if (name.equals("finance/cod/deposits")) {
-         // A courier's COD received at the cashier: its settlements are DEPOSITED, the amount spread over them in order (the last takes the rest).
+         // A courier's COD received at the cashier: its picked settlements are DEPOSITED, the amount spread over them in order (the last takes
+         // the rest); the expected amount is what those settlements collected.
          List<JsonElement> deposits = list("finance/cod/deposits");
          long id = nextId(deposits);
-         double left = num(body, "amount");
+         double left = num(body, "amount"), expected = 0;
          JsonArray ids = body.get("settlement_ids") instanceof JsonArray ? (JsonArray) body.get("settlement_ids") : new JsonArray(List.of());
          for (int i = 0; i < ids.size(); i++) {
             JsonObject settlement = find("finance/cod/settlements", Long.parseLong(String.valueOf(text(ids.get(i)))));
+            expected += num(settlement, "amount_collected");
             double received = i == ids.size() - 1 ? left : Math.min(left, num(settlement, "amount_collected"));
             left -= received;
             held("finance/cod/settlements", "id", idOf(settlement), obj("status", "DEPOSITED", "amount_received", received, "deposit_id", id));
          }
          JsonObject courier = find("users", (long) num(body, "courier_id"));
          JsonObject deposit = merged(body, obj("id", id, "code", String.format("SET-%s-%03d", today.replace("-", ""), id), "courier_name",
-               courier == null ? null : courier.get("name"), "status", "DEPOSITED", "created_at", now(), "received_by_name", user == null ? null : user.get("name")));
+               courier == null ? null : courier.get("name"), "branch_code", courier == null ? null : courier.get("branch_code"), "expected", expected,
+               "status", "DEPOSITED", "created_at", now(), "received_by_name", user == null ? null : user.get("name")));
          deposits.add(deposit);
          save("finance/cod/deposits", deposits);
          return deposit;

@@ -632,7 +632,7 @@ public abstract class CodSettlementScreens {
          // receipted is rebuilt whenever courierId changes, so marks made for one courier never
          // carry over to another.
          if (idChanged || receiptedSlot == empty) {
-            receiptedSlot = new n2.r_2();
+            receiptedSlot = new app.state.Items();
             composer.l0(receiptedSlot);
          }
          n2.r_2 receipted = (n2.r_2) receiptedSlot;
@@ -708,7 +708,7 @@ public abstract class CodSettlementScreens {
                l2.j_2.d(-175645042, new ReceiptFormContent(receipts, receipted, defaultAmount, vm, courierId, onReceived, loading, error, typ, note), composer), null,
                l2.j_2.d(234965324, new DismissButtonContent(onDismiss, loading, 2), composer), null,
                l2.j_2.d(645575690, new CashdeskActionLambda(courier, 25), composer),
-               l2.j_2.d(-1296602775, new ReceiptListContent(receipts, expectedTotal, defaultAmount, amount, apiState, receipted, typ, note, error), composer), null, 0L, 0L, 0L,
+               l2.j_2.d(-1296602775, new CollectionSummaryContent(receipts, expectedTotal, defaultAmount, amount, apiState, receipted, typ, note, error), composer), null, 0L, 0L, 0L,
                0L, 0.0F, null, composer, 1772592, 0, 16276);
       } else {
          composer.V();

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The COD receipt dialog's confirm button (CodSettlementScreens.showReceiptDetail): "Setor" sends the courier's open receipts with the
+ * The COD receipt dialog's confirm button (CodSettlementScreens.showReceiptDetail): "Setor" sends the courier's picked receipts with the
  * amount, method and note (SettlementDepositSubmitter); off while the request runs.
  */
 public final class ReceiptFormContent implements Function2, kb.e_2.Invoked {

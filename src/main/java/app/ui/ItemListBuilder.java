@@ -42,7 +42,7 @@ public final class ItemListBuilder implements Function1, kb.c_2.Invoked {
                 // count and row content share this one filtered list so their indexes stay
                 // aligned.
                 List filtered = SearchUtils.filterItems((String) this.query.getValue(), (List) this.items);
-                LazyColumn.o(filtered.size(), null, new IndexedListAccessor(6, filtered), new l2.d_2(new ItemRowContent(0, filtered), true, 802480018));
+                LazyColumn.o(filtered.size(), null, new IndexedListAccessor(6, filtered), new l2.d_2(new CourierListItems(0, filtered), true, 802480018));
                 break;
             default:
                 c1.i LazyColumn2 = (c1.i) obj;
@@ -53,7 +53,7 @@ public final class ItemListBuilder implements Function1, kb.c_2.Invoked {
                     c1.i.n(LazyColumn2, null, new l2.d_2(new ContentLambda(this.query, 15), true, -2121402793), 3);
                 }
                 List filtered2 = SearchUtils.filterItems((String) this.query.getValue(), (List) this.items);
-                LazyColumn2.o(filtered2.size(), null, new ListItemAction(1, filtered2), new l2.d_2(new ItemRowContent(21, filtered2), true, 802480018));
+                LazyColumn2.o(filtered2.size(), null, new ListItemAction(1, filtered2), new l2.d_2(new CourierListItems(21, filtered2), true, 802480018));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import app.support2.JsonFields;
 import java.util.List;
 
 /**
- * A row of ItemListBuilder's filtered list (kind 0 its first mode, kind 21 the others): the item's name (or title, code) and,
- * beside it, its status or amount. No caller shows the row's own layout, so it is one line of text.
+ * A row of a loaded list (CourierScreenLambda2 kind 30): the item's name (or title, code) and, beside it, its status or amount.
+ * No caller shows the row's own layout, so it is one line of text.
  */
 public final class ItemRowContent implements kb.g_2 {
     public final int kind;

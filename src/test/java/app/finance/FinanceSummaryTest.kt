@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The finance summaries and desks from the finance menu, against the held records of the backend stand-in: the overview, the
  * branch P&L, the reports, the bills total and the budget show figures computed from them; a courier's COD deposit is
- * confirmed, a courier's COD received, a COD correction submitted and one approved, a disbursement made, a month closed, a branch budget's note saved and a bank
+ * confirmed, a courier's COD received for the picked deliveries, a COD correction submitted and one approved, a disbursement made, a month closed, a branch budget's note saved and a bank
  * statement imported; the COD and cash screens show their own content.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +59,7 @@ class FinanceSummaryTest : AppDriver() {
         signIn("finance", "finance123")
         tap("Laporan")
         shows("Hutang: Rp5.700.000")
-        shows("Kewajiban COD: Rp630.000")
+        shows("Kewajiban COD: Rp775.000")
         tap("Menu")
         tap("Laporan Keuangan")
         pickDate("Dari", LocalDate.now().withDayOfMonth(1).toString())
@@ -194,12 +194,18 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
-    fun codReceiptOpensAndIsReceived() {
+    fun codReceiptOfThePickedDeliveriesIsReceivedByQris() {
         open("Setoran & Rekonsiliasi COD")
         tap("Terima setoran")
-        shows("Total diharapkan Rp150.000")
+        // The courier's three open deliveries (150.000, 85.000, 60.000) start picked; unpicking one leaves the other two's total.
+        tap("AWB260105")
+        shows("Rp210.000")
+        tap("Tunai")
+        tap("QRIS")
         tap("Setor")
-        shows("Semua COD sudah disetor")
+        tap("Setoran")
+        shows("Diterima (QRIS)")
+        assertEquals(listOf("Seharusnya", "Rp210.000", "Diterima (QRIS)", "Rp210.000"), texts().dropWhile { it != "Seharusnya" }.take(4))
     }
 
     @Test
