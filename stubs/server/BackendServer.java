@@ -363,6 +363,8 @@ public final class BackendServer {
                answer = stuck(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("gps/fleet")) {
                answer = fleet();
+            } else if (method.equals("GET") && name.startsWith("gps/shipments/")) {
+               answer = shipmentGps(name.substring(14));
             } else if (method.equals("POST") && name.equals("gps/sync")) {
                answer = gpsSync();
             } else if (method.equals("POST") && name.matches("ops/vehicles/\\d+/position")) {
@@ -4585,10 +4587,13 @@ public final class BackendServer {
 
    /**
     * GET /api/gps/fleet: the held vehicles with their last position and its age, each one's state (no GPS, offline past an
-    * hour, moving, idle with the engine on, stopped) and the manifest it carries on the road, with the counts of each.
+    * hour, moving, idle with the engine on, stopped) and the manifest it carries on the road, with the counts of each. The
+    * manifest's figures come from its branches' coordinates and the vehicle's fix: the distance left to the destination, the
+    * progress over the origin-destination distance, the ETA at the fix's speed (the planned one while it stands), late past
+    * the planned ETA, and near within NEAR_KM.
     */
    private JsonObject fleet() {
-      int inTrip = 0, moving = 0, idle = 0, stopped = 0, offline = 0, noGps = 0;
+      int inTrip = 0, near = 0, moving = 0, idle = 0, stopped = 0, offline = 0, noGps = 0;
       List<Object> vehicles = new ArrayList<>();
       List<JsonObject> held = where("ops/vehicles", null, null);
       for (JsonObject vehicle : held) {
@@ -4612,6 +4617,8 @@ public final class BackendServer {
             trip = "DEPARTED".equals(text(manifest.get("status"))) ? manifest : trip;
          }
          inTrip += trip != null ? 1 : 0;
+         JsonObject carried = trip == null ? null : tripFigures(trip, located ? vehicle : null, gpsAt);
+         near += carried != null && yes(carried, "near_destination") ? 1 : 0;
          String branchId = text(vehicle.get("branch_id"));
          JsonObject branch = branchId == null || !branchId.matches("\\d+") ? null : find("branches", Long.parseLong(branchId));
          vehicles.add(obj("id", idOf(vehicle), "plate", text(vehicle.get("plate")), "type", text(vehicle.get("type")), "status", text(vehicle.get("status")),
@@ -4619,12 +4626,62 @@ public final class BackendServer {
                "driver_phone", text(vehicle.get("driver_phone")), "gps_provider", text(vehicle.get("gps_device_id")) == null ? null : "GPS",
                "position", located ? obj("lat", vehicle.get("last_lat"), "lng", vehicle.get("last_lng"), "speed", num(vehicle, "last_speed"),
                      "engine", text(vehicle.get("last_engine")), "address", text(vehicle.get("last_address"))) : null,
-               "state", state, "age_minutes", age, "manifest", trip == null ? null : obj("id", idOf(trip), "code", text(trip.get("code")),
-                     "status", text(trip.get("status")), "origin_code", text(trip.get("origin_code")), "dest_code", text(trip.get("dest_code")),
-                     "awb_count", (int) num(trip, "item_count"), "eta", text(trip.get("eta")))));
+               "state", state, "age_minutes", age, "manifest", carried));
       }
-      return obj("summary", obj("total", held.size(), "in_trip", inTrip, "moving", moving, "idle", idle, "stopped", stopped, "offline", offline,
-            "no_gps", noGps), "vehicles", vehicles);
+      return obj("summary", obj("total", held.size(), "in_trip", inTrip, "near_destination", near, "moving", moving, "idle", idle,
+            "stopped", stopped, "offline", offline, "no_gps", noGps), "vehicles", vehicles);
+   }
+
+   /** A vehicle within this many km of its manifest's destination is near it. */
+   private static final double NEAR_KM = 10;
+
+   /** The fleet's manifest on the road (see fleet()); vehicle is null when it has no fix. */
+   private JsonObject tripFigures(JsonObject trip, JsonObject vehicle, String gpsAt) {
+      String origin = text(trip.get("origin_branch_id")), dest = text(trip.get("dest_branch_id"));
+      JsonObject from = origin == null ? null : find("branches", (long) num(trip, "origin_branch_id"));
+      JsonObject to = dest == null ? null : find("branches", (long) num(trip, "dest_branch_id"));
+      String planned = text(trip.get("eta")), eta = planned;
+      Double distance = null, progress = null;
+      if (vehicle != null && to != null && text(to.get("lat")) != null) {
+         distance = km(num(vehicle, "last_lat"), num(vehicle, "last_lng"), num(to, "lat"), num(to, "lng"));
+         if (from != null && text(from.get("lat")) != null) {
+            double total = km(num(from, "lat"), num(from, "lng"), num(to, "lat"), num(to, "lng"));
+            progress = total <= 0 ? 100.0 : (double) Math.max(0, Math.min(100, Math.round(100 * (1 - distance / total))));
+         }
+         if (num(vehicle, "last_speed") > 0 && gpsAt != null) {
+            eta = java.time.LocalDateTime.parse(gpsAt).plusMinutes(Math.round(distance / num(vehicle, "last_speed") * 60)).withNano(0).toString();
+         }
+         distance = Math.round(distance * 10) / 10.0;
+      }
+      boolean late = planned != null && eta.compareTo(planned) > 0;
+      boolean near = distance != null && distance <= NEAR_KM;
+      return obj("id", idOf(trip), "code", text(trip.get("code")), "status", text(trip.get("status")), "origin_code", text(trip.get("origin_code")),
+            "dest_code", text(trip.get("dest_code")), "dest_name", to == null ? null : text(to.get("name")), "dest_lat", to == null ? null : to.get("lat"),
+            "dest_lng", to == null ? null : to.get("lng"), "awb_count", where("shipments", "manifest_id", idOf(trip)).size(), "distance_km", distance,
+            "progress_pct", progress, "eta", eta, "gps_updated_at", vehicle == null ? null : gpsAt, "late", late, "near_destination", near,
+            "nearby", near);
+   }
+
+   /** The great-circle distance in km between two points. */
+   private static double km(double lat1, double lng1, double lat2, double lng2) {
+      double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+      double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+      return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+   }
+
+   /**
+    * GET /api/gps/shipments/AWB: where a shipment rides ({"shipment": its AWB and status, "data": the departed manifest that
+    * carries it, with its vehicle, or null}).
+    */
+   private JsonObject shipmentGps(String awb) {
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      if (shipment == null) {
+         throw new IllegalStateException("AWB tidak ditemukan");
+      }
+      JsonObject manifest = text(shipment.get("manifest_id")) == null ? null : find("ops/manifests", (long) num(shipment, "manifest_id"));
+      boolean riding = manifest != null && "DEPARTED".equals(text(manifest.get("status")));
+      return obj("shipment", obj("awb", text(shipment.get("awb")), "status", text(shipment.get("status"))), "data", !riding ? null
+            : obj("manifest_code", text(manifest.get("code")), "vehicle_id", manifest.get("vehicle_id"), "plate", text(manifest.get("vehicle_plate"))));
    }
 
    /**

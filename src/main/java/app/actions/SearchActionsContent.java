@@ -3,12 +3,11 @@ package app.actions;
 import app.hub.HubScreens;
 
 /**
- * The hub search field's trailing slot (admin.panel.AdminContentLambda 3): a "Cari" button (guess) that submits the typed
- * text as the field's keyboard search action does (app.compose.LazyContentLambda 4: HubScreens.submitSearch).
+ * The fleet list's AWB field's trailing slot (admin.panel.AdminContentLambda 3): the "Lacak" icon button (ActionDialogHandler 4)
+ * that runs the AWB search as the field's keyboard action does (HubScreens.submitSearch).
  */
 public final class SearchActionsContent implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
-    /** The button's label (guess). */
-    public static final l2.d_2 searchLabel = new l2.d_2(new app.ui.TextSlot("Cari", 12), false, 0);
+    public static final l2.d_2 searchLabel = new l2.d_2(new app.hub.ActionDialogHandler(4), false, 0);
 
     public final Object listState;
     public final Object loading;

@@ -14,7 +14,7 @@ import dashboard.RowAction
 import app.format.IdFormatter
 import app.admin.NavigationAction as HomeNavAction
 import app.hub.Severity as FeedbackType
-import hub.FleetChipLabel
+import app.hub.FleetFilterLabel as FleetChipLabel
 import hub.FleetFilterSelect
 import hub.HubAction
 import app.hub.ResourceLoader as HubActionsViewModel

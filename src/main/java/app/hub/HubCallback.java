@@ -1,6 +1,6 @@
 package app.hub;
 
-/** A click that hands one value to a callback (FleetVehicleCard's manifest button: onAction(manifest)). */
+/** A click that hands one value to a callback (kind 1, FleetVehicleCard's manifest button: onAction(the manifest's id)). */
 public final class HubCallback implements kb.a_2 {
     public final int kind;
     public final kb.c_2 callback;
@@ -14,7 +14,7 @@ public final class HubCallback implements kb.a_2 {
 
     @Override
     public final Object a() {
-        this.callback.f(this.value);
+        this.callback.f(((id.dalleren.bima.feature.hub.FleetManifest) this.value).id);
         return wa.z_2.a;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -27,8 +28,6 @@ import app.support2.JsonFields
 import app.ui.HubRequestJob
 import app.ui.components.UiComponents
 import id.dalleren.bima.feature.hub.AutoGroup
-import id.dalleren.bima.feature.hub.FleetResponse
-import id.dalleren.bima.feature.hub.FleetVehicle
 import id.dalleren.bima.feature.hub.HubIncidentRow
 import id.dalleren.bima.feature.hub.OpnameRow
 import kotlinx.coroutines.CancellationException
@@ -106,29 +105,41 @@ private fun jsonListScreen(title: String, path: String, composer: Any?) {
     }
 }
 
-/** "hub/fleet": the GPS fleet's summary and vehicles, with "Sinkron GPS" (GpsSyncHandler, EndpointFactory 0). */
+/**
+ * "hub/fleet": GPS Armada, the fleet list (app.ui.HubScreenContent 3 over GpsSyncHandler, EndpointFactory 0: the summary, the
+ * AWB search, the all/TRIP/NEAR and status chips, the search, a card a vehicle) under a top bar with "Sinkron GPS" (the result
+ * in the snackbar, then a reload) and "Muat ulang" (ActionInvoker 20); the provider's GPS is pulled every 30 s while it shows
+ * (SuspendTask 22).
+ */
 fun FleetTrackingScreen(changed: Int, composer: Any?) {
     val container = LocalAppContainer.current
+    val nav = LocalPageNavigator.current
+    val vm: GpsSyncHandler = viewModel(key = "hub-fleet",
+        factory = viewModelFactory { initializer { EndpointFactory(container, 0).invoke(this) as GpsSyncHandler } })
+    val uiState = vm.state.collectAsState()
     val scope = rememberCoroutineScope()
-    val handler = remember { GpsSyncHandler(HubApi(container.dataSource)) }
-    var message by remember { mutableStateOf<String?>(null) }
-    val load = loadOnEntry("hub-fleet") { handler.load() as FleetResponse }
-    Column {
-        header("Pelacakan Armada", load, composer)
-        Button(onClick = { scope.launch { message = handler.syncGps().toString(); load.reload() } }) { Text("Sinkron GPS") }
-        message?.let { Text(it) }
-        load.data?.let { fleet ->
-            val s = fleet.summary
-            Text("Total ${s.total} · Dalam perjalanan ${s.inTrip} · Bergerak ${s.moving} · Diam ${s.idle} · Berhenti ${s.stopped} · " +
-                "Offline ${s.offline} · Tanpa GPS ${s.noGps}")
-            if (fleet.vehicles.isEmpty()) Text("Tidak ada kendaraan")
-            for (v in fleet.vehicles) {
-                val vehicle = v as FleetVehicle
-                row(vehicle.plateNumber, line(vehicle.vehicleType, vehicle.vehicleStatus, vehicle.trackingState, vehicle.driverName,
-                    vehicle.branchCode, vehicle.ageMinutes?.let { "$it menit lalu" }), null, composer)
+    val snackbar = remember { app.render.ha_2() }
+    val listState = remember { app.pager.LazyListState(0, 0) }
+    val filter = remember { mutableStateOf<String?>(null) }
+    val query = remember { mutableStateOf("") }
+    val awb = remember { mutableStateOf("") }
+    val selectedId = remember { mutableStateOf<Long?>(null) }
+    val locating = remember { mutableStateOf(false) }
+    val scanning = remember { mutableStateOf(false) }
+    LaunchedEffect(vm) { app.ui.SuspendTask(vm, null, 22).invoke(this) }
+    val refresh = remember(vm) { app.finance.ActionInvoker(0, vm, GpsSyncHandler::class.java, "refresh", "refresh()V", 0, 0, 20) }
+    fun held(state: Any) = state as d2.b1_2
+    app.ui.components.DetailScaffold.page("GPS Armada", null, null, { nav.navigateUp() }, {
+        IconButton(onClick = {
+            scope.launch {
+                snackbar.report(vm.syncGps().toString())
+                vm.refresh()
             }
-        }
-    }
+        }) { ActionDialogHandler(0).k(d2.ComposeRuntime.current(), 0) }
+        IconButton(onClick = { refresh.a() }) { ActionDialogHandler(1).k(d2.ComposeRuntime.current(), 0) }
+    }, null, snackbar, 0L, false, 0L, null,
+        l2.j_2.d(-1321443955, app.ui.HubScreenContent(vm, held(uiState), held(filter), held(query), listState, held(awb), wb.u_2.of(scope),
+            container.dataSource, held(selectedId), nav, held(locating), snackbar, held(scanning)), composer as d2.s_2), composer, 0, 0)
 }
 
 /** "hub/manifest-auto": the auto manifest preview of a transport type, its destination groups picked and created. */

@@ -127,8 +127,8 @@ public final class HubScreens {
     public static final l2.d_2 BodyLambda = textItem("Kendaraan", 1902620326);
     public static final l2.d_2 FooterLambda = textItem("Pilih kendaraan untuk mengatur GPS-nya.", 1902620327);
 
-    /** Text fields' labels: the admin users' search (AdminContentLambda), the scan/code field (FilterContentLambda). */
-    public static final l2.d_2 searchPlaceholder = textItem("Cari", 1902620328);
+    /** Text fields' labels: the fleet list's AWB search (AdminContentLambda 3), the scan/code field (FilterContentLambda). */
+    public static final l2.d_2 searchPlaceholder = new l2.d_2(new ActionDialogHandler(2), false, 1902620328);
     public static final l2.d_2 FieldLabel = textItem("Kode / AWB", 1902620329);
 
     /**
@@ -145,10 +145,20 @@ public final class HubScreens {
         app.ui.components.UiComponents.SectionTitle(0, 0, null, composer, null, null, "Tutup", onDismiss, null);
     }
 
-    /** The hub search's submit (IncidentAction 3, LazyContentLambda 4's keyboard action): see HubSearchRequest. */
-    public static void submitSearch(wb.u_2 scope, app.compose.b1_2 results, app.network.HttpApiClient api, c1.a0_2 listState,
-            z1.ha_2 notifier, app.compose.b1_2 loading, app.compose.b1_2 error, app.compose.b1_2 page, String query) {
-        HubSearchRequest.submit(scope, results, api, listState, notifier, loading, error, page, query);
+    /**
+     * The fleet list's AWB search (IncidentAction 3, LazyContentLambda 4's keyboard action): finds the vehicle that carries the
+     * AWB (ShipmentGpsLocator), the status filter cleared so that it shows, selected and scrolled to; the outcome in a snackbar.
+     */
+    public static void submitSearch(wb.u_2 scope, app.compose.b1_2 loading, app.network.HttpApiClient api, c1.a0_2 listState,
+            z1.ha_2 notifier, app.compose.b1_2 fleetState, app.compose.b1_2 filter, app.compose.b1_2 selectedId, String awb) {
+        if (awb == null || awb.trim().isEmpty()) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        ShipmentGpsLocator locator = new ShipmentGpsLocator(api, awb.trim().toUpperCase(), (app.pager.LazyListState) listState, (app.render.HttpClient) notifier,
+                fleetState, filter, selectedId, loading);
+        wb.w.x(scope, null, null, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> locator.invoke(
+                (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** A vehicle check item's two chips (HubCardRenderer: CheckItemToggle 0 passes it, 1 marks it NG in red). */
@@ -276,31 +286,15 @@ public final class HubScreens {
     }
 
     /**
-     * A fleet list's vehicle (ListItemContent 9): plate, type and status, the driver, its last position and tracking
-     * state, and the manifest it carries; selected marks the vehicle the map picked, and a tap opens that manifest
-     * (onOpenManifest gets its id), a vehicle without one is not tappable.
+     * A fleet list's vehicle (ListItemContent 9): its card (FleetVehicleCard 0, with its buttons), in the selected colour for the
+     * vehicle the map or the AWB search picked; the card's manifest button hands the manifest's id to onOpenManifest.
      */
     public static void VehicleDetail(id.dalleren.bima.feature.hub.FleetVehicle vehicle, boolean selected,
             kotlin.jvm.functions.Function1 onOpenManifest, d2.s_2 composer, int changed) {
-        id.dalleren.bima.feature.hub.FleetManifest manifest = vehicle.manifest;
-        kb.a_2 onClick = manifest == null ? null : () -> onOpenManifest.invoke(manifest.id);
-        o3.Nodes.begin(composer, o3.NodeKinds.CLICKABLE, o3.NodeKinds.ON_CLICK, onClick, o3.NodeKinds.ENABLED, onClick != null,
-                o3.NodeKinds.SELECTED, selected);
-        line(composer, vehicle.plateNumber + (vehicle.vehicleType != null ? " \u00b7 " + vehicle.vehicleType : "")
-                + (vehicle.vehicleStatus != null ? " \u00b7 " + StatusMappings.statusLabel(vehicle.vehicleStatus) : ""));
-        line(composer, (vehicle.driverName != null ? vehicle.driverName : "-") + (vehicle.driverPhone != null ? " \u00b7 " + vehicle.driverPhone : ""));
-        if (vehicle.position != null) {
-            line(composer, (vehicle.position.address != null ? vehicle.position.address : vehicle.position.lat + ", " + vehicle.position.lng)
-                    + (vehicle.position.speed != null ? " \u00b7 " + app.format.IdFormatter.formatDecimal(vehicle.position.speed, 0) + " km/j" : ""));
-        }
-        if (vehicle.trackingState != null) {
-            line(composer, vehicle.trackingState + (vehicle.ageMinutes != null ? " \u00b7 " + vehicle.ageMinutes + " menit lalu" : ""));
-        }
-        if (manifest != null) {
-            line(composer, manifest.code + " \u00b7 " + (manifest.destName != null ? manifest.destName : manifest.destCode) + " \u00b7 "
-                    + manifest.awbCount + " AWB" + (manifest.late ? " \u00b7 terlambat" : ""));
-        }
-        o3.Nodes.end(composer);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.ui.components.UiComponents.AppCard(null, null, null, null, selected ? app.theme.AppColors.selectedContainer : null, null, selected,
+                l2.j_2.d(-1263937470, new FleetVehicleCard(vehicle.position, vehicle, vehicle.manifest, context, (kb.c_2) onOpenManifest),
+                        composer), composer, 0, 0);
     }
 
     /**
@@ -678,9 +672,9 @@ public final class HubScreens {
         return errors;
     }
 
-    /** The entered code's search (app.counter.LazyListContent 2, after the code is upper-cased): the hub search, submitSearch. */
+    /** The entered code's search (app.counter.LazyListContent 2, after the code is upper-cased): the hub search, see HubSearchRequest. */
     public static void runSearch(wb.u_2 scope, app.compose.b1_2 results, app.network.HttpApiClient api, c1.a0_2 listState,
             z1.ha_2 notifier, app.compose.b1_2 loading, app.compose.b1_2 error, app.compose.b1_2 page, String query) {
-        submitSearch(scope, results, api, listState, notifier, loading, error, page, query);
+        HubSearchRequest.submit(scope, results, api, listState, notifier, loading, error, page, query);
     }
 }

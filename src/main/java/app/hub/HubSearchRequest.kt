@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.cancellation.CancellationException
 
-/** HubScreens.submitSearch's body: the hub's shipment search (AWB / tujuan / kota) over /api/shipments. */
+/** HubScreens.runSearch's body: the hub's shipment search (AWB / tujuan / kota) over /api/shipments. */
 object HubSearchRequest {
     /**
      * Searches from the first page: loading is raised and the old error cleared, the page goes back to 1, the response

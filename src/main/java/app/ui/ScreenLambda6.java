@@ -11,8 +11,7 @@ import app.ui.components.AppButtons;
  * model, form state, navigator, scanner and camera flags); kind 7, the counter complaints list (ComplaintProgressScreen: view
  * model, complaints, loading, message, filter); kind 27, the COD settlement summary (CodSettlementScreens.showCodSummary). Kind 14
  * (app.counter.LazyListContent 1's run summary) is built by nothing reached (nothing builds that LazyListContent); kind 26
- * (FleetLazyColumnContent 0's assigned vehicles) has no body: nothing shows what the section draws, and the fleet screen the route
- * builds (HubRouteScreens.FleetTrackingScreen) lists the vehicles itself.
+ * (FleetLazyColumnContent 0's map of the vehicles on a trip: app.hub.SchematicMapCard, still pending) draws nothing yet.
  */
 public final class ScreenLambda6 implements kb.f_2 {
     public final Object first;
@@ -41,6 +40,9 @@ public final class ScreenLambda6 implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
+            return wa.z_2.a;
+        }
+        if (this.kind == 26) {
             return wa.z_2.a;
         }
         if (this.kind == 6) {

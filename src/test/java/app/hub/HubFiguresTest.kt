@@ -1,10 +1,12 @@
 package app.hub
 
 import app.login.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The hub's figures as the server computes them from the manifests, shipments and vehicles it holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,11 +43,23 @@ class HubFiguresTest : AppDriver() {
     }
 
     @Test
-    fun gpsFleetCountsTheHeldVehiclesByTheirState() {
+    fun gpsFleetFiltersTheHeldVehiclesAndCardsEachWithItsTrip() {
         signIn("hub", "hub123")
         tap("Menu")
         tap("GPS Armada")
-        showsLine("Total 2 · Dalam perjalanan 1 · ")
-        showsLine("BLIND_VAN · ACTIVE · NO_GPS")
+        shows("Progres 34%")
+        shows("78,4 km")
+        tap("Tanpa GPS (1)")
+        shows("1 kendaraan")
+        assertEquals(listOf("B 4455 PST"), texts().filter { it.startsWith("B ") })
+        tap("Dalam trip 1")
+        type("Cari plat / supir / cabang / manifest", "joko")
+        shows("Terlambat")
+        assertEquals(listOf("B 9012 KX"), texts().filter { it.startsWith("B ") })
+        tap("Rute")
+        assertEquals("https://www.google.com/maps/dir/?api=1&origin=-6.7,107.3&destination=-6.2,106.8&travelmode=driving",
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        tap("Manifest")
+        shows("Cabang Bandung \u2192 Kantor Pusat")
     }
 }
