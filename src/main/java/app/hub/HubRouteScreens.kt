@@ -108,8 +108,8 @@ private fun jsonListScreen(title: String, path: String, composer: Any?) {
 /**
  * "hub/fleet": GPS Armada, the fleet list (app.ui.HubScreenContent 3 over GpsSyncHandler, EndpointFactory 0: the summary, the
  * AWB search, the all/TRIP/NEAR and status chips, the search, a card a vehicle) under a top bar with "Sinkron GPS" (the result
- * in the snackbar, then a reload) and "Muat ulang" (ActionInvoker 20); the provider's GPS is pulled every 30 s while it shows
- * (SuspendTask 22).
+ * in the snackbar, then a reload) and "Muat ulang" (ActionInvoker 20); the AWB field's "Scan AWB" opens the scanner, whose code
+ * is searched; the provider's GPS is pulled every 30 s while it shows (SuspendTask 22).
  */
 fun FleetTrackingScreen(changed: Int, composer: Any?) {
     val container = LocalAppContainer.current
@@ -140,6 +140,14 @@ fun FleetTrackingScreen(changed: Int, composer: Any?) {
     }, null, snackbar, 0L, false, 0L, null,
         l2.j_2.d(-1321443955, app.ui.HubScreenContent(vm, held(uiState), held(filter), held(query), listState, held(awb), wb.u_2.of(scope),
             container.dataSource, held(selectedId), nav, held(locating), snackbar, held(scanning)), composer as d2.s_2), composer, 0, 0)
+    if (scanning.value) {
+        app.scan2.ScanDialogs.scannerDialog(kb.a_2 { scanning.value = false }, kb.e_2 { code, _ ->
+            awb.value = code as String
+            scanning.value = false
+            HubScreens.submitSearch(wb.u_2.of(scope), locating as app.compose.b1_2<Any?>, container.dataSource, listState, snackbar,
+                uiState as app.compose.b1_2<Any?>, filter as app.compose.b1_2<Any?>, selectedId as app.compose.b1_2<Any?>, code)
+        }, "Scan AWB", "Arahkan kamera ke barcode AWB", false, 0L, true, composer, 0, 0)
+    }
 }
 
 /** "hub/manifest-auto": the auto manifest preview of a transport type, its destination groups picked and created. */
