@@ -83,6 +83,16 @@ public final class CourierScreenLambda3 implements kb.f_2 {
             }
             return wa.z_2.a;
         }
+        if (this.kind == 20) {
+            // The open run's actions (app.counter.LazyListContent 1 while the run is OPEN: the run state, the run, onAction): the run
+            // has not left yet; departing (onAction asks first) takes its items out, the button busy while that runs.
+            courier.ui.CourierRunState state = (courier.ui.CourierRunState) this.first;
+            boolean busy = "depart".equals(state.busyAction);
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Run belum berangkat \u00b7 "
+                    + ((id.dalleren.bima.feature.courier.MyRun) this.second).items.size() + " paket");
+            app.ui.components.AppButtons.primaryButton("Berangkat", this.third, null, !busy, busy, null, composer, 0, 0);
+            return wa.z_2.a;
+        }
         if (this.kind == 30) {
             TrackInfo info = (TrackInfo) this.second;
             String awb = info.awb != null ? info.awb : (String) this.third;

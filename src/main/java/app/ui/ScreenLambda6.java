@@ -10,7 +10,7 @@ import app.ui.components.AppButtons;
  * the import templates (TemplateDownloadAction); kind 6, the counter complaint form (ComplaintScreens.ComplaintScreen: view
  * model, form state, navigator, scanner and camera flags); kind 7, the counter complaints list (ComplaintProgressScreen: view
  * model, complaints, loading, message, filter); kind 27, the COD settlement summary (CodSettlementScreens.showCodSummary). Kind 14
- * (app.counter.LazyListContent 1's run summary) is built by nothing reached (nothing builds that LazyListContent); kind 26
+ * is the courier run list's summary (runSummary); kind 26
  * (FleetLazyColumnContent 0's assigned vehicles) has no body: nothing shows what the section draws, and the fleet screen the route
  * builds (HubRouteScreens.FleetTrackingScreen) lists the vehicles itself.
  */
@@ -53,6 +53,10 @@ public final class ScreenLambda6 implements kb.f_2 {
         }
         if (this.kind == 27) {
             codSummary((a1.h1_2) itemScope, composer);
+            return wa.z_2.a;
+        }
+        if (this.kind == 14) {
+            runSummary(composer);
             return wa.z_2.a;
         }
         Object onClick = composer.P();
@@ -154,6 +158,30 @@ public final class ScreenLambda6 implements kb.f_2 {
             return wa.z_2.a;
         };
         s8.s0_2.b(androidx.compose.foundation.layout.a_2.j(p2.o_2.a, padding), null, null, null, null, null, false, null, rows, composer, 0, 510);
+    }
+
+    /**
+     * Kind 14, the courier run list's summary item (app.counter.LazyListContent 1: run head, run, view model, run state, item
+     * filter): the run's COD to collect and collected, then a chip an item filter (DetailContent 0: its title and how many of
+     * the run's items it keeps), the chosen one selected; a tap chooses it (courier.ui.ActionDispatcher 5).
+     */
+    private void runSummary(d2.s_2 composer) {
+        id.dalleren.bima.feature.courier.MyRun run = (id.dalleren.bima.feature.courier.MyRun) this.second;
+        d2.b1_2 filter = (d2.b1_2) this.fifth;
+        if (run.summary != null) {
+            courier.ui.CourierScreens.labelValueRow("COD harus ditagih", app.format.IdFormatter.formatRupiah(run.summary.codExpected), composer, 0);
+            courier.ui.CourierScreens.labelValueRow("COD tertagih", app.format.IdFormatter.formatRupiah(run.summary.codCollected), composer, 0);
+        }
+        o3.Nodes.begin(composer, o3.NodeKinds.ROW);
+        for (courier.ui.DetailItem item : courier.ui.DetailItem.values()) {
+            int count = 0;
+            for (Object each : run.items) {
+                count += item.includes((id.dalleren.bima.feature.courier.RunItem) each) ? 1 : 0;
+            }
+            material.Chips.filterChip(filter.getValue() == item, new courier.ui.ActionDispatcher(5, item, filter),
+                    new courier.ui.DetailContent(item, count, 0), null, true, null, null, null, null, null, null, composer, 0, 0);
+        }
+        o3.Nodes.end(composer);
     }
 
     /**

@@ -390,7 +390,7 @@ public final class CourierRouteScreens {
         }
     }
 
-    /** Route "courier/tasks" (the courier tab "Tugas"): the run summary, the courier's pages, and the run's items. */
+    /** Route "courier/tasks" (the courier tab "Tugas"): the run's message and reload, the courier's pages, and the run list. */
     public static final void CourierHomeScreen(int changed, d2.s_2 composer) {
         page(-1905236521, "Tugas", false, changed, composer, c -> {
             app.nav.PageNavigator nav = (app.nav.PageNavigator) c.k(app.nav.NavItemHolder.routeSpec);
@@ -408,56 +408,48 @@ public final class CourierRouteScreens {
         });
     }
 
-    /** The run's head and counts (CourierViewModel's state), its message or error, and a reload. */
+    /** The run's last message (CourierViewModel's state: an action's outcome or a failed refresh) and a reload (ActionDispatchFunction 1). */
     public static final void CourierSummaryScreen(int changed, d2.s_2 composer) {
         CourierViewModel viewModel = runViewModel(composer);
         CourierRunState state = (CourierRunState) app.support2.rb_2.a(viewModel.uiState, composer).getValue();
-        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.PADDING, 8f);
-        id.dalleren.bima.feature.courier.MyRun run = state.run;
-        if (run == null) {
-            text(state.loading ? "Memuat run\u2026" : state.error != null ? state.error : "Belum ada run hari ini", composer);
-        } else {
-            if (run.run != null) {
-                CourierScreens.labelValueRow("Run", run.run.code, composer, 0);
-                CourierScreens.labelValueRow("Status", run.run.status, composer, 0);
-            }
-            if (run.summary != null) {
-                CourierScreens.labelValueRow("Total paket", String.valueOf(run.summary.total), composer, 0);
-                CourierScreens.labelValueRow("Belum diantar", String.valueOf(run.summary.pending), composer, 0);
-                CourierScreens.labelValueRow("Terkirim", String.valueOf(run.summary.delivered), composer, 0);
-                CourierScreens.labelValueRow("Gagal", String.valueOf(run.summary.failed), composer, 0);
-                CourierScreens.labelValueRow("COD terkumpul", app.format.IdFormatter.formatRupiah(run.summary.codCollected) + " / "
-                        + app.format.IdFormatter.formatRupiah(run.summary.codExpected), composer, 0);
-            }
-        }
         if (state.message != null) {
             text(state.message, composer);
         }
-        button(state.refreshing ? "Memuat\u2026" : "Muat ulang", () -> {
-            viewModel.refresh();
-            return Unit.INSTANCE;
-        }, !state.loading && !state.refreshing, composer);
-        o3.Nodes.end(composer);
+        button(state.refreshing ? "Memuat\u2026" : "Muat ulang", new ActionDispatchFunction(0, viewModel, CourierViewModel.class, "reload",
+                "reload()V", 0, 0, 1), !state.loading && !state.refreshing, composer);
     }
 
-    /** The run's items in order; a tap opens the item ("courier/item/{id}"). */
+    /**
+     * The run list (CourierScreens.RunList: app.counter.LazyListContent 1) over the run view model's state; a row's tap opens
+     * its item ("courier/item/{id}"), and the open run's "Berangkat" asks first: its confirm (app.update.CourierComposables 23)
+     * departs the run.
+     */
     public static final void CourierTasksSection(int changed, d2.s_2 composer) {
         app.nav.PageNavigator nav = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
-        CourierRunState state = (CourierRunState) app.support2.rb_2.a(runViewModel(composer).uiState, composer).getValue();
-        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
-        if (state.run == null || state.run.items == null || state.run.items.isEmpty()) {
-            if (state.run != null) {
-                text("Tidak ada paket di run ini", composer);
-            }
-        } else {
-            for (RunItem item : state.run.items) {
-                o3.Nodes.begin(composer, o3.NodeKinds.CLICKABLE, o3.NodeKinds.ON_CLICK, open(nav, "courier/item/" + item.id));
-                text("#" + item.sequence + " " + item.awb + " \u00b7 " + (item.recipientName == null ? "-" : item.recipientName), composer);
-                CourierScreens.statusChip(0, composer, item.result != null ? item.result : item.shipmentStatus, null);
-                o3.Nodes.end(composer);
-            }
+        CourierViewModel viewModel = runViewModel(composer);
+        CourierRunState state = (CourierRunState) app.support2.rb_2.a(viewModel.uiState, composer).getValue();
+        d2.k1_2 confirm = rememberState(Boolean.FALSE, composer);
+        CourierScreens.RunList(viewModel, state, () -> {
+            confirm.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, item -> {
+            nav.navigate("courier/item/" + ((RunItem) item).id);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            Function0 close = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            z1.g9_2.a(close, l2.j_2.d(-1905236486, new app.update.CourierComposables(23, viewModel, confirm), composer), null,
+                    l2.j_2.d(-1905236485, (kb.e_2) (c, ch) -> {
+                        button("Batal", close, true, (d2.s_2) c);
+                        return Unit.INSTANCE;
+                    }, composer), null, l2.j_2.d(-1905236484, (kb.e_2) (c, ch) -> {
+                        text("Berangkat sekarang?", (d2.s_2) c);
+                        return Unit.INSTANCE;
+                    }, composer), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
-        o3.Nodes.end(composer);
     }
 
     /** Route "courier/shift": the open shift (or none), check in/out (ShiftViewModel.startShift), the month's totals and history. */

@@ -238,16 +238,46 @@ public abstract class CourierScreens {
     }
 
     /**
-     * The courier's run (DetailActionContent): the loading text, the error with a retry button, or the run's items;
-     * a tap on an item hands it to onItemClick.
+     * The courier's run (DetailActionContent calls it too): the loading text until the first run comes, then the run list
+     * (app.counter.LazyListContent 1) over the run state, its head and run, the items that the item filter (DetailItem,
+     * "Belum diantar" first) and the search (AWB, recipient, address, phone) keep, the view model, onAction (the open
+     * run's action) and onItemClick (a row's tap, given its item).
      */
-    public static final void RunList(Object viewModel, CourierRunState state, kotlin.jvm.functions.Function0 onRetry,
+    public static final void RunList(Object viewModel, CourierRunState state, kotlin.jvm.functions.Function0 onAction,
             kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
-        java.util.List items = state.run == null ? null : state.run.items;
-        runItems(items, state.loading, state.error, onRetry, onItemClick, composer);
+        d2.s_2 c = (d2.s_2) composer;
+        d2.b1_2 filter = (d2.b1_2) remembered(DetailItem.PENDING, c);
+        d2.b1_2 query = (d2.b1_2) remembered("", c);
+        id.dalleren.bima.feature.courier.MyRun run = state.run;
+        if (run == null && state.loading) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Memuat run...");
+            return;
+        }
+        String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List rows = new java.util.ArrayList();
+        for (Object each : run == null ? java.util.Collections.emptyList() : run.items) {
+            RunItem item = (RunItem) each;
+            String text = (item.awb + " " + item.recipientName() + " " + item.address() + " " + item.getPhone()).toLowerCase(java.util.Locale.ROOT);
+            if (((DetailItem) filter.getValue()).includes(item) && text.contains(search)) {
+                rows.add(item);
+            }
+        }
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        s8.s0_2.b(null, null, null, null, null, null, false, null, new app.counter.LazyListContent(state, run == null ? null : run.run, run,
+                rows, (CourierViewModel) viewModel, onAction::invoke, filter, query, onItemClick::invoke, context), c, 0, 0);
     }
 
-    /** The run list (RefreshContent's pull-to-refresh box): the same as RunList over a RunListState. */
+    /** remember { mutableStateOf(initial) } in the composer's next slot. */
+    private static Object remembered(Object initial, d2.s_2 composer) {
+        Object kept = composer.P();
+        if (kept == d2.n_2.a) {
+            kept = d2.b_2.x(initial);
+            composer.l0(kept);
+        }
+        return kept;
+    }
+
+    /** The run list (RefreshContent's pull-to-refresh box) over a RunListState: the loading text, the error with a retry, or the items. */
     public static final void RunListContent(id.dalleren.bima.feature.courier.RunListState state, Object viewModel,
             kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
         runItems(state.items, state.loading, state.error, onRetry, onItemClick, composer);

@@ -73,6 +73,23 @@ class CourierDeliveryTest : AppDriver() {
     }
 
     @Test
+    fun theRunListShowsItsCodAndEachFilterNarrowsTheItems() {
+        signIn("courier", "courier123")
+        tap("Tugas")
+        shows("COD harus ditagih")
+        assertEquals(listOf("Rp300.000", "Rp150.000"), texts().let { listOf(it[it.indexOf("COD harus ditagih") + 1], it[it.indexOf("COD tertagih") + 1]) })
+        val rows = { texts().filter { it.startsWith("#") } }
+        fun rowsAre(vararg expected: String) = idleUntil { rows() == expected.toList() }.also { assertEquals(expected.toList(), rows()) }
+        rowsAre("#3 NWC2612150002 \u00b7 Siti Aminah", "#4 AWB260005 \u00b7 Rina Lestari")
+        tap("Selesai (2)")
+        rowsAre("#1 AWB260001 \u00b7 Sari Dewi", "#2 AWB260002 \u00b7 Andi Wijaya")
+        tap("Semua (4)")
+        rowsAre("#1 AWB260001 \u00b7 Sari Dewi", "#2 AWB260002 \u00b7 Andi Wijaya", "#3 NWC2612150002 \u00b7 Siti Aminah", "#4 AWB260005 \u00b7 Rina Lestari")
+        tap("Telepon")
+        assertEquals("tel:081300000005", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun proofOfDeliveryWithPhotoSignatureAndCodIsStoredAndShown() {
         openItem("#3 NWC2612150002 \u00b7 Siti Aminah")
         tap("Terkirim")

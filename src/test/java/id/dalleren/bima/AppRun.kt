@@ -210,9 +210,11 @@ class AppRun {
             toast = it
             println("  toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
         }
-        // A web address the app opened (a browser's page, e.g. a report's CSV; a wa.me chat): the address, and what the backend answers there.
+        // A web address the app opened (a browser's page, e.g. a report's CSV; a wa.me chat): the address, and what the backend answers there;
+        // a number it dials or a place it opens in the map app (tel:, geo:, google.navigation:), alone.
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-            .filter { it.action == Intent.ACTION_VIEW && it.dataString.orEmpty().startsWith("http") }
+            .filter { it.action == Intent.ACTION_VIEW && it.dataString.orEmpty().matches(Regex("(http|geo:|google\\.navigation:).*"))
+                || it.action == Intent.ACTION_DIAL }
             .forEach { println("  open: ${it.dataString}" + if (!it.dataString!!.startsWith("$base/")) "" else
                 "\n" + java.net.URL(it.dataString).readText().trimEnd().prependIndent("    ")) }
         views(root).filter { it is TextView && it.isShown }.forEach {
