@@ -36,10 +36,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * written back to the data file. A record is also read by its "awb" (GET /api/shipments/AWB). Computed answers:
  * GET /api/portal (the signed-in user's portal, from "portal" by role), GET /api/backoffice/admin/health (figures
  * from what the stand-in holds), GET /api/dashboard/home and GET /api/shipments/form-data (the signed-in user's),
- * GET /api/scan/resolve?code= (a held shipment, manifest or delivery run), GET /api/ops/lookups (the held lookups),
+ * GET /api/scan/resolve?code= (a held shipment by AWB or koli code, manifest or delivery run), GET /api/ops/lookups (the held lookups),
  * GET /api/delivery/my-run (the signed-in courier's run, its items and their summary), GET /api/ops/manifests/auto-preview and
  * POST /api/ops/manifests/auto (a branch's unmanifested shipments by destination branch), POST /api/ops/scan (a hub scan sets
- * the shipment's status), the courier's GET /api/courier/wallet, /api/courier/shift/me (+ POST shift/check-in, check-out),
+ * the shipment's status, logged on its timeline), the courier's GET /api/courier/wallet, /api/courier/shift/me (+ POST shift/check-in, check-out),
  * /api/courier/me/earnings and /api/courier/me/performance (from its run items, shifts and the held courier settings),
  * GET /api/accounting/reports/ar-aging (held invoices by days overdue), GET /api/backoffice/cs/customer360 (a customer's
  * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, POST /api/shipments/AWB/void and .../weight
@@ -185,7 +185,7 @@ public final class BackendServer {
             } else if (method.equals("POST") && name.equals("ops/manifests/auto")) {
                answer = autoCreate(signedIn(exchange), body);
             } else if (method.equals("POST") && name.equals("ops/scan")) {
-               answer = scan(body);
+               answer = scan(signedIn(exchange), body);
             } else if (method.equals("GET") && name.equals("courier/wallet")) {
                answer = wallet(courierId(exchange));
             } else if (method.equals("GET") && name.equals("courier/shift/me")) {
@@ -895,21 +895,23 @@ public final class BackendServer {
       return new JsonObject(answer);
    }
 
-   /** A scanned code: a held shipment (by awb), manifest or delivery run (by code), pickup (by awb), else not found. */
+   /** A scanned code: a held shipment (by awb or a koli code), manifest or delivery run (by code), pickup (by awb), else not found. */
    private JsonObject resolve(String code) {
       String normalized = code.trim().toUpperCase(java.util.Locale.ROOT);
       Map<String, JsonElement> answer = new LinkedHashMap<>();
       answer.put("code", JsonElementKt.JsonPrimitive(code));
       answer.put("normalized", JsonElementKt.JsonPrimitive(normalized));
-      JsonObject shipment = findBy("shipments", "awb", normalized);
+      JsonObject koliOf = findBy("shipments", "awb", normalized) != null ? null : shipmentOfKoli(normalized);
+      JsonObject shipment = koliOf != null ? koliOf : findBy("shipments", "awb", normalized);
       JsonObject manifest = shipment != null ? null : findBy("ops/manifests", "code", normalized);
       JsonObject run = shipment != null || manifest != null ? null : findBy("delivery/runs", "code", normalized);
       JsonObject pickup = shipment != null || manifest != null || run != null ? null : findBy("shipments/pickups", "awb", normalized);
       answer.put("found", JsonElementKt.JsonPrimitive(shipment != null || manifest != null || run != null || pickup != null));
       if (shipment != null) {
-         answer.put("kind", JsonElementKt.JsonPrimitive("awb"));
-         answer.put("ref", new JsonObject(Map.of("awb", JsonElementKt.JsonPrimitive(normalized))));
-         answer.put("label", JsonElementKt.JsonPrimitive("AWB " + normalized));
+         String awb = text(shipment.get("awb"));
+         answer.put("kind", JsonElementKt.JsonPrimitive(koliOf != null ? "koli" : "awb"));
+         answer.put("ref", new JsonObject(Map.of("awb", JsonElementKt.JsonPrimitive(awb))));
+         answer.put("label", JsonElementKt.JsonPrimitive(koliOf != null ? "Koli " + normalized + " · AWB " + awb : "AWB " + awb));
          answer.put("detail", JsonElementKt.JsonPrimitive(text(shipment.get("status"))));
       } else if (manifest != null) {
          answer.put("kind", JsonElementKt.JsonPrimitive("manifest"));
@@ -927,6 +929,21 @@ public final class BackendServer {
          answer.put("message", JsonElementKt.JsonPrimitive("Kode " + normalized + " tidak dikenali"));
       }
       return new JsonObject(answer);
+   }
+
+   /** The held shipment one of whose kolis (koli_code in its "koli", code in its "kolis") is the code, else null. */
+   private JsonObject shipmentOfKoli(String code) {
+      for (JsonElement each : list("shipments")) {
+         for (String field : List.of("koli", "kolis")) {
+            JsonElement kolis = ((JsonObject) each).get(field);
+            for (JsonElement koli : kolis instanceof JsonArray ? (JsonArray) kolis : new JsonArray(List.of())) {
+               if (code.equalsIgnoreCase(String.valueOf(text(((JsonObject) koli).get(field.equals("koli") ? "koli_code" : "code"))))) {
+                  return (JsonObject) each;
+               }
+            }
+         }
+      }
+      return null;
    }
 
    // ---- The hub's auto-manifest plan and scans, the courier's wallet, shift, earnings and performance, AR aging, customer 360,
@@ -1069,28 +1086,69 @@ public final class BackendServer {
       return obj("items", shipments.size(), "awb", shipments.size(), "koli", koli, "bags", bags.size(), "weight", weight, "received", received);
    }
 
-   /** A hub scan: the shipment (awb = code) takes the status of the action (ARRIVAL, SORT, HOLD, DAMAGED, RELEASE), named by its label. */
-   private JsonObject scan(JsonObject body) {
+   /**
+    * A hub scan at the scanning hub (branch_id, else the user's): the shipment (code = its awb or a koli code) takes the status of
+    * the action (ARRIVAL, SORT, HOLD, DAMAGED, RELEASE), named by its label, but a held one (ON_HOLD) stays held until RELEASE; a
+    * change of status goes on its timeline (the hub, the reason and note). A missort is a scan at a hub that is neither where the
+    * shipment stands nor its destination. The koli progress counts its kolis scanned for this action at this hub (an AWB code takes
+    * the next one not yet scanned).
+    */
+   private JsonObject scan(JsonObject user, JsonObject body) {
       String code = String.valueOf(text(body.get("code"))).trim();
       String action = String.valueOf(text(body.get("action"))).toUpperCase(java.util.Locale.ROOT);
-      JsonObject shipment = findBy("shipments", "awb", code);
+      JsonObject shipment = findBy("shipments", "awb", code) != null ? findBy("shipments", "awb", code) : shipmentOfKoli(code);
       if (shipment == null) {
          throw new IllegalStateException("AWB " + code + " tidak ditemukan");
       }
+      long hub = branchOf(user, text(body.get("branch_id")));
       String from = text(shipment.get("status"));
-      String to = Map.of("ARRIVAL", "IN_TRANSIT_HUB", "SORT", "IN_TRANSIT_HUB", "HOLD", "ON_HOLD", "DAMAGED", "DAMAGED", "RELEASE", "IN_TRANSIT_HUB").getOrDefault(action, from);
-      List<JsonElement> shipments = list("shipments");
-      shipments.set(shipments.indexOf(shipment), merged(shipment, obj("status", to)));
-      save("shipments", shipments);
+      String to = "ON_HOLD".equals(from) && !action.equals("RELEASE") ? from
+            : Map.of("ARRIVAL", "IN_TRANSIT_HUB", "SORT", "IN_TRANSIT_HUB", "HOLD", "ON_HOLD", "DAMAGED", "DAMAGED", "RELEASE", "IN_TRANSIT_HUB").getOrDefault(action, from);
+      List<JsonElement> kolis = new ArrayList<>(shipment.get("koli") instanceof JsonArray ? (JsonArray) shipment.get("koli") : List.of());
+      java.util.function.Predicate<JsonElement> scannedHere = koli -> action.equals(text(((JsonObject) koli).get("last_scan")))
+            && String.valueOf(hub).equals(text(((JsonObject) koli).get("last_scan_branch_id")));
+      boolean byAwb = code.equalsIgnoreCase(text(shipment.get("awb")));
+      String koliCode = null;
+      for (JsonElement koli : kolis) {
+         String each = text(((JsonObject) koli).get("koli_code"));
+         if (byAwb ? koliCode == null && !scannedHere.test(koli) : code.equalsIgnoreCase(each)) {
+            koliCode = each;
+         }
+      }
+      List<String> scanned = new ArrayList<>();
+      for (int i = 0; i < kolis.size(); i++) {
+         if (koliCode != null && koliCode.equals(text(((JsonObject) kolis.get(i)).get("koli_code")))) {
+            kolis.set(i, merged((JsonObject) kolis.get(i), obj("last_status", to, "last_scan", action, "last_scan_branch_id", hub)));
+         }
+         if (scannedHere.test(kolis.get(i))) {
+            scanned.add(text(((JsonObject) kolis.get(i)).get("koli_code")));
+         }
+      }
+      JsonObject changes = obj("status", to, "last_scan_at", now());
+      changes = kolis.isEmpty() ? changes : merged(changes, obj("koli", kolis));
+      String reason = text(body.get("reason_code"));
+      JsonObject held = reason == null ? null : findBy("ops/reasons", "code", reason);
+      JsonObject at = find("branches", hub);
+      if (to.equals(from)) {
+         change("shipments", shipment, changes);
+      } else {
+         logged(text(shipment.get("awb")), user, changes, obj("event_type", action, "reason_code", reason, "reason_label", held == null ? reason : text(held.get("label")),
+               "note", text(body.get("note")), "branch_code", at == null ? null : text(at.get("code"))));
+      }
       JsonObject dest = destOf(shipment);
       List<String> warnings = new ArrayList<>();
       if ("ON_HOLD".equals(from) && !action.equals("RELEASE")) {
          warnings.add("Paket sedang ditahan");
       }
+      boolean missort = !String.valueOf(hub).equals(branchAt(shipment)) && (dest == null || idOf(dest) != hub);
+      if (missort) {
+         warnings.add("MISSORT: tujuan " + (dest == null ? text(shipment.get("recipient_city")) : text(dest.get("code"))));
+      }
       return obj("event_type", action, "status_label", app.ui.components.TrackingLabels.translate(to), "to_status_label",
-            app.ui.components.TrackingLabels.translate(to), "is_missort", false, "warnings", warnings,
+            app.ui.components.TrackingLabels.translate(to), "is_missort", missort, "warnings", warnings,
             "sort", obj("destination", dest, "recipient_city", text(shipment.get("recipient_city"))),
-            "koli_progress", obj("current_koli", 1, "total_koli", (int) Math.max(1, num(shipment, "koli_count")), "scanned", List.of(code)));
+            "koli_progress", kolis.isEmpty() ? obj("current_koli", 1, "total_koli", (int) Math.max(1, num(shipment, "koli_count")), "scanned", List.of(code))
+                  : obj("current_koli", scanned.size(), "total_koli", kolis.size(), "scanned", scanned));
    }
 
    /** The courier a courier request is for: its courier_id parameter, else the signed-in user. */

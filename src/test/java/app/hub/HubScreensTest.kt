@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The hub's screens against the server: an incident report, the automatic manifest of the held shipments, the scan
- * station's hold with a reason and hardware scanner keys, scan via HP, the DWS weight check and a new run's scanned stops.
+ * station's hold with a reason (kept through a sort until released) and hardware scanner keys, scan via HP, the DWS weight
+ * check and a new run's scanned stops.
  */
 @RunWith(RobolectricTestRunner::class)
 class HubScreensTest : AppDriver() {
@@ -49,6 +50,28 @@ class HubScreensTest : AppDriver() {
         type("Kode", "AWB260001")
         tap("Kirim")
         shows("Tahan \u2192 Ditahan")
+    }
+
+    @Test
+    fun aHeldParcelStaysHeldAfterSortUntilItsHoldIsReleased() {
+        signIn("hub", "hub123")
+        tap("Scan Station")
+        tap("Tahan")
+        tap("- pilih -")
+        tap("ADDR \u2014 Alamat tidak lengkap")
+        type("Kode", "AWB260001")
+        tap("Kirim")
+        shows("Tahan \u2192 Ditahan")
+        tap("Sortir")
+        // its koli code: the same code again within 3 s is dropped as a double scan
+        type("Kode", "AWB260001-1")
+        tap("Kirim")
+        shows("Sortir \u2192 Ditahan")
+        shows("Paket sedang ditahan")
+        tap("Lepas Hold")
+        type("Kode", "AWB260001")
+        tap("Kirim")
+        shows("Lepas Hold \u2192 Diproses Hub")
     }
 
     @Test

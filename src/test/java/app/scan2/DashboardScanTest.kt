@@ -58,6 +58,17 @@ class DashboardScanTest : AppDriver() {
     }
 
     @Test
+    fun aScannedKoliCodeOpensItsShipment() {
+        signIn("agent", "agent123")
+        tap("Scan")
+        type("Ketik kode manual", "AWB260002-1")
+        tap("OK")
+        // the agent's detail of the held shipment of that koli, with its recipient
+        shows("Detail Order & AWB")
+        shows("Andi Wijaya")
+    }
+
+    @Test
     fun unknownHardwareScanShowsTheResolversMessage() {
         signIn("cs", "cs123")
         shows("Pengguna Cs • Kantor Pusat")
