@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/C lists C as {"data": [...], "total": n} filtered by the query (a parameter filters only
  * objects that have that field; an empty value filters nothing), GET /api/C/ID reads one, POST /api/C stores the body under a new
  * id and answers it, PUT/PATCH /api/C/ID merge the body, DELETE /api/C/ID removes; a record not held, or a POST naming a held
- * record (C/ID/action) that no handler below knows, is answered 404. GET/PATCH /api/me and POST /api/me/phone/otp|verify: {@link #me}. Every change is
+ * record (C/ID/action) that no handler below knows, is answered 404. GET/PATCH /api/me, POST /api/me/phone/otp|verify and POST/DELETE /api/me/avatar: {@link #me}. Every change is
  * written back to the data file. A record is also read by its "awb" (GET /api/shipments/AWB). Computed answers:
  * GET /api/portal (the signed-in user's portal, from "portal" by role), GET /api/backoffice/admin/health (figures
  * from what the stand-in holds), GET /api/dashboard/home and GET /api/shipments/form-data (the signed-in user's),
@@ -150,7 +150,8 @@ public final class BackendServer {
                }
             } else if (method.equals("GET") && name.equals("portal")) {
                answer = portal(signedIn(exchange));
-            } else if (name.equals("me") && (method.equals("GET") || method.equals("PATCH")) || method.equals("POST") && name.matches("me/phone/(otp|verify)")) {
+            } else if (name.equals("me") && (method.equals("GET") || method.equals("PATCH")) || method.equals("POST") && name.matches("me/phone/(otp|verify)")
+                  || name.equals("me/avatar") && (method.equals("POST") || method.equals("DELETE"))) {
                answer = me(signedIn(exchange), method, name, body);
             } else if (method.equals("GET") && name.equals("backoffice/admin/health")) {
                answer = health();
@@ -585,7 +586,8 @@ public final class BackendServer {
    /**
     * The signed-in user's profile (GET/PATCH /api/me: {"user", "phone_verified", "wa_verify_available"}; a changed phone is no
     * longer verified); POST /api/me/phone/otp keeps a new code on the user and queues it to the phone on the WhatsApp outbox
-    * ({"phone", "cooldown"}); POST /api/me/phone/verify with that code marks the phone verified ({"user"}).
+    * ({"phone", "cooldown"}); POST /api/me/phone/verify with that code marks the phone verified ({"user"}); POST /api/me/avatar
+    * keeps the given photo (its data URL) as the user's avatar, DELETE takes it off ({"user"}).
     */
    private JsonObject me(JsonObject user, String method, String name, JsonObject body) {
       long id = userId(user);
@@ -613,6 +615,8 @@ public final class BackendServer {
             throw new IllegalStateException("Kode verifikasi salah");
          }
          changes = obj("phone_verified_at", now(), "phone_otp", null);
+      } else if (name.endsWith("avatar")) {
+         changes = obj("avatar_url", method.equals("POST") ? body.get("photo") : null);
       }
       JsonObject shown = held("users", "id", id, changes);
       Map<String, JsonElement> without = new LinkedHashMap<>(shown);

@@ -58,7 +58,7 @@ class ActionTask(
     @JvmField val fourth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val branch: Int,
-) : () -> Any? {
+) : () -> Any?, kb.a_2.Invoked {
 
     /**
      * Puts the arguments into the slot layout that branch 11 reads: fetcher first, effectiveDate

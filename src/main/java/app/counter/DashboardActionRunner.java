@@ -463,7 +463,8 @@ public final class DashboardActionRunner implements Function0, kb.a_2.Invoked {
                 AppComponent component = (AppComponent) stateD;
                 Function0 onDone = (Function0) stateE;
                 HttpClient client = (HttpClient) stateF;
-                Pair selectedAwb = (Pair) stateA.getValue();
+                Object selected = stateA.getValue();
+                Pair selectedAwb = selected instanceof wa.j_2 ? new Pair(((wa.j_2) selected).d, ((wa.j_2) selected).e) : (Pair) selected;
                 // Needs a selected AWB and no send in progress. Sending is set before the launch,
                 // so a second tap during a send starts nothing.
                 if (selectedAwb != null && !((Boolean) sending.getValue()).booleanValue()) {

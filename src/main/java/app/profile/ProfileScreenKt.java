@@ -597,7 +597,7 @@ public abstract class ProfileScreenKt {
                 boolean changed4 = composer.i(scope);
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (changed4 || objRememberedValue13 == empty) {
-                    objRememberedValue13 = new ActionTask(scope, mutableState4, intState, snackbar, 23);
+                    objRememberedValue13 = new ActionTask(scope, mutableState4, (Object) intState, snackbar, 23);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
                 verificationSheet(function0Invoke3, (Function0) objRememberedValue13, composer, 6);

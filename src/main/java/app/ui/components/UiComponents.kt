@@ -339,12 +339,12 @@ object UiComponents {
         }
     }
 
-    /** A label and its value in one row. */
+    /** A label and its value in one row (a composable in the colour slot, with no value, draws as the value). */
     internal fun renderInfo(label: Any?, value: Any?, modifier: Any?, emphasize: Any?, valueColor: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.begin(c, NodeKinds.ROW, NodeKinds.MODIFIER, modifier)
         text(c, label)
-        text(c, value ?: "-", valueColor)
+        if (value == null && valueColor is l2.d_2) slot(valueColor, c) else text(c, value ?: "-", valueColor)
         Nodes.end(c)
     }
 

@@ -22,6 +22,10 @@ import app.bootstrap.AppComponent
 import app.notifications.NotificationInbox
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,7 +43,7 @@ import java.time.Duration
 /**
  * The program's start (README): starts the backend stand-in on a free port, points the server-URL setting at it,
  * launches MainActivity under Robolectric and follows the steps file given as -Dsteps (one step a line:
- * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth; else the cover of the field labelled TEXT, as a date field's), `type LABEL TEXT` (`\n` in TEXT: a new line; `type LABEL TEXT #N` the Nth such field), `back`, `scan CODE`, `shot FILE.png`,
+ * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth; else the cover of the field labelled TEXT, as a date field's), `type LABEL TEXT` (`\n` in TEXT: a new line; `{wa}`: the code of the last WhatsApp message the backend queued; `type LABEL TEXT #N` the Nth such field), `back`, `scan CODE`, `shot FILE.png`,
  * `print`, `wait MS` (the main looper's clock runs MS forward), `launch KEY=VALUE;...` (the intent a notification tap
  * delivers, with those extras; a KEY without a dot is the app's extra of that name), `restart` (a new application
  * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on), `pick FILE` (the
@@ -84,7 +88,8 @@ class AppRun {
                     }
                     "type" -> {
                         val nth = Regex(" #(\\d+)$").find(rest)?.groupValues?.get(1)?.toInt() ?: 1
-                        val typed = rest.replace(Regex(" #\\d+$"), "")
+                        // {wa}: the code of the last WhatsApp message the backend queued, as the phone that gets it reads it
+                        val typed = rest.replace(Regex(" #\\d+$"), "").replace("{wa}", if ("{wa}" in rest) waCode(data) else "")
                         val field = views(root).filterIsInstance<EditText>()
                             .filter { it.isShown && typed.startsWith(it.hint?.toString() ?: "\u0000") }.getOrNull(nth - 1)
                         if (field == null) println("no field for \"$rest\"")
@@ -152,6 +157,10 @@ class AppRun {
 
     /** The device's location once a `gps` step set it: reported afresh while the app runs, so a request made later gets it. */
     private var gps: Location? = null
+
+    /** The code (its digits) in the last WhatsApp message the backend queued. */
+    private fun waCode(data: java.nio.file.Path): String = Regex("\\d{4,}").find(Json.parseToJsonElement(Files.readString(data))
+        .jsonObject["cs/wa/outbox"]!!.jsonArray.last().jsonObject["message"]!!.jsonPrimitive.content)!!.value
 
     private fun idle() {
         repeat(20) {
