@@ -45,6 +45,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -646,15 +647,18 @@ fun FaceCaptureDialog(mode: FaceMode, onDismiss: () -> Unit, onResult: (JsonObje
 fun FaceWebView(url: String, bridge: JsBridge, onReady: () -> Unit, onFail: (String) -> Unit, composer: Any?, changed: Int) =
     faceWebView(url, bridge, onReady, onFail)
 
-/** [dateField] as the Java screens call it (changed, defaults and composer first; a null modifier is the empty one). */
+/**
+ * [dateField] as the Java screens call it (changed, defaults and composer first; a null modifier is the empty one), in a
+ * group of its own: its picker's state is remembered only while open, so the caller's later slots stay where they are.
+ */
 @Composable
 fun dateField(changed: Int, defaults: Int, composer: Any?, label: String?, value: String, onChange: (String) -> Unit,
-              modifier: Modifier?) = dateField(label, value, onChange, modifier ?: Modifier)
+              modifier: Modifier?) = key(label) { dateField(label, value, onChange, modifier ?: Modifier) }
 
 /** [dateField] under the name the leave request form calls it by. */
 @Composable
 fun DateField(changed: Int, defaults: Int, composer: Any?, label: String?, value: String, onChange: (String) -> Unit,
-              modifier: Modifier?) = dateField(label, value, onChange, modifier ?: Modifier)
+              modifier: Modifier?) = key(label) { dateField(label, value, onChange, modifier ?: Modifier) }
 
 /** [timeField] as the Java screens call it. */
 @Composable

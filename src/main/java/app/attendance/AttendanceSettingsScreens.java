@@ -866,7 +866,7 @@ public abstract class AttendanceSettingsScreens {
             d2.b_2.g(composer, reloadKey, (kb.e_2) loadEffect);
             u7_2.a(onDismiss, null, sheetState, 0.0F, Shapes.sheet, AppColors.surface, 0L, 0.0F, 0L, null, null, null,
                     l2.j_2.d(-1483253775,
-                    new UserEditorContent(runAction, api, userId, user, loadError, userDetail, confirmReset,
+                    new ScheduleScreen(runAction, (ApiService) api, userId, user, loadError, userDetail, confirmReset,
                     showEnroll, assignedLocations, selection, saving, reloadCounter, draftText, modeValue, faceData,
                     scheduleInfo, loadedText), composer), composer, 6, 4042);
             // The enroll dialog appears only while showEnroll is true. Its callback receives both
@@ -1171,7 +1171,7 @@ public abstract class AttendanceSettingsScreens {
         Object api = composer.P();
         if (api == d2.n_2.a) {
             lb.k_2.f(component, "c");
-            api = new AttendanceApi(component.dataSource);
+            api = new ApiService(component.dataSource);
             composer.l0(api);
         }
         return (AttendanceApi) api;

@@ -7,6 +7,8 @@ import kotlinx.serialization.json.JsonPrimitive as d0_2
 import kotlinx.serialization.json.JsonArray as e_2
 import kotlinx.serialization.json.JsonObject as z_2
 import n2.u_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private class DataLoader(
     private val loadingState: b1_2<String?>,
@@ -67,5 +69,30 @@ private class DataLoader(
             // "10.5".
             quotaTextState.value = (JsonFields.doubleOrNull("quota", root) ?: 12.0).let { if (it % 1.0 == 0.0) it.toInt().toString() else it.toString() }
         }
+    }
+}
+
+/**
+ * The user editor's load (AttendanceSettingsScreens.showUserEditor runs it as a LaunchedEffect keyed by the reload
+ * counter): the [DataLoader] over the editor's states, in the order the editor hands them.
+ */
+@Suppress("UNCHECKED_CAST")
+class UserLoadEffect(
+    private val loadError: d2.b1_2,
+    private val api: AttendanceApi,
+    private val userId: Long,
+    private val faceStatus: d2.b1_2,
+    private val shifts: d2.b1_2,
+    private val pattern: n2.u_2<*, *>,
+    private val schedule: d2.b1_2,
+    private val leaveBalance: d2.b1_2,
+    private val quotaText: d2.b1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : kb.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val loader = DataLoader(loadError as b1_2<String?>, api, userId, faceStatus as b1_2<z_2?>, shifts as b1_2<List<z_2>>,
+            pattern as u_2<Int, Set<Long>>, schedule as b1_2<z_2?>, leaveBalance as b1_2<z_2?>, quotaText as b1_2<String?>)
+        val block: suspend () -> Unit = { loader.load() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

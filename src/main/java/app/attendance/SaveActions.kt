@@ -13,9 +13,12 @@ class SaveActions private constructor(
     private val reload: d2.h1_2,
     private val save: suspend () -> Unit,
 ) : kb.a_2 {
-    /** The weekly pattern: the day-to-shift picks of [picker]. */
-    constructor(runAction: kotlin.jvm.functions.Function3<*, *, *, *>, enabled: d2.b1_2, picker: n2.u_2<*, *>, api: AttendanceApi, userId: Long, reload: d2.h1_2) :
-        this(cast(runAction), "Jadwal mingguan disimpan", reload, { QuotaSaver(1, api, userId, state(enabled), picker).run() })
+    /** The weekly pattern: the day-to-shift picks of [picker]; [saving] holds while it is sent. */
+    constructor(runAction: kotlin.jvm.functions.Function3<*, *, *, *>, saving: d2.b1_2, picker: n2.u_2<*, *>, api: AttendanceApi, userId: Long, reload: d2.h1_2) :
+        this(cast(runAction), "Jadwal mingguan disimpan", reload, {
+            saving.setValue(true)
+            QuotaSaver(1, api, userId, state(saving), picker).run()
+        })
 
     /** One date's override: [shiftState] holds the picked shift id, or "OFF" for a day off. */
     constructor(userId: Long, shiftState: d2.b1_2, dateState: d2.b1_2, reload: d2.h1_2, api: AttendanceApi, runAction: kotlin.jvm.functions.Function3<*, *, *, *>) :
@@ -23,9 +26,9 @@ class SaveActions private constructor(
             OverrideSaver(api, userId, shiftState.getValue() == "OFF", state(dateState), state(shiftState)).run()
         })
 
-    /** The leave quota typed in [input], for the year of [balance]. */
-    constructor(runAction: kotlin.jvm.functions.Function3<*, *, *, *>, api: AttendanceApi, userId: Long, balance: JsonObject, input: d2.b1_2, reload: d2.h1_2) :
-        this(cast(runAction), "Kuota cuti disimpan", reload, { QuotaSaver(0, api, userId, state(input), balance).run() })
+    /** The leave quota typed in [input], for the year of [balance] (this year while none is loaded). */
+    constructor(runAction: kotlin.jvm.functions.Function3<*, *, *, *>, api: AttendanceApi, userId: Long, balance: JsonObject?, input: d2.b1_2, reload: d2.h1_2) :
+        this(cast(runAction), "Kuota cuti disimpan", reload, { QuotaSaver(0, api, userId, state(input), balance ?: JsonObject(emptyMap())).run() })
 
     override fun a(): Any {
         runAction.invoke(save, message, { reload.i(reload.h() + 1) })

@@ -167,14 +167,14 @@ class AttendanceTest : AppDriver() {
         tap("Staf")
         tap("Pengguna Courier")
         idleUntil { views().any { it is android.widget.EditText && it.text.toString() == "12" } }
-        type("Kuota cuti (hari)", "14")
+        type("Kuota (hari)", "14")
         tap("Simpan")
         tap("Pengaturan")
         shows("COURIER")
         tap("Simpan pengaturan")
         idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Pengaturan absensi disimpan" }
         val data = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject
-        assertEquals("14", data["attendance/leave-balances"]!!.jsonArray.last().jsonObject["quota"]!!.jsonPrimitive.content)
+        assertEquals(14.0, data["attendance/leave-balances"]!!.jsonArray.last().jsonObject["quota"]!!.jsonPrimitive.content.toDouble(), 0.0)
         assertEquals("200", data["attendance/settings"]!!.jsonArray.last().jsonObject["absen_default_radius"]!!.jsonPrimitive.content)
         // The courier's check-in still asks for the face.
         val token = (URL(backend.url() + "/api/auth/login").openConnection() as HttpURLConnection).run {
@@ -189,5 +189,27 @@ class AttendanceTest : AppDriver() {
             Json.parseToJsonElement(inputStream.reader().readText()).jsonObject
         }
         assertEquals("true", config["face_required"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aUsersWeeklyScheduleAndDateOverrideAreSaved() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Pengaturan Absensi")
+        tap("Staf")
+        tap("Pengguna Courier")
+        idleUntil { texts().count { it == "PAGI" } == 8 }
+        // The courier works PAGI Monday to Saturday; Sunday's (the seventh day's) is added.
+        views().filterIsInstance<android.widget.CheckBox>().filter { it.isShown && it.text.toString() == "PAGI" }[6].performClick()
+        tap("Simpan jadwal mingguan")
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Jadwal mingguan disimpan" }
+        pickDate("Tanggal", "2030-01-15")
+        tap("PAGI")
+        tap("Simpan jadwal khusus")
+        shows("Pagi")
+        val schedule = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/schedules"]!!.jsonArray
+            .map { it.jsonObject }.single { it["user_id"]!!.jsonPrimitive.content == "7" }
+        assertEquals(listOf("1", "1"), listOf("1", "7").map { schedule["pattern"]!!.jsonObject[it]!!.jsonArray.single().jsonPrimitive.content })
+        assertEquals("2030-01-15", schedule["overrides"]!!.jsonArray.single().jsonObject["date"]!!.jsonPrimitive.content)
     }
 }

@@ -185,8 +185,10 @@ class AppRun {
     /** The clickable cover laid over the field labelled [label] (a date field's: a tap on it opens the picker), or null. */
     private fun fieldCover(root: View, label: String): View? {
         val field = views(root).firstOrNull { it is EditText && it.isShown && it.hint?.toString() == label } ?: return null
-        val box = field.parent as? ViewGroup ?: return null
-        return (0 until box.childCount).map { box.getChildAt(it) }.firstOrNull { it !== field && it.isClickable }
+        // the nearest box that holds a clickable beside the field's branch
+        return generateSequence(field) { it.parent as? View }.zipWithNext().firstNotNullOfOrNull { (inner, box) ->
+            (box as ViewGroup).let { b -> (0 until b.childCount).map { b.getChildAt(it) }.firstOrNull { it !== inner && it.isClickable } }
+        }
     }
 
     private fun clickable(v: View): View {
@@ -218,7 +220,7 @@ class AppRun {
         views(root).filter { it is TextView && it.isShown }.forEach {
             val t = it as TextView
             val text = t.text.toString().ifEmpty { if (t is EditText) "[${t.hint ?: ""}]" else "" }
-            if (text.isNotEmpty()) println(if (t is EditText) "  field $text" else "  $text")
+            if (text.isNotEmpty()) println(if (t is EditText) "  field $text" else if (t is android.widget.CompoundButton && t.isChecked) "  [x] $text" else "  $text")
         }
     }
 }
