@@ -11,7 +11,6 @@ import app.support2.JsonFields;
 import theme.AppColors;
 import theme.Dimens;
 import theme.StatusColor;
-import ui.ListPickerContent;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -238,7 +237,7 @@ public final class ScheduleScreen implements Function3 {
                 }
                 ArrayList options = xa.m_2.N(offOption, shiftOptions);
                 n2.u_2 shiftPicker = this.shiftPicker;
-                UiComponents.ModernCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1462113146, new ListPickerContent(5, options, shiftPicker), composer), composer, 12583296, 123);
+                UiComponents.ModernCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1462113146, new app.ui.CourierScreens(5, options, shiftPicker), composer), composer, 12583296, 123);
                 d2.b1_2 enabledState = this.enabledState;
                 boolean enabled = (Boolean) enabledState.getValue();
                 c3.g_2 saveIcon = n9_2.d();

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 /** The attendance setup tabs under the names the setup screen's tab body calls (AttendanceSettingsScreens' screens). */
 public abstract class ScheduleScreens {
 
-    /** The week's days as (number, label) pairs, Monday first (AttendanceSettingsScreens.dayNames). */
-    public static final List dayGroups = AttendanceSettingsScreens.dayNames;
+    /** The week's days as (number, label) pairs, Monday first (AttendanceSettingsScreens.dayNames, as kotlin Pairs). */
+    public static final List dayGroups = ((List<wa.j_2>) AttendanceSettingsScreens.dayNames).stream().map(day -> new kotlin.Pair(day.d, day.e)).toList();
 
     /** The shifts tab. */
     public static final void ShiftTab(int refreshKey, int changed, d2.s_2 composer) {
@@ -34,9 +34,13 @@ public abstract class ScheduleScreens {
         AttendanceSettingsScreens.showSettings(refreshKey, changed, composer);
     }
 
-    /** A row of toggle chips (showChipGroup). */
+    /**
+     * A day's shift chips (showChipGroup): options are ("OFF", "Libur") then (shift id, label); selected holds the day's
+     * shift ids, so the chips on are those ids' keys, or "OFF" while it holds none.
+     */
     public static final void OptionChips(ArrayList options, Set selected, Function1 onToggle, d2.s_2 composer, int changed) {
         kb.c_2 toggle = onToggle instanceof kb.c_2 ? (kb.c_2) onToggle : onToggle::invoke;
-        AttendanceSettingsScreens.showChipGroup(options, selected, toggle, composer, changed);
+        Set keys = selected.isEmpty() ? Set.of("OFF") : (Set) selected.stream().map(String::valueOf).collect(java.util.stream.Collectors.toSet());
+        AttendanceSettingsScreens.showChipGroup(options, keys, toggle, composer, changed);
     }
 }
