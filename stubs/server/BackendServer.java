@@ -638,12 +638,17 @@ public final class BackendServer {
       String today = java.time.LocalDate.now().toString();
       switch (role.toLowerCase(java.util.Locale.ROOT)) {
          case "agent" -> answer.put("widgets", obj("agent", agentWidget(user)));
-         case "hub" -> answer.put("widgets", obj("hub", hubWidget(branchOf(user, null), today)));
+         case "hub" -> answer.put("widgets", obj("hub", hubWidget(branchOf(user, null), today), "manifests", manifestsWidget(branchOf(user, null), today),
+               "gps", gpsWidget()));
          case "courier" -> answer.put("widgets", obj("courier", courierWidget(user, today)));
          case "finance" -> answer.put("widgets", obj("finance", financeWidget(today)));
-         case "manager" -> answer.put("widgets", obj("branch_ops", branchOpsWidget(branchOf(user, null), today)));
+         case "manager" -> answer.put("widgets", obj("branch_ops", branchOpsWidget(branchOf(user, null), today), "hub", hubWidget(branchOf(user, null), today)));
          case "cs" -> answer.put("widgets", obj("cs", csWidget(user, today)));
-         default -> answer.put("widgets", obj("hero", heroWidget(today)));
+         default -> {
+            long branchId = text(user.get("branch_id")) == null ? 0 : branchOf(user, null);
+            answer.put("widgets", obj("hero", heroWidget(today), "hub", hubWidget(branchId, today), "manifests", manifestsWidget(branchId, today),
+                  "gps", gpsWidget(), "finance", financeWidget(today), "cs", csWidget(user, today)));
+         }
       }
       answer.put("generated_at", JsonElementKt.JsonPrimitive(now()));
       return new JsonObject(answer);
@@ -652,27 +657,79 @@ public final class BackendServer {
    private static final List<String> PROBLEM = List.of("FAILED_DELIVERY", "ON_HOLD", "RETURNING", "RETURNED", "LOST", "DAMAGED");
 
    /**
-    * The hub's home widget: the manifests to the branch that arrived today and from it that left today, its stock, the stock not
-    * yet on a manifest, in a problem status and bound for the branch itself, and the stock by status.
+    * The hub's home widget: the branch's stock not yet on a manifest (the scan queue), its OPEN manifests, the manifests on their
+    * way to it, the AWBs loaded in the last 7 days onto a manifest of it bound elsewhere than theirs (missorts), its open incidents,
+    * its stock standing past the stage's hours (P1: three times past) and its stock by status.
     */
    private JsonObject hubWidget(long branchId, String today) {
-      int inbound = 0, outbound = 0, unsorted = 0, problem = 0, ready = 0;
+      int queue = 0, open = 0, inbound = 0, missort = 0, incidents = 0, stuck = 0, p1 = 0;
+      String weekAgo = java.time.LocalDate.parse(today).minusDays(6).toString();
       for (JsonObject manifest : where("ops/manifests", null, null)) {
-         inbound += num(manifest, "dest_branch_id") == branchId && day(text(manifest.get("arrived_at"))).equals(today) ? 1 : 0;
-         outbound += num(manifest, "origin_branch_id") == branchId && day(text(manifest.get("departed_at"))).equals(today) ? 1 : 0;
+         boolean ours = num(manifest, "origin_branch_id") == branchId;
+         open += ours && "OPEN".equals(text(manifest.get("status"))) ? 1 : 0;
+         inbound += num(manifest, "dest_branch_id") == branchId && "DEPARTED".equals(text(manifest.get("status"))) ? 1 : 0;
+         for (JsonObject shipment : ours ? where("shipments", "manifest_id", idOf(manifest)) : List.<JsonObject>of()) {
+            JsonObject dest = destOf(shipment);
+            missort += day(text(shipment.get("manifested_at"))).compareTo(weekAgo) >= 0 && dest != null
+                  && idOf(dest) != (long) num(manifest, "dest_branch_id") ? 1 : 0;
+         }
+      }
+      JsonObject branch = find("branches", branchId);
+      for (JsonObject incident : where("hub/incidents", "branch_code", branch == null ? null : text(branch.get("code")))) {
+         incidents += text(incident.get("status")) == null || "OPEN".equals(text(incident.get("status"))) ? 1 : 0;
       }
       Map<String, Integer> byStatus = new LinkedHashMap<>();
-      List<JsonObject> stock = stockOf(branchId);
-      for (JsonObject shipment : stock) {
+      for (JsonObject shipment : stockOf(branchId)) {
          String status = String.valueOf(text(shipment.get("status")));
          byStatus.merge(status, 1, Integer::sum);
-         unsorted += text(shipment.get("manifest_id")) == null ? 1 : 0;
-         problem += PROBLEM.contains(status) ? 1 : 0;
-         JsonObject dest = destOf(shipment);
-         ready += dest != null && idOf(dest) == branchId ? 1 : 0;
+         queue += text(shipment.get("manifest_id")) == null ? 1 : 0;
+         long hours = SETTLED.contains(status) ? 0 : hoursSince(shipment);
+         stuck += hours >= STAGE_HOURS ? 1 : 0;
+         p1 += hours >= 3 * STAGE_HOURS ? 1 : 0;
       }
-      return obj("inbound", inbound, "outbound", outbound, "in_stock", stock.size(), "unsorted", unsorted, "problem", problem, "ready", ready,
-            "queue_by_status", byStatus);
+      return obj("scan_queue", queue, "manifests_open", open, "inbound_departed", inbound, "missort_7d", missort, "incidents_open", incidents,
+            "stuck", stuck, "stuck_p1", p1, "queue_by_status", byStatus);
+   }
+
+   /**
+    * The manifests home widget: the branch's manifests on the road (DEPARTED from it), those arrived at it today, those on the road
+    * to or from it past their ETA (late), and its latest manifests, each with its route, vehicle, driver, items and ETA.
+    */
+   private JsonObject manifestsWidget(long branchId, String today) {
+      int departed = 0, arrived = 0, late = 0;
+      List<Object> rows = new ArrayList<>();
+      for (JsonObject manifest : where("ops/manifests", null, null)) {
+         boolean from = num(manifest, "origin_branch_id") == branchId, to = num(manifest, "dest_branch_id") == branchId;
+         boolean onRoad = "DEPARTED".equals(text(manifest.get("status"))), overdue = onRoad && text(manifest.get("eta")) != null
+               && text(manifest.get("eta")).compareTo(now()) < 0;
+         departed += from && onRoad ? 1 : 0;
+         arrived += to && day(text(manifest.get("arrived_at"))).equals(today) ? 1 : 0;
+         late += (from || to) && overdue ? 1 : 0;
+         if (from || to) {
+            rows.add(0, obj("code", text(manifest.get("code")), "status", text(manifest.get("status")), "origin_code", text(manifest.get("origin_code")),
+                  "dest_code", text(manifest.get("dest_code")), "plate", text(manifest.get("vehicle_plate")), "driver_name", text(manifest.get("driver_name")),
+                  "items", (int) num(manifest, "item_count"), "eta", text(manifest.get("eta")), "late", overdue));
+         }
+      }
+      return obj("departed", departed, "arrived_today", arrived, "late", late, "data", rows);
+   }
+
+   /**
+    * The fleet home widget: the held vehicles, those with a position, those on a trip (see {@link #fleet}), moving, and on a trip
+    * due within the hour (near their destination); each vehicle with its plate, driver, speed and the manifest it carries.
+    */
+   private JsonObject gpsWidget() {
+      JsonObject fleet = fleet(), summary = (JsonObject) fleet.get("summary");
+      int near = 0;
+      List<Object> vehicles = new ArrayList<>();
+      for (JsonElement each : (JsonArray) fleet.get("vehicles")) {
+         JsonObject vehicle = (JsonObject) each, manifest = vehicle.get("manifest") instanceof JsonObject ? (JsonObject) vehicle.get("manifest") : null;
+         String eta = manifest == null ? null : text(manifest.get("eta"));
+         near += eta != null && eta.compareTo(now()) >= 0 && eta.compareTo(java.time.LocalDateTime.now().plusHours(1).toString()) <= 0 ? 1 : 0;
+         vehicles.add(merged(vehicle, obj("speed", vehicle.get("position") instanceof JsonObject ? ((JsonObject) vehicle.get("position")).get("speed") : null)));
+      }
+      return obj("total", summary.get("total"), "with_position", (int) (num(summary, "total") - num(summary, "no_gps")), "on_trip", summary.get("in_trip"),
+            "moving", summary.get("moving"), "near_destination", near, "vehicles", vehicles);
    }
 
    /**
@@ -695,67 +752,78 @@ public final class BackendServer {
    }
 
    /**
-    * The finance home widget: the COD at the couriers, deposited and late, the invoices past due, this month's bank lines in and
-    * out, and this month's shipments by payment status.
+    * The finance home widget: the COD settlements at the couriers (COLLECTED), deposited and not yet reconciled, reconciled and not
+    * yet disbursed, with their counts; the invoices past due; today's bank lines in and out; this month's shipments by payment status.
     */
    private JsonObject financeWidget(String today) {
-      JsonObject cod = codFigures(null, null, today), report = reportSummary(today.substring(0, 8) + "01", today, today);
-      double in = 0, out = 0;
-      int ins = 0, outs = 0;
+      JsonObject report = reportSummary(today.substring(0, 8) + "01", today, today);
+      double atCourier = 0, unreconciled = 0, undisbursed = 0, in = 0, out = 0;
+      int atCourierCount = 0, unreconciledCount = 0, undisbursedCount = 0;
+      for (JsonObject settlement : where("finance/cod/settlements", null, null)) {
+         String status = String.valueOf(text(settlement.get("status")));
+         atCourier += status.equals("COLLECTED") ? num(settlement, "amount_collected") : 0;
+         atCourierCount += status.equals("COLLECTED") ? 1 : 0;
+         unreconciled += status.equals("DEPOSITED") ? num(settlement, "amount_received") : 0;
+         unreconciledCount += status.equals("DEPOSITED") ? 1 : 0;
+         undisbursed += status.equals("RECONCILED") ? num(settlement, "amount_received") : 0;
+         undisbursedCount += status.equals("RECONCILED") ? 1 : 0;
+      }
       for (JsonObject line : where("accounting/bank/lines", null, null)) {
-         boolean month = day(text(line.get("date"))).startsWith(today.substring(0, 8));
-         in += month && num(line, "amount") > 0 ? num(line, "amount") : 0;
-         ins += month && num(line, "amount") > 0 ? 1 : 0;
-         out += month && num(line, "amount") < 0 ? -num(line, "amount") : 0;
-         outs += month && num(line, "amount") < 0 ? 1 : 0;
+         boolean on = day(text(line.get("date"))).equals(today);
+         in += on && num(line, "amount") > 0 ? num(line, "amount") : 0;
+         out += on && num(line, "amount") < 0 ? -num(line, "amount") : 0;
       }
       List<Object> paymentStatus = new ArrayList<>();
       for (JsonElement row : (JsonArray) report.get("payment_status")) {
          paymentStatus.add(merged((JsonObject) row, obj("count", ((JsonObject) row).get("awb"))));
       }
       JsonObject billing = (JsonObject) report.get("billing");
-      return obj("cod", obj("held", cod.get("at_courier"), "deposited", cod.get("deposited"), "overdue", cod.get("late_awb")),
-            "invoices_due", obj("amount", billing.get("overdue"), "count", billing.get("overdue_count")), "transfer_in", obj("amount", in, "count", ins),
-            "transfer_out", obj("amount", out, "count", outs), "payment_status", paymentStatus);
+      return obj("cod", obj("at_courier", atCourier, "at_courier_count", atCourierCount, "unreconciled", unreconciled, "unreconciled_count", unreconciledCount,
+                  "undisbursed", undisbursed, "undisbursed_count", undisbursedCount),
+            "invoices_due", obj("amount", billing.get("overdue"), "count", billing.get("overdue_count")), "transfer_in", obj("amount", in),
+            "transfer_out", obj("amount", out), "payment_status", paymentStatus);
    }
 
-   /** The manager's home widget: the branch's AWBs today, its staff late and on duty (of its users), and its run items failed today. */
+   /** The manager's home widget: the branch's AWBs today, its staff late and on duty (of its users), and its delivery runs not closed. */
    private JsonObject branchOpsWidget(long branchId, String today) {
-      int late = 0, onDuty = 0, failed = 0;
+      int late = 0, onDuty = 0, runsOpen = 0;
       for (JsonObject log : where("attendance/logs", "branch_id", branchId)) {
          late += day(text(log.get("date"))).equals(today) && "TERLAMBAT".equals(text(log.get("status"))) ? 1 : 0;
          onDuty += day(text(log.get("date"))).equals(today) && text(log.get("check_in_at")) != null && text(log.get("check_out_at")) == null ? 1 : 0;
       }
       JsonObject branch = find("branches", branchId);
       for (JsonObject run : where("delivery/runs", "branch_code", branch == null ? null : text(branch.get("code")))) {
-         for (JsonObject item : where("delivery/run-items", "run_id", idOf(run))) {
-            failed += "FAILED".equals(text(item.get("result"))) && day(text(item.get("attempted_at"))).equals(today) ? 1 : 0;
-         }
+         runsOpen += "CLOSED".equals(text(run.get("status"))) ? 0 : 1;
       }
       int awbToday = 0;
       for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
          awbToday += day(text(shipment.get("created_at"))).equals(today) ? 1 : 0;
       }
-      return obj("awb_today", awbToday, "late", late, "failed", failed, "staff_on_duty", onDuty, "staff_total", where("users", "branch_id", branchId).size());
+      return obj("awb_today", awbToday, "late", late, "runs_open", runsOpen, "staff_on_duty", onDuty, "staff_total", where("users", "branch_id", branchId).size());
    }
 
    /**
-    * The CS home widget: the tickets open, new today, in progress, past their SLA and resolved today, the open ones filed at a
-    * counter (complaints), and the latest five.
+    * The CS home widget: the tickets open, past their SLA and open URGENT; the claims still open (submitted, investigating, approved)
+    * and their claimed value; the run items failed today; the shipments ON_HOLD; and the latest five tickets.
     */
    private JsonObject csWidget(JsonObject user, String today) {
       JsonObject tickets = csTickets(user, "cs/tickets", Map.of()), summary = (JsonObject) tickets.get("summary");
-      int fresh = 0, inProgress = 0, resolved = 0, complaints = 0;
+      int urgent = 0, claims = 0, failed = 0, onHold = where("shipments", "status", "ON_HOLD").size();
+      double claimed = 0;
       List<JsonElement> rows = (JsonArray) tickets.get("data");
       for (JsonElement each : rows) {
-         JsonObject ticket = (JsonObject) each;
-         fresh += day(text(ticket.get("created_at"))).equals(today) ? 1 : 0;
-         inProgress += "IN_PROGRESS".equalsIgnoreCase(text(ticket.get("status"))) ? 1 : 0;
-         resolved += closed(ticket) && day(text(ticket.get("resolved_at"))).equals(today) ? 1 : 0;
-         complaints += !closed(ticket) && text(ticket.get("branch_id")) != null ? 1 : 0;
+         urgent += !closed((JsonObject) each) && "URGENT".equalsIgnoreCase(text(((JsonObject) each).get("priority"))) ? 1 : 0;
       }
-      return obj("open", summary.get("open"), "new_today", fresh, "in_progress", inProgress, "overdue", summary.get("overdue"), "resolved_today", resolved,
-            "complaints", complaints, "tickets", rows.subList(0, Math.min(5, rows.size())));
+      for (JsonObject claim : where("cs/claims", null, null)) {
+         boolean open = List.of("SUBMITTED", "INVESTIGATING", "APPROVED").contains(String.valueOf(text(claim.get("status"))));
+         claims += open ? 1 : 0;
+         claimed += open ? num(claim, "claimed_value") : 0;
+      }
+      for (JsonObject item : where("delivery/run-items", "result", "FAILED")) {
+         failed += day(text(item.get("attempted_at"))).equals(today) ? 1 : 0;
+      }
+      return obj("tickets_open", summary.get("open"), "tickets_overdue", summary.get("overdue"), "tickets_urgent", urgent, "claims_open", claims,
+            "claims_amount", claimed, "failed_today", failed, "on_hold", onHold, "tickets", rows.subList(0, Math.min(5, rows.size())));
    }
 
    /**
@@ -1428,23 +1496,29 @@ public final class BackendServer {
       return assigned;
    }
 
-   /** The agent's home widget: its branch, today's AWBs and their amount, the pickups waiting and the COD not yet deposited. */
+   /**
+    * The agent's home widget: its branch; today's AWBs with their koli, weight and how many are COD; the AWBs still waiting to be
+    * handed over (CREATED, on no manifest) and the pickups waiting.
+    */
    private JsonObject agentWidget(JsonObject user) {
       long branchId = branchOf(user, null);
       String today = java.time.LocalDate.now().toString();
-      int count = 0, pendingPickup = 0;
-      double amount = 0, codPending = 0;
+      int count = 0, koli = 0, cod = 0, waiting = 0, pendingPickup = 0;
+      double kg = 0;
       for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
          if (day(text(shipment.get("created_at"))).equals(today)) {
             count++;
-            amount += num(shipment, "total");
+            koli += (int) Math.max(1, num(shipment, "koli_count"));
+            kg += num(shipment, "chargeable_weight");
+            cod += yes(shipment, "is_cod") ? 1 : 0;
          }
-         codPending += yes(shipment, "is_cod") && !yes(shipment, "cod_deposited") ? num(shipment, "cod_amount") : 0;
+         waiting += "CREATED".equals(text(shipment.get("status"))) && text(shipment.get("manifest_id")) == null ? 1 : 0;
       }
       for (JsonObject pickup : where("shipments/pickups", null, null)) {
          pendingPickup += List.of("PICKUP_REQUESTED", "PICKUP_ASSIGNED").contains(String.valueOf(text(pickup.get("status")))) ? 1 : 0;
       }
-      return obj("branch", find("branches", branchId), "today", obj("count", count, "amount", amount), "pending_pickup", pendingPickup, "cod_pending", codPending);
+      return obj("branch", find("branches", branchId), "today", obj("awb", count, "koli", koli, "kg", kg, "cod", cod), "waiting_handover", waiting,
+            "pickups_pending", pendingPickup);
    }
 
    private List<JsonObject> where(String collection, String field, Object value) {

@@ -156,10 +156,10 @@ public abstract class DashboardKt {
             String empty = "";
             // A missing branch code still leaves "Counter " with a trailing space as the header.
             Widgets.sectionHeader(0, 62, null, composer, "Counter ".concat(code == null ? "" : code), null, null, null, null);
-            Widgets.statGrid(new kb.f_2[]{j_2.d(473075077, new StatTileContent(today, 0), composer),
-                    j_2.d(-1840730140, new StatTileContent(today, 1), composer),
-                    j_2.d(140431939, new StatTileContent(data, 2), composer),
-                    j_2.d(2121594018, new StatTileContent(data, 3), composer)}, 0, null, composer, 0, 6);
+            Widgets.statGrid(new kb.f_2[]{j_2.d(473075077, new DashboardCardsLambda(today, 0), composer),
+                    j_2.d(-1840730140, new DashboardCardsLambda(today, 1), composer),
+                    j_2.d(140431939, new DashboardCardsLambda(data, 2), composer),
+                    j_2.d(2121594018, new DashboardCardsLambda(data, 3), composer)}, 0, null, composer, 0, 6);
             JsonObject deposit = JsonFields.obj("deposit", data);
             if (deposit != null) {
                 composer.b0(497546132);
@@ -403,7 +403,7 @@ public abstract class DashboardKt {
             Integer staffOnDuty = JsonFields.integer("staff_on_duty", data);
             Widgets.statGrid(new kb.f_2[]{j_2.d(902279506, new ReportItems(data, 25), composer),
                     j_2.d(1084012755, new CountContent(late, 7), composer),
-                    j_2.d(1265746004, new StatTileContent(data, 10), composer),
+                    j_2.d(1265746004, new DashboardCardsLambda(data, 10), composer),
                     j_2.d(1447479253, new ValueListContent(5, staffOnDuty, data), composer)}, 0, null, composer, 0, 6);
             // The overview card appears only when nav.canOpen("mgr-overview") allows it.
             if (nav.canOpen("mgr-overview")) {
@@ -594,12 +594,12 @@ public abstract class DashboardKt {
                 composer.l0(openTickets);
             }
             Widgets.sectionHeader(390, 50, null, composer, "Customer Service", "Tiket", null, (kb.a_2) openTickets, null);
-            Widgets.statGrid(new kb.f_2[]{j_2.d(609176324, new StatTileContent(data, 24), composer),
-                    j_2.d(394347171, new StatTileContent(data, 25), composer),
-                    j_2.d(179518018, new StatTileContent(data, 26), composer),
-                    j_2.d(-35311135, new StatTileContent(data, 27), composer),
-                    j_2.d(-250140288, new StatTileContent(data, 28), composer),
-                    j_2.d(-464969441, new StatTileContent(data, 29), composer)}, 0, null, composer, 0, 6);
+            Widgets.statGrid(new kb.f_2[]{j_2.d(609176324, new DashboardCardsLambda(data, 24), composer),
+                    j_2.d(394347171, new DashboardCardsLambda(data, 25), composer),
+                    j_2.d(179518018, new DashboardCardsLambda(data, 26), composer),
+                    j_2.d(-35311135, new DashboardCardsLambda(data, 27), composer),
+                    j_2.d(-250140288, new DashboardCardsLambda(data, 28), composer),
+                    j_2.d(-464969441, new DashboardCardsLambda(data, 29), composer)}, 0, null, composer, 0, 6);
             List tickets = JsonFields.objects("tickets", data);
             // The tickets card is skipped for an empty list; the six stat tiles always show.
             if (!tickets.isEmpty()) {
@@ -714,12 +714,12 @@ public abstract class DashboardKt {
             JsonObject transferIn = JsonFields.obj("transfer_in", data);
             JsonObject transferOut = JsonFields.obj("transfer_out", data);
             Widgets.sectionHeader(6, 62, null, composer, "Keuangan", null, null, null, null);
-            Widgets.statGrid(new kb.f_2[]{j_2.d(-794713254, new StatTileContent(cod, 14), composer),
-                    j_2.d(431532537, new StatTileContent(cod, 15), composer),
-                    j_2.d(1657778328, new StatTileContent(cod, 16), composer),
-                    j_2.d(-1410943177, new StatTileContent(invoicesDue, 17), composer),
-                    j_2.d(-184697386, new StatTileContent(transferIn, 18), composer),
-                    j_2.d(1041548405, new StatTileContent(transferOut, 19), composer)}, 0, null, composer, 0, 6);
+            Widgets.statGrid(new kb.f_2[]{j_2.d(-794713254, new DashboardCardsLambda(cod, 14), composer),
+                    j_2.d(431532537, new DashboardCardsLambda(cod, 15), composer),
+                    j_2.d(1657778328, new DashboardCardsLambda(cod, 16), composer),
+                    j_2.d(-1410943177, new DashboardCardsLambda(invoicesDue, 17), composer),
+                    j_2.d(-184697386, new DashboardCardsLambda(transferIn, 18), composer),
+                    j_2.d(1041548405, new DashboardCardsLambda(transferOut, 19), composer)}, 0, null, composer, 0, 6);
             List paymentStatus = JsonFields.objects("payment_status", data);
             // The tiles may receive null objects when cod, invoices_due or the transfer fields are
             // missing. Only the payment-status card depends on its list being non-empty.
@@ -750,10 +750,10 @@ public abstract class DashboardKt {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Widgets.sectionHeader(6, 62, null, composer, "Armada & GPS", null, null, null, null);
-            Widgets.statGrid(new kb.f_2[]{j_2.d(-923159382, new StatTileContent(data, 20), composer),
-                    j_2.d(-2069699895, new StatTileContent(data, 21), composer),
-                    j_2.d(1078726888, new StatTileContent(data, 22), composer),
-                    j_2.d(-67813625, new StatTileContent(data, 23), composer)}, 0, null, composer, 0, 6);
+            Widgets.statGrid(new kb.f_2[]{j_2.d(-923159382, new DashboardCardsLambda(data, 20), composer),
+                    j_2.d(-2069699895, new DashboardCardsLambda(data, 21), composer),
+                    j_2.d(1078726888, new DashboardCardsLambda(data, 22), composer),
+                    j_2.d(-67813625, new DashboardCardsLambda(data, 23), composer)}, 0, null, composer, 0, 6);
             Iterable vehicles = JsonFields.objects("vehicles", data);
             ArrayList withManifest = new ArrayList<>();
             for (Object vehicle : vehicles) {
@@ -1159,17 +1159,17 @@ public abstract class DashboardKt {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Widgets.sectionHeader(6, 62, null, composer, "Operasional Hub", null, null, null, null);
-            Widgets.statGrid(new kb.f_2[]{j_2.d(-2055405131, new StatTileContent(data, 4), composer),
-                    j_2.d(1093021652, new StatTileContent(data, 5), composer),
-                    j_2.d(-53518861, new StatTileContent(data, 6), composer),
-                    j_2.d(-1200059374, new StatTileContent(data, 7), composer),
-                    j_2.d(1948367409, new StatTileContent(data, 8), composer),
-                    j_2.d(801826896, new StatTileContent(data, 9), composer)}, 0, null, composer, 0, 6);
+            Widgets.statGrid(new kb.f_2[]{j_2.d(-2055405131, new DashboardCardsLambda(data, 4), composer),
+                    j_2.d(1093021652, new DashboardCardsLambda(data, 5), composer),
+                    j_2.d(-53518861, new DashboardCardsLambda(data, 6), composer),
+                    j_2.d(-1200059374, new DashboardCardsLambda(data, 7), composer),
+                    j_2.d(1948367409, new DashboardCardsLambda(data, 8), composer),
+                    j_2.d(801826896, new DashboardCardsLambda(data, 9), composer)}, 0, null, composer, 0, 6);
             JsonObject queueByStatus = JsonFields.obj("queue_by_status", data);
             // The queue card needs queue_by_status to be present and its d to be non-empty.
             if (queueByStatus != null && !queueByStatus.isEmpty()) {
                 composer.b0(-1794590552);
-                Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(1747820264, new StatTileContent(queueByStatus, 11), composer),
+                Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(1747820264, new DashboardCardsLambda(queueByStatus, 11), composer),
                         composer, 12582912, 127);
             } else {
                 composer.b0(186820996);
@@ -1197,8 +1197,8 @@ public abstract class DashboardKt {
             Integer lateValue = JsonFields.integer("late", data);
             // A missing late count shows as 0 in the third tile.
             int late = lateValue != null ? lateValue.intValue() : 0;
-            Widgets.statGrid(new kb.f_2[]{j_2.d(-1411359811, new StatTileContent(data, 12), composer),
-                    j_2.d(-2052445954, new StatTileContent(data, 13), composer),
+            Widgets.statGrid(new kb.f_2[]{j_2.d(-1411359811, new DashboardCardsLambda(data, 12), composer),
+                    j_2.d(-2052445954, new DashboardCardsLambda(data, 13), composer),
                     j_2.d(1601435199, new CountContent(late, 8), composer)}, 3, null, composer, 48, 4);
             // The list is read from the "data" key and passed through m_2.T with 6 before the
             // empty check.

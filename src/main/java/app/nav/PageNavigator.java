@@ -189,8 +189,9 @@ public final class PageNavigator implements Navigator, app.navigation.NavContext
         openTrackDetail(awb);
     }
 
+    /** A route, or a page id (DashboardKt's cards: "mgr-overview"), that resolves to a registered route. */
     public final boolean canOpen(String route) {
-        return isRouteRegistered(route);
+        return isRouteRegistered(route) || route != null && isPageAvailable(route);
     }
 
     /** A page id (or route) the finance shortcuts may link to: its route, through the page aliases, is registered. */
