@@ -77,7 +77,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/cs/wa/providers/KEY/accounts/SESSION/pairing-code and /api/cs/wa/providers/KEY/ACTION, as {@link #waPairingCode} says.
  * Attendance: /api/attendance/... as {@link #attendance} says. Customer service: GET /api/cs/meta, GET /api/cs/tickets (with its summary) and
  * /api/cs/tickets/ID (with its notes), POST /api/cs/tickets/ID/note, POST /api/backoffice/cs/tickets/from-wa, GET /api/cs/claims
- * (with its summary) and POST /api/cs/claims/ID/(investigate|decide|pay).
+ * (with its summary), POST /api/cs/claims/ID/(investigate|decide|pay) and POST /api/backoffice/cs/templates/ID/render.
  * Attendance: /api/attendance/... as {@link #attendance} says; the own claims (reimburse, kasbon) and their approvals as {@link #claims} says.
  * POST /api/cs/tickets/ID/csat (the ticket's score), POST /api/accounting/ar/reminders/run (as {@link #runReminders} says) and
  * DELETE /api/ops/manifests/ID/items/ITEM (an item taken off an open manifest).
@@ -259,8 +259,12 @@ public final class BackendServer {
                answer = ticketNote(signedIn(exchange), Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("POST") && name.equals("backoffice/cs/tickets/from-wa")) {
                answer = ticketFromWa(signedIn(exchange), body);
+            } else if (method.equals("POST") && name.matches("backoffice/cs/templates/\\d+/render")) {
+               answer = renderTemplate(Long.parseLong(name.split("/")[3]), body);
             } else if (method.equals("GET") && name.equals("cs/claims")) {
                answer = csClaims(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.matches("cs/claims/\\d+")) {
+               answer = csClaim(Long.parseLong(name.split("/")[2]));
             } else if (method.equals("POST") && name.matches("cs/claims/\\d+/(investigate|decide|pay)")) {
                answer = claimAction(signedIn(exchange), Long.parseLong(name.split("/")[2]), name.split("/")[3], body);
             } else if (method.equals("GET") && name.equals("cs/claims/preview")) {
@@ -5006,6 +5010,25 @@ public final class BackendServer {
    }
 
    /**
+    * A reply template rendered for a shipment (POST backoffice/cs/templates/ID/render {awb, target, phone}): its body with {awb} and
+    * {nama} (the recipient's name for target R, the sender's for S) from the held shipment; the phone is the one given, else that
+    * party's; the answer holds the text and the phone.
+    */
+   private JsonObject renderTemplate(long id, JsonObject body) {
+      JsonObject template = find("backoffice/cs/templates", id);
+      String awb = text(body.get("awb"));
+      JsonObject shipment = awb == null ? null : findBy("shipments", "awb", awb);
+      if (template == null || awb != null && shipment == null) {
+         throw new IllegalStateException(template == null ? "Template tidak ditemukan" : "AWB tidak ditemukan");
+      }
+      String party = "S".equals(text(body.get("target"))) ? "sender_" : "recipient_";
+      String phone = text(body.get("phone")) != null ? text(body.get("phone")) : shipment == null ? null : text(shipment.get(party + "phone"));
+      String message = String.valueOf(text(template.get("body"))).replace("{awb}", awb == null ? "" : awb)
+            .replace("{nama}", shipment == null ? "Pelanggan" : String.valueOf(text(shipment.get(party + "name"))));
+      return obj("text", message, "phone", phone);
+   }
+
+   /**
     * A claim's figures from its held shipment (as {@link #claimPreview} checks them): its status, declared value and the most that is
     * paid; the ticket's code it was filed from; the claimant (the filer) and its timeline.
     */
@@ -5040,6 +5063,16 @@ public final class BackendServer {
          }
       }
       return obj("data", rows, "total", rows.size(), "summary", obj("total", held.size(), "pending", pending, "approved_value", approved, "to_pay", toPay));
+   }
+
+   /** A held claim (GET cs/claims/ID) with its shipment's scans as its timeline, the investigation's evidence. */
+   private JsonObject csClaim(long id) {
+      JsonObject claim = find("cs/claims", id);
+      JsonObject shipment = claim == null || text(claim.get("awb")) == null ? null : findBy("shipments", "awb", text(claim.get("awb")));
+      if (claim == null) {
+         throw new IllegalStateException("Klaim tidak ditemukan");
+      }
+      return merged(claim, obj("timeline", shipment == null || shipment.get("timeline") == null ? List.of() : shipment.get("timeline")));
    }
 
    /**

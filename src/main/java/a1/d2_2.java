@@ -1,6 +1,5 @@
 package a1;
 
-import app.ticket.ClaimStatsViewModel;
 import app.ticket.CsScreens;
 import app.ticket.TicketLabels;
 import app.ticket.TicketViewModel;
@@ -10,8 +9,7 @@ import java.util.Map;
 
 /**
  * R8-merged two-argument lambdas placed in a1, by kind: 14 the CSV import field's placeholder, 24 the signature pad's
- * onDrag (the pointer's position added to the stroke being drawn), 26 the claim statistics screen's header strip
- * (its title and a reload chip), 28 the WA queue's status filter chips (all, then the notification statuses; the
+ * onDrag (the pointer's position added to the stroke being drawn), 28 the WA queue's status filter chips (all, then the notification statuses; the
  * chosen one reloads the queue).
  */
 public final class d2_2 implements kb.e_2 {
@@ -48,15 +46,6 @@ public final class d2_2 implements kb.e_2 {
             case 14:
                 text("Tempel isi CSV di sini", composer);
                 break;
-            case 26: {
-                ClaimStatsViewModel viewModel = (ClaimStatsViewModel) this.captured;
-                text("Statistik klaim", composer);
-                CsScreens.FilterChip("Muat ulang", false, () -> {
-                    viewModel.refresh();
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-                break;
-            }
             default: {
                 // Kind 28: the chip of the current status is selected; "Semua" clears it (every other filter field kept).
                 TicketViewModel viewModel = (TicketViewModel) this.captured;

@@ -66,8 +66,9 @@ public class RefreshReference extends lb.i implements kb.a_2 {
             case 11:
                 ((app.data.Refreshable) this.e).refresh();
                 return wa.z_2.a;
+            // An ApiFetcher (the admin tabs) or the claim statistics' DateRangeFilter.
             case 12:
-                ((ApiFetcher) this.e).refresh();
+                ((app.data.Refreshable) this.e).refresh();
                 return wa.z_2.a;
             case 13:
                 ((ApiFetcher) this.e).refresh();

@@ -475,7 +475,9 @@ abstract class FinanceScreens {
         @Suppress("UNCHECKED_CAST")
         fun OptionDropdown(label: Any?, options: Any?, value: Any?, modifier: Any?, onChange: Any?, composer: Any?, changed: Int, mask: Int) =
             app.finance.OptionDropdown(label as String, (options as List<Any?>).map { if (it is wa.j_2) Pair(it.d as String, it.e as String) else it as Pair<String, String> }, value as String,
-                (modifier as? Modifier).takeIf { mask and 8 == 0 } ?: Modifier, onChange as (String) -> Unit)
+                (modifier as? Modifier).takeIf { mask and 8 == 0 } ?: Modifier,
+                // A minified Function1 (kb.c_2) may also be a Function0 (TextSetterLambda), which a Kotlin function-type cast refuses.
+                if (onChange is kb.c_2) { s: String -> onChange.f(s); Unit } else onChange as (String) -> Unit)
 
         /** StatusBadge(status). */
         @JvmStatic

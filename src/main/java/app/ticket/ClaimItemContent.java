@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Item body for a lazy list: draws items[index] inside an animated card, passing on the flags,
  * scope, handler and states it was built with.
  */
-public final class ClaimItemContent implements kb.g_2, kotlin.jvm.functions.Function3, kb.f_2.Invoked {
+public final class ClaimItemContent implements kb.g_2 {
 
     public final List items;
 
@@ -39,29 +39,6 @@ public final class ClaimItemContent implements kb.g_2, kotlin.jvm.functions.Func
         this.confirmClearCache = confirmClearCache;
         this.confirmLogout = confirmLogout;
         this.castMediaRouteController = castMediaRouteController;
-    }
-
-    /** The claim shown by the (claim, 3) form. */
-    public id.dalleren.bima.feature.cs.Claim claim;
-
-    /** CsScreens.ClaimItem's card body (kind 3): the claim's title or code, AWB, status, claimed value and date. */
-    public ClaimItemContent(id.dalleren.bima.feature.cs.Claim claim, int kind) {
-        this(null, false, false, null, null, null, null, null);
-        this.claim = claim;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        id.dalleren.bima.feature.cs.Claim c = this.claim;
-        String status = c.statusLabel != null ? c.statusLabel : CsCatalog.labelFor(c.status);
-        String[] lines = {c.title != null ? c.title : c.code, "AWB " + (c.awb != null ? c.awb : "-"), status,
-                app.format.IdFormatter.formatRupiah(c.claimedValue), c.createdAt};
-        for (String line : lines) {
-            if (line != null) {
-                z1.ec_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (d2.s_2) composer, 0, 0, 0);
-            }
-        }
-        return Unit.INSTANCE;
     }
 
     @Override

@@ -408,7 +408,7 @@ public abstract class CsScreens {
     /*
      * The blank slots of the merged parts, given their plainest content from their names (texts are guesses): a title or
      * placeholder is a Text, an icon an Icon with its description, a button's label its text, a list item its text; the
-     * numbered singletons, whose names tell nothing, draw nothing. statsContent shows the loaded stats, one line a field.
+     * numbered singletons, whose names tell nothing, draw nothing. statsContent is the network-quality report (ComposeContentLambda 5).
      */
     static {
         headerTitle = slotText("Antrean notifikasi");
@@ -463,20 +463,12 @@ public abstract class CsScreens {
         BadgeLabel = slotText("Baru");
         searchPlaceholder = slotText("Cari");
         searchIcon = slotIcon("Cari");
-        statsContent = new l2.d_2((kotlin.jvm.functions.Function3) (data, composer, changed) -> {
-            if (data instanceof JsonObject) {
-                for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : ((JsonObject) data).entrySet()) {
-                    o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, entry.getKey() + ": " + JsonFields.getString(entry.getKey(), data));
-                }
-            } else if (data != null) {
-                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, data.toString());
-            }
-            return wa.z_2.a;
-        }, false, "statsContent".hashCode());
+        statsContent = new l2.d_2(new ComposeContentLambda(5), false, "statsContent".hashCode());
         rowContent = itemText("-");
         sectionContent = itemText("Ringkasan");
-        OutlinedActionContent = buttonText("Telepon");
-        FilledActionContent = buttonText("WhatsApp");
+        // ContactButtons' labels: "Telepon" and "WhatsApp", each with its icon.
+        OutlinedActionContent = new l2.d_2(new ComposeContentLambda(8), false, "OutlinedActionContent".hashCode());
+        FilledActionContent = new l2.d_2(new ComposeContentLambda(9), false, "FilledActionContent".hashCode());
     }
 
     /** A slot's text (a title, a placeholder: composer and changed). */
@@ -569,9 +561,12 @@ public abstract class CsScreens {
     public static final l2.d_2 copyCurlContent = new l2.d_2(new CsLabelContent("Salin curl"), false, 1116489304);
     public static final l2.d_2 emptyListItem = new l2.d_2(new CsLabelContent("Belum ada data"), false, 1116489305);
     public static final l2.d_2 emptyTickets = new l2.d_2(new CsLabelContent("Belum ada data"), false, 1116489306);
-    /** The WhatsApp send form's field labels (SharePanelContent 0): the recipient's name, the sender's name and the message. */
-    public static final l2.d_2 RECIPIENT_STYLE = new l2.d_2(new CsLabelContent("Nama penerima"), false, 1116489307);
-    public static final l2.d_2 SENDER_STYLE = new l2.d_2(new CsLabelContent("Nama pengirim"), false, 1116489308);
+    /**
+     * The template send form's field labels (SharePanelContent 0): the AWB (scanned or typed, the render's "awb"), the WhatsApp number
+     * (its "phone"; empty takes the addressed party's) and the rendered message.
+     */
+    public static final l2.d_2 RECIPIENT_STYLE = new l2.d_2(new CsLabelContent("AWB"), false, 1116489307);
+    public static final l2.d_2 SENDER_STYLE = new l2.d_2(new CsLabelContent("No. WhatsApp (opsional)"), false, 1116489308);
     public static final l2.d_2 PHONE_STYLE = new l2.d_2(new CsLabelContent("Pesan"), false, 1116489309);
 
     /** The toggle state's Boolean value; false while it holds none. */
@@ -1721,10 +1716,10 @@ public abstract class CsScreens {
             }
             g9_2.a((Function0) rememberedDismiss,
                     l2.j_2.d(2119850074,
-                    new TemplatePickConfirm(vm, context, onDismiss, sendError, saving, templateId, selected, recipientState, mode, nameState, rendered),
+                    new ScreenContent2(vm, context, onDismiss, sendError, saving, templateId, selected, recipientState, mode, nameState, rendered),
                     composer), null, l2.j_2.d(-278137764, new DialogDismissButton(context, onDismiss, sendError, rendered, 24), composer), null,
                     l2.j_2.d(1618841694, new DialogTitle(currentTemplate, 19), composer),
-                    l2.j_2.d(-1727635873, new TemplatePickContent(currentTemplate, sendError, templates, templateId, recipientState, mode, nameState, rendered, selected), composer), null, 0L,
+                    l2.j_2.d(-1727635873, new SharePanelContent(currentTemplate, sendError, templates, templateId, recipientState, mode, nameState, rendered, selected), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
             composer.V();
@@ -4226,7 +4221,7 @@ public abstract class CsScreens {
         int dirty = (composer.i(c) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             components.Components.ListCard(null, onClick, 12, false, 0L, null, false,
-                    l2.j_2.d(-1779914849, new ClaimItemContent(c, 3), composer), composer,
+                    l2.j_2.d(-1779914849, new ClaimCardLambda(c, 3), composer), composer,
                     dirty & 0x70 | 0xc00180, 121);
         } else {
             composer.V();
@@ -4259,7 +4254,7 @@ public abstract class CsScreens {
             AppComponent container = (AppComponent) composer.k(AppDefaults.LocalAppContainer);
             b7.g_2 initializers = new b7.g_2(4);
             ContainerFactory containerFactory = new ContainerFactory(container, 11);
-            initializers.a(lb.w.a(ClaimStatsViewModel.class), containerFactory);
+            initializers.a(lb.w.a(DateRangeFilter.class), containerFactory);
             z5.d_2 viewModelFactory = initializers.c();
             androidx.lifecycle.f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -4267,7 +4262,7 @@ public abstract class CsScreens {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             // The key is fixed, so one stats ViewModel is kept per owner.
-            BaseViewModel viewModel = (ClaimStatsViewModel) c7.y_2.c(lb.w.a(ClaimStatsViewModel.class), owner,
+            BaseViewModel viewModel = (DateRangeFilter) c7.y_2.c(lb.w.a(DateRangeFilter.class), owner,
                     "cs:claim-stats", viewModelFactory, extras, composer);
             d2.b1_2 uiState = rb_2.a(viewModel.getState(), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -4292,12 +4287,12 @@ public abstract class CsScreens {
             float medium = theme.Spacing.medium;
             p2.o_2 modifier = p2.o_2.a;
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, medium));
-            ScreenHeader(null, l2.j_2.d(1416423685, new a1.d2_2(viewModel, 26), composer), composer, 48);
+            ScreenHeader(null, l2.j_2.d(1416423685, new app.report.ui.DispatchFunction(viewModel, 26), composer), composer, 48);
             app.state.UiState current = (app.state.UiState) app.report.ui.Helpers.applyLayoutValue(modifier, theme.Spacing.small, composer, uiState);
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedRefresh = composer.P();
             if (viewModelChanged || rememberedRefresh == d2.n_2.a) {
-                RefreshReference refresh = new RefreshReference(0, viewModel, ClaimStatsViewModel.class, "refresh",
+                RefreshReference refresh = new RefreshReference(0, viewModel, DateRangeFilter.class, "refresh",
                         "refresh()V", 0, 0, 12);
                 composer.l0(refresh);
                 rememberedRefresh = refresh;

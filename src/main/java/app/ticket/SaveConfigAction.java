@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The provider settings' save (TicketDetailLambda 2, kind 1; app.ui.SaveConfigContent after its check): onSave gets
+ * The provider settings' save (TicketDetailLambda 2, kind 1): onSave gets
  * the typed value of each field that has one (key -> text) and the keys whose stored secret is to be cleared.
  */
 public final class SaveConfigAction implements kb.a_2 {

@@ -23,7 +23,6 @@ import app.theme.StatusColor;
 import app.ui.ActionDispatcher2;
 import app.ui.ButtonLabelContent;
 import app.ui.CheckedChangeLambda;
-import app.ui.SaveConfigContent;
 import app.ui.components.AppButtons;
 import app.ui.components.UiComponents;
 import app.util.Strings;
@@ -788,7 +787,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                             // The save panel also receives the missing-key state and the stored
                             // flags, which the direct button does not.
                             AppButtons.contentBox(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                    l2.j_2.d(1958682165, new SaveConfigContent(missingState, (List) fields, changes, onSave, storedFlags, values, clearFlags), composer), composer,
+                                    l2.j_2.d(1958682165, new app.ui.CsScreenRenderer(missingState, (List) fields, changes, onSave, storedFlags, values, clearFlags), composer), composer,
                                     54, 0);
                             composer.q(false);
                         }

@@ -8,9 +8,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The claim detail's cards (CsScreenRenderer 3): 23 the claim's summary (code, AWB, ticket, type, status, the claimed and
- * approved values) and its details object's fields as "key: value" lines; 24 the evidence files, a button each that opens
- * its preview (previewPhoto holds the picked name), "Belum ada bukti" with none.
+ * The claim detail's cards (CsScreenRenderer 3): 23 the claim's summary (code; the AWB and ticket links and the shipment's
+ * status chip as info rows; type, status, the claimed and approved values) and its details object's fields as "key: value"
+ * lines; 24 the evidence files, a button each that opens its preview (previewPhoto holds the picked name), "Belum ada bukti"
+ * with none.
  */
 public final class ClaimSections implements kb.f_2 {
     public final int kind;
@@ -53,10 +54,10 @@ public final class ClaimSections implements kb.f_2 {
         }
         Claim claim = (Claim) this.second;
         line(composer, "Kode: " + claim.code);
-        line(composer, "AWB: " + claim.awb);
-        if (claim.ticketCode != null) {
-            line(composer, "Tiket: " + claim.ticketCode);
-        }
+        app.nav.PageNavigator navigator = (app.nav.PageNavigator) this.third;
+        row(composer, "AWB", new app.ticket.InfoRowContent(claim, navigator, 0));
+        row(composer, "Tiket", new app.ticket.InfoRowContent(claim, navigator, 1));
+        row(composer, "Status paket", new app.ticket.ClaimCardLambda(claim, 2));
         line(composer, "Jenis: " + claim.type);
         line(composer, "Status: " + claim.status);
         line(composer, "Nilai diklaim: " + app.format.IdFormatter.formatRupiah(claim.claimedValue));
@@ -72,6 +73,14 @@ public final class ClaimSections implements kb.f_2 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** An info row: the label, then the first commit's row content (InfoRowContent's AWB or ticket link, ClaimCardLambda 2's chip). */
+    private static void row(Object composer, String label, kotlin.jvm.functions.Function3 content) {
+        o3.Nodes.begin(composer, o3.NodeKinds.ROW);
+        line(composer, label);
+        content.invoke(a1.Scope.get(), composer, 0);
+        o3.Nodes.end(composer);
     }
 
     private static void line(Object composer, String text) {

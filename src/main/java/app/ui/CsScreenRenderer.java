@@ -72,7 +72,7 @@ import app.theme.Spacing;
 import app.theme.Tone;
 import app.ticket.ReviewAction;
 import app.ticket.FlowRowContent;
-import app.ticket.ClaimNotesContent;
+import app.ticket.ClaimCardLambda;
 import app.ticket.ClaimPhotoViewModel;
 import app.ticket.ClaimSubmit;
 import app.ticket.CompensationSubmit;
@@ -1732,10 +1732,10 @@ public final class CsScreenRenderer implements kb.f_2 {
                     Widgets.appCard(null, null, 0, false, 0L, null, false,
                             l2.j_2.d(-1238015110, new ClaimSections(evidence, photoState, previewPhoto, 24), composer), composer, 12582912, 127);
                     Widgets.sectionHeader(6, 62, null, composer, "Catatan investigasi", null, null, null, null);
-                    Widgets.appCard(null, null, 0, false, 0L, null, false, l2.j_2.d(-753378279, new ClaimNotesContent(claim, 0), composer), composer,
+                    Widgets.appCard(null, null, 0, false, 0L, null, false, l2.j_2.d(-753378279, new ClaimCardLambda(claim, 0), composer), composer,
                             12582912, 127);
                     Widgets.sectionHeader(6, 62, null, composer, "Timeline scan (bukti investigasi)", null, null, null, null);
-                    Widgets.appCard(null, null, 0, false, 0L, null, false, l2.j_2.d(-268741448, new ClaimNotesContent(claim, 1), composer), composer,
+                    Widgets.appCard(null, null, 0, false, 0L, null, false, l2.j_2.d(-268741448, new ClaimCardLambda(claim, 1), composer), composer,
                             12582912, 127);
                     a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Spacing.extraLarge));
                     // The column closes here. The decision dialogs below are emitted after it, so

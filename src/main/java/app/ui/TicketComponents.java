@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The ticket screens' shared pieces (CsScreenRenderer's calls): formDialog, the dialog every ticket and claim action opens
- * (also CsScreens.FormDialog); the detail page's SLA card, manage panel, take button label, conversation and attachments.
+ * (also CsScreens.FormDialog); the detail page's ticket card, manage panel, take button label, conversation and attachments.
  */
 public final class TicketComponents {
     private TicketComponents() {
@@ -144,9 +144,10 @@ public final class TicketComponents {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The detail page's SLA card: the list's SlaStatusBadge, with no click. */
-    public static final void slaHeader(Ticket ticket, app.ticket.SlaView sla, d2.s_2 composer, int changed) {
-        app.ticket.CsScreens.SlaStatusBadge(ticket, sla, null, composer, changed);
+    /** The detail page's ticket card (TicketCard 0): the status, SLA and priority tags, the subject, the ticket's lines, the contact buttons. */
+    public static final void slaHeader(Ticket ticket, app.ticket.SlaStatus sla, d2.s_2 composer, int changed) {
+        app.components.Widgets.appCard(null, null, 0, false, 0L, null, false,
+                l2.j_2.d(-1583266270, new app.ticket.TicketCard(ticket, sla, 0), composer), composer, 12582912, 127);
     }
 
     /**

@@ -39,16 +39,19 @@ class CsToolsTest : AppDriver() {
         shows("Judul wajib diisi")
         assertEquals(1, texts().count { it == "Judul wajib diisi" })
         type("Judul", "Paket terlambat")
-        type("Isi pesan", "Halo Kak {nama}, paket Anda sedang kami cek.")
+        type("Isi pesan", "Halo Kak {nama}, paket {awb} sedang kami cek.")
         tap("Simpan")
         shows("Template disimpan")
         tap("Kirim")
-        type("No. WhatsApp penerima", "081300000009")
-        tap("Kirim ke WhatsApp")
+        // The stand-in renders it for the held shipment's recipient (Sari Dewi, 081300000002).
+        type("AWB", "AWB260001")
+        tap("Buat pesan")
+        shows("Kirim ke 081300000002")
+        tap("Kirim via WhatsApp")
         idleUntil { false }
         val sent = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
         val uri = sent.data.toString()
-        assertTrue(uri, uri.startsWith("https://wa.me/") && "81300000009" in uri && "paket%20Anda%20sedang%20kami%20cek" in uri)
+        assertTrue(uri, uri.startsWith("https://wa.me/6281300000002") && "Halo%20Kak%20Sari%20Dewi%2C%20paket%20AWB260001" in uri)
     }
 
     @Test

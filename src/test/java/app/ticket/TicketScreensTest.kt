@@ -33,6 +33,18 @@ class TicketScreensTest : AppDriver() {
     }
 
     @Test
+    fun ticketCardMessagesTheReporter() {
+        openTicketOne()
+        shows("Budi Santoso \u00b7 081300000001")
+        tap("WhatsApp")
+        idleUntil { false }
+        val sent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+            ?: org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity
+        val uri = sent.data.toString()
+        org.junit.Assert.assertTrue(uri, uri.startsWith("https://wa.me/6281300000001") && "tiket%20TK-0001" in uri)
+    }
+
+    @Test
     fun ticketListCountsTheOpenTickets() {
         signIn("cs", "cs123")
         tap("Tiket")
@@ -104,7 +116,8 @@ class TicketScreensTest : AppDriver() {
         assertEquals(1, texts().count { it == "Isi AWB atau subjek tiket" })
         type("Subjek", "Minta jadwal ulang")
         tap("Simpan")
-        shows("TK-0003 · Minta jadwal ulang")
+        shows("TK-0003")
+        shows("Minta jadwal ulang")
     }
 
     @Test
@@ -120,7 +133,8 @@ class TicketScreensTest : AppDriver() {
         assertEquals(1, texts().count { it == "Isi nomor WhatsApp dan pesan pelanggan" })
         type("Pesan", "Paket belum sampai, mohon dicek")
         tap("Buat tiket")
-        shows("TK-0003 · Paket belum sampai, mohon dicek")
+        shows("TK-0003")
+        shows("Paket belum sampai, mohon dicek")
         assertEquals("AWB260001", held("cs/tickets", 3, "awb"))
     }
 
@@ -147,7 +161,19 @@ class TicketScreensTest : AppDriver() {
         shows("CL-0002")
         tap("Kembali")
         tap("Klaim")
-        shows("AWB AWB260001")
+        shows("Diklaim Rp100.000")
+    }
+
+    @Test
+    fun claimDetailOpensItsShipment() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Klaim & Asuransi")
+        shows("Diklaim Rp150.000")
+        tap("CL-0001")
+        shows("Status paket")
+        tap("AWB260002")
+        shows("Detail kiriman")
     }
 
     @Test
