@@ -5242,7 +5242,7 @@ public final class BackendServer {
    // ---- finance desk: summaries computed from the held journals and accounts (when held), shipments, invoices, bills, budgets, COD
    // settlements, disbursements and agents; the COD, disbursement, bank and period records change by POST X/{id}/action ----
 
-   private static final String FINANCE_READS = "accounting/(overview|bills/summary|budgets(/summary)?|ap/lookups|cash/accounts|periods/[^/]+/checklist"
+   private static final String FINANCE_READS = "accounting/(overview|bills/summary|budgets(/summary)?|ap/lookups|cash/accounts|periods(/[^/]+/checklist)?"
          + "|bank/\\d+/(summary|lines|ledger-lines))|finance/(summary|reports/(summary|branch-pnl)|cod/(reconciliation|couriers|holdings))|backoffice/cash-position"
          + "|dashboard/anomalies|courier/deposits";
    private static final String FINANCE_ACTIONS = "accounting/(cash/accounts|periods/[^/]+/(close|reopen)|bank/lines/\\d+/(match|unmatch|ignore))"
@@ -5337,6 +5337,25 @@ public final class BackendServer {
          accounts.add(account);
          save("accounting/cash/accounts", accounts);
          return account;
+      } else if (name.equals("accounting/periods")) {
+         // Each held month with its posted journals' count, revenue, expense and profit, and its closing checklist's verdict.
+         List<Object> periods = new ArrayList<>();
+         for (JsonObject period : where("accounting/periods", null, null)) {
+            String month = String.valueOf(text(period.get("period")));
+            JsonObject figures = pnl(month + "-01", java.time.LocalDate.parse(month + "-01").plusMonths(1).minusDays(1).toString());
+            JsonObject checklist = checklist(month, period);
+            int journals = 0, warnings = 0;
+            for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
+               journals += day(text(journal.get("date"))).startsWith(month) ? 1 : 0;
+            }
+            for (JsonElement check : (JsonArray) checklist.get("checks")) {
+               warnings += !yes((JsonObject) check, "hard") && !yes((JsonObject) check, "ok") ? 1 : 0;
+            }
+            periods.add(merged(period, obj("revenue", figures.get("revenue"), "expense", figures.get("expense"), "net_profit", figures.get("net_profit"),
+                  "journals", journals, "is_current", today.startsWith(month), "ready", checklist.get("ok"), "hard_fail", checklist.get("hard_fail"),
+                  "warnings", warnings)));
+         }
+         return obj("data", periods, "total", periods.size());
       } else if (part[0].equals("accounting") && part[1].equals("periods")) {
          JsonObject period = findBy("accounting/periods", "period", part[2]);
          period = period != null ? period : find("accounting/periods", part[2].matches("\\d+") ? Long.parseLong(part[2]) : -1);
@@ -5550,8 +5569,8 @@ public final class BackendServer {
             throw new IllegalStateException("Pilih dua akun kas/bank yang berbeda");
          }
          entry = merged(body, obj("id", id, "code", String.format("TRF-%s-%04d", date.replace("-", ""), id), "date", date, "amount", (long) num(body, "amount"),
-               "fee", (long) num(body, "fee"), "from_account_code", from.get("code"), "from_account_name", from.get("name"), "to_account_code", to.get("code"),
-               "to_account_name", to.get("name"), "status", "PENDING", "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
+               "fee", (long) num(body, "fee"), "from_code", from.get("code"), "from_name", from.get("name"), "to_code", to.get("code"),
+               "to_name", to.get("name"), "status", "PENDING", "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
       } else {
          JsonObject cash = find("accounting/cash/accounts", (long) num(body, "cash_account_id")), account = find("accounting/accounts", (long) num(body, "account_id"));
          if (cash == null || account == null) {

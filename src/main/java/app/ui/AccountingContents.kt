@@ -46,31 +46,6 @@ private fun listResult(viewModel: Any?, listState: Any?, content: (Any?) -> Unit
         content, ComposeRuntime.current(), 0, 0)
 }
 
-/** The transfers list (result view content): the rows of the chosen status (listFilter), approve/reject for approvers. */
-class TransferListContent(
-    private val listFilter: Any?,
-    private val canApprove: Boolean,
-    private val user: Any?,
-    private val rejecting: Any?,
-    private val approving: Any?,
-) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(data: Any?, composer: Any?, changed: Any?) {
-        val status = state(listFilter).value as String?
-        Column {
-            for (row in accountingRows(data).filter { status.isNullOrBlank() || field("status", it) == status }) {
-                Text(field("from_account_name", row) + " → " + field("to_account_name", row) + "  " + money("amount", row))
-                Text(field("date", row) + " · " + field("status", row))
-                if (canApprove && field("status", row) == "PENDING") {
-                    Row {
-                        TextButton({ state(approving).value = row }) { Text("Setujui") }
-                        TextButton({ state(rejecting).value = row }) { Text("Tolak") }
-                    }
-                }
-            }
-        }
-    }
-}
-
 /** The reconciliation screen's top-bar actions: reload, and the statement import (showImport), not while busy. */
 class ReconciliationActions(
     private val summaryViewModel: Any?,
@@ -163,34 +138,6 @@ class CashBankContent(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
         listResult(viewModel, listState) { data ->
             PanelLambda(selectedTab, refreshCounter, finance, lookupsState, selectedAccount as d2.b1_2, 2).d(data, ComposeRuntime.current(), 0)
-        }
-    }
-}
-
-/** The monthly closing periods: each period's status, with the checklist (closingPeriod) or, for admins, the reopen (reopeningPeriod). */
-class ClosingContent(
-    private val viewModel: Any?,
-    private val listState: Any?,
-    private val isAdmin: Boolean,
-    private val finance: Boolean,
-    private val closingPeriod: Any?,
-    private val reopeningPeriod: Any?,
-) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        listResult(viewModel, listState) { data ->
-            Column {
-                for (row in accountingRows(data)) {
-                    val period = JsonFields.getString("period", row)
-                    val closed = field("status", row) == "CLOSED"
-                    Text(field("period", row) + " · " + (if (closed) "Tertutup" else "Terbuka"))
-                    if (period != null && !closed) {
-                        TextButton({ state(closingPeriod).value = period }) { Text("Tutup Buku") }
-                    }
-                    if (period != null && closed && isAdmin) {
-                        TextButton({ state(reopeningPeriod).value = period }) { Text("Buka Kembali") }
-                    }
-                }
-            }
         }
     }
 }

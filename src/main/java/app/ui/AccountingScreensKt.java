@@ -220,41 +220,41 @@ public abstract class AccountingScreensKt {
         lambda$34 = new l2.d_2(new ReportBlockLambda(28), false, 1765415465);
         lambda$35 = new l2.d_2(new ReportBlockLambda(29), false, -1173681819);
         lambda$36 = new l2.d_2(new SingletonContent(29), false, 1493903801);
-        lambda$37 = new l2.d_2(new StaticContent(0), false, -599370025);
-        lambda$38 = new l2.d_2(new StaticContent(1), false, 337237194);
-        lambda$39 = new l2.d_2(new StaticContent(2), false, -1418881456);
-        lambda$40 = new l2.d_2(new StaticContent(3), false, -599987397);
-        lambda$41 = new l2.d_2(new StaticContent(4), false, 1458680170);
-        lambda$42 = new l2.d_2(new StaticContent(5), false, 309730219);
-        lambda$43 = new l2.d_2(new StaticContent(6), false, 389984276);
-        lambda$44 = new l2.d_2(new StaticContent(7), false, 381004997);
-        lambda$45 = new l2.d_2(new StaticContent(8), false, -446563858);
+        lambda$37 = new l2.d_2(new FinanceSectionContent(0), false, -599370025);
+        lambda$38 = new l2.d_2(new FinanceSectionContent(1), false, 337237194);
+        lambda$39 = new l2.d_2(new FinanceSectionContent(2), false, -1418881456);
+        lambda$40 = new l2.d_2(new FinanceSectionContent(3), false, -599987397);
+        lambda$41 = new l2.d_2(new FinanceSectionContent(4), false, 1458680170);
+        lambda$42 = new l2.d_2(new FinanceSectionContent(5), false, 309730219);
+        lambda$43 = new l2.d_2(new FinanceSectionContent(6), false, 389984276);
+        lambda$44 = new l2.d_2(new FinanceSectionContent(7), false, 381004997);
+        lambda$45 = new l2.d_2(new FinanceSectionContent(8), false, -446563858);
         lambda$46 = new l2.d_2(new StaticRowContent(0, (byte) 0), false, 1716449194);
         lambda$47 = new l2.d_2(new StaticRowContent(1, (byte) 0), false, -939894047);
         lambda$48 = new l2.d_2(new StaticRowContent(2, (byte) 0), false, 860473421);
         lambda$49 = new l2.d_2(new StaticRowContent(3, (byte) 0), false, 1910628875);
-        lambda$50 = new l2.d_2(new StaticContent(9), false, -426168416);
+        lambda$50 = new l2.d_2(new FinanceSectionContent(9), false, -426168416);
         lambda$51 = new l2.d_2(new SingletonContent(28), false, 1037970390);
         lambda$52 = new l2.d_2(new StaticRowContent(4, (byte) 0), false, 2069183882);
         lambda$53 = new l2.d_2(new StaticRowContent(5, (byte) 0), false, -240285773);
-        lambda$54 = new l2.d_2(new StaticContent(10), false, -2006059368);
+        lambda$54 = new l2.d_2(new FinanceSectionContent(10), false, -2006059368);
         lambda$55 = new l2.d_2(new StaticRowContent(6, (byte) 0), false, -1383333984);
         lambda$56 = new l2.d_2(new StaticRowContent(7, (byte) 0), false, -654361833);
-        lambda$57 = new l2.d_2(new StaticContent(11), false, 1012438901);
+        lambda$57 = new l2.d_2(new FinanceSectionContent(11), false, 1012438901);
         lambda$58 = new l2.d_2(new StaticRowContent(8, (byte) 0), false, -1865876370);
-        mutationListContent = new l2.d_2(new StaticContent(12), false, -1308765358);
-        addTransferIcon = new l2.d_2(new StaticContent(13), false, 898679256);
-        lambda$61 = new l2.d_2(new StaticContent(14), false, 1642755381);
-        lambda$62 = new l2.d_2(new StaticContent(15), false, 893884634);
-        lambda$63 = new l2.d_2(new StaticContent(16), false, 1166758065);
-        lambda$64 = new l2.d_2(new StaticContent(17), false, 2046631923);
-        addReceiptIcon = new l2.d_2(new StaticContent(18), false, 917380429);
-        lambda$66 = new l2.d_2(new StaticContent(19), false, -492520112);
-        lambda$67 = new l2.d_2(new StaticContent(20), false, -1958426615);
-        lambda$68 = new l2.d_2(new StaticContent(21), false, -1175510495);
-        lambda$69 = new l2.d_2(new StaticContent(22), false, 51199612);
-        lambda$70 = new l2.d_2(new StaticContent(23), false, -2027858063);
-        lambda$71 = new l2.d_2(new StaticContent(24), false, 340583323);
+        mutationListContent = new l2.d_2(new FinanceSectionContent(12), false, -1308765358);
+        addTransferIcon = new l2.d_2(new FinanceSectionContent(13), false, 898679256);
+        lambda$61 = new l2.d_2(new FinanceSectionContent(14), false, 1642755381);
+        lambda$62 = new l2.d_2(new FinanceSectionContent(15), false, 893884634);
+        lambda$63 = new l2.d_2(new FinanceSectionContent(16), false, 1166758065);
+        lambda$64 = new l2.d_2(new FinanceSectionContent(17), false, 2046631923);
+        addReceiptIcon = new l2.d_2(new FinanceSectionContent(18), false, 917380429);
+        lambda$66 = new l2.d_2(new FinanceSectionContent(19), false, -492520112);
+        lambda$67 = new l2.d_2(new FinanceSectionContent(20), false, -1958426615);
+        lambda$68 = new l2.d_2(new FinanceSectionContent(21), false, -1175510495);
+        lambda$69 = new l2.d_2(new FinanceSectionContent(22), false, 51199612);
+        lambda$70 = new l2.d_2(new FinanceSectionContent(23), false, -2027858063);
+        lambda$71 = new l2.d_2(new FinanceSectionContent(24), false, 340583323);
         lambda$72 = new l2.d_2(new StaticRowContent(9, (byte) 0), false, -258276743);
         lambda$73 = new l2.d_2(new StaticRowContent(10, (byte) 0), false, -1795555828);
         lambda$74 = new l2.d_2(new StaticRowContent(11, (byte) 0), false, 347928333);
@@ -264,11 +264,11 @@ public abstract class AccountingScreensKt {
         lambda$78 = new l2.d_2(new StaticRowContent(15, (byte) 0), false, -213051212);
         lambda$79 = new l2.d_2(new StaticRowContent(16, (byte) 0), false, 793871477);
         lambda$80 = new l2.d_2(new StaticRowContent(17, (byte) 0), false, 561722427);
-        lambda$81 = new l2.d_2(new StaticContent(25), false, 1074150261);
-        lambda$82 = new l2.d_2(new StaticContent(26), false, 395448249);
-        lambda$83 = new l2.d_2(new StaticContent(27), false, -1936273272);
-        lambda$84 = new l2.d_2(new StaticContent(28), false, 2089954431);
-        lambda$85 = new l2.d_2(new StaticContent(29), false, -1187627137);
+        lambda$81 = new l2.d_2(new FinanceSectionContent(25), false, 1074150261);
+        lambda$82 = new l2.d_2(new FinanceSectionContent(26), false, 395448249);
+        lambda$83 = new l2.d_2(new FinanceSectionContent(27), false, -1936273272);
+        lambda$84 = new l2.d_2(new FinanceSectionContent(28), false, 2089954431);
+        lambda$85 = new l2.d_2(new FinanceSectionContent(29), false, -1187627137);
         lambda$86 = new l2.d_2(new StaticButtonContent(0), false, -1517780596);
         lambda$87 = new l2.d_2(new StaticButtonContent(1), false, -1560258267);
         lambda$88 = new l2.d_2(new StaticButtonContent(2), false, -248622617);
@@ -295,7 +295,7 @@ public abstract class AccountingScreensKt {
         lambda$109 = new l2.d_2(new ScreenContent3(1), false, -1542500444);
         lambda$110 = new l2.d_2(new ScreenContent3(2), false, -2039254414);
         lambda$111 = new l2.d_2(new ScreenContent3(3), false, -1894844719);
-        footerItem = new l2.d_2(new StaticContent(30), false, 30);
+        footerItem = new l2.d_2(new app.hub.TextSlot(""), false, 30);
     }
 
     /**
@@ -442,7 +442,7 @@ public abstract class AccountingScreensKt {
             // The list content captures the filter, the approval flag, the current user and the
             // two holders that open the approve and reject dialogs.
             UiComponents.resultView(result, fillWidth, (kb.a_2) (lb.i) reload, null, false,
-                    l2.j_2.d(-258495387, new TransferListContent(listFilter, canApprove, user, rejecting, approving), composer), composer, 196656, 24);
+                    l2.j_2.d(-258495387, new PanelLambda(listFilter, canApprove, user, rejecting, approving), composer), composer, 196656, 24);
             // The create form exists only while showForm is true. Its field list and options are
             // rebuilt from meta each time it is composed.
             if ((Boolean) showForm.getValue()) {
@@ -1276,7 +1276,7 @@ public abstract class AccountingScreensKt {
             kb.e_2 loadEffect = (kb.e_2) load;
             d2.b_2.g(composer, wa.z_2.a, loadEffect);
             DetailScaffold.scaffold("Tutup Buku Bulanan", null, "Periode tertutup dikunci", screen, null, null, null, 0L, false, 0L, null,
-                    l2.j_2.d(-1173343283, new ClosingContent(viewModel, listState, isAdmin, finance, closingPeriod, reopeningPeriod), composer), composer,
+                    l2.j_2.d(-1173343283, new NotificationCardContent(viewModel, listState, isAdmin, finance, closingPeriod, reopeningPeriod), composer), composer,
                     dirty << 9 & 0x1c00 | 0x186, 2034);
             // A non-null closingPeriod is the period whose checklist is open. The close action
             // captures it, and the dismiss action clears it.
@@ -3148,22 +3148,24 @@ public abstract class AccountingScreensKt {
     public static final l2.d_2 slot106 = lambda$106;
     public static final l2.d_2 slot107 = lambda$107;
 
-    // The singleton labels other contents read by name (a button's word, a field's label, a list's header or empty row).
-    public static final l2.d_2 primaryButtonContent = new l2.d_2(new TextSlot("Ubah", 12), false, 67165226);
+    // The singleton contents other contents read by name, each the FinanceSectionContent kind that draws what its reader shows
+    // (the bill's approve, pay, edit and void buttons 5-8; the journal list's, the transfers' and the vendors' first item 26, 14, 2;
+    // the transfer card's cancel, reject and approve 15-17), or a label of its own.
+    public static final l2.d_2 primaryButtonContent = lambda$42;
     public static final l2.d_2 expenseDialogTitle = new l2.d_2(new TextSlot("Biaya Operasional", 14), false, 52017743);
-    public static final l2.d_2 secondaryButtonContent = new l2.d_2(new TextSlot("Detail", 12), false, 11236593);
-    public static final l2.d_2 noteButtonContent = new l2.d_2(new TextSlot("Catatan", 12), false, 29285390);
-    public static final l2.d_2 navigateButtonContent = new l2.d_2(new TextSlot("Buka", 12), false, 60249710);
+    public static final l2.d_2 secondaryButtonContent = lambda$45;
+    public static final l2.d_2 noteButtonContent = lambda$43;
+    public static final l2.d_2 navigateButtonContent = lambda$44;
     public static final l2.d_2 actionButtonContent = new l2.d_2(new TextSlot("Proses", 12), false, 46456877);
-    public static final l2.d_2 emptyListContent = lambda$54;
-    public static final l2.d_2 listHeader = new l2.d_2(new TextSlot("Daftar", 12), false, 6468078);
-    public static final l2.d_2 emptyUsersSlot = new l2.d_2(new TextSlot("Belum ada pengguna", 12), false, 77035750);
+    public static final l2.d_2 emptyListContent = lambda$82;
+    public static final l2.d_2 listHeader = lambda$39;
+    public static final l2.d_2 emptyUsersSlot = lambda$61;
     public static final l2.d_2 primaryButtonLabel = new l2.d_2(new TextSlot("Rincian", 12), false, 30666877);
-    public static final l2.d_2 secondaryButtonLabel = new l2.d_2(new TextSlot("Bayar", 12), false, 19308542);
+    public static final l2.d_2 secondaryButtonLabel = lambda$43;
     public static final l2.d_2 secondaryAppendContent = new l2.d_2(new TextSlot("+ Tambah baris", 12), false, 29023738);
-    public static final l2.d_2 approveButtonContent = new l2.d_2(new TextSlot("Setujui", 12), false, 28548259);
+    public static final l2.d_2 approveButtonContent = lambda$64;
     public static final l2.d_2 budgetFieldLabel = new l2.d_2(new TextSlot("Anggaran", 12), false, 95926511);
     public static final l2.d_2 noteFieldLabel = new l2.d_2(new TextSlot("Catatan", 12), false, 68293406);
-    public static final l2.d_2 outlinedButtonContent = new l2.d_2(new TextSlot("Tolak", 12), false, 29759849);
-    public static final l2.d_2 ownEntryButtonContent = new l2.d_2(new TextSlot("Entri sendiri", 12), false, 47415026);
+    public static final l2.d_2 outlinedButtonContent = lambda$63;
+    public static final l2.d_2 ownEntryButtonContent = lambda$62;
 }

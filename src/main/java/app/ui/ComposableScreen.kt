@@ -121,11 +121,12 @@ class ComposableScreen(
         }
     }
 
-    /** 1: the journal page's (a) drafts waiting to be posted; "Lihat" lists them: status (b) DRAFT, from (c) any date, page (d) 1. */
+    /** 1: the journal page's (a) drafts waiting to be posted; "Tampilkan" (FinanceSectionContent 25) lists them: status (b) DRAFT, from (c) any date, page (d) 1. */
     private fun draftsNotice() {
         Row {
             Text(app.format.IdFormatter.formatDecimal(FormComponents.numberValue("drafts", a as kotlinx.serialization.json.JsonObject), 0) + " jurnal draft menunggu diposting")
-            TextButton({ (b as d2.x2_2).value = "DRAFT"; (c as d2.x2_2).value = ""; (d as d2.x2_2).value = 1 }) { Text("Lihat") }
+            val show = { (b as d2.x2_2).value = "DRAFT"; (c as d2.x2_2).value = ""; (d as d2.x2_2).value = 1 }
+            z1.g9_2.n(show, null, true, null, null, null, AccountingScreensKt.`lambda$81`, ComposeRuntime.current() as d2.s_2, 0, 0)
         }
     }
 

@@ -6,8 +6,9 @@ public final class ComposableSingletons {
     public static final l2.d_2 slot003 = AccountingScreensKt.lambda$3;
     public static final l2.d_2 slot033 = AccountingScreensKt.lambda$33;
     public static final l2.d_2 slot034 = AccountingScreensKt.lambda$34;
-    public static final l2.d_2 slot040 = AccountingScreensKt.lambda$40;
-    public static final l2.d_2 slot045 = AccountingScreensKt.lambda$45;
+    /** The budget screen's two top-bar buttons (FilterContentLambda 0): words of their own, not the accounting lists' bodies 40 and 45. */
+    public static final l2.d_2 slot040 = new l2.d_2(new TextSlot("Filter", 12), false, -599987397);
+    public static final l2.d_2 slot045 = new l2.d_2(new TextSlot("Kirim", 12), false, -446563858);
     public static final l2.d_2 slot058 = AccountingScreensKt.lambda$58;
     public static final l2.d_2 slot086 = AccountingScreensKt.lambda$86;
     public static final l2.d_2 slot087 = AccountingScreensKt.lambda$87;

@@ -46,41 +46,20 @@ public final class TextLambda implements Function2, kb.f_2, kb.e_2.Invoked {
     public d2.b1_2 filter;
 
     /**
-     * Kind 15: the other cash receipts' loaded list (AccountingScreensKt.CashReceiptScreen's result view): the search field over
-     * the filter text, then each receipt the text matches (date, description, amount).
+     * Kind 15: the other cash receipts' loaded list (AccountingScreensKt.CashReceiptScreen's result view): ItemListBuilder 0
+     * over the loaded rows and the filter text (the search field, each receipt it matches, "Belum ada kas masuk lain" when none).
      */
     public TextLambda(d2.b1_2 filter, int i) {
         this(i, null, null);
         this.filter = filter;
     }
 
-    private static String field(String key, Object row) {
-        String value = app.support2.JsonFields.getString(key, row);
-        return value == null ? "-" : value;
-    }
-
     /** The loaded content (kind 15): the data comes with the composer. */
     @Override
     public final Object d(Object data, Object composerArg, Object changedArg) {
-        d2.s_2 composer = (d2.s_2) composerArg;
-        String query = (String) this.filter.getValue();
-        FormComponents.formField(0, 0, composer, "Cari", query, null, value -> {
-            this.filter.setValue(value);
-            return Unit.INSTANCE;
-        }, null, false, false);
         java.util.List rows = data instanceof java.util.List ? (java.util.List) data : app.support2.JsonFields.getList("data", data);
-        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
-        int shown = 0;
-        for (Object row : rows) {
-            String line = field("date", row) + " \u00b7 " + field("description", row) + " \u00b7 " + field("amount", row);
-            if (needle.isEmpty() || line.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
-                ec_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                shown++;
-            }
-        }
-        if (shown == 0) {
-            ec_2.b("Tidak ada data", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        s8.s0_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null,
+                new ItemListBuilder(0, (androidx.compose.runtime.MutableState) this.filter, rows), (d2.s_2) composerArg, 6, 490);
         return Unit.INSTANCE;
     }
 
