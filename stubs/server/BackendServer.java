@@ -461,7 +461,7 @@ public final class BackendServer {
                answer = financeDesk(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("POST") && name.matches("accounting/cash/(transfers(/\\d+/(approve|reject))?|receipts)")) {
                answer = cashEntry(signedIn(exchange), name, body);
-            } else if (method.equals("POST") && name.matches("accounting/bills(/\\d+/(approve|pay))?")) {
+            } else if (method.equals("POST") && name.matches("accounting/bills(/\\d+/(approve|pay|void))?")) {
                answer = bill(signedIn(exchange), name, body);
             } else {
                int slash = name.lastIndexOf('/');
@@ -5242,7 +5242,7 @@ public final class BackendServer {
    // ---- finance desk: summaries computed from the held journals and accounts (when held), shipments, invoices, bills, budgets, COD
    // settlements, disbursements and agents; the COD, disbursement, bank and period records change by POST X/{id}/action ----
 
-   private static final String FINANCE_READS = "accounting/(overview|bills/summary|budgets(/summary)?|ap/lookups|cash/accounts|periods(/[^/]+/checklist)?"
+   private static final String FINANCE_READS = "accounting/(overview|bills/(summary|\\d+)|budgets(/summary)?|ap/lookups|cash/accounts|periods(/[^/]+/checklist)?"
          + "|bank/\\d+/(summary|lines|ledger-lines))|finance/(summary|reports/(summary|branch-pnl)|cod/(reconciliation|couriers|holdings))|backoffice/cash-position"
          + "|dashboard/anomalies|courier/deposits";
    private static final String FINANCE_ACTIONS = "accounting/(cash/accounts|periods/[^/]+/(close|reopen)|bank/lines/\\d+/(match|unmatch|ignore))"
@@ -5300,7 +5300,7 @@ public final class BackendServer {
          double outstanding = 0, overdue = 0;
          int count = 0, overdueCount = 0;
          for (JsonObject bill : where("accounting/bills", null, null)) {
-            double open = "PAID".equals(text(bill.get("status"))) ? 0 : num(bill, "amount") - num(bill, "paid");
+            double open = List.of("PAID", "VOID").contains(String.valueOf(text(bill.get("status")))) ? 0 : num(bill, "amount") - num(bill, "paid");
             boolean late = open > 0 && !day(text(bill.get("due_date"))).isEmpty() && day(text(bill.get("due_date"))).compareTo(today) < 0;
             outstanding += open;
             overdue += late ? open : 0;
@@ -5308,6 +5308,25 @@ public final class BackendServer {
             overdueCount += late ? 1 : 0;
          }
          return obj("outstanding", outstanding, "overdue", overdue, "count", count, "overdue_count", overdueCount);
+      } else if (name.matches("accounting/bills/\\d+")) {
+         // A bill with its figures under the names its page reads: the taxes and their rates, the total, what is paid and left, its
+         // payment, and its lines with their accounts.
+         JsonObject bill = find("accounting/bills", Long.parseLong(part[2]));
+         if (bill == null) {
+            throw new IllegalStateException("Tagihan tidak ditemukan");
+         }
+         double total = bill.get("total") == null ? num(bill, "amount") : num(bill, "total"), paid = num(bill, "paid");
+         JsonObject cash = find("accounting/cash/accounts", (long) num(bill, "cash_account_id"));
+         List<Object> payments = paid <= 0 ? List.of() : List.of(obj("code", bill.get("code"), "date", bill.get("paid_at"), "amount", paid,
+               "cash_code", cash == null ? null : cash.get("code"), "cash_name", cash == null ? null : cash.get("name"), "created_by_name", bill.get("paid_by_name")));
+         List<Object> lines = new ArrayList<>();
+         for (JsonElement line : bill.get("lines") instanceof JsonArray ? (JsonArray) bill.get("lines") : new JsonArray(List.of())) {
+            JsonObject account = find("accounting/accounts", (long) num((JsonObject) line, "account_id"));
+            lines.add(merged((JsonObject) line, obj("account_code", account == null ? null : account.get("code"), "account_name", account == null ? null : account.get("name"))));
+         }
+         return merged(bill, obj("subtotal", bill.get("subtotal") == null ? total : bill.get("subtotal"), "ppn", num(bill, "ppn_amount"), "ppn_pct", yes(bill, "ppn") ? 11 : 0,
+               "pph23", num(bill, "pph23_amount"), "pph23_pct", yes(bill, "pph23") ? 2 : 0, "total", total, "paid_amount", paid,
+               "remaining", "VOID".equals(text(bill.get("status"))) ? 0 : total - paid, "payments", payments, "lines", lines));
       } else if (name.equals("accounting/budgets")) {
          return budget(q.getOrDefault("period", today.substring(0, 7)), q.get("branch_id"));
       } else if (name.equals("accounting/budgets/summary")) {
@@ -5595,7 +5614,7 @@ public final class BackendServer {
    /**
     * A vendor bill saved: its lines' amounts are the subtotal, with PPN (11%) added and PPh 23 (2%) withheld when chosen, the total
     * its amount; it waits (PENDING) until a user other than its maker approves it (APPROVED), then it is paid (PAID) from a cash
-    * account. Each keeps its date and branch, and who decided and when.
+    * account; an unpaid one can be voided (VOID). Each keeps its date and branch, and who decided and when.
     */
    private JsonObject bill(JsonObject user, String name, JsonObject body) {
       String[] part = name.split("/");
@@ -5630,6 +5649,12 @@ public final class BackendServer {
             throw new IllegalStateException("Tagihan harus disetujui user lain");
          }
          return held("accounting/bills", "id", idOf(bill), obj("status", "APPROVED", "approved_at", now(), "approved_by_name", who));
+      } else if (part[3].equals("void")) {
+         // An unpaid bill is voided: it leaves the payables and the expenses.
+         if (!List.of("PENDING", "APPROVED").contains(String.valueOf(text(bill.get("status"))))) {
+            throw new IllegalStateException("Tagihan " + text(bill.get("status")) + " tidak bisa di-void");
+         }
+         return held("accounting/bills", "id", idOf(bill), obj("status", "VOID", "voided_at", now(), "voided_by_name", who));
       } else if (!"APPROVED".equals(text(bill.get("status")))) {
          throw new IllegalStateException("Tagihan belum disetujui");
       }

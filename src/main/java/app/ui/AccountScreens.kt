@@ -111,38 +111,55 @@ object AccountScreens {
         }
     }
 
-    /** A bill: its figures; a PENDING one is approved (ProcessingRequest 1), an APPROVED one paid from a cash account (MapResultCallback 0). */
+    /**
+     * A bill: the first commit's body (DetailLazyContent: its card, note, lines and payments, then BranchRowItem's buttons), whose
+     * buttons put the action in [pending]: "approve" (Setujui & Posting, ProcessingRequest 1) for another finance user while it waits
+     * (PENDING), "pay" (Bayar, MapResultCallback 0 from a cash account) once APPROVED, "void" while unpaid; Ubah opens its form while
+     * it waits. The answer shows above it and the bill loads again.
+     */
     @JvmStatic
     fun BillDetailScreen(id: String, composer: Any?, changed: Int) {
         val navigator = navigator()
+        val current = d2.ComposeRuntime.current() as d2.s_2
         val viewModel = remember { ApiViewModel(client()) }
         val message = remember { mutableStateOf<String?>(null) }
         val decided = remember { mutableStateOf(0) }
-        val errorState = remember { mutableStateOf<Any?>(null) } as d2.k1_2<Any?>
+        val pending = remember { mutableStateOf<Any?>(null) } as d2.k1_2<Any?>
         val onMessage = kb.c_2 { text -> message.value = text as String?; decided.value++; wa.z_2.a }
         val cash = load("/api/accounting/ap/lookups").value as? JsonObject
         val state = load("/api/accounting/bills/$id", mapOf("v" to decided.value))
+        val user = FormComponents.currentUser(current)
+        val finance = FormComponents.isFinanceUser(current)
         Column {
             when (val bill = state.value) {
                 null -> Text("Memuat\u2026")
                 is JsonObject -> {
-                    Text(JsonFields.getString("number", bill) ?: "Tagihan $id")
-                    StatusBadge(JsonFields.getString("status", bill), composer, 0)
-                    Text("Vendor: " + JsonFields.getString("vendor_name", bill).orEmpty())
-                    Text("Jumlah: " + IdFormatter.formatRupiah(JsonFields.getDouble("amount", bill) ?: 0.0))
-                    Text("Jatuh tempo: " + IdFormatter.formatDate(JsonFields.getString("due_date", bill)))
-                    Text(JsonFields.getString("description", bill).orEmpty())
+                    val status = JsonFields.getString("status", bill)
+                    val own = user != null && JsonFields.getLong("created_by", bill) == user.id
                     message.value?.let { Text(it) }
-                    when (JsonFields.getString("status", bill)) {
-                        "PENDING" -> Button(onClick = { ProcessingRequest(viewModel, id, bill, onMessage, errorState, 1).a() }) { Text("Setujui") }
-                        "APPROVED" -> ((cash?.get("cash_accounts") as? JsonArray) ?: JsonArray(emptyList())).forEach { account ->
-                            TextButton(onClick = {
-                                MapResultCallback(viewModel, id, onMessage, errorState, 0).k(mapOf("amount" to JsonFields.getString("amount", bill),
-                                    "cash_account_id" to JsonFields.getString("id", account)), kb.c_2 { e -> message.value = e as String?; wa.z_2.a })
-                            }) { Text("Bayar dari " + JsonFields.getString("code", account).orEmpty() + " \u2014 " + JsonFields.getString("name", account).orEmpty()) }
+                    val body = DetailLazyContent(bill, status, own, finance && !own && status == "PENDING", finance && status == "APPROVED", pending,
+                        status == "PENDING", navigator, id, finance && (status == "PENDING" || status == "APPROVED"))
+                    androidx.compose.foundation.lazy.LazyColumn { body.f(this) }
+                    when (pending.value) {
+                        "approve" -> LaunchedEffect(bill) { ProcessingRequest(viewModel, id, bill, onMessage, pending, 1).a() }
+                        "void" -> LaunchedEffect(bill) {
+                            val voidBill: suspend (app.network.HttpApiClient) -> String = { client ->
+                                client.executeRequest("POST", "/api/accounting/bills/$id/void", emptyMap(), null)
+                                "Tagihan " + JsonFields.getString("code", bill).orEmpty() + " di-void"
+                            }
+                            viewModel.submit(voidBill as Function2<*, *, *>, StateUpdateFunction(onMessage, pending, 10), true, StateUpdateFunction(onMessage, pending, 11))
+                        }
+                        "pay" -> {
+                            val accounts = ((cash?.get("cash_accounts") as? JsonArray) ?: JsonArray(emptyList())).map {
+                                wa.j_2(JsonFields.getString("id", it as JsonObject), JsonFields.getString("code", it).orEmpty() + " \u2014 " + JsonFields.getString("name", it).orEmpty())
+                            }
+                            val remaining = (JsonFields.getDouble("amount", bill) ?: 0.0) - (JsonFields.getDouble("paid", bill) ?: 0.0)
+                            val fields = listOf(FormField("cash_account_id", "Dibayar dari", FieldType.SELECT, null, ArrayList(accounts), null, null, 456),
+                                FormField("amount", "Nominal", FieldType.MONEY, remaining.toLong().toString(), null, null, null, 496))
+                            FormComponents.formDialog("Bayar " + JsonFields.getString("code", bill).orEmpty(), fields, "Bayar", false, false, null,
+                                kb.a_2 { pending.value = null; wa.z_2.a }, MapResultCallback(viewModel, id, onMessage, pending, 0), current, 0, 0)
                         }
                     }
-                    Button(onClick = { navigator?.navigate(AccountingRoutes.billFormPath(id, null, 2)) }) { Text("Ubah") }
                 }
                 else -> Text(bill.toString())
             }

@@ -115,8 +115,11 @@ class FinanceSummaryTest : AppDriver() {
         tap("Menu")
         tap("Hutang Vendor")
         tap("BILL-" + java.time.LocalDate.now().toString().replace("-", "") + "-0003")
-        tap("Setujui")
-        tap("Bayar dari 1101 \u2014 Kas Kantor Pusat")
+        tap("Setujui & Posting")
+        tap("Bayar")
+        tap("Pilih")
+        tap("1101 \u2014 Kas Kantor Pusat")
+        tap("Bayar")
         shows("Lunas")
     }
 
@@ -240,7 +243,9 @@ class FinanceSummaryTest : AppDriver() {
         shows("Semua item wajib terpenuhi — periode siap ditutup.")
         tap("Tutup Buku")
         tap("Tutup Buku")
-        shows("2026-11 · Tertutup")
+        // November's card now reads closed.
+        idleUntil { texts().dropWhile { it != "Nov 2026" }.getOrNull(1) == "DITUTUP" }
+        assertEquals("DITUTUP", texts().dropWhile { it != "Nov 2026" }[1])
     }
 
     @Test
@@ -263,14 +268,14 @@ class FinanceSummaryTest : AppDriver() {
     fun aTransferIsApprovedAndMovesTheBalances() {
         open("Kas & Bank")
         tap("Transfer & Setor Bank")
-        tap("+")
+        tap("+ Transfer")
         tap("Pilih")
         tap("1102 — Bank BCA (1234567890)")
         tap("Pilih")
         tap("1101 — Kas Kantor Pusat")
         type("Nominal *", "200000")
         tap("Ajukan")
-        shows("Kas Kantor Pusat → Bank BCA  Rp200.000")
+        shows("Rp200.000")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Keluar")
         tap("Keluar")

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The journals, the chart of accounts and the statements as finance keeps them from the menu: the list, a manual journal, a new account, the reports; the receivables' reminder run. */
+/** The journals, the chart of accounts and the statements as finance keeps them from the menu: the list, a manual journal, a new account, the reports, a closed period reopened; the receivables' reminder run. */
 @RunWith(RobolectricTestRunner::class)
 class JournalTest : AppDriver() {
 
@@ -57,7 +57,7 @@ class JournalTest : AppDriver() {
     fun journalListShowsTheHeldDrafts() {
         openJournals()
         shows("1 jurnal draft menunggu diposting")
-        tap("Lihat")
+        tap("Tampilkan")
         shows("Gaji staf Januari")
         shows("1 jurnal · hal 1/1")
     }
@@ -75,7 +75,7 @@ class JournalTest : AppDriver() {
         openJournals()
         fillJournal("500000")
         shows("Jurnal Umum")
-        tap("Lihat")
+        tap("Tampilkan")
         shows("Setor kas ke bank")
         shows("2 jurnal draft menunggu diposting")
     }
@@ -111,6 +111,19 @@ class JournalTest : AppDriver() {
         fillJournal("500000", date = "2026-10-20")
         shows("Periode tertutup: jurnal manual ditolak")
         shows("Jurnal Manual (Draft)")
+    }
+
+    @Test
+    fun aClosedPeriodIsReopenedByTheAdmin() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Tutup Buku")
+        // October 2026 is held closed; its card offers the admin to reopen it, with a reason.
+        tap("Buka Kembali", last = false)
+        type("Alasan (tercatat di audit log) *", "Koreksi jurnal Oktober")
+        tap("Buka Periode")
+        idleUntil { texts().dropWhile { it != "Okt 2026" }.getOrNull(1) == "TERBUKA" }
+        assertEquals("TERBUKA", texts().dropWhile { it != "Okt 2026" }[1])
     }
 
     @Test
