@@ -5242,7 +5242,7 @@ public final class BackendServer {
    // ---- finance desk: summaries computed from the held journals and accounts (when held), shipments, invoices, bills, budgets, COD
    // settlements, disbursements and agents; the COD, disbursement, bank and period records change by POST X/{id}/action ----
 
-   private static final String FINANCE_READS = "accounting/(overview|bills/(summary|\\d+)|budgets(/summary)?|ap/lookups|cash/accounts|periods(/[^/]+/checklist)?"
+   private static final String FINANCE_READS = "accounting/(overview|bills/(summary|\\d+)|budgets(/summary)?|ap/lookups|cash/accounts(/\\d+/mutations)?|periods(/[^/]+/checklist)?"
          + "|bank/\\d+/(summary|lines|ledger-lines))|finance/(summary|reports/(summary|branch-pnl)|cod/(reconciliation|couriers|holdings))|backoffice/cash-position"
          + "|dashboard/anomalies|courier/deposits";
    private static final String FINANCE_ACTIONS = "accounting/(cash/accounts|periods/[^/]+/(close|reopen)|bank/lines/\\d+/(match|unmatch|ignore))"
@@ -5350,6 +5350,45 @@ public final class BackendServer {
             total += num(account, "balance");
          }
          return obj("as_of", today, "total", total, "data", cashAccounts());
+      } else if (name.matches("accounting/cash/accounts/\\d+/mutations")) {
+         // The account's posted lines from..to (each with its journal, the other side's accounts and the running balance), after
+         // its opening: its opening balance with its lines before from.
+         JsonObject account = find("accounting/cash/accounts", Long.parseLong(part[3]));
+         if (account == null) {
+            throw new IllegalStateException("Akun kas tidak ditemukan");
+         }
+         String code = String.valueOf(text(account.get("code"))), from = q.getOrDefault("from", today.substring(0, 8) + "01"), to = q.getOrDefault("to", today);
+         List<JsonObject> journals = new ArrayList<>(where("accounting/journals", "status", "POSTED"));
+         journals.sort(java.util.Comparator.comparing(journal -> day(text(journal.get("date")))));
+         double balance = num(account, "opening_balance"), opening = 0, in = 0, out = 0;
+         List<Object> rows = new ArrayList<>();
+         for (JsonObject journal : journals) {
+            String date = day(text(journal.get("date")));
+            double debit = 0, credit = 0;
+            List<String> others = new ArrayList<>();
+            for (JsonElement element : journal.get("lines") instanceof JsonArray ? (JsonArray) journal.get("lines") : new JsonArray(List.of())) {
+               JsonObject line = (JsonObject) element;
+               boolean here = code.equals(text(line.get("account_code")));
+               debit += here ? num(line, "debit") : 0;
+               credit += here ? num(line, "credit") : 0;
+               if (!here) {
+                  others.add(text(line.get("account_code")) + " " + text(line.get("account_name")));
+               }
+            }
+            if (debit == 0 && credit == 0 || date.compareTo(to) > 0) {
+               continue;
+            } else if (date.compareTo(from) < 0) {
+               balance += debit - credit;
+               continue;
+            }
+            opening = rows.isEmpty() ? balance : opening;
+            balance += debit - credit;
+            in += debit;
+            out += credit;
+            rows.add(obj("date", date, "journal_code", journal.get("code"), "description", journal.get("description"), "counter_accounts", String.join(", ", others),
+                  "branch_code", journal.get("branch_code"), "debit", debit, "credit", credit, "balance", balance));
+         }
+         return obj("from", from, "to", to, "opening", rows.isEmpty() ? balance : opening, "total_in", in, "total_out", out, "closing", balance, "data", rows);
       } else if (name.equals("accounting/cash/accounts")) {
          List<JsonElement> accounts = list("accounting/cash/accounts");
          JsonObject account = merged(body, obj("id", nextId(accounts), "code", "11" + String.format("%02d", accounts.size() + 1), "opening_balance", 0));

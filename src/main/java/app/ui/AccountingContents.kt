@@ -17,9 +17,10 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 /*
- * The accounting screens' content slots (AccountingScreensKt hands each to its scaffold or result view). No caller shows
- * their bodies, so each is the plainest working form its captures tell: the rows of the loaded list with the filters the
- * screen keeps, and the buttons that set the screen's dialog states.
+ * The accounting screens' content slots whose first-commit bodies are not joined yet (AccountingScreensKt hands each to its
+ * scaffold or result view; the transfers and the closing periods draw theirs, PanelLambda 1 and NotificationCardContent 0):
+ * each is the plainest working form its captures tell: the rows of the loaded list with the filters the screen keeps, and
+ * the buttons that set the screen's dialog states.
  */
 
 /** The rows of a list response: the array itself, or the first array among the object's fields. */
