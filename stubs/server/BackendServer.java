@@ -476,7 +476,7 @@ public final class BackendServer {
                answer = financeDesk(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("POST") && name.matches("accounting/cash/(transfers(/\\d+/(approve|reject))?|receipts)")) {
                answer = cashEntry(signedIn(exchange), name, body);
-            } else if (method.equals("POST") && name.matches("accounting/bills(/\\d+/(approve|pay))?")) {
+            } else if (method.equals("POST") && name.matches("accounting/bills(/\\d+/(approve|pay|void))?")) {
                answer = bill(signedIn(exchange), name, body);
             } else {
                int slash = name.lastIndexOf('/');
@@ -5490,7 +5490,7 @@ public final class BackendServer {
    // ---- finance desk: summaries computed from the held journals and accounts (when held), shipments, invoices, bills, budgets, COD
    // settlements, disbursements and agents; the COD, disbursement, bank and period records change by POST X/{id}/action ----
 
-   private static final String FINANCE_READS = "accounting/(overview|bills/summary|budgets(/summary)?|ap/lookups|cash/accounts|periods/[^/]+/checklist"
+   private static final String FINANCE_READS = "accounting/(overview|bills/(summary|\\d+)|budgets(/summary)?|ap/lookups|cash/accounts(/\\d+/mutations)?|periods(/[^/]+/checklist)?"
          + "|bank/\\d+/(summary|lines|ledger-lines))|finance/(summary|reports/(summary|branch-pnl)|cod/(reconciliation|couriers|holdings))|backoffice/cash-position"
          + "|dashboard/anomalies|courier/deposits";
    private static final String FINANCE_ACTIONS = "accounting/(cash/accounts|periods/[^/]+/(close|reopen)|bank/lines/\\d+/(match|unmatch|ignore))"
@@ -5548,7 +5548,7 @@ public final class BackendServer {
          double outstanding = 0, overdue = 0;
          int count = 0, overdueCount = 0;
          for (JsonObject bill : where("accounting/bills", null, null)) {
-            double open = "PAID".equals(text(bill.get("status"))) ? 0 : num(bill, "amount") - num(bill, "paid");
+            double open = List.of("PAID", "VOID").contains(String.valueOf(text(bill.get("status")))) ? 0 : num(bill, "amount") - num(bill, "paid");
             boolean late = open > 0 && !day(text(bill.get("due_date"))).isEmpty() && day(text(bill.get("due_date"))).compareTo(today) < 0;
             outstanding += open;
             overdue += late ? open : 0;
@@ -5556,6 +5556,25 @@ public final class BackendServer {
             overdueCount += late ? 1 : 0;
          }
          return obj("outstanding", outstanding, "overdue", overdue, "count", count, "overdue_count", overdueCount);
+      } else if (name.matches("accounting/bills/\\d+")) {
+         // A bill with its figures under the names its page reads: the taxes and their rates, the total, what is paid and left, its
+         // payment, and its lines with their accounts.
+         JsonObject bill = find("accounting/bills", Long.parseLong(part[2]));
+         if (bill == null) {
+            throw new IllegalStateException("Tagihan tidak ditemukan");
+         }
+         double total = bill.get("total") == null ? num(bill, "amount") : num(bill, "total"), paid = num(bill, "paid");
+         JsonObject cash = find("accounting/cash/accounts", (long) num(bill, "cash_account_id"));
+         List<Object> payments = paid <= 0 ? List.of() : List.of(obj("code", bill.get("code"), "date", bill.get("paid_at"), "amount", paid,
+               "cash_code", cash == null ? null : cash.get("code"), "cash_name", cash == null ? null : cash.get("name"), "created_by_name", bill.get("paid_by_name")));
+         List<Object> lines = new ArrayList<>();
+         for (JsonElement line : bill.get("lines") instanceof JsonArray ? (JsonArray) bill.get("lines") : new JsonArray(List.of())) {
+            JsonObject account = find("accounting/accounts", (long) num((JsonObject) line, "account_id"));
+            lines.add(merged((JsonObject) line, obj("account_code", account == null ? null : account.get("code"), "account_name", account == null ? null : account.get("name"))));
+         }
+         return merged(bill, obj("subtotal", bill.get("subtotal") == null ? total : bill.get("subtotal"), "ppn", num(bill, "ppn_amount"), "ppn_pct", yes(bill, "ppn") ? 11 : 0,
+               "pph23", num(bill, "pph23_amount"), "pph23_pct", yes(bill, "pph23") ? 2 : 0, "total", total, "paid_amount", paid,
+               "remaining", "VOID".equals(text(bill.get("status"))) ? 0 : total - paid, "payments", payments, "lines", lines));
       } else if (name.equals("accounting/budgets")) {
          return budget(q.getOrDefault("period", today.substring(0, 7)), q.get("branch_id"));
       } else if (name.equals("accounting/budgets/summary")) {
@@ -5579,12 +5598,70 @@ public final class BackendServer {
             total += num(account, "balance");
          }
          return obj("as_of", today, "total", total, "data", cashAccounts());
+      } else if (name.matches("accounting/cash/accounts/\\d+/mutations")) {
+         // The account's posted lines from..to (each with its journal, the other side's accounts and the running balance), after
+         // its opening: its opening balance with its lines before from.
+         JsonObject account = find("accounting/cash/accounts", Long.parseLong(part[3]));
+         if (account == null) {
+            throw new IllegalStateException("Akun kas tidak ditemukan");
+         }
+         String code = String.valueOf(text(account.get("code"))), from = q.getOrDefault("from", today.substring(0, 8) + "01"), to = q.getOrDefault("to", today);
+         List<JsonObject> journals = new ArrayList<>(where("accounting/journals", "status", "POSTED"));
+         journals.sort(java.util.Comparator.comparing(journal -> day(text(journal.get("date")))));
+         double balance = num(account, "opening_balance"), opening = 0, in = 0, out = 0;
+         List<Object> rows = new ArrayList<>();
+         for (JsonObject journal : journals) {
+            String date = day(text(journal.get("date")));
+            double debit = 0, credit = 0;
+            List<String> others = new ArrayList<>();
+            for (JsonElement element : journal.get("lines") instanceof JsonArray ? (JsonArray) journal.get("lines") : new JsonArray(List.of())) {
+               JsonObject line = (JsonObject) element;
+               boolean here = code.equals(text(line.get("account_code")));
+               debit += here ? num(line, "debit") : 0;
+               credit += here ? num(line, "credit") : 0;
+               if (!here) {
+                  others.add(text(line.get("account_code")) + " " + text(line.get("account_name")));
+               }
+            }
+            if (debit == 0 && credit == 0 || date.compareTo(to) > 0) {
+               continue;
+            } else if (date.compareTo(from) < 0) {
+               balance += debit - credit;
+               continue;
+            }
+            opening = rows.isEmpty() ? balance : opening;
+            balance += debit - credit;
+            in += debit;
+            out += credit;
+            rows.add(obj("date", date, "journal_code", journal.get("code"), "description", journal.get("description"), "counter_accounts", String.join(", ", others),
+                  "branch_code", journal.get("branch_code"), "debit", debit, "credit", credit, "balance", balance));
+         }
+         return obj("from", from, "to", to, "opening", rows.isEmpty() ? balance : opening, "total_in", in, "total_out", out, "closing", balance, "data", rows);
       } else if (name.equals("accounting/cash/accounts")) {
          List<JsonElement> accounts = list("accounting/cash/accounts");
          JsonObject account = merged(body, obj("id", nextId(accounts), "code", "11" + String.format("%02d", accounts.size() + 1), "opening_balance", 0));
          accounts.add(account);
          save("accounting/cash/accounts", accounts);
          return account;
+      } else if (name.equals("accounting/periods")) {
+         // Each held month with its posted journals' count, revenue, expense and profit, and its closing checklist's verdict.
+         List<Object> periods = new ArrayList<>();
+         for (JsonObject period : where("accounting/periods", null, null)) {
+            String month = String.valueOf(text(period.get("period")));
+            JsonObject figures = pnl(month + "-01", java.time.LocalDate.parse(month + "-01").plusMonths(1).minusDays(1).toString());
+            JsonObject checklist = checklist(month, period);
+            int journals = 0, warnings = 0;
+            for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
+               journals += day(text(journal.get("date"))).startsWith(month) ? 1 : 0;
+            }
+            for (JsonElement check : (JsonArray) checklist.get("checks")) {
+               warnings += !yes((JsonObject) check, "hard") && !yes((JsonObject) check, "ok") ? 1 : 0;
+            }
+            periods.add(merged(period, obj("revenue", figures.get("revenue"), "expense", figures.get("expense"), "net_profit", figures.get("net_profit"),
+                  "journals", journals, "is_current", today.startsWith(month), "ready", checklist.get("ok"), "hard_fail", checklist.get("hard_fail"),
+                  "warnings", warnings)));
+         }
+         return obj("data", periods, "total", periods.size());
       } else if (part[0].equals("accounting") && part[1].equals("periods")) {
          JsonObject period = findBy("accounting/periods", "period", part[2]);
          period = period != null ? period : find("accounting/periods", part[2].matches("\\d+") ? Long.parseLong(part[2]) : -1);
@@ -5801,8 +5878,8 @@ public final class BackendServer {
             throw new IllegalStateException("Pilih dua akun kas/bank yang berbeda");
          }
          entry = merged(body, obj("id", id, "code", String.format("TRF-%s-%04d", date.replace("-", ""), id), "date", date, "amount", (long) num(body, "amount"),
-               "fee", (long) num(body, "fee"), "from_account_code", from.get("code"), "from_account_name", from.get("name"), "to_account_code", to.get("code"),
-               "to_account_name", to.get("name"), "status", "PENDING", "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
+               "fee", (long) num(body, "fee"), "from_code", from.get("code"), "from_name", from.get("name"), "to_code", to.get("code"),
+               "to_name", to.get("name"), "status", "PENDING", "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
       } else {
          JsonObject cash = find("accounting/cash/accounts", (long) num(body, "cash_account_id")), account = find("accounting/accounts", (long) num(body, "account_id"));
          if (cash == null || account == null) {
@@ -5827,7 +5904,7 @@ public final class BackendServer {
    /**
     * A vendor bill saved: its lines' amounts are the subtotal, with PPN (11%) added and PPh 23 (2%) withheld when chosen, the total
     * its amount; it waits (PENDING) until a user other than its maker approves it (APPROVED), then it is paid (PAID) from a cash
-    * account. Each keeps its date and branch, and who decided and when.
+    * account; an unpaid one can be voided (VOID). Each keeps its date and branch, and who decided and when.
     */
    private JsonObject bill(JsonObject user, String name, JsonObject body) {
       String[] part = name.split("/");
@@ -5862,6 +5939,12 @@ public final class BackendServer {
             throw new IllegalStateException("Tagihan harus disetujui user lain");
          }
          return held("accounting/bills", "id", idOf(bill), obj("status", "APPROVED", "approved_at", now(), "approved_by_name", who));
+      } else if (part[3].equals("void")) {
+         // An unpaid bill is voided: it leaves the payables and the expenses.
+         if (!List.of("PENDING", "APPROVED").contains(String.valueOf(text(bill.get("status"))))) {
+            throw new IllegalStateException("Tagihan " + text(bill.get("status")) + " tidak bisa di-void");
+         }
+         return held("accounting/bills", "id", idOf(bill), obj("status", "VOID", "voided_at", now(), "voided_by_name", who));
       } else if (!"APPROVED".equals(text(bill.get("status")))) {
          throw new IllegalStateException("Tagihan belum disetujui");
       }
