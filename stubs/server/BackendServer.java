@@ -5888,7 +5888,8 @@ public final class BackendServer {
          JsonObject journal = postJournal(user, obj("date", date, "description", body.get("description"), "reference", body.get("reference"),
                "lines", List.of(cashLine(num(body, "cash_account_id"), num(body, "amount"), 0), obj("account_id", idOf(account), "debit", 0, "credit", (long) num(body, "amount")))), "RECEIPT");
          entry = merged(body, obj("id", id, "code", journal.get("code"), "journal_id", idOf(journal), "date", date, "amount", (long) num(body, "amount"),
-               "cash_account_name", cash.get("name"), "account_code", account.get("code"), "account_name", account.get("name"), "created_by_name", who, "created_at", now()));
+               "cash_account_name", cash.get("name"), "account_code", account.get("code"), "account_name", account.get("name"), "created_by_name", who, "created_at", now(),
+               "cash_account", cash.get("name"), "credit_account", text(account.get("code")) + " " + text(account.get("name")), "total", (long) num(body, "amount")));
       }
       items.add(entry);
       save(name, items);
