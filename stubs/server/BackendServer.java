@@ -46,7 +46,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * (the shipment's status or weight changed, logged on its timeline), GET/POST /api/shipments/AWB/photos and DELETE .../photos/ID
  * (kept on the shipment), POST /api/delivery/holds/release, the agent's home widget counts, GET
  * /api/shipments/AWB/print/KIND (the shipment's document as an HTML page, logged on its print_logs) and GET
- * /api/shipments/AWB/journey (its stages and held position).
+ * /api/shipments/AWB/journey (its stages and held position, or its courier's while on a run).
  * The counter's: GET /api/counter/commission (a month of the branch's shipments), /api/counter/customers?q= (their senders) and
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs);
  * the counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
@@ -346,7 +346,7 @@ public final class BackendServer {
             } else if (method.equals("GET") && name.matches("shipments/[^/]+") && findBy("shipments", "awb", name.substring(10)) == null
                   && findBy("shipments/pickups", "awb", name.substring(10)) != null) {
                JsonObject pickup = findBy("shipments/pickups", "awb", name.substring(10));
-               answer = merged(pickup, obj("receiver_name", text(pickup.get("recipient_name"))));
+               answer = merged(pickup, obj("receiver_name", text(pickup.get("recipient_name")), "is_cod", yes(pickup, "is_cod")));
             } else if (method.equals("POST") && name.equals("courier/location")) {
                answer = courierLocation(courierId(exchange), body);
             } else if (method.equals("GET") && name.equals("courier/positions")) {
@@ -2282,8 +2282,8 @@ public final class BackendServer {
 
    /**
     * POST /api/shipments: the new order priced as {@link #quote} does, with the next AWB, its status (a pickup order waits for
-    * its pickup, filed in "shipments/pickups"), a koli code a koli, its payment status (cash and deposit are paid, QRIS and
-    * transfer once their reference is given; a paid one holds its payment), the time and the signed-in user, the origin branch
+    * its pickup, filed in "shipments/pickups"), a koli code a koli, its payment status (cash, deposit, QRIS and transfer are
+    * paid, the reference optional; a paid one holds its payment), the time and the signed-in user, the origin branch
     * (code and city) and the sender's city (the request's, else the held customer's, else the origin branch's).
     */
    private JsonObject createShipment(JsonObject user, JsonObject body) {
@@ -2294,7 +2294,7 @@ public final class BackendServer {
          koli.add(obj("koli_code", awb + "-" + i, "seq", i));
       }
       String payment = String.valueOf(text(body.get("payment_type")));
-      boolean paid = List.of("CASH", "DEPOSIT").contains(payment) || List.of("QRIS", "TRANSFER").contains(payment) && text(body.get("payment_reference")) != null;
+      boolean paid = List.of("CASH", "DEPOSIT", "QRIS", "TRANSFER").contains(payment);
       boolean pickup = yes(body, "pickup");
       String name = user == null ? null : text(user.get("name"));
       JsonObject branch = find("branches", (long) num(body, "origin_branch_id")), customer = find("master/customers", (long) num(body, "customer_id"));
@@ -2600,27 +2600,56 @@ public final class BackendServer {
    private static final String[][] STAGES = {{"CREATED", "Order dibuat"}, {"IN_TRANSIT", "Dalam perjalanan"},
          {"ARRIVED", "Tiba di kota tujuan"}, {"OUT_DELIVERY", "Dibawa kurir"}, {"DELIVERED", "Terkirim"}};
 
+   /** The held statuses each stage covers, in the order of {@link #STAGES} (one outside them all stays at the first). */
+   private static final String[][] STAGE_STATUSES = {{"CREATED", "PICKUP_REQUESTED", "PICKUP_ASSIGNED"},
+         {"IN_TRANSIT", "PICKED_UP", "RECEIVED", "HANDOVER", "SORTING", "BAGGED", "IN_TRANSIT_HUB", "DEPARTED", "ON_HOLD"},
+         {"ARRIVED", "ARRIVED_DEST"}, {"OUT_DELIVERY", "OUT_FOR_DELIVERY", "FAILED_DELIVERY"}, {"DELIVERED"}};
+
    /**
-    * A shipment's journey (GET /api/shipments/AWB/journey, /api/public/track/AWB/journey): its status and stage, the stages up to it
-    * done, its origin branch and destination city, and its held position ("position": lat, lng, at, source, label) as the current one.
+    * The collection that holds an AWB as the tracking answers it: "shipments", else "shipments/pickups" for a pickup held
+    * only there.
+    */
+   private String trackedCollection(String awb) {
+      return findBy("shipments", "awb", awb) == null && findBy("shipments/pickups", "awb", awb) != null ? "shipments/pickups" : "shipments";
+   }
+
+   /**
+    * A shipment's journey (GET /api/shipments/AWB/journey, /api/public/track/AWB/journey): its status (its own label) and the stage
+    * the status falls in, the stages up to it done, its origin branch and destination city, and as the current position its held
+    * one ("position": lat, lng, at, source, label), or, while it waits on a run that is out, its courier (the carrier) and the
+    * courier's last held point.
     */
    private JsonObject journey(String awb) {
-      JsonObject shipment = heldShipment(awb);
+      JsonObject shipment = trackedCollection(awb).equals("shipments") ? heldShipment(awb) : findBy("shipments/pickups", "awb", awb);
       String status = String.valueOf(text(shipment.get("status")));
       int stage = 0;
       for (int i = 0; i < STAGES.length; i++) {
-         stage = STAGES[i][0].equals(status) ? i : stage;
+         stage = List.of(STAGE_STATUSES[i]).contains(status) ? i : stage;
       }
       List<JsonObject> stages = new ArrayList<>();
       for (int i = 0; i < STAGES.length; i++) {
          stages.add(obj("key", STAGES[i][0], "label", STAGES[i][1], "done", i <= stage));
       }
+      JsonElement position = shipment.get("position");
+      JsonObject carrier = null;
+      for (JsonObject item : where("delivery/run-items", "awb", awb)) {
+         JsonObject run = find("delivery/runs", (long) num(item, "run_id"));
+         if (run != null && "OUT".equals(text(run.get("status"))) && "PENDING".equals(text(item.get("result")))) {
+            JsonObject courier = find("users", (long) num(run, "courier_id")), fix = null;
+            for (JsonObject each : where("courier/locations", "courier_id", (long) num(run, "courier_id"))) {
+               fix = fix == null || String.valueOf(text(each.get("recorded_at"))).compareTo(String.valueOf(text(fix.get("recorded_at")))) > 0 ? each : fix;
+            }
+            carrier = obj("type", "COURIER", "name", text(run.get("courier_name")), "phone", courier == null ? null : text(courier.get("phone")));
+            position = fix == null ? position : obj("lat", fix.get("lat"), "lng", fix.get("lng"), "at", fix.get("recorded_at"), "source", "GPS kurir");
+         }
+      }
       String originId = text(shipment.get("origin_branch_id"));
       JsonObject origin = originId == null || !originId.matches("\\d+") ? null : find("branches", Long.parseLong(originId));
-      return obj("awb", text(shipment.get("awb")), "status", status, "status_label", STAGES[stage][1], "stage", stage, "stages", stages,
+      return obj("awb", text(shipment.get("awb")), "status", status, "status_label", STAGES[stage][0].equals(status) ? STAGES[stage][1]
+            : app.ui.components.TrackingLabels.translate(status), "stage", stage, "stages", stages,
             "origin", origin, "destination", obj("name", text(shipment.get("recipient_city")), "city", text(shipment.get("recipient_city"))),
-            "current", shipment.get("position"), "updated_at", shipment.get("position") instanceof JsonObject
-                  ? ((JsonObject) shipment.get("position")).get("at") : null, "poll_seconds", 20);
+            "current", position, "carrier", carrier, "updated_at", position instanceof JsonObject ? ((JsonObject) position).get("at") : null,
+            "poll_seconds", 20);
    }
 
    /**
@@ -4147,11 +4176,11 @@ public final class BackendServer {
    /**
     * A shipment's photos, kept on its record ("photos"): GET answers them as "data" with its failed delivery attempts (the run
     * items that failed, with their run's code and photo count); POST adds one (its kind, note, who, the branch and the stage, the
-    * shipment's status then); DELETE .../photos/ID takes one off.
+    * shipment's status then); DELETE .../photos/ID takes one off. A pickup held only in "shipments/pickups" keeps them on its record.
     */
    private JsonObject shipmentPhotos(JsonObject user, String method, String[] parts, JsonObject body) {
-      String awb = parts[1];
-      JsonObject shipment = findBy("shipments", "awb", awb);
+      String awb = parts[1], collection = trackedCollection(awb);
+      JsonObject shipment = findBy(collection, "awb", awb);
       if (shipment == null) {
          throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
       }
@@ -4186,9 +4215,9 @@ public final class BackendServer {
          }
          photos.remove(answer);
       }
-      List<JsonElement> shipments = list("shipments");
+      List<JsonElement> shipments = list(collection);
       shipments.set(shipments.indexOf(shipment), merged(shipment, obj("photos", photos)));
-      save("shipments", shipments);
+      save(collection, shipments);
       return answer;
    }
 

@@ -41,6 +41,17 @@ class NewOrderTest : AppDriver() {
     }
 
     @Test
+    fun aQrisOrderWithoutAReferenceIsPaid() {
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        issueCashOrder("LUNAS \u2013 QRIS")
+        shows("LUNAS QRIS")
+        tap("Lihat detail")
+        shows("QRIS \u00b7 Rp20.000")
+        shows("PAID")
+    }
+
+    @Test
     fun rateCheckPricesEveryServiceFromTheHeldTariffs() {
         signIn("agent", "agent123")
         tap("Menu")

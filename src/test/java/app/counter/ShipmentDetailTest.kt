@@ -87,4 +87,19 @@ class ShipmentDetailTest : AppDriver() {
         shows("Jl. Asia Afrika, Bandung")
         shows("Update 15 Des 2026 09:40")
     }
+
+    @Test
+    fun liveTrackingOfAShipmentOnARunShowsItsCourierAndItsStatusStage() {
+        signIn("cs", "cs123")
+        tap("Lacak")
+        type("Nomor AWB", "AWB260005")
+        tap("Lacak", last = false)
+        tap("Lacak langsung")
+        // the run's courier and its last held point
+        shows("KURIR PENGANTAR")
+        shows("update 11:10")
+        // IN_TRANSIT_HUB, under its own label, falls in the second stage: the timeline lists it done beside the stage list
+        shows("Diproses Hub")
+        assertEquals(texts().toString(), 2, texts().count { it == "Dalam perjalanan" })
+    }
 }

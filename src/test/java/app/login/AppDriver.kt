@@ -142,7 +142,7 @@ abstract class AppDriver(release: Boolean = false) {
 
     /** Waits until [text] shows and asserts that it does. */
     /** From the new order's sender step on: a cash order of 2 kg from Budi Santoso to Dago, Bandung, issued; its AWB. */
-    protected fun issueCashOrder(): String {
+    protected fun issueCashOrder(payment: String = "LUNAS \u2013 Tunai"): String {
         type("Nama pengirim *", "Budi Santoso")
         type("Telepon pengirim *", "081234567890")
         tap("Lanjut: Penerima")
@@ -161,7 +161,7 @@ abstract class AppDriver(release: Boolean = false) {
         shows("Rp20.000 \u00b7 2-3 hari")
         tap("Reguler")
         tap("Lanjut: Pembayaran")
-        tap("LUNAS \u2013 Tunai")
+        tap(payment)
         tap("Lanjut: Konfirmasi")
         tap("Terbitkan AWB")
         idleUntil { texts().any { it.startsWith("No. resi (AWB): ") } }
