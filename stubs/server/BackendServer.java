@@ -2490,12 +2490,19 @@ public final class BackendServer {
 
    /**
     * A ticket or claim filed: stored with its code (TK-/CL- and the id), status, time, the filer's name and branch; a ticket with
-    * its SLA's due time, a claim with its shipment's figures ({@link #claimFigures}).
+    * its SLA's due time, a claim with its shipment's figures ({@link #claimFigures}). A claim on a held shipment past the deadline
+    * that its preview shows ("Batas pengajuan") is refused.
     */
    private JsonObject fileComplaint(JsonObject user, String collection, JsonObject body) {
       List<JsonElement> items = list(collection);
       long id = nextId(items);
       boolean ticket = collection.equals("cs/tickets");
+      JsonObject shipment = ticket || text(body.get("awb")) == null ? null : findBy("shipments", "awb", text(body.get("awb")));
+      String deadline = shipment == null ? null : text(claimPreview(Map.of("awb", text(shipment.get("awb")))).get("deadline"));
+      if (deadline != null && java.time.LocalDate.now().isAfter(java.time.LocalDate.parse(deadline))) {
+         throw new IllegalStateException("Batas pengajuan klaim " + java.time.LocalDate.parse(deadline).format(java.time.format.DateTimeFormatter
+               .ofPattern("dd MMM yyyy", java.util.Locale.forLanguageTag("id"))) + " sudah lewat");
+      }
       JsonObject stored = merged(obj("code", String.format("%s-%04d", ticket ? "TK" : "CL", id), "status", ticket ? "OPEN" : "SUBMITTED",
             "created_at", now(), "created_by_name", user == null ? null : user.get("name"), "branch_id", user == null ? null : user.get("branch_id")),
             merged(body, obj("id", id)));
@@ -3611,14 +3618,18 @@ public final class BackendServer {
       return invoice;
    }
 
-   /** An issued invoice paid in full (amount = its total, the form's rule): PAID, with the amount, method, reference and time. */
+   /**
+    * An issued invoice paid in full (amount = what remains of its total after what is already paid, the form's rule): PAID, with the
+    * amount, method, reference and time.
+    */
    private JsonObject payInvoice(long id, JsonObject body) {
       JsonObject invoice = find("finance/invoices", id);
       if (invoice == null || "PAID".equals(text(invoice.get("status")))) {
          throw new IllegalStateException(invoice == null ? "Invoice tidak ditemukan" : "Invoice sudah lunas");
       }
-      if (num(body, "amount") != num(invoice, "total")) {
-         throw new IllegalStateException("Jumlah harus sebesar total invoice");
+      double remaining = num(invoice, "total") - num(invoice, "paid");
+      if (num(body, "amount") != remaining) {
+         throw new IllegalStateException(String.format(java.util.Locale.forLanguageTag("id"), "Jumlah harus sebesar sisa invoice (Rp%,.0f)", remaining));
       }
       JsonObject paid = merged(invoice, obj("status", "PAID", "paid", num(invoice, "total"), "paid_at", now(),
             "payment_method", text(body.get("method")), "payment_reference", text(body.get("reference"))));
@@ -5775,8 +5786,9 @@ public final class BackendServer {
          }
          return obj("couriers", new ArrayList<>(couriers.values()), "branches", new ArrayList<>(branches.values()));
       } else if (name.equals("finance/cod/deposits")) {
-         // A courier's COD received at the cashier: its picked settlements are DEPOSITED, the amount spread over them in order (the last takes
-         // the rest); the expected amount is what those settlements collected.
+         // A courier's COD received at the cashier: the amount spread over its picked settlements in order (the last takes the rest), each
+         // DEPOSITED, or DISPUTED where it received other than it collected; the expected amount is what those settlements collected, and a
+         // deposit of another amount is DISPUTED with its difference (received less expected, as the settlement's card counts it).
          List<JsonElement> deposits = list("finance/cod/deposits");
          long id = nextId(deposits);
          double left = num(body, "amount"), expected = 0;
@@ -5786,12 +5798,15 @@ public final class BackendServer {
             expected += num(settlement, "amount_collected");
             double received = i == ids.size() - 1 ? left : Math.min(left, num(settlement, "amount_collected"));
             left -= received;
-            held("finance/cod/settlements", "id", idOf(settlement), obj("status", "DEPOSITED", "amount_received", received, "deposit_id", id));
+            held("finance/cod/settlements", "id", idOf(settlement), obj("status", received == num(settlement, "amount_collected") ? "DEPOSITED"
+                  : "DISPUTED", "amount_received", received, "deposit_id", id));
          }
+         double difference = num(body, "amount") - expected;
          JsonObject courier = find("users", (long) num(body, "courier_id"));
          JsonObject deposit = merged(body, obj("id", id, "code", String.format("SET-%s-%03d", today.replace("-", ""), id), "courier_name",
                courier == null ? null : courier.get("name"), "branch_code", courier == null ? null : courier.get("branch_code"), "expected", expected,
-               "status", "DEPOSITED", "created_at", now(), "received_by_name", user == null ? null : user.get("name")));
+               "difference", difference, "disputed", difference != 0, "status", difference == 0 ? "DEPOSITED" : "DISPUTED", "created_at", now(),
+               "received_by_name", user == null ? null : user.get("name")));
          deposits.add(deposit);
          save("finance/cod/deposits", deposits);
          return deposit;

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The finance summaries and desks from the finance menu, against the held records of the backend stand-in: the overview, the
  * branch P&L, the reports, the bills total and the budget show figures computed from them; a courier's COD deposit is
- * confirmed, a courier's COD received for the picked deliveries, a COD correction submitted and one approved, a disbursement made, a month closed, a branch budget's note saved and a bank
+ * confirmed, a courier's COD received for the picked deliveries (a short one disputed), a COD correction submitted and one approved, a disbursement made, a month closed, a branch budget's note saved and a bank
  * statement imported; the COD and cash screens show their own content.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -209,6 +209,22 @@ class FinanceSummaryTest : AppDriver() {
         tap("Setoran")
         shows("Diterima (QRIS)")
         assertEquals(listOf("Seharusnya", "Rp210.000", "Diterima (QRIS)", "Rp210.000"), texts().dropWhile { it != "Seharusnya" }.take(4))
+    }
+
+    @Test
+    fun aShortCodReceiptIsDisputedWithItsDifference() {
+        open("Setoran & Rekonsiliasi COD")
+        tap("Terima setoran")
+        // AWB260001's 150.000 alone, received as 138.000: the deposit and its settlement are disputed, 12.000 short.
+        tap("AWB260105")
+        tap("AWB260106")
+        type("Uang diterima (hitung fisik)", "138000")
+        tap("Setor")
+        shows("Setoran SET-${LocalDate.now().toString().replace("-", "")}-001 DISPUTED: selisih Rp-12.000 \u2014 ajukan koreksi")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Koreksi Selisih")
+        shows("Selisih (2)")
+        shows("AWB260001")
     }
 
     @Test

@@ -61,6 +61,25 @@ class InvoiceTest : AppDriver() {
     }
 
     @Test
+    fun anInvoicesRemainingAmountIsPaid() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Invoice B2B")
+        tap("Terbit")
+        idleUntil { "INV-2609-003" !in texts() }
+        // INV-2612-002's 800.000, of which 300.000 is paid: the payment takes the 500.000 that remains, and no more.
+        tap("Konfirmasi")
+        shows("INV-2612-002 \u00b7 CV Maju Bersama")
+        type("Jumlah", "600000")
+        type("Referensi", "TRF-0043")
+        tap("Tandai Lunas")
+        shows("Jumlah harus sebesar sisa invoice (Rp500.000)")
+        type("Jumlah", "500000")
+        tap("Tandai Lunas")
+        shows("Invoice lunas")
+    }
+
+    @Test
     fun billingExportAnswersACsvOfHeldInvoices() {
         signIn("finance", "finance123")
         tap("Menu")
