@@ -212,6 +212,10 @@ public final class BackendServer {
                answer = shipmentPhotos(signedIn(exchange), method, name.split("/"), body);
             } else if (method.equals("POST") && name.equals("delivery/holds/release")) {
                answer = releaseHold(signedIn(exchange), body);
+            } else if (method.equals("GET") && name.equals("delivery/problems")) {
+               answer = deliveryProblems(query(exchange.getRequestURI().getRawQuery()).getOrDefault("status", ""));
+            } else if (method.equals("POST") && name.equals("delivery/returns")) {
+               answer = deliveryReturn(signedIn(exchange), body);
             } else if (method.equals("GET") && name.equals("counter/commission")) {
                answer = commission(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("counter/customers")) {
@@ -3647,7 +3651,8 @@ public final class BackendServer {
    /**
     * The hub's stock opnames ("hub/opnames"): a new one holds its branch's stock AWBs as expected; a scanned AWB is found
     * (expected) or unexpected, a scanned bag ("ops/bags", its shipments by bag_id) marks its AWBs; the finish closes it with its
-    * accuracy and, when asked and something is off, an incident. The list, the detail and each answer carry the counts.
+    * accuracy and, when asked and something is off, an incident with the typed note. The list, the detail and each answer carry
+    * the counts.
     */
    private JsonObject opname(String method, String name, JsonObject user, JsonObject body) {
       List<JsonElement> opnames = list("hub/opnames");
@@ -3725,7 +3730,8 @@ public final class BackendServer {
             List<JsonElement> incidents = list("hub/incidents");
             long id = nextId(incidents);
             incident = obj("id", id, "code", "BA-" + text(record.get("branch_code")) + "-" + id, "type", "OPNAME", "status", "OPEN",
-                  "description", "Selisih " + text(record.get("code")) + ": " + missing.size() + " hilang, " + unexpected.size() + " tak terduga",
+                  "description", "Selisih " + text(record.get("code")) + ": " + missing.size() + " hilang, " + unexpected.size() + " tak terduga"
+                        + (text(body.get("note")) == null ? "" : " — " + text(body.get("note"))),
                   "created_at", now(), "created_by", user == null ? null : text(user.get("name")));
             incidents.add(incident);
             save("hub/incidents", incidents);
@@ -4262,6 +4268,54 @@ public final class BackendServer {
    }
 
    /**
+    * GET /api/delivery/problems?status=: the held shipments and counter orders in a problem status (failed delivery, held,
+    * returning, returned, lost, damaged), or in the one asked, newest first, each with the reason and note of its last failed
+    * attempt (else of its last timeline entry) and when that was.
+    */
+   private JsonObject deliveryProblems(String status) {
+      List<JsonObject> rows = new ArrayList<>();
+      for (String collection : List.of("shipments", "shipments/pickups")) {
+         for (JsonObject shipment : where(collection, null, null)) {
+            String now = String.valueOf(text(shipment.get("status")));
+            if (PROBLEM.contains(now) && (status.isEmpty() || status.equalsIgnoreCase(now))) {
+               JsonObject failed = null;
+               for (JsonObject item : where("delivery/run-items", "awb", text(shipment.get("awb")))) {
+                  failed = "FAILED".equals(text(item.get("result"))) ? item : failed;
+               }
+               JsonArray timeline = shipment.get("timeline") instanceof JsonArray ? (JsonArray) shipment.get("timeline") : new JsonArray(List.of());
+               JsonObject last = failed != null ? failed : timeline.isEmpty() ? new JsonObject(Map.of()) : (JsonObject) timeline.get(timeline.size() - 1);
+               JsonObject branch = branchAt(shipment) == null ? null : find("branches", Long.parseLong(branchAt(shipment)));
+               String reason = text(last.get("reason_label")), note = text(last.get("note")), at = text(last.get(failed != null ? "attempted_at" : "scanned_at"));
+               rows.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", now, "branch_code", branch == null ? null : text(branch.get("code")),
+                     "note", reason == null ? note : note == null ? reason : reason + " — " + note, "created_at", at != null ? at : text(shipment.get("created_at"))));
+            }
+         }
+      }
+      rows.sort((a, b) -> String.valueOf(text(b.get("created_at"))).compareTo(String.valueOf(text(a.get("created_at")))));
+      return obj("data", rows, "total", rows.size());
+   }
+
+   /**
+    * POST /api/delivery/returns (awb, sender_approved, approval_note, fee_policy, return_fee): a parcel that failed delivery or is held
+    * goes back to its sender: RETURNING, with the sender's approval, its note and the return fee (none when FREE), on its timeline.
+    */
+   private JsonObject deliveryReturn(JsonObject user, JsonObject body) {
+      String awb = String.valueOf(text(body.get("awb")));
+      String collection = findBy("shipments", "awb", awb) != null ? "shipments" : "shipments/pickups";
+      JsonObject shipment = findBy(collection, "awb", awb);
+      String status = shipment == null ? null : String.valueOf(text(shipment.get("status")));
+      if (shipment == null || !List.of("FAILED_DELIVERY", "ON_HOLD").contains(status)) {
+         throw new IllegalStateException(shipment == null ? "AWB " + awb + " tidak ditemukan" : "AWB " + awb + " sudah " + status + ", tidak bisa diretur");
+      }
+      String note = text(body.get("approval_note")) == null || text(body.get("approval_note")).isBlank() ? null : text(body.get("approval_note"));
+      JsonObject changes = obj("status", "RETURNING", "return_approved", yes(body, "sender_approved"), "return_approval_note", note,
+            "return_fee_policy", text(body.get("fee_policy")), "return_fee", "FREE".equals(text(body.get("fee_policy"))) ? 0 : num(body, "return_fee"),
+            "return_requested_at", now(), "return_requested_by", userName(user));
+      return collection.equals("shipments") ? logged(awb, user, changes, obj("note", "Retur ke pengirim" + (note == null ? "" : ": " + note)))
+            : change(collection, shipment, changes);
+   }
+
+   /**
     * The pickups still to pick up (GET /api/shipments/pickups): not PICKED_UP; a courier's are those given to it or to no courier;
     * each with its koli count (the held one, else its koli codes).
     */
@@ -4588,10 +4642,13 @@ public final class BackendServer {
    /**
     * GET /api/hub/incidents?status=: the held incidents (of that status), newest first, each with its code, status, description
     * (as note), photos and time; POST files one (type, awb, manifest_code, vehicle_id, description, photos) as OPEN, coded
-    * BA-{branch}-{id} like the opname's, and answers its row.
+    * BA-{branch}-{id} like the opname's, and answers its row; one without its description ("Keterangan") is refused.
     */
    private JsonObject incidents(String method, JsonObject user, Map<String, String> query, JsonObject body) {
       if (method.equals("POST")) {
+         if (text(body.get("description")) == null || text(body.get("description")).isBlank()) {
+            throw new IllegalStateException("Keterangan wajib diisi");
+         }
          List<JsonElement> incidents = list("hub/incidents");
          long id = nextId(incidents);
          String branch = user == null ? null : text(user.get("branch_code"));
@@ -5995,8 +6052,9 @@ public final class BackendServer {
    }
 
    /**
-    * The anomalies of from..to found in the held data: failed delivery attempts and COD held by couriers past H+1, each type's rate
-    * (a share of the attempts, of the COD settlements) in counts, and one audit finding each.
+    * The anomalies of from..to found in the held data: failed delivery attempts (at the courier's branch, else the run's) and COD
+    * held by couriers past H+1, each type's rate (a share of the attempts, of the COD settlements) in counts, and one audit finding
+    * each.
     */
    private JsonObject anomalies(String from, String to, String today) {
       List<Object> found = new ArrayList<>();
@@ -6007,8 +6065,11 @@ public final class BackendServer {
             attempts++;
             if ("FAILED".equals(text(item.get("result")))) {
                failed++;
+               JsonObject run = find("delivery/runs", (long) num(item, "run_id"));
+               JsonObject courier = run == null ? null : find("users", (long) num(run, "courier_id"));
                found.add(obj("type", "COURIER_FAILED", "level", "SEDANG", "category", "Gagal antar kurir", "subject", "Gagal antar " + text(item.get("awb")),
-                     "score", 60, "action", "Cek alasan dan POD kurir", "branch_code", "PST", "evidence", List.of(text(item.get("awb")))));
+                     "score", 60, "action", "Cek alasan dan POD kurir", "branch_code", courier != null && text(courier.get("branch_code")) != null
+                           ? text(courier.get("branch_code")) : run == null ? null : text(run.get("branch_code")), "evidence", List.of(text(item.get("awb")))));
             }
          }
       }

@@ -105,7 +105,8 @@ fun ManifestSummaryCard(detail: id.dalleren.bima.feature.hub.ManifestDetail, com
     val totals = detail.totals
     UiComponents.renderInfo("AWB", totals.awb, null, null, null, composer)
     progressRow("Koli diterima", totals.received, totals.koli, null, composer, 0)
-    UiComponents.renderInfo("Berat", app.format.IdFormatter.formatWeight(totals.weight), null, null, null, composer)
+    // As the first commit's manifest card (ManifestDetailContent): the weight weighed at the close when there is one, else the items'.
+    UiComponents.renderInfo("Berat", app.format.IdFormatter.formatWeight(detail.totalWeight?.takeIf { it > 0 } ?: totals.weight), null, null, null, composer)
     UiComponents.renderInfo("Segel", detail.sealNo, null, null, null, composer)
     Nodes.end(composer)
 }

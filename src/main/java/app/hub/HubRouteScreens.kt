@@ -255,8 +255,59 @@ fun DwsListScreen(changed: Int, composer: Any?) {
 /** "hub/inventory": the hub's inventory. */
 fun InventoryScreen(changed: Int, composer: Any?) = jsonListScreen("Inventori", "/api/ops/inventory", composer)
 
-/** "hub/delivery-problems": the delivery problems (returns). */
-fun ReturnsScreen(changed: Int, composer: Any?) = jsonListScreen("Masalah Pengiriman", "/api/delivery/problems", composer)
+/**
+ * "hub/delivery-problems": Retur & Paket Bermasalah over the first commit's loader (EndpointFactory 8, /api/delivery/problems):
+ * the Gagal antar / ON_HOLD / Retur cards (StatusSectionLambda, a card lists its status) and the status chips (FilterQueryUpdater),
+ * a row a parcel with its reason; a failed or held parcel's "Retur ke pengirim" asks for the sender's approval and the fee
+ * (OpsActionRunner's return), a held one's "Lepas hold" for a note (OpsActionRunner 2); the answer shows in the snackbar and the
+ * list reloads.
+ */
+fun ReturnsScreen(changed: Int, composer: Any?) {
+    val container = LocalAppContainer.current
+    val vm: ResourceLoader = viewModel(key = "hub-delivery-problems",
+        factory = viewModelFactory { initializer { EndpointFactory(container, 8).invoke(this) as ResourceLoader } })
+    val state = vm.state.collectAsState().value
+    val status = remember { mutableStateOf("") }
+    val acting = remember { mutableStateOf<Pair<JsonObject, Int>?>(null) }
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { app.render.ha_2() }
+    val rows = jsonRows((state as? app.format.SuccessState)?.data)
+    Column {
+        Row {
+            Text("Retur & Paket Bermasalah")
+            Button(onClick = { vm.reload() }) { Text("Muat ulang") }
+        }
+        (state as? app.format.ErrorState)?.let { UiComponents.renderStatusText(it.message, z9.StatusColor.RED, null, composer) }
+        androidx.compose.foundation.lazy.LazyColumn { item(content = StatusSectionLambda(rows, status as d2.b1_2, vm, 3)) }
+        val statuses = listOf("", "FAILED_DELIVERY", "ON_HOLD", "RETURNING", "RETURNED")
+        HubScreens.filterChips(statuses.map { it to if (it == "") "Semua" else StatusMappings.statusLabel(it) }, status.value, null,
+            FilterQueryUpdater(3, status as app.compose.MutableState<*>, vm), composer, 0)
+        if (state is app.format.SuccessState && rows.isEmpty()) Text("Tidak ada data")
+        for (item in rows) {
+            val now = JsonFields.getString("status", item)
+            row(JsonFields.getString("awb", item), line(StatusMappings.statusLabel(now), JsonFields.getString("branch_code", item),
+                JsonFields.getString("note", item), JsonFields.getString("created_at", item)), null, composer)
+            if (now == "FAILED_DELIVERY" || now == "ON_HOLD") {
+                Row {
+                    Button(onClick = { acting.value = item to 3 }) { Text("Retur ke pengirim") }
+                    if (now == "ON_HOLD") Button(onClick = { acting.value = item to 2 }) { Text("Lepas hold") }
+                }
+            }
+        }
+        z1.g9_2.m(snackbar, null, null, composer as d2.s_2, 0, 0)
+    }
+    acting.value?.let { (item, variant) ->
+        // FormField's mask: 16 optional, 32 no options, 64 no hint, 128 editable, 256 no placeholder.
+        fun text(key: String, label: String) = FormField(key, label, FieldKind.TEXT, "", emptyList<Any>(), null, false, null, 16 or 32 or 64 or 128 or 256)
+        val fields = if (variant == 2) listOf(text("note", "Catatan")) else listOf(FormField("fee_policy", "Biaya retur", FieldKind.SELECT, "FREE",
+            listOf("FREE" to "Gratis", "SENDER" to "Ditagih ke pengirim"), null, false, null, 64 or 128 or 256),
+            text("return_fee", "Biaya retur (Rp)"), text("approval_note", "Catatan persetujuan pengirim"))
+        val hold = variant == 2
+        HubScreens.EditFormDialog((if (hold) "Lepas hold " else "Retur ") + JsonFields.getString("awb", item), fields, { acting.value = null },
+            if (hold) "Lepas hold" else "Retur ke pengirim", if (hold) null else "Pengirim menyetujui paket dikembalikan", false,
+            OpsActionRunner(container, item, scope, vm, snackbar, variant), composer, 0, 0)
+    }
+}
 
 /** "hub/incidents": the open incidents; "Insiden baru" opens the incident form. */
 fun IncidentsScreen(changed: Int, composer: Any?) {

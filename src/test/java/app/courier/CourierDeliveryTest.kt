@@ -132,6 +132,31 @@ class CourierDeliveryTest : AppDriver() {
     }
 
     @Test
+    fun aFailedDeliveryIsListedUnderReturnsAndGoesBackToItsSender() {
+        openItem("#4 AWB260005 \u00b7 Rina Lestari")
+        tap("Gagal")
+        tap("F04 \u2014 Penerima menolak paket")
+        takePhoto("0/4")
+        type("Keterangan kejadian", "Penerima menolak paket")
+        tap("Kirim laporan gagal antar")
+        shows("Gagal antar AWB260005 tercatat")
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+        tap("Menu")
+        tap("Keluar")
+        tap("Keluar")
+        signIn("admin", "admin123", typeServer = false)
+        tap("Menu")
+        tap("Retur & Paket Bermasalah")
+        shows("AWB260005")
+        tap("Retur ke pengirim")
+        type("Catatan persetujuan pengirim", "Disetujui lewat telepon")
+        tap("Retur ke pengirim")
+        shows("Paket RETURNING \u2014 masukkan ke run untuk diantar balik")
+        assertEquals("RETURNING", held("shipments/5").text("status"))
+        assertEquals("Disetujui lewat telepon", held("shipments/5").text("return_approval_note"))
+    }
+
+    @Test
     fun f01CallThenFail() {
         openItem("#4 AWB260005 \u00b7 Rina Lestari")
         tap("Gagal")

@@ -6,9 +6,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The hub's screens against the server: an incident report, the automatic manifest of the held shipments, the scan
- * station's hold with a reason (kept through a sort until released) and hardware scanner keys, scan via HP, the DWS weight
- * check and a new run's scanned stops.
+ * The hub's screens against the server: an incident report (refused without its description), the automatic manifest of
+ * the held shipments, the scan station's hold with a reason (kept through a sort until released) and hardware scanner keys,
+ * scan via HP, the DWS weight check (with who made the shipment) and a new run's scanned stops.
  */
 @RunWith(RobolectricTestRunner::class)
 class HubScreensTest : AppDriver() {
@@ -19,6 +19,8 @@ class HubScreensTest : AppDriver() {
         tap("Lapor Insiden")
         tap("DAMAGED")
         type("AWB", "AWB0001")
+        tap("Kirim laporan")
+        shows("Keterangan wajib diisi")
         type("Keterangan", "Paket penyok")
         tap("Kirim laporan")
         shows("Insiden BA-PST-1 tercatat.")
@@ -109,6 +111,7 @@ class HubScreensTest : AppDriver() {
         type("Berat timbang (kg)", "5")
         tap("Periksa")
         shows("Selisih berat 3.00 kg")
+        shows("Pengguna Agent")
         shows("WC-1 \u00b7 asal PST")
     }
 

@@ -64,9 +64,11 @@ class ManifestTest : AppDriver() {
         tap("Selesai")
         tap("Tutup")
         type("Nomor segel", "SGL-77")
+        type("Berat timbang (kg)", "12,5")
         tap("Tutup")
         shows("Ditutup")
         shows("SGL-77")
+        shows("12,5 kg")
     }
 
     @Test
