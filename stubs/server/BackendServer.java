@@ -49,7 +49,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/shipments/AWB/journey (its stages and held position).
  * The counter's: GET /api/counter/commission (a month of the branch's shipments), /api/counter/customers?q= (their senders) and
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs);
- * the counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
+ * GET/POST /api/shipments/label-stock (each branch's label stock and its entries, as {@link #labelStock} says); the counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
  * a claim's check, its top-ups (POST counter/topups/ID/approve|reject) and deposit, and the cash closing (the day's cash sales against the cash counted).
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
  * Attendance: /api/attendance/... as {@link #attendance} says.
@@ -68,7 +68,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The hub's: /api/hub/opnames (a branch's stock counted by scanned AWBs and bags, finished with its accuracy), GET and POST
  * /api/delivery/runs and GET /api/delivery/runs/ID (each run's figures, its stops) with its actions (stops added, removed,
  * ordered and optimized, depart and close, as {@link #runAction} says), GET /api/hub/dispatch (a branch's waiting
- * shipments and couriers) and /api/hub/vehicle-checks (the check form's meta; a check's PASS or FAIL).
+ * shipments and couriers) and /api/hub/vehicle-checks (the check form's meta; a check's PASS or FAIL; a manifest's vehicle whose
+ * last check FAILed does not depart).
  * CS: GET/PUT /api/cs/wa/templates and POST /api/cs/wa/outbox/(ID/resend|ID/mark-sent|mark-sent|process) as {@link #waTemplates} and
  * {@link #outboxAction} say,
  * CS: GET /api/cs/wa/threads (the held WhatsApp outbox, filtered, as a plain list) and POST /api/cs/api-clients/ID/test-webhook
@@ -222,6 +223,8 @@ public final class BackendServer {
                answer = byRecipient(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && name.equals("shipments/bulk")) {
                answer = bulkShipments(signedIn(exchange), body);
+            } else if (name.equals("shipments/label-stock") && (method.equals("GET") || method.equals("POST"))) {
+               answer = labelStock(signedIn(exchange), method.equals("POST") ? body : null);
             } else if (method.equals("GET") && (name.equals("mobile/version") || name.startsWith("download/"))) {
                answer = mobileVersion(name, exchange);
                if (answer == null) {
@@ -1304,7 +1307,18 @@ public final class BackendServer {
          String at = day(text(pickup.get("picked_up_at")));
          pickups += !at.isEmpty() && at.compareTo(from) >= 0 && at.compareTo(to) <= 0 ? 1 : 0;
       }
-      long workingDays = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(from), java.time.LocalDate.parse(to)) + 1;
+      // The days worked: those with an attempt, a shift begun or an attendance check-in of the courier.
+      java.util.Set<String> worked = new java.util.TreeSet<>(byDay.keySet());
+      for (JsonObject shift : where("courier/shifts", "courier_id", courierId)) {
+         worked.add(day(text(shift.get("started_at"))));
+      }
+      for (JsonObject log : where("attendance/logs", "user_id", courierId)) {
+         worked.add(day(text(log.get("check_in_at"))));
+      }
+      long workingDays = 0;
+      for (String date : worked) {
+         workingDays += !date.isEmpty() && date.compareTo(from) >= 0 && date.compareTo(to) <= 0 ? 1 : 0;
+      }
       return obj("from", from, "to", to, "delivered", delivered, "failed", failed, "total_items", total,
             "success_rate", delivered + failed > 0 ? delivered * 100.0 / (delivered + failed) : null, "first_attempt_success", firstAttempt,
             "first_attempt_rate", delivered > 0 ? firstAttempt * 100.0 / delivered : null, "cod_collected", codCollected, "cod_count", codCount,
@@ -1813,6 +1827,50 @@ public final class BackendServer {
          }
       }
       return listing(found, rest);
+   }
+
+   /**
+    * The label stock ("shipments/label-stock": each entry a branch's stock change, labels received or, negative, damaged or lost):
+    * a POST records one (branch_id, qty, note) by the signed-in user. Answered with each branch's figures (stock in, the LABEL_KOLI
+    * prints and reprints logged on the shipments it sent, the AWBs and koli it issued, what remains, labels less koli as the
+    * variance) and the entries, newest first.
+    */
+   private JsonObject labelStock(JsonObject user, JsonObject body) {
+      List<JsonElement> entries = list("shipments/label-stock");
+      if (body != null) {
+         JsonObject branch = find("branches", branchOf(user, text(body.get("branch_id"))));
+         int qty = text(body.get("qty")) == null ? 0 : (int) num(body, "qty");
+         if (branch == null || qty == 0) {
+            throw new IllegalStateException(branch == null ? "Cabang tidak ditemukan" : "Jumlah wajib diisi");
+         }
+         entries.add(obj("id", nextId(entries), "branch_id", idOf(branch), "branch_code", text(branch.get("code")), "qty", qty,
+               "note", text(body.get("note")), "created_at", now(), "user_name", user == null ? null : text(user.get("name"))));
+         save("shipments/label-stock", entries);
+      }
+      List<JsonElement> rows = new ArrayList<>();
+      for (JsonObject branch : where("branches", null, null)) {
+         int in = 0, out = 0, printed = 0, reprinted = 0, awbs = 0, koli = 0;
+         for (JsonObject entry : where("shipments/label-stock", "branch_id", idOf(branch))) {
+            in += Math.max(0, (int) num(entry, "qty"));
+            out -= Math.min(0, (int) num(entry, "qty"));
+         }
+         for (JsonObject shipment : where("shipments", "origin_branch_id", idOf(branch))) {
+            awbs++;
+            koli += (int) Math.max(1, num(shipment, "koli_count"));
+            for (JsonElement log : shipment.get("print_logs") instanceof JsonArray ? (JsonArray) shipment.get("print_logs") : new JsonArray(List.of())) {
+               if ("LABEL_KOLI".equals(text(((JsonObject) log).get("doc_type")))) {
+                  reprinted += yes((JsonObject) log, "is_reprint") ? 1 : 0;
+                  printed += yes((JsonObject) log, "is_reprint") ? 0 : 1;
+               }
+            }
+         }
+         rows.add(obj("branch_id", idOf(branch), "branch_code", text(branch.get("code")), "branch_name", text(branch.get("name")), "stock_in", in,
+               "labels_printed", printed, "labels_reprinted", reprinted, "awb_issued", awbs, "koli_issued", koli,
+               "remaining", in - out - printed - reprinted, "variance", printed + reprinted - koli));
+      }
+      List<JsonElement> logs = new ArrayList<>(where("shipments/label-stock", null, null));
+      java.util.Collections.reverse(logs);
+      return obj("data", rows, "logs", logs);
    }
 
    /**
@@ -3029,6 +3087,13 @@ public final class BackendServer {
          if ("ON_TRIP".equals(text(vehicle.get("status")))) {
             throw new IllegalStateException("Kendaraan " + text(vehicle.get("plate")) + " sedang dalam perjalanan");
          }
+         String lastCheck = null;
+         for (JsonObject check : where("hub/vehicle-checks", "vehicle_id", idOf(vehicle))) {
+            lastCheck = text(check.get("result"));
+         }
+         if ("FAIL".equals(lastCheck)) {
+            throw new IllegalStateException("Cek kendaraan " + text(vehicle.get("plate")) + " GAGAL: keberangkatan diblokir sampai cek ulang lulus.");
+         }
          for (JsonObject shipment : loaded) {
             change("shipments", shipment, obj("status", "IN_TRANSIT"));
          }
@@ -3723,19 +3788,21 @@ public final class BackendServer {
    private JsonObject runView(JsonObject run, boolean withItems) {
       List<JsonObject> items = where("delivery/run-items", "run_id", idOf(run));
       items.sort(java.util.Comparator.comparingDouble(item -> num(item, "sequence")));
-      int delivered = 0, failed = 0;
+      int delivered = 0, failed = 0, returned = 0;
       double cod = 0, collected = 0;
       for (JsonObject item : items) {
          String result = String.valueOf(text(item.get("result"))).toUpperCase(java.util.Locale.ROOT);
          delivered += result.equals("DELIVERED") ? 1 : 0;
          failed += result.equals("FAILED") ? 1 : 0;
+         returned += result.equals("RETURNED_TO_STATION") ? 1 : 0;
          cod += yes(item, "is_cod") ? num(item, "cod_amount") : 0;
          collected += yes(item, "is_cod") && result.equals("DELIVERED") ? num(item, "cod_amount") : 0;
       }
-      int pending = items.size() - delivered - failed;
+      int pending = items.size() - delivered - failed - returned;
       JsonObject courier = text(run.get("courier_id")) == null ? null : find("users", (long) num(run, "courier_id"));
       if (!withItems) {
-         return merged(run, obj("total_awb", items.size(), "delivered", delivered, "failed", failed, "pending", pending, "total_cod", cod));
+         return merged(run, obj("total_awb", items.size(), "delivered", delivered, "failed", failed, "pending", pending, "total_cod", cod,
+               "vehicle", courier == null ? null : text(courier.get("vehicle"))));
       }
       return merged(run, obj("courier_phone", courier == null ? null : text(courier.get("phone")), "items", items, "summary",
             obj("total", items.size(), "pending", pending, "delivered", delivered, "failed", failed, "cod_expected", cod, "cod_collected", collected)));
@@ -3872,7 +3939,8 @@ public final class BackendServer {
          for (JsonObject stop : stops) {
             String awb = text(stop.get("awb"));
             if (returned.contains(String.valueOf(awb).toUpperCase(java.util.Locale.ROOT)) && !"DELIVERED".equalsIgnoreCase(text(stop.get("result")))) {
-               items.set(items.indexOf(stop), merged(stop, obj("returned_at", now())));
+               items.set(items.indexOf(stop), merged(stop, "FAILED".equals(text(stop.get("result"))) ? obj("returned_at", now())
+                     : obj("returned_at", now(), "result", "RETURNED_TO_STATION")));
                shipmentStatus(awb, "IN_TRANSIT_HUB", branch);
                back++;
             }
@@ -3912,7 +3980,10 @@ public final class BackendServer {
       long branchId = branchOf(user, query.get("branch_id"));
       List<String> carried = new ArrayList<>();
       for (JsonObject item : where("delivery/run-items", null, null)) {
-         carried.add(text(item.get("awb")));
+         JsonObject on = find("delivery/runs", (long) num(item, "run_id"));
+         if (on != null && !"CLOSED".equals(text(on.get("status")))) {
+            carried.add(text(item.get("awb")));
+         }
       }
       List<JsonElement> waiting = new ArrayList<>();
       Map<String, Integer> districts = new LinkedHashMap<>();

@@ -1,7 +1,6 @@
 package app.counter;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedCoroutine;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.format.RouteHandler;
@@ -32,7 +31,6 @@ public final class CounterStateHolder extends id.dalleren.bima.feature.counter.A
 
     @Override
     public final Object load(Continuation continuation) {
-        // The cast throws ClassCastException if the continuation is not an InterceptedCoroutine.
-        return counter.getLabelStock((InterceptedCoroutine) continuation);
+        return counter.getLabelStock(continuation);
     }
 }

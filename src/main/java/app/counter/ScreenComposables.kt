@@ -416,17 +416,17 @@ fun ShipmentCostBreakdown(quote: ServiceQuote, modifier: Any?, rates: List<*>, c
 
 // Slots other screens take from here: the receipt's WhatsApp buttons (sender, recipient: ShareOrCallAction 1/2), the closing report's share
 // (ShareOrCallAction 0), the counter home's check-rate icon (ClickTrackingAction 4), the complaint list's error dismiss (ClosingAction 0), and
-// the label stock's inbound/outbound sections (DispatchLambda 4).
+// the label stock's branch and log sections (DispatchLambda 4).
 @JvmField val sendFirstContent = textContent(-44, "WA Pengirim")
 @JvmField val sendSecondContent = textContent(-45, "WA Penerima")
 @JvmField val optionFieldLambda = textContent(-46, "Bagikan")
 @JvmField val navigatorActionIcon = app.compose.util.ComposableBlock(IconContent("Cek Ongkir"), false, -47)
 @JvmField val cachedLambdaJ = textContent(-48, "OK")
-@JvmField val inboundHeader = textContent(-49, "Masuk")
-@JvmField val emptyInbound = textContent(-50, "Belum ada label masuk")
-@JvmField val outboundHeader = textContent(-51, "Keluar")
+@JvmField val inboundHeader = textContent(-49, "Stok per cabang")
+@JvmField val emptyInbound = textContent(-50, "Belum ada stok label")
+@JvmField val outboundHeader = textContent(-51, "Riwayat stok")
 @JvmField val outboundDivider = app.compose.util.ComposableBlock(SpacerContent(), false, -52)
-@JvmField val emptyOutbound = textContent(-53, "Belum ada label keluar")
+@JvmField val emptyOutbound = textContent(-53, "Belum ada riwayat stok")
 @JvmField val outboundFooter = app.compose.util.ComposableBlock(SpacerContent(), false, -54)
 // The counter dialogs' cancel buttons (ComposeSlot 3-9: the order detail's void, weight, courier, kind and reprint dialogs).
 @JvmField val fieldLabel = dismissButtonContent

@@ -31,7 +31,6 @@ import app.lambdas.TextContentLambda;
 import app.model.UserRole;
 import app.network.UrlBuilder;
 import app.state.InitialStateFactory;
-import app.stock.StockSummaryContentLambda;
 import app.support2.FlowStates;
 import app.support2.JsonFields;
 import app.ui.components.AppCardKt;
@@ -170,7 +169,7 @@ public abstract class ShippingScreensKt {
             Integer varianceValue = JsonFields.getInt("variance", summary);
             int variance = varianceValue != null ? varianceValue.intValue() : 0;
             AppCardKt.AppCard(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(1918298523, new StockSummaryContentLambda(summary, remaining, variance), composer),
+                    l2.j_2.d(1918298523, new app.dashboard2.StockLabelContent(summary, remaining, variance), composer),
                     composer, 12582912, 127);
         } else {
             composer.V();
@@ -181,24 +180,9 @@ public abstract class ShippingScreensKt {
         }
     }
 
-    /**
-     * An inbound row of the label-stock screen (CourierListItems kind 6, keyed by branch_id): the branch's code and name,
-     * then its quantity.
-     */
+    /** A branch row of the label-stock screen (CourierListItems kind 6, keyed by branch_id): the branch's stock card. */
     public static final void showProgressStatus(JsonObject row, d2.s_2 composer, int changed) {
-        composer.c0(-186644873);
-        int dirty = (composer.i(row) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            String code = JsonFields.getString("branch_code", row);
-            String name = JsonFields.getString("branch_name", row);
-            app.render.ec_2.b((code != null ? code : "") + " \u00b7 " + (name != null ? name : "-"), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 196608, 3072, 122846);
-            Integer qty = JsonFields.getInt("qty", row);
-            app.render.ec_2.b(IdFormatter.formatDecimal(qty != null ? qty : 0, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        } else {
-            composer.V();
-        }
-        // Recomposition runs from the root here, so the restart scope gets no lambda.
-        composer.u();
+        StockSummaryCard(row, composer, changed);
     }
 
     /** The "counter/label-stock" route's screen (RouteScreenLambda kind 9): StockLabelScreen, its onBack as a Function0. */

@@ -29,7 +29,8 @@ import app.nav.LocalPageNavigator
 /**
  * A manifest: the first commit's detail body (app.counter.ItemContentLambda2 3: the summary, the actions, the load and receive
  * scans, the items with their search, the dialogs) over ReceiveViewModel (keyed on the id), which loads it on entry; the
- * body's states are the item search, the open dialog, the scan mode and the picked item.
+ * body's states are the item search, the open dialog, the scan mode and the picked item. The view model's messages (an
+ * action's success or its refusal, e.g. a departure the vehicle check blocks) show as toasts.
  */
 fun ManifestDetailScreen(manifestId: Long, composer: Any?, changed: Int) {
     val container = LocalAppContainer.current
@@ -38,6 +39,10 @@ fun ManifestDetailScreen(manifestId: Long, composer: Any?, changed: Int) {
         factory = viewModelFactory { initializer { ReceiveViewModel(HubApi(container.dataSource), manifestId) } },
     )
     val state = vm.state.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(vm) {
+        vm.messages.collect { android.widget.Toast.makeText(context, it, android.widget.Toast.LENGTH_LONG).show() }
+    }
     val search = remember { mutableStateOf("") }
     val dialog = remember { mutableStateOf<StopAction?>(null) }
     val scanMode = remember { mutableStateOf<CargoAction?>(null) }

@@ -798,9 +798,10 @@ public final class ContentSlot implements Lambda3 {
     }
 
     /**
-     * 6, 8, 14, 16, 24, 25, 28: a list's search field over the query state (CourierScreenLambda2's positions, the capture tickets,
+     * 2, 6, 8, 14, 16, 24, 25, 28: a list's search field over the query state (the label stock's branches (DispatchLambda 4),
+     * CourierScreenLambda2's positions, the capture tickets,
      * ResultListBuilder's claims, the reply templates (LazyContentLambda 2), the incident list, DevToolsScreen's tables, the branch list); 9 and 29: the notice that nothing matches the query;
-     * 2: the inbound screen's forced outbound destination field; 7: the ticket list's load error; 15: the reply button's label
+     * 7: the ticket list's load error; 15: the reply button's label
      * (WhatsApp when the customer has a phone, else the clipboard: app.update.ActionTask 8); 18: the CS top bar's track button
      * (it opens the track dialog); 19: the claims list's first item (its total, and its load error); 17: the new claim's description
      * card (the description ClaimSubmitAction sends); 5 and 23 throw (see the form's note).
@@ -816,6 +817,7 @@ public final class ContentSlot implements Lambda3 {
             return Unit.INSTANCE;
         };
         switch (this.variant) {
+            case 2:
             case 6:
             case 8:
             case 14:
@@ -829,10 +831,6 @@ public final class ContentSlot implements Lambda3 {
             case 29:
                 UiComponents.EmptyState(0, 0, null, composer, "Tidak ada yang cocok dengan \u201c" + state.getValue() + "\u201d", null, null,
                         null, null);
-                break;
-            case 2:
-                o3.Nodes.emit(composer, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, state.getValue(), o3.NodeKinds.ON_VALUE_CHANGE, onChange,
-                        o3.NodeKinds.LABEL, "Paksa tujuan outbound (opsional)");
                 break;
             case 22:
                 // The WA event templates editor's preview sample (AppContentLambda 10's remembered text): the AWB each

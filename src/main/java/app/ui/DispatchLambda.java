@@ -274,7 +274,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
                 LazyListContent.addItem$default(it2, null, ScreenComposablesKt.inboundHeader, 3);
-                // The section selector appears only when there is more than one option.
+                // The totals (remaining labels, branches below 50) appear only when more than one branch is listed.
                 if (((List) thirdCapture).size() > 1) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new ReportSectionRenderer(6, (List) thirdCapture), true, 61827833), 3);
                 }
@@ -282,8 +282,8 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 if (r != null) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new LabelItemLambda((String) r.getFirst(), (StatusColor) r.getSecond(), 1), true, 5538603), 3);
                 }
-                // The outbound field stays visible even with a single option once it holds
-                // non-blank text, so a value the user typed is not hidden.
+                // The branch search stays visible even with a single branch once it holds
+                // non-blank text, so a query the user typed is not hidden.
                 if (((List) thirdCapture).size() > 1 || !StringsKt.isBlank((String) forceOutbound.getValue())) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentSlot(forceOutbound, 2), true, 1760575778), 3);
                 }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The counter's desk jobs as the agent does them from the menu: a walk-in complaint, a deposit top-up, the day's cash closing. */
+/** The counter's desk jobs as the agent does them from the menu: a walk-in complaint, a deposit top-up, the day's cash closing, the label stock. */
 @RunWith(RobolectricTestRunner::class)
 class CounterDeskTest : AppDriver() {
 
@@ -124,5 +124,22 @@ class CounterDeskTest : AppDriver() {
         shows("Kasir ditutup \u2014 kas cocok")
         idleUntil { texts().any { it.trim() == "Kasir sudah ditutup" } }
         assertTrue(texts().toString(), texts().any { it.trim() == "Kasir sudah ditutup" })
+    }
+
+    @Test
+    fun labelStockEntryChangesTheBranchStock() {
+        signIn("agent", "agent123")
+        tap("Menu")
+        tap("Stok Label")
+        shows("Sisa label")
+        shows("545")
+        tap("Tambah stok")
+        tap("BDG \u00b7 Cabang Bandung")
+        type("Jumlah *", "25")
+        type("Catatan", "Kiriman kedua")
+        tap("Catat stok")
+        shows("Stok label dicatat (+25)")
+        shows("570")
+        shows("BDG \u00b7 Kiriman kedua")
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The hub's operations against the server: a stock opname, a vehicle check and the delivery runs. */
+/** The hub's operations against the server: a stock opname, a vehicle check and the delivery runs (their close included). */
 @RunWith(RobolectricTestRunner::class)
 class HubOpsTest : AppDriver() {
     @Test
@@ -63,5 +63,22 @@ class HubOpsTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         shows("Terkirim 0 · gagal 0 · proses 0")
         shows(code)
+    }
+
+    @Test
+    fun closedRunReturnsItsUndeliveredParcelsToTheReadyStock() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Delivery Run")
+        shows("Antrean siap antar (2)")
+        tap("RUN-PST-261215-1")
+        tap("Tutup run")
+        shows("1 paket terkirim; 3 paket belum terkirim kembali ke hub.")
+        tap("Tutup run")
+        shows("Run sudah ditutup.")
+        shows("RETURNED_TO_STATION")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Semua")
+        shows("Antrean siap antar (3)")
     }
 }

@@ -2,11 +2,13 @@ package app.hub
 
 import app.login.AppDriver
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** The hub's manifests against the server: a new one in the list, its items, its close and the list's search. */
+/** The hub's manifests against the server: a new one in the list, its items, its close, a departure the vehicle check blocks and the list's search. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest : AppDriver() {
     private fun newManifest() {
@@ -106,6 +108,41 @@ class ManifestTest : AppDriver() {
         tap("Selesaikan")
         shows("Diterima")
         shows("Lebih (1)")
+    }
+
+    @Test
+    fun departureIsRefusedWhileTheVehicleCheckFails() {
+        newManifest()
+        tap("Scan muat")
+        shows("Muat ke MF-PST-BDG-2")
+        scan("AWB260001")
+        shows("Daftar item (1)")
+        tap("Selesai")
+        tap("Tutup")
+        type("Nomor segel", "SGL-77")
+        tap("Tutup")
+        shows("Ditutup")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Menu")
+        tap("Cek Kendaraan")
+        tap("- pilih -")
+        tap("B 9012 KX \u00b7 CDD")
+        type("Odometer (km)", "88000")
+        tap("Semua OK")
+        tap("NG", last = false)
+        type("Catatan kerusakan (wajib)", "Ban gundul")
+        tap("Simpan pemeriksaan")
+        shows("GAGAL")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Manifest")
+        tap("MF-PST-BDG-2")
+        tap("Berangkatkan")
+        tap("B 9012 KX")
+        tap("Berangkatkan")
+        idleUntil { ShadowToast.showedToast("Cek kendaraan B 9012 KX GAGAL: keberangkatan diblokir sampai cek ulang lulus.") }
+        assertTrue(ShadowToast.showedToast("Cek kendaraan B 9012 KX GAGAL: keberangkatan diblokir sampai cek ulang lulus."))
+        shows("Ditutup")
     }
 
     @Test
