@@ -1652,6 +1652,8 @@ public final class CourierScreens implements Function3, kb.f_2.Invoked {
             }
             d2.b1_2 code = (d2.b1_2) codeSlot;
             courier.ui.WalletStateAction onBack = new courier.ui.WalletStateAction(nav, (app.compose.MutableState) (Object) formState, 1);
+            d2.b_2.g(composer, ((courier.ui.PickupForm) formState.getValue()).doneMessage, new courier.ui.ErrorToastEffect((d2.b1_2) formState,
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), nav, null, 2));
             kb.f_2 content = (padding, c, ch) -> {
                 pickupBody(viewModel, (courier.ui.PickupForm) formState.getValue(), code, nav, (d2.s_2) c);
                 return Unit.INSTANCE;
@@ -1677,12 +1679,6 @@ public final class CourierScreens implements Function3, kb.f_2.Invoked {
             app.ui.components.UiComponents.LoadingState(0, 0, composer, "Memuat pickup\u2026", null);
         } else if (form.loadError != null) {
             app.ui.components.UiComponents.ErrorState(form.loadError, null, null, composer, 0, 0);
-        } else if (form.doneMessage != null) {
-            app.ui.components.UiComponents.Banner(form.doneMessage, null, StatusColor.GREEN, null, composer, 0, 0);
-            app.ui.components.AppButtons.primaryButton("Selesai", (Function0) () -> {
-                nav.navigateUp();
-                return Unit.INSTANCE;
-            }, null, true, false, null, composer, 0, 0);
         } else {
             if (form.shipment != null) {
                 app.ui.components.UiComponents.InfoRow("Pengirim", JsonFields.getString("sender_name", form.shipment), null, false, null,

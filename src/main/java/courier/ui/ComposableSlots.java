@@ -61,7 +61,7 @@ public final class ComposableSlots implements kb.e_2 {
                 return wa.z_2.a;
             case 9:
                 // Only slot 9 passes 7 to G instead of 1.
-                CourierRouteScreens.CourierTasksSection(d2.b_2.G(7), composer);
+                CourierRouteScreens.CourierHomeScreen(d2.b_2.G(7), composer);
                 return wa.z_2.a;
             case 10:
                 CsScreens.TemplateListScreen(d2.b_2.G(1), composer);

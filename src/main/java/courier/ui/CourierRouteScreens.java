@@ -59,18 +59,10 @@ public final class CourierRouteScreens {
         AppComponents.AppCard(null, null, 0, false, 0L, null, false, l2.j_2.d(key, content, composer), composer, 12583296, 123);
     }
 
-    /** Loading, load error or done message of a form; true when the form itself is to be shown. */
-    private static boolean formShown(RunItem item, String loadError, String doneMessage, app.nav.PageNavigator nav, d2.s_2 composer) {
+    /** Loading or load error of a form; true when the form itself is to be shown (a done form's message is ErrorToastEffect's toast). */
+    private static boolean formShown(RunItem item, String loadError, d2.s_2 composer) {
         if (loadError != null) {
             UiComponents.ErrorState(loadError, null, null, composer, 0, 0);
-            return false;
-        }
-        if (doneMessage != null) {
-            UiComponents.Banner(doneMessage, null, StatusColor.GREEN, null, composer, 0, 0);
-            AppButtons.primaryButton("Selesai", (Function0) () -> {
-                nav.navigateUp();
-                return Unit.INSTANCE;
-            }, null, true, false, null, composer, 0, 0);
             return false;
         }
         if (item == null) {
@@ -112,6 +104,7 @@ public final class CourierRouteScreens {
                 return Unit.INSTANCE;
             };
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            d2.b_2.g(composer, ((FailForm) formState.getValue()).doneMessage, new ErrorToastEffect((d2.b1_2) formState, context, nav, null, 0));
             r9.b_2 permission = r9.a_2.c(LOCATION_PERMISSIONS, new PickupLambda(viewModel, 0), composer, 0);
             d2.b_2.g(composer, Unit.INSTANCE, new update.TaskCoroutine(permission, viewModel, null, 7));
             kb.f_2 content = (padding, c, ch) -> {
@@ -137,10 +130,9 @@ public final class CourierRouteScreens {
     /** The failed-delivery form's body (FormSubmitLambda recomposes it): GPS, reason codes, photos, the note and witness, submit. */
     public static final void ReturnHoldSection(FailForm form, RunItem item, LocationViewModel viewModel, GpsUi gps, Function0 onClose,
             Function0 onRetry, Function0 onCallCustomer, Function0 onSubmit, d2.s_2 composer, int changed) {
-        app.nav.PageNavigator nav = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
         d2.k1_2 camera = rememberState(Boolean.FALSE, composer);
         o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.SCROLLS, Boolean.TRUE);
-        if (formShown(item, form.loadError, form.doneMessage, nav, composer)) {
+        if (formShown(item, form.loadError, composer)) {
             boolean editable = !form.submitting;
             UiComponents.InfoRow("AWB", item.awb, null, false, null, composer, 0, 0);
             UiComponents.InfoRow("Penerima", item.recipientName, null, false, null, composer, 0, 0);
@@ -189,6 +181,8 @@ public final class CourierRouteScreens {
             };
             CourierActionRunner submit = new CourierActionRunner(0, viewModel, RunFormViewModel.class, "submit", "submit()V", 0, 0, 27);
             d2.k1_2 camera = rememberState(Boolean.FALSE, composer);
+            d2.b_2.g(composer, ((PodForm) formState.getValue()).doneMessage, new ErrorToastEffect((d2.b1_2) formState,
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), nav, null, 1));
             r9.b_2 permission = r9.a_2.c(LOCATION_PERMISSIONS, new ActionCallback(viewModel, 0), composer, 0);
             d2.b_2.g(composer, Unit.INSTANCE, new update.TaskCoroutine(permission, viewModel, null, 9));
             Function0 onCapture = () -> {
@@ -199,7 +193,7 @@ public final class CourierRouteScreens {
                 d2.s_2 body = (d2.s_2) c;
                 PodForm form = (PodForm) formState.getValue();
                 o3.Nodes.begin(body, o3.NodeKinds.COLUMN, o3.NodeKinds.SCROLLS, Boolean.TRUE);
-                if (formShown(form.item, form.loadError, form.doneMessage, nav, body)) {
+                if (formShown(form.item, form.loadError, body)) {
                     boolean editable = !form.submitting;
                     UiComponents.InfoRow("AWB", form.item.awb, null, false, null, body, 0, 0);
                     CourierScreens.showGpsCard((GpsUi) gpsState.getValue(), form.item, (Function0) () -> {
@@ -390,22 +384,45 @@ public final class CourierRouteScreens {
         }
     }
 
-    /** Route "courier/tasks" (the courier tab "Tugas"): the run's message and reload, the courier's pages, and the run list. */
+    /**
+     * Route "courier/tasks" (the courier tab "Tugas"): the top bar's reload (ButtonAction 22) and pickups (ButtonAction 23), and the
+     * body RefreshContent 0 over the run view model's state: the run list (CourierScreens.RunList), whose row tap opens its item
+     * ("courier/item/{id}") and whose open run's action asks first (ButtonAction 28): its confirm (app.update.CourierComposables
+     * 23) departs the run. ComposableSlots 9 restarts it.
+     */
     public static final void CourierHomeScreen(int changed, d2.s_2 composer) {
-        page(-1905236521, "Tugas", false, changed, composer, c -> {
-            app.nav.PageNavigator nav = (app.nav.PageNavigator) c.k(app.nav.NavItemHolder.routeSpec);
-            CourierSummaryScreen(0, c);
-            o3.Nodes.begin(c, o3.NodeKinds.ROW);
-            button("Pickup", open(nav, "courier/pickups"), true, c);
-            button("Absen & Shift", open(nav, "courier/shift"), true, c);
-            button("Pendapatan", open(nav, "courier/earnings"), true, c);
-            button("Kinerja", open(nav, "courier/performance"), true, c);
-            o3.Nodes.end(c);
-            CourierTasksSection(0, c);
-        }, (c, ch) -> {
-            CourierHomeScreen(changed | 1, (d2.s_2) c);
-            return Unit.INSTANCE;
-        });
+        composer.c0(-1905236521);
+        if (composer.S(changed & 1, true)) {
+            app.nav.PageNavigator nav = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
+            CourierViewModel viewModel = runViewModel(composer);
+            d2.k1_2 listState = app.support2.rb_2.a(viewModel.uiState, composer);
+            d2.k1_2 confirm = rememberState(Boolean.FALSE, composer);
+            kb.f_2 actions = (scope, c, ch) -> {
+                z1.g9_2.j(new ActionDispatchFunction(0, viewModel, CourierViewModel.class, "reload", "reload()V", 0, 0, 1), null, true, null,
+                        CourierScreens.homeRefreshContent, (d2.s_2) c, 196608, 30);
+                z1.g9_2.j(open(nav, "courier/pickups"), null, true, null, CourierScreens.pickupsContent, (d2.s_2) c, 196608, 30);
+                return Unit.INSTANCE;
+            };
+            DetailScaffold.show("Tugas", null, null, null, l2.j_2.d(-1905236520, actions, composer), null, null, 0L, false, 0L, null,
+                    l2.j_2.d(-1905236519, new RefreshContent(viewModel, (d2.b1_2) listState, nav, (d2.b1_2) confirm), composer), composer, 0, 0);
+            if (Boolean.TRUE.equals(confirm.getValue())) {
+                Function0 close = () -> {
+                    confirm.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                z1.g9_2.a(close, l2.j_2.d(-1905236486, new app.update.CourierComposables(23, viewModel, confirm), composer), null,
+                        l2.j_2.d(-1905236485, (kb.e_2) (c, ch) -> {
+                            button("Batal", close, true, (d2.s_2) c);
+                            return Unit.INSTANCE;
+                        }, composer), null, CourierScreens.departTitle, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            }
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableSlots(changed, 9);
+        }
     }
 
     /** The run's last message (CourierViewModel's state: an action's outcome or a failed refresh) and a reload (ActionDispatchFunction 1). */
@@ -419,39 +436,6 @@ public final class CourierRouteScreens {
                 "reload()V", 0, 0, 1), !state.loading && !state.refreshing, composer);
     }
 
-    /**
-     * The run list (CourierScreens.RunList: app.counter.LazyListContent 1) over the run view model's state; a row's tap opens
-     * its item ("courier/item/{id}"), and the open run's "Berangkat" asks first: its confirm (app.update.CourierComposables 23)
-     * departs the run.
-     */
-    public static final void CourierTasksSection(int changed, d2.s_2 composer) {
-        app.nav.PageNavigator nav = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
-        CourierViewModel viewModel = runViewModel(composer);
-        CourierRunState state = (CourierRunState) app.support2.rb_2.a(viewModel.uiState, composer).getValue();
-        d2.k1_2 confirm = rememberState(Boolean.FALSE, composer);
-        CourierScreens.RunList(viewModel, state, () -> {
-            confirm.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, item -> {
-            nav.navigate("courier/item/" + ((RunItem) item).id);
-            return Unit.INSTANCE;
-        }, composer, 0);
-        if (Boolean.TRUE.equals(confirm.getValue())) {
-            Function0 close = () -> {
-                confirm.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            z1.g9_2.a(close, l2.j_2.d(-1905236486, new app.update.CourierComposables(23, viewModel, confirm), composer), null,
-                    l2.j_2.d(-1905236485, (kb.e_2) (c, ch) -> {
-                        button("Batal", close, true, (d2.s_2) c);
-                        return Unit.INSTANCE;
-                    }, composer), null, l2.j_2.d(-1905236484, (kb.e_2) (c, ch) -> {
-                        text("Berangkat sekarang?", (d2.s_2) c);
-                        return Unit.INSTANCE;
-                    }, composer), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
-        }
-    }
-
     /** Route "courier/shift": the open shift (or none), check in/out (ShiftViewModel.startShift), the month's totals and history. */
     public static final void showShiftAttendanceScreen(int changed, d2.s_2 composer) {
         page(-1905236519, "Absen & Shift", true, changed, composer, c -> {
@@ -461,6 +445,12 @@ public final class CourierRouteScreens {
             LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
             boolean busy = Boolean.TRUE.equals(app.support2.rb_2.a(viewModel.loadingFlow, c).getValue());
             Object error = app.support2.rb_2.a(viewModel.errorFlow, c).getValue();
+            d2.k1_2 confirm = rememberState(Boolean.FALSE, c);
+            Function0 startShift = () -> {
+                confirm.setValue(Boolean.FALSE);
+                viewModel.startShift();
+                return Unit.INSTANCE;
+            };
             loaded(state, reload(viewModel), "Memuat shift\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
                 d2.s_2 body = (d2.s_2) c2;
                 id.dalleren.bima.feature.courier.ShiftMe me = (id.dalleren.bima.feature.courier.ShiftMe) state.data;
@@ -470,8 +460,9 @@ public final class CourierRouteScreens {
                 if (open != null && open.warning != null) {
                     text(open.warning, body);
                 }
-                button(open == null ? "Absen masuk" : "Absen pulang", () -> {
-                    viewModel.startShift();
+                // Checking out asks first (ButtonAction 8 and 9).
+                button(open == null ? "Absen masuk" : "Absen pulang", open == null ? startShift : () -> {
+                    confirm.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, !busy, body);
                 if (me.summary != null) {
@@ -489,10 +480,20 @@ public final class CourierRouteScreens {
             if (error != null) {
                 text(String.valueOf(error), c);
             }
-        }, (c, ch) -> {
-            showShiftAttendanceScreen(changed | 1, (d2.s_2) c);
-            return Unit.INSTANCE;
-        });
+            if (Boolean.TRUE.equals(confirm.getValue())) {
+                Function0 close = () -> {
+                    confirm.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                z1.g9_2.a(close, l2.j_2.d(-1905236483, (kb.e_2) (c2, ch) -> {
+                    button("Absen pulang", startShift, true, (d2.s_2) c2);
+                    return Unit.INSTANCE;
+                }, c), null, l2.j_2.d(-1905236482, (kb.e_2) (c2, ch) -> {
+                    button("Batal", close, true, (d2.s_2) c2);
+                    return Unit.INSTANCE;
+                }, c), null, CourierScreens.checkOutTitle, CourierScreens.checkOutText, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+            }
+        }, new ComposableSlots(changed, 2));
     }
 
     /** Route "courier/earnings": the month's earnings (MonthFilterViewModel), a month back or forward. */
@@ -524,10 +525,7 @@ public final class CourierRouteScreens {
                 CourierScreens.PerformanceSection((id.dalleren.bima.feature.courier.Performance) loaded.getSecond(), null, (d2.s_2) c2, 0, 0);
                 return Unit.INSTANCE;
             }, c, 0);
-        }, (c, ch) -> {
-            CourierEarningsScreen(changed | 1, (d2.s_2) c);
-            return Unit.INSTANCE;
-        });
+        }, new ComposableSlots(changed, 0));
     }
 
     /** Route "courier/performance": the last 7, 14 or 30 days' performance (TrendLoader). */
@@ -548,10 +546,7 @@ public final class CourierRouteScreens {
                 CourierScreens.PerformanceSection((id.dalleren.bima.feature.courier.Performance) state.data, null, (d2.s_2) c2, 0, 0);
                 return Unit.INSTANCE;
             }, c, 0);
-        }, (c, ch) -> {
-            courierPerformanceScreen(changed | 1, (d2.s_2) c);
-            return Unit.INSTANCE;
-        });
+        }, new ComposableSlots(changed, 1));
     }
 
     /** The couriers' last positions (GET /api/courier/positions), for the positions and scorecard pages. */
@@ -607,10 +602,7 @@ public final class CourierRouteScreens {
                 }
                 return Unit.INSTANCE;
             }, c, 0);
-        }, (c, ch) -> {
-            PositionsScreen(changed | 1, (d2.s_2) c);
-            return Unit.INSTANCE;
-        });
+        }, new ButtonAction(changed));
     }
 
     /** Route "courier/scorecard": a courier (from the positions list) and a range, then that courier's scorecard (SelectedCourierFlow). */
@@ -667,10 +659,7 @@ public final class CourierRouteScreens {
             } else {
                 text("Memuat scorecard\u2026", c);
             }
-        }, (c, ch) -> {
-            showScorecardScreen(changed | 1, (d2.s_2) c);
-            return Unit.INSTANCE;
-        });
+        }, new ComposableSlots(changed, 6));
     }
 
     /** Route "courier/scan" (the courier tab "Scan"): an AWB typed opens its run item or pickup (StateForwarder 1: CourierScreens.submitAwb). */
@@ -704,10 +693,7 @@ public final class CourierRouteScreens {
             if (host instanceof z1.ha_2) {
                 z1.g9_2.m(host, null, null, c, 0, 0);
             }
-        }, (c, ch) -> {
-            ScanScreen(changed | 1, (d2.s_2) c);
-            return Unit.INSTANCE;
-        });
+        }, new ComposableSlots(changed, 5));
     }
 
     /**
@@ -743,10 +729,7 @@ public final class CourierRouteScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = (kb.e_2) (c, ch) -> {
-                WalletScreen(changed | 1, (d2.s_2) c);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposableSlots(changed, 3);
         }
     }
 
@@ -771,10 +754,7 @@ public final class CourierRouteScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = (kb.e_2) (c, ch) -> {
-                PickupListScreen(changed | 1, (d2.s_2) c);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposableSlots(changed, 4);
         }
     }
 }

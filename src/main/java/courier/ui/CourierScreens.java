@@ -57,28 +57,26 @@ public abstract class CourierScreens {
     public static final l2.d_2 composableLambda27 = new l2.d_2(new CourierContentLambda(18), false, 1129512978);
     /** "Batal" (app.ui.LoanDetailLambda 13: the button that clears its flag). */
     public static final l2.d_2 composableLambda67 = new l2.d_2(new CourierContentLambda(16), false, 1129512976);
-    /** The wallet, shift and task screens' refresh buttons' icon. */
-    public static final l2.d_2 codRefreshContent = refreshIcon();
-    public static final l2.d_2 shiftRefreshContent = codRefreshContent;
-    public static final l2.d_2 taskRefreshContent = codRefreshContent;
+    /** The refresh buttons' icon ("Muat ulang", ButtonAction 0, 1, 2 and 22): the run banner's, the shift page's, the wallet's, the run page's. */
+    public static final l2.d_2 codRefreshContent = new l2.d_2(new ButtonAction(0, (byte) 0), false, 1129512990);
+    public static final l2.d_2 shiftRefreshContent = new l2.d_2(new ButtonAction(1, (byte) 0), false, 1129512991);
+    public static final l2.d_2 taskRefreshContent = new l2.d_2(new ButtonAction(2, (byte) 0), false, 1129512992);
+    public static final l2.d_2 homeRefreshContent = new l2.d_2(new ButtonAction(22, (byte) 0), false, 1129513012);
+    /** The run page's pickups button's icon ("Tugas jemput", ButtonAction 23). */
+    public static final l2.d_2 pickupsContent = new l2.d_2(new ButtonAction(23, (byte) 0), false, 1129513013);
+    /** The open run's depart confirm's title ("Scan muat & berangkat?", ButtonAction 28). */
+    public static final l2.d_2 departTitle = new l2.d_2(new ButtonAction(28, (byte) 0), false, 1129513018);
+    /** The shift's check-out confirm: its title ("Absen pulang sekarang?", ButtonAction 8) and text (ButtonAction 9). */
+    public static final l2.d_2 checkOutTitle = new l2.d_2(new ButtonAction(8, (byte) 0), false, 1129512998);
+    public static final l2.d_2 checkOutText = new l2.d_2(new ButtonAction(9, (byte) 0), false, 1129512999);
     /** The COD run banner's second icon button (app.update.ContentLambda 13, beside the refresh icon). */
     public static final l2.d_2 codSecondaryContent = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, "Riwayat setoran");
         return kotlin.Unit.INSTANCE;
     }, false, 0);
 
-    private static l2.d_2 refreshIcon() {
-        return new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, "Muat ulang");
-            return kotlin.Unit.INSTANCE;
-        }, false, 0);
-    }
-
-    /** The run item screen's top-bar icon (its tracking action). */
-    public static final l2.d_2 TextStyleLarge = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, "Lacak");
-        return kotlin.Unit.INSTANCE;
-    }, false, 0);
+    /** The run item screen's top-bar icon (its tracking action: "Lacak AWB", ButtonAction 14). */
+    public static final l2.d_2 TextStyleLarge = new l2.d_2(new ButtonAction(14, (byte) 0), false, 1129513004);
 
     /**
      * The scorecard's GET path for a courier over a range ("7", "30", "90", "MTD", "LM"), beside the
@@ -193,7 +191,8 @@ public abstract class CourierScreens {
     /** submitContent as app.update.ComposeScreenContent's card names it. */
     public static final l2.d_2 SUBMIT_CONTENT = submitContent;
     public static final l2.d_2 FIELD_LABEL = label("Nomor AWB");
-    public static final l2.d_2 codPrefix = label("Rp");
+    /** The POD's COD amount field's prefix ("Rp ", ButtonAction 18). */
+    public static final l2.d_2 codPrefix = new l2.d_2(new ButtonAction(18, (byte) 0), false, 1129513008);
     public static final l2.d_2 selectedIcon = iconOf("Dipilih");
     /** A yes/no dialog's confirm label (courier.ui.ScreenContent 0: the dialog closes and its callback gets true). */
     public static final l2.d_2 buttonLabel = label("Ya");
@@ -277,34 +276,10 @@ public abstract class CourierScreens {
         return kept;
     }
 
-    /** The run list (RefreshContent's pull-to-refresh box) over a RunListState: the loading text, the error with a retry, or the items. */
-    public static final void RunListContent(id.dalleren.bima.feature.courier.RunListState state, Object viewModel,
-            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
-        runItems(state.items, state.loading, state.error, onRetry, onItemClick, composer);
-    }
-
-    private static void runItems(java.util.List items, boolean loading, String error, kotlin.jvm.functions.Function0 onRetry,
-            kotlin.jvm.functions.Function1 onItemClick, Object composer) {
-        if ((items == null || items.isEmpty()) && loading) {
-            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Memuat run...");
-        } else if ((items == null || items.isEmpty()) && error != null) {
-            Nodes.begin(composer, NodeKinds.COLUMN);
-            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, error);
-            Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onRetry);
-            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Coba lagi");
-            Nodes.end(composer);
-            Nodes.end(composer);
-        } else if (items == null || items.isEmpty()) {
-            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Belum ada run");
-        } else {
-            Nodes.begin(composer, NodeKinds.COLUMN);
-            for (Object row : items) {
-                RunItem item = (RunItem) row;
-                kotlin.jvm.functions.Function0 open = () -> onItemClick.invoke(item);
-                RunItemCard(item, false, open, null, null, composer, 0);
-            }
-            Nodes.end(composer);
-        }
+    /** The run list as RefreshContent's pull-to-refresh box names it: RunList over the run state, onAction the open run's action. */
+    public static final void RunListContent(CourierRunState state, Object viewModel, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
+        RunList(viewModel, state, onAction, onItemClick, composer, changed);
     }
 
     /**

@@ -2,7 +2,6 @@ package courier.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.nav.PageNavigator;
-import id.dalleren.bima.feature.courier.RunListState;
 import app.ui.components.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +79,7 @@ public final class RefreshContent implements Function3, kb.f_2.Invoked {
                         d2.b1_2 listState = this.listState;
                         // The spinner shows only while loading with no items yet. Once items
                         // exist, a reload keeps showing the list.
-                        if (((RunListState) listState.getValue()).loading && ((RunListState) listState.getValue()).items == null) {
+                        if (((CourierRunState) listState.getValue()).loading && ((CourierRunState) listState.getValue()).run == null) {
                             composer.b0(-98638520);
                             // Same guard as the spinner: the error view replaces the list only
                             // when items is null. An error with cached items falls through to the
@@ -88,10 +87,10 @@ public final class RefreshContent implements Function3, kb.f_2.Invoked {
                             UiComponents.LoadingIndicator(48, 1, composer, "Memuat daftar antar\u2026", null);
                             composer.q(false);
                         } else {
-                            String error = ((RunListState) listState.getValue()).error;
+                            String error = ((CourierRunState) listState.getValue()).error;
                             CourierViewModel viewModel = this.viewModel;
                             d2.w0_2 empty = d2.n_2.a;
-                            if (error != null && ((RunListState) listState.getValue()).items == null) {
+                            if (error != null && ((CourierRunState) listState.getValue()).run == null) {
                                 // Centered error message with a retry action.
                                 composer.b0(-98635346);
                                 m3.m0_2 centerPolicy = a1.p_2.d(p2.c_2.h, false);
@@ -110,7 +109,7 @@ public final class RefreshContent implements Function3, kb.f_2.Invoked {
                                     e4.o_2.u(errorKeyHash, composer, errorKeyHash, setKeyHash);
                                 }
                                 d2.b_2.D(composer, errorModifier, setModifier);
-                                String message = ((RunListState) listState.getValue()).error;
+                                String message = ((CourierRunState) listState.getValue()).error;
                                 // Safe by the branch condition, which already checked error for
                                 // non-null. It throws if error is read again after it changed to
                                 // null.
@@ -135,7 +134,7 @@ public final class RefreshContent implements Function3, kb.f_2.Invoked {
                             } else {
                                 // List wrapped in pull-to-refresh.
                                 composer.b0(-98630796);
-                                boolean refreshing = ((RunListState) listState.getValue()).refreshing;
+                                boolean refreshing = ((CourierRunState) listState.getValue()).refreshing;
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object onPull = composer.P();
                                 // Tag 3 keeps this reference distinct from the error branch's tag
@@ -166,7 +165,7 @@ public final class RefreshContent implements Function3, kb.f_2.Invoked {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        RunListState value = (RunListState) this.listState.getValue();
+                        CourierRunState value = (CourierRunState) this.listState.getValue();
                         Object remembered = composer.P();
                         d2.w0_2 empty = d2.n_2.a;
                         // The StateAction is created only when the slot is empty. Later changes to

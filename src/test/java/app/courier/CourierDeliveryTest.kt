@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The courier's deliveries and pickups, the COD deposit, and the admin's courier positions and scorecard. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +56,12 @@ class CourierDeliveryTest : AppDriver() {
             })
             texts().any { it.startsWith("Lokasi GPS: -6.2") }
         }
+    }
+
+    /** A done form's message: its toast shows as the form closes (ErrorToastEffect). */
+    private fun toasted(text: String) {
+        idleUntil { ShadowToast.showedToast(text) }
+        org.junit.Assert.assertTrue(ShadowToast.showedToast(text))
     }
 
     /** The capture dialog's shutter: the camera stand-in's photo comes back to the form as the dialog closes. */
@@ -102,14 +109,13 @@ class CourierDeliveryTest : AppDriver() {
         locate()
         tap("Pas Rp150.000")
         tap("Simpan bukti antar")
-        shows("Bukti antar NWC2612150002 tersimpan")
+        toasted("Bukti antar NWC2612150002 tersimpan")
         val item = held("delivery/run-items/3")
         assertEquals("DELIVERED", item.text("result"))
         assertEquals("Siti Aminah", item.text("pod_name"))
         assertEquals(150000.0, item.text("cod_collected")!!.toDouble(), 0.0)
         assertNotNull(item["photo"]?.jsonPrimitive?.content?.takeIf { it.startsWith("data:image/jpeg;base64,") })
         assertFalse((item["signature"] as JsonArray).isEmpty())
-        tap("Selesai")
         shows("DELIVERED")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Dompet COD")
@@ -125,7 +131,7 @@ class CourierDeliveryTest : AppDriver() {
         takePhoto("0/4")
         type("Keterangan kejadian", "Penerima menolak paket karena tidak memesan")
         tap("Kirim laporan gagal antar")
-        shows("Gagal antar AWB260005 tercatat")
+        toasted("Gagal antar AWB260005 tercatat")
         val item = held("delivery/run-items/4")
         assertEquals("FAILED", item.text("result"))
         assertEquals("Penerima menolak paket", item.text("reason_label"))
@@ -142,7 +148,7 @@ class CourierDeliveryTest : AppDriver() {
         takePhoto("0/4")
         type("Keterangan kejadian", "Penerima tidak di rumah, telepon tidak diangkat")
         tap("Kirim laporan gagal antar")
-        shows("Gagal antar AWB260005 tercatat")
+        toasted("Gagal antar AWB260005 tercatat")
         val item = held("delivery/run-items/4")
         assertEquals("FAILED", item.text("result"))
         assertEquals("TIDAK_DIANGKAT", item["evidence"]!!.jsonObject.text("contact_result"))
@@ -162,7 +168,7 @@ class CourierDeliveryTest : AppDriver() {
     fun scannedKoliLabelsCompleteThePickup() {
         signIn("courier", "courier123")
         tap("Tugas")
-        tap("Pickup")
+        tap("Tugas jemput")
         tap("Toko Sinar Jaya")
         shows("Koli (0/2)")
         for (koli in listOf("NWC2612150001-01", "NWC2612150001-02")) {
@@ -171,7 +177,7 @@ class CourierDeliveryTest : AppDriver() {
         }
         shows("Koli (2/2)")
         tap("Simpan pickup")
-        shows("Pickup NWC2612150001 tercatat")
+        toasted("Pickup NWC2612150001 tercatat")
         assertEquals("PICKED_UP", held("shipments/pickups/3").text("status"))
     }
 

@@ -32,15 +32,15 @@ class CourierPickupTest : AppDriver() {
     fun aDonePickupLeavesTheOpenList() {
         signIn("courier", "courier123")
         tap("Tugas")
-        tap("Pickup")
+        tap("Tugas jemput")
         tap("Toko Sinar Jaya")
         for (koli in listOf("NWC2612150001-01", "NWC2612150001-02")) {
             type("Scan / ketik label koli", koli)
             tap("Tandai")
         }
         tap("Simpan pickup")
-        shows("Pickup NWC2612150001 tercatat")
-        activity.onBackPressedDispatcher.onBackPressed()
+        // the pickup's toast shows as its page closes on the open list
+        idleUntil { org.robolectric.shadows.ShadowToast.showedToast("Pickup NWC2612150001 tercatat") }
         shows("CV Maju Bersama")
         idleUntil { "Toko Sinar Jaya" !in texts() } // the list reloads on return
         assertFalse(texts().toString(), "Toko Sinar Jaya" in texts())

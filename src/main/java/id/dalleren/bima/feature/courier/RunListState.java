@@ -3,8 +3,8 @@ package id.dalleren.bima.feature.courier;
 import java.util.List;
 
 /**
- * The courier's delivery list as the home screen shows it (courier.ui.RefreshContent, app.ui.CourierScreens' pull-to-refresh
- * list): the rows (null until the first load), first load, refresh, and the load error.
+ * A delivery list as app.ui.CourierScreens' pull-to-refresh list (kind 26) shows it: the rows (null until the first load),
+ * first load, refresh, and the load error.
  */
 public final class RunListState {
     public final List items;
