@@ -3,7 +3,7 @@ package app.attendance
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.attendance.SuspendResolver as ActionHandler
+import app.attendance.TariffFetchSuspend as ActionHandler
 import kotlinx.coroutines.CoroutineScope
 import app.support2.ErrorMapper
 import java.util.concurrent.CancellationException

@@ -50,7 +50,8 @@ open class AttendanceApi(@JvmField val client: HttpApiClient) {
 
     suspend fun getMyRequests(): List<JsonObject> = list("/api/attendance/requests", mapOf("mine" to 1))
 
-    suspend fun getRequestsByStatus(status: String?): List<JsonObject> = list("/api/attendance/requests", mapOf("status" to status))
+    /** The requests to review, whole as the approval list (PaddedListContent 0) reads them: its "data" (or "requests") list. */
+    suspend fun getRequestsByStatus(status: String?): JsonObject = obj("GET", "/api/attendance/requests", mapOf("status" to status))
 
     suspend fun reviewSubmission(id: Long, note: String, approve: Boolean): JsonObject =
         obj("POST", "/api/attendance/requests/$id/" + (if (approve) "approve" else "reject"), body = JsonObject(mapOf("note" to kotlinx.serialization.json.JsonPrimitive(note))))

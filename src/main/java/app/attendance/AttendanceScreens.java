@@ -362,7 +362,7 @@ public abstract class AttendanceScreens {
         boolean dismissChanged = composer.changed(submitting);
         Object onDismiss = composer.rememberedValue();
         if (dismissChanged || onDismiss == empty) {
-          onDismiss = new PriorityFilterContent(submitting, detail, 2);
+          onDismiss = new FormStateAction(submitting, detail, 2);
           composer.updateRememberedValue(onDismiss);
         }
         AppButton.show(

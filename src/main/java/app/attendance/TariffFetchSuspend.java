@@ -25,6 +25,11 @@ public final class TariffFetchSuspend extends RouteHandler {
         return this.viewModel.getRequestsByStatus(str, (ContinuationImpl) continuation);
     }
 
+    /** viewModel under the name the review's block (approvalSubmissionBlock) reads. */
+    public final AttendanceApi getApiService() {
+        return this.viewModel;
+    }
+
     /** refresh under the names the screen's keyed effect (app.ui.SuspendTask: once its refresh key moved on) and its retry (ScreenActionRunner, the refresh reference) call. */
     public final void stop() {
         refresh();

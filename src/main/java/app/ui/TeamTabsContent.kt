@@ -9,8 +9,9 @@ import id.dalleren.bima.feature.attendance.AttendanceTabs
 
 /**
  * The team attendance page's body (AttendanceScreens.teamAttendanceScreen, kind 3), called with (scope?, composer,
- * changed): the "Hari ini"/"Bulanan" tabs, the branch chips for a user bound to no branch (the page's "Semua cabang"),
- * then today's or the month's team list of the chosen branch (else the user's), keyed on the page's refresh counter.
+ * changed): the "Hari ini"/"Bulanan"/"Pengajuan" tabs, the branch chips for a user bound to no branch (the page's "Semua cabang"),
+ * then today's or the month's team list of the chosen branch (else the user's), or the requests to approve
+ * (AttendanceScreens.attendanceScreen), keyed on the page's refresh counter.
  */
 class TeamTabsContent(
     private val tab: IntState,
@@ -24,14 +25,17 @@ class TeamTabsContent(
     override fun invoke(composer: Any?, changed: Any?) {
         val chosen = branch as MutableState<Long?>
         Column {
-            AttendanceTabs.TabRow(listOf("Hari ini", "Bulanan"), tab.getIntValue(), { tab.setIntValue(it) }, composer, 0)
+            AttendanceTabs.TabRow(listOf("Hari ini", "Bulanan", "Pengajuan"), tab.getIntValue(), { tab.setIntValue(it) }, composer, 0)
             val current = d2.ComposeRuntime.current() as app.compose.Composer
             if (currentUser?.branchName == null) {
                 AttendanceScreens.branchPicker(chosen.value, { id: Any? -> chosen.value = id as Long? }, current, 0)
             }
             val branchId = chosen.value ?: currentUser?.branchId
-            if (tab.getIntValue() == 0) AttendanceScreens.teamTodayList(branchId, refresh.getIntValue(), current, 0)
-            else AttendanceScreens.teamMonthlyList(branchId, refresh.getIntValue(), current, 0)
+            when (tab.getIntValue()) {
+                0 -> AttendanceScreens.teamTodayList(branchId, refresh.getIntValue(), current, 0)
+                1 -> AttendanceScreens.teamMonthlyList(branchId, refresh.getIntValue(), current, 0)
+                else -> AttendanceScreens.attendanceScreen(refresh.getIntValue(), 0, current)
+            }
         }
     }
 

@@ -1,16 +1,14 @@
 package app.widgets
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
-import app.attendance.AttendanceErrorMessages
+import app.attendance.approvalSubmissionBlock
 import app.attendance.TariffFetchSuspend
 import app.support2.JsonFields
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -43,25 +41,13 @@ class ConfirmButtonContent(
         }
     }
 
+    /** The review goes out as approvalSubmissionBlock: the dialog's note, then the dialog closes and the list reloads. */
     @Suppress("UNCHECKED_CAST")
     private fun review(approve: Boolean) {
         val id = JsonFields.getLong("id", request) ?: return
         val busy = submitting as MutableState<Boolean>
         busy.value = true
-        scope.launch {
-            try {
-                val list = requests as TariffFetchSuspend
-                list.viewModel.reviewSubmission(id, (note as MutableState<String>).value, approve)
-                Toast.makeText(context, if (approve) "Pengajuan disetujui" else "Pengajuan ditolak", Toast.LENGTH_SHORT).show()
-                (detail as MutableState<Any?>).value = null
-                list.refresh()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Toast.makeText(context, AttendanceErrorMessages.userMessageFor(e), Toast.LENGTH_LONG).show()
-            } finally {
-                busy.value = false
-            }
-        }
+        scope.launch(block = approvalSubmissionBlock(requests as TariffFetchSuspend, id, approve, context, note as MutableState<String>,
+            detail as MutableState<String?>, busy))
     }
 }

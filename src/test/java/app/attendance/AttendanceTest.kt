@@ -122,6 +122,32 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
+    fun aFiledRequestIsApprovedWithItsNoteOnTheTeamPage() {
+        openAttendance("courier")
+        tap("Pengajuan")
+        tap("Ajukan izin / sakit / cuti / lembur / koreksi")
+        tap("Sakit")
+        type("Alasan / keterangan *", "Demam tinggi")
+        tap("Kirim pengajuan")
+        shows("Menunggu")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("admin", "admin123", typeServer = false)
+        tap("Menu")
+        tap("Kehadiran Tim")
+        tap("Pengajuan")
+        tap("Pengguna Courier")
+        shows("Demam tinggi")
+        type("Catatan", "Lekas sembuh")
+        tap("Setujui")
+        idleUntil { org.robolectric.shadows.ShadowToast.showedToast("Pengajuan disetujui") }
+        val request = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/requests"]!!.jsonArray.last().jsonObject
+        assertEquals("APPROVED", request["status"]!!.jsonPrimitive.content)
+        assertEquals("Lekas sembuh", request["review_note"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun anEmptyReasonShowsTheFormsMessageOnce() {
         openAttendance("courier")
         tap("Pengajuan")
