@@ -109,6 +109,19 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
+    fun theMonthlyRecapIsSearchedByName() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Kehadiran Tim")
+        tap("Bulanan")
+        shows("Rekap per staf")
+        shows("Pengguna Admin")
+        type("Cari nama / peran", "Courier")
+        shows("Pengguna Courier")
+        org.junit.Assert.assertFalse("Pengguna Admin" in texts())
+    }
+
+    @Test
     fun leaveRequestIsFiledAndListed() {
         openAttendance("courier")
         tap("Pengajuan")
