@@ -46,7 +46,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * (the shipment's status or weight changed, logged on its timeline), GET/POST /api/shipments/AWB/photos and DELETE .../photos/ID
  * (kept on the shipment), POST /api/delivery/holds/release, the agent's home widget counts, GET
  * /api/shipments/AWB/print/KIND (the shipment's document as an HTML page, logged on its print_logs) and GET
- * /api/shipments/AWB/journey (its stages and held position).
+ * /api/shipments/AWB/journey (its stages and held position, or its courier's while on a run).
  * The counter's: GET /api/counter/commission (a month of the branch's shipments), /api/counter/customers?q= (their senders) and
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs);
  * the counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
@@ -78,7 +78,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/cs/wa/providers/KEY/accounts/SESSION/pairing-code and /api/cs/wa/providers/KEY/ACTION, as {@link #waPairingCode} says.
  * Attendance: /api/attendance/... as {@link #attendance} says. Customer service: GET /api/cs/meta, GET /api/cs/tickets (with its summary) and
  * /api/cs/tickets/ID (with its notes), POST /api/cs/tickets/ID/note, POST /api/backoffice/cs/tickets/from-wa, GET /api/cs/claims
- * (with its summary) and POST /api/cs/claims/ID/(investigate|decide|pay).
+ * (with its summary), POST /api/cs/claims/ID/(investigate|decide|pay) and POST /api/backoffice/cs/templates/ID/render.
  * Attendance: /api/attendance/... as {@link #attendance} says; the own claims (reimburse, kasbon) and their approvals as {@link #claims} says.
  * POST /api/cs/tickets/ID/csat (the ticket's score), POST /api/accounting/ar/reminders/run (as {@link #runReminders} says) and
  * DELETE /api/ops/manifests/ID/items/ITEM (an item taken off an open manifest).
@@ -213,6 +213,10 @@ public final class BackendServer {
                answer = shipmentPhotos(signedIn(exchange), method, name.split("/"), body);
             } else if (method.equals("POST") && name.equals("delivery/holds/release")) {
                answer = releaseHold(signedIn(exchange), body);
+            } else if (method.equals("GET") && name.equals("delivery/problems")) {
+               answer = deliveryProblems(query(exchange.getRequestURI().getRawQuery()).getOrDefault("status", ""));
+            } else if (method.equals("POST") && name.equals("delivery/returns")) {
+               answer = deliveryReturn(signedIn(exchange), body);
             } else if (method.equals("GET") && name.equals("counter/commission")) {
                answer = commission(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("counter/customers")) {
@@ -268,8 +272,12 @@ public final class BackendServer {
                answer = ticketNote(signedIn(exchange), Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("POST") && name.equals("backoffice/cs/tickets/from-wa")) {
                answer = ticketFromWa(signedIn(exchange), body);
+            } else if (method.equals("POST") && name.matches("backoffice/cs/templates/\\d+/render")) {
+               answer = renderTemplate(Long.parseLong(name.split("/")[3]), body);
             } else if (method.equals("GET") && name.equals("cs/claims")) {
                answer = csClaims(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.matches("cs/claims/\\d+")) {
+               answer = csClaim(Long.parseLong(name.split("/")[2]));
             } else if (method.equals("POST") && name.matches("cs/claims/\\d+/(investigate|decide|pay)")) {
                answer = claimAction(signedIn(exchange), Long.parseLong(name.split("/")[2]), name.split("/")[3], body);
             } else if (method.equals("GET") && name.equals("cs/claims/preview")) {
@@ -347,7 +355,7 @@ public final class BackendServer {
             } else if (method.equals("GET") && name.matches("shipments/[^/]+") && findBy("shipments", "awb", name.substring(10)) == null
                   && findBy("shipments/pickups", "awb", name.substring(10)) != null) {
                JsonObject pickup = findBy("shipments/pickups", "awb", name.substring(10));
-               answer = merged(pickup, obj("receiver_name", text(pickup.get("recipient_name"))));
+               answer = merged(pickup, obj("receiver_name", text(pickup.get("recipient_name")), "is_cod", yes(pickup, "is_cod")));
             } else if (method.equals("POST") && name.equals("courier/location")) {
                answer = courierLocation(courierId(exchange), body);
             } else if (method.equals("GET") && name.equals("courier/positions")) {
@@ -472,7 +480,7 @@ public final class BackendServer {
                answer = financeDesk(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("POST") && name.matches("accounting/cash/(transfers(/\\d+/(approve|reject))?|receipts)")) {
                answer = cashEntry(signedIn(exchange), name, body);
-            } else if (method.equals("POST") && name.matches("accounting/bills(/\\d+/(approve|pay))?")) {
+            } else if (method.equals("POST") && name.matches("accounting/bills(/\\d+/(approve|pay|void))?")) {
                answer = bill(signedIn(exchange), name, body);
             } else {
                int slash = name.lastIndexOf('/');
@@ -652,12 +660,17 @@ public final class BackendServer {
       String today = java.time.LocalDate.now().toString();
       switch (role.toLowerCase(java.util.Locale.ROOT)) {
          case "agent" -> answer.put("widgets", obj("agent", agentWidget(user)));
-         case "hub" -> answer.put("widgets", obj("hub", hubWidget(branchOf(user, null), today)));
+         case "hub" -> answer.put("widgets", obj("hub", hubWidget(branchOf(user, null), today), "manifests", manifestsWidget(branchOf(user, null), today),
+               "gps", gpsWidget()));
          case "courier" -> answer.put("widgets", obj("courier", courierWidget(user, today)));
          case "finance" -> answer.put("widgets", obj("finance", financeWidget(today)));
-         case "manager" -> answer.put("widgets", obj("branch_ops", branchOpsWidget(branchOf(user, null), today)));
+         case "manager" -> answer.put("widgets", obj("branch_ops", branchOpsWidget(branchOf(user, null), today), "hub", hubWidget(branchOf(user, null), today)));
          case "cs" -> answer.put("widgets", obj("cs", csWidget(user, today)));
-         default -> answer.put("widgets", obj("hero", heroWidget(today)));
+         default -> {
+            long branchId = text(user.get("branch_id")) == null ? 0 : branchOf(user, null);
+            answer.put("widgets", obj("hero", heroWidget(today), "hub", hubWidget(branchId, today), "manifests", manifestsWidget(branchId, today),
+                  "gps", gpsWidget(), "finance", financeWidget(today), "cs", csWidget(user, today)));
+         }
       }
       answer.put("generated_at", JsonElementKt.JsonPrimitive(now()));
       return new JsonObject(answer);
@@ -666,27 +679,79 @@ public final class BackendServer {
    private static final List<String> PROBLEM = List.of("FAILED_DELIVERY", "ON_HOLD", "RETURNING", "RETURNED", "LOST", "DAMAGED");
 
    /**
-    * The hub's home widget: the manifests to the branch that arrived today and from it that left today, its stock, the stock not
-    * yet on a manifest, in a problem status and bound for the branch itself, and the stock by status.
+    * The hub's home widget: the branch's stock not yet on a manifest (the scan queue), its OPEN manifests, the manifests on their
+    * way to it, the AWBs loaded in the last 7 days onto a manifest of it bound elsewhere than theirs (missorts), its open incidents,
+    * its stock standing past the stage's hours (P1: three times past) and its stock by status.
     */
    private JsonObject hubWidget(long branchId, String today) {
-      int inbound = 0, outbound = 0, unsorted = 0, problem = 0, ready = 0;
+      int queue = 0, open = 0, inbound = 0, missort = 0, incidents = 0, stuck = 0, p1 = 0;
+      String weekAgo = java.time.LocalDate.parse(today).minusDays(6).toString();
       for (JsonObject manifest : where("ops/manifests", null, null)) {
-         inbound += num(manifest, "dest_branch_id") == branchId && day(text(manifest.get("arrived_at"))).equals(today) ? 1 : 0;
-         outbound += num(manifest, "origin_branch_id") == branchId && day(text(manifest.get("departed_at"))).equals(today) ? 1 : 0;
+         boolean ours = num(manifest, "origin_branch_id") == branchId;
+         open += ours && "OPEN".equals(text(manifest.get("status"))) ? 1 : 0;
+         inbound += num(manifest, "dest_branch_id") == branchId && "DEPARTED".equals(text(manifest.get("status"))) ? 1 : 0;
+         for (JsonObject shipment : ours ? where("shipments", "manifest_id", idOf(manifest)) : List.<JsonObject>of()) {
+            JsonObject dest = destOf(shipment);
+            missort += day(text(shipment.get("manifested_at"))).compareTo(weekAgo) >= 0 && dest != null
+                  && idOf(dest) != (long) num(manifest, "dest_branch_id") ? 1 : 0;
+         }
+      }
+      JsonObject branch = find("branches", branchId);
+      for (JsonObject incident : where("hub/incidents", "branch_code", branch == null ? null : text(branch.get("code")))) {
+         incidents += text(incident.get("status")) == null || "OPEN".equals(text(incident.get("status"))) ? 1 : 0;
       }
       Map<String, Integer> byStatus = new LinkedHashMap<>();
-      List<JsonObject> stock = stockOf(branchId);
-      for (JsonObject shipment : stock) {
+      for (JsonObject shipment : stockOf(branchId)) {
          String status = String.valueOf(text(shipment.get("status")));
          byStatus.merge(status, 1, Integer::sum);
-         unsorted += text(shipment.get("manifest_id")) == null ? 1 : 0;
-         problem += PROBLEM.contains(status) ? 1 : 0;
-         JsonObject dest = destOf(shipment);
-         ready += dest != null && idOf(dest) == branchId ? 1 : 0;
+         queue += text(shipment.get("manifest_id")) == null ? 1 : 0;
+         long hours = SETTLED.contains(status) ? 0 : hoursSince(shipment);
+         stuck += hours >= STAGE_HOURS ? 1 : 0;
+         p1 += hours >= 3 * STAGE_HOURS ? 1 : 0;
       }
-      return obj("inbound", inbound, "outbound", outbound, "in_stock", stock.size(), "unsorted", unsorted, "problem", problem, "ready", ready,
-            "queue_by_status", byStatus);
+      return obj("scan_queue", queue, "manifests_open", open, "inbound_departed", inbound, "missort_7d", missort, "incidents_open", incidents,
+            "stuck", stuck, "stuck_p1", p1, "queue_by_status", byStatus);
+   }
+
+   /**
+    * The manifests home widget: the branch's manifests on the road (DEPARTED from it), those arrived at it today, those on the road
+    * to or from it past their ETA (late), and its latest manifests, each with its route, vehicle, driver, items and ETA.
+    */
+   private JsonObject manifestsWidget(long branchId, String today) {
+      int departed = 0, arrived = 0, late = 0;
+      List<Object> rows = new ArrayList<>();
+      for (JsonObject manifest : where("ops/manifests", null, null)) {
+         boolean from = num(manifest, "origin_branch_id") == branchId, to = num(manifest, "dest_branch_id") == branchId;
+         boolean onRoad = "DEPARTED".equals(text(manifest.get("status"))), overdue = onRoad && text(manifest.get("eta")) != null
+               && text(manifest.get("eta")).compareTo(now()) < 0;
+         departed += from && onRoad ? 1 : 0;
+         arrived += to && day(text(manifest.get("arrived_at"))).equals(today) ? 1 : 0;
+         late += (from || to) && overdue ? 1 : 0;
+         if (from || to) {
+            rows.add(0, obj("code", text(manifest.get("code")), "status", text(manifest.get("status")), "origin_code", text(manifest.get("origin_code")),
+                  "dest_code", text(manifest.get("dest_code")), "plate", text(manifest.get("vehicle_plate")), "driver_name", text(manifest.get("driver_name")),
+                  "items", (int) num(manifest, "item_count"), "eta", text(manifest.get("eta")), "late", overdue));
+         }
+      }
+      return obj("departed", departed, "arrived_today", arrived, "late", late, "data", rows);
+   }
+
+   /**
+    * The fleet home widget: the held vehicles, those with a position, those on a trip (see {@link #fleet}), moving, and on a trip
+    * due within the hour (near their destination); each vehicle with its plate, driver, speed and the manifest it carries.
+    */
+   private JsonObject gpsWidget() {
+      JsonObject fleet = fleet(), summary = (JsonObject) fleet.get("summary");
+      int near = 0;
+      List<Object> vehicles = new ArrayList<>();
+      for (JsonElement each : (JsonArray) fleet.get("vehicles")) {
+         JsonObject vehicle = (JsonObject) each, manifest = vehicle.get("manifest") instanceof JsonObject ? (JsonObject) vehicle.get("manifest") : null;
+         String eta = manifest == null ? null : text(manifest.get("eta"));
+         near += eta != null && eta.compareTo(now()) >= 0 && eta.compareTo(java.time.LocalDateTime.now().plusHours(1).toString()) <= 0 ? 1 : 0;
+         vehicles.add(merged(vehicle, obj("speed", vehicle.get("position") instanceof JsonObject ? ((JsonObject) vehicle.get("position")).get("speed") : null)));
+      }
+      return obj("total", summary.get("total"), "with_position", (int) (num(summary, "total") - num(summary, "no_gps")), "on_trip", summary.get("in_trip"),
+            "moving", summary.get("moving"), "near_destination", near, "vehicles", vehicles);
    }
 
    /**
@@ -709,67 +774,78 @@ public final class BackendServer {
    }
 
    /**
-    * The finance home widget: the COD at the couriers, deposited and late, the invoices past due, this month's bank lines in and
-    * out, and this month's shipments by payment status.
+    * The finance home widget: the COD settlements at the couriers (COLLECTED), deposited and not yet reconciled, reconciled and not
+    * yet disbursed, with their counts; the invoices past due; today's bank lines in and out; this month's shipments by payment status.
     */
    private JsonObject financeWidget(String today) {
-      JsonObject cod = codFigures(null, null, today), report = reportSummary(today.substring(0, 8) + "01", today, today);
-      double in = 0, out = 0;
-      int ins = 0, outs = 0;
+      JsonObject report = reportSummary(today.substring(0, 8) + "01", today, today);
+      double atCourier = 0, unreconciled = 0, undisbursed = 0, in = 0, out = 0;
+      int atCourierCount = 0, unreconciledCount = 0, undisbursedCount = 0;
+      for (JsonObject settlement : where("finance/cod/settlements", null, null)) {
+         String status = String.valueOf(text(settlement.get("status")));
+         atCourier += status.equals("COLLECTED") ? num(settlement, "amount_collected") : 0;
+         atCourierCount += status.equals("COLLECTED") ? 1 : 0;
+         unreconciled += status.equals("DEPOSITED") ? num(settlement, "amount_received") : 0;
+         unreconciledCount += status.equals("DEPOSITED") ? 1 : 0;
+         undisbursed += status.equals("RECONCILED") ? num(settlement, "amount_received") : 0;
+         undisbursedCount += status.equals("RECONCILED") ? 1 : 0;
+      }
       for (JsonObject line : where("accounting/bank/lines", null, null)) {
-         boolean month = day(text(line.get("date"))).startsWith(today.substring(0, 8));
-         in += month && num(line, "amount") > 0 ? num(line, "amount") : 0;
-         ins += month && num(line, "amount") > 0 ? 1 : 0;
-         out += month && num(line, "amount") < 0 ? -num(line, "amount") : 0;
-         outs += month && num(line, "amount") < 0 ? 1 : 0;
+         boolean on = day(text(line.get("date"))).equals(today);
+         in += on && num(line, "amount") > 0 ? num(line, "amount") : 0;
+         out += on && num(line, "amount") < 0 ? -num(line, "amount") : 0;
       }
       List<Object> paymentStatus = new ArrayList<>();
       for (JsonElement row : (JsonArray) report.get("payment_status")) {
          paymentStatus.add(merged((JsonObject) row, obj("count", ((JsonObject) row).get("awb"))));
       }
       JsonObject billing = (JsonObject) report.get("billing");
-      return obj("cod", obj("held", cod.get("at_courier"), "deposited", cod.get("deposited"), "overdue", cod.get("late_awb")),
-            "invoices_due", obj("amount", billing.get("overdue"), "count", billing.get("overdue_count")), "transfer_in", obj("amount", in, "count", ins),
-            "transfer_out", obj("amount", out, "count", outs), "payment_status", paymentStatus);
+      return obj("cod", obj("at_courier", atCourier, "at_courier_count", atCourierCount, "unreconciled", unreconciled, "unreconciled_count", unreconciledCount,
+                  "undisbursed", undisbursed, "undisbursed_count", undisbursedCount),
+            "invoices_due", obj("amount", billing.get("overdue"), "count", billing.get("overdue_count")), "transfer_in", obj("amount", in),
+            "transfer_out", obj("amount", out), "payment_status", paymentStatus);
    }
 
-   /** The manager's home widget: the branch's AWBs today, its staff late and on duty (of its users), and its run items failed today. */
+   /** The manager's home widget: the branch's AWBs today, its staff late and on duty (of its users), and its delivery runs not closed. */
    private JsonObject branchOpsWidget(long branchId, String today) {
-      int late = 0, onDuty = 0, failed = 0;
+      int late = 0, onDuty = 0, runsOpen = 0;
       for (JsonObject log : where("attendance/logs", "branch_id", branchId)) {
          late += day(text(log.get("date"))).equals(today) && "TERLAMBAT".equals(text(log.get("status"))) ? 1 : 0;
          onDuty += day(text(log.get("date"))).equals(today) && text(log.get("check_in_at")) != null && text(log.get("check_out_at")) == null ? 1 : 0;
       }
       JsonObject branch = find("branches", branchId);
       for (JsonObject run : where("delivery/runs", "branch_code", branch == null ? null : text(branch.get("code")))) {
-         for (JsonObject item : where("delivery/run-items", "run_id", idOf(run))) {
-            failed += "FAILED".equals(text(item.get("result"))) && day(text(item.get("attempted_at"))).equals(today) ? 1 : 0;
-         }
+         runsOpen += "CLOSED".equals(text(run.get("status"))) ? 0 : 1;
       }
       int awbToday = 0;
       for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
          awbToday += day(text(shipment.get("created_at"))).equals(today) ? 1 : 0;
       }
-      return obj("awb_today", awbToday, "late", late, "failed", failed, "staff_on_duty", onDuty, "staff_total", where("users", "branch_id", branchId).size());
+      return obj("awb_today", awbToday, "late", late, "runs_open", runsOpen, "staff_on_duty", onDuty, "staff_total", where("users", "branch_id", branchId).size());
    }
 
    /**
-    * The CS home widget: the tickets open, new today, in progress, past their SLA and resolved today, the open ones filed at a
-    * counter (complaints), and the latest five.
+    * The CS home widget: the tickets open, past their SLA and open URGENT; the claims still open (submitted, investigating, approved)
+    * and their claimed value; the run items failed today; the shipments ON_HOLD; and the latest five tickets.
     */
    private JsonObject csWidget(JsonObject user, String today) {
       JsonObject tickets = csTickets(user, "cs/tickets", Map.of()), summary = (JsonObject) tickets.get("summary");
-      int fresh = 0, inProgress = 0, resolved = 0, complaints = 0;
+      int urgent = 0, claims = 0, failed = 0, onHold = where("shipments", "status", "ON_HOLD").size();
+      double claimed = 0;
       List<JsonElement> rows = (JsonArray) tickets.get("data");
       for (JsonElement each : rows) {
-         JsonObject ticket = (JsonObject) each;
-         fresh += day(text(ticket.get("created_at"))).equals(today) ? 1 : 0;
-         inProgress += "IN_PROGRESS".equalsIgnoreCase(text(ticket.get("status"))) ? 1 : 0;
-         resolved += closed(ticket) && day(text(ticket.get("resolved_at"))).equals(today) ? 1 : 0;
-         complaints += !closed(ticket) && text(ticket.get("branch_id")) != null ? 1 : 0;
+         urgent += !closed((JsonObject) each) && "URGENT".equalsIgnoreCase(text(((JsonObject) each).get("priority"))) ? 1 : 0;
       }
-      return obj("open", summary.get("open"), "new_today", fresh, "in_progress", inProgress, "overdue", summary.get("overdue"), "resolved_today", resolved,
-            "complaints", complaints, "tickets", rows.subList(0, Math.min(5, rows.size())));
+      for (JsonObject claim : where("cs/claims", null, null)) {
+         boolean open = List.of("SUBMITTED", "INVESTIGATING", "APPROVED").contains(String.valueOf(text(claim.get("status"))));
+         claims += open ? 1 : 0;
+         claimed += open ? num(claim, "claimed_value") : 0;
+      }
+      for (JsonObject item : where("delivery/run-items", "result", "FAILED")) {
+         failed += day(text(item.get("attempted_at"))).equals(today) ? 1 : 0;
+      }
+      return obj("tickets_open", summary.get("open"), "tickets_overdue", summary.get("overdue"), "tickets_urgent", urgent, "claims_open", claims,
+            "claims_amount", claimed, "failed_today", failed, "on_hold", onHold, "tickets", rows.subList(0, Math.min(5, rows.size())));
    }
 
    /**
@@ -1500,23 +1576,29 @@ public final class BackendServer {
       return assigned;
    }
 
-   /** The agent's home widget: its branch, today's AWBs and their amount, the pickups waiting and the COD not yet deposited. */
+   /**
+    * The agent's home widget: its branch; today's AWBs with their koli, weight and how many are COD; the AWBs still waiting to be
+    * handed over (CREATED, on no manifest) and the pickups waiting.
+    */
    private JsonObject agentWidget(JsonObject user) {
       long branchId = branchOf(user, null);
       String today = java.time.LocalDate.now().toString();
-      int count = 0, pendingPickup = 0;
-      double amount = 0, codPending = 0;
+      int count = 0, koli = 0, cod = 0, waiting = 0, pendingPickup = 0;
+      double kg = 0;
       for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
          if (day(text(shipment.get("created_at"))).equals(today)) {
             count++;
-            amount += num(shipment, "total");
+            koli += (int) Math.max(1, num(shipment, "koli_count"));
+            kg += num(shipment, "chargeable_weight");
+            cod += yes(shipment, "is_cod") ? 1 : 0;
          }
-         codPending += yes(shipment, "is_cod") && !yes(shipment, "cod_deposited") ? num(shipment, "cod_amount") : 0;
+         waiting += "CREATED".equals(text(shipment.get("status"))) && text(shipment.get("manifest_id")) == null ? 1 : 0;
       }
       for (JsonObject pickup : where("shipments/pickups", null, null)) {
          pendingPickup += List.of("PICKUP_REQUESTED", "PICKUP_ASSIGNED").contains(String.valueOf(text(pickup.get("status")))) ? 1 : 0;
       }
-      return obj("branch", find("branches", branchId), "today", obj("count", count, "amount", amount), "pending_pickup", pendingPickup, "cod_pending", codPending);
+      return obj("branch", find("branches", branchId), "today", obj("awb", count, "koli", koli, "kg", kg, "cod", cod), "waiting_handover", waiting,
+            "pickups_pending", pendingPickup);
    }
 
    private List<JsonObject> where(String collection, String field, Object value) {
@@ -2344,8 +2426,8 @@ public final class BackendServer {
 
    /**
     * POST /api/shipments: the new order priced as {@link #quote} does, with the next AWB, its status (a pickup order waits for
-    * its pickup, filed in "shipments/pickups"), a koli code a koli, its payment status (cash and deposit are paid, QRIS and
-    * transfer once their reference is given; a paid one holds its payment), the time and the signed-in user, the origin branch
+    * its pickup, filed in "shipments/pickups"), a koli code a koli, its payment status (cash, deposit, QRIS and transfer are
+    * paid, the reference optional; a paid one holds its payment), the time and the signed-in user, the origin branch
     * (code and city) and the sender's city (the request's, else the held customer's, else the origin branch's).
     */
    private JsonObject createShipment(JsonObject user, JsonObject body) {
@@ -2356,7 +2438,7 @@ public final class BackendServer {
          koli.add(obj("koli_code", awb + "-" + i, "seq", i));
       }
       String payment = String.valueOf(text(body.get("payment_type")));
-      boolean paid = List.of("CASH", "DEPOSIT").contains(payment) || List.of("QRIS", "TRANSFER").contains(payment) && text(body.get("payment_reference")) != null;
+      boolean paid = List.of("CASH", "DEPOSIT", "QRIS", "TRANSFER").contains(payment);
       boolean pickup = yes(body, "pickup");
       String name = user == null ? null : text(user.get("name"));
       JsonObject branch = find("branches", (long) num(body, "origin_branch_id")), customer = find("master/customers", (long) num(body, "customer_id"));
@@ -2412,12 +2494,19 @@ public final class BackendServer {
 
    /**
     * A ticket or claim filed: stored with its code (TK-/CL- and the id), status, time, the filer's name and branch; a ticket with
-    * its SLA's due time, a claim with its shipment's figures ({@link #claimFigures}).
+    * its SLA's due time, a claim with its shipment's figures ({@link #claimFigures}). A claim on a held shipment past the deadline
+    * that its preview shows ("Batas pengajuan") is refused.
     */
    private JsonObject fileComplaint(JsonObject user, String collection, JsonObject body) {
       List<JsonElement> items = list(collection);
       long id = nextId(items);
       boolean ticket = collection.equals("cs/tickets");
+      JsonObject shipment = ticket || text(body.get("awb")) == null ? null : findBy("shipments", "awb", text(body.get("awb")));
+      String deadline = shipment == null ? null : text(claimPreview(Map.of("awb", text(shipment.get("awb")))).get("deadline"));
+      if (deadline != null && java.time.LocalDate.now().isAfter(java.time.LocalDate.parse(deadline))) {
+         throw new IllegalStateException("Batas pengajuan klaim " + java.time.LocalDate.parse(deadline).format(java.time.format.DateTimeFormatter
+               .ofPattern("dd MMM yyyy", java.util.Locale.forLanguageTag("id"))) + " sudah lewat");
+      }
       JsonObject stored = merged(obj("code", String.format("%s-%04d", ticket ? "TK" : "CL", id), "status", ticket ? "OPEN" : "SUBMITTED",
             "created_at", now(), "created_by_name", user == null ? null : user.get("name"), "branch_id", user == null ? null : user.get("branch_id")),
             merged(body, obj("id", id)));
@@ -2662,27 +2751,56 @@ public final class BackendServer {
    private static final String[][] STAGES = {{"CREATED", "Order dibuat"}, {"IN_TRANSIT", "Dalam perjalanan"},
          {"ARRIVED", "Tiba di kota tujuan"}, {"OUT_DELIVERY", "Dibawa kurir"}, {"DELIVERED", "Terkirim"}};
 
+   /** The held statuses each stage covers, in the order of {@link #STAGES} (one outside them all stays at the first). */
+   private static final String[][] STAGE_STATUSES = {{"CREATED", "PICKUP_REQUESTED", "PICKUP_ASSIGNED"},
+         {"IN_TRANSIT", "PICKED_UP", "RECEIVED", "HANDOVER", "SORTING", "BAGGED", "IN_TRANSIT_HUB", "DEPARTED", "ON_HOLD"},
+         {"ARRIVED", "ARRIVED_DEST"}, {"OUT_DELIVERY", "OUT_FOR_DELIVERY", "FAILED_DELIVERY"}, {"DELIVERED"}};
+
    /**
-    * A shipment's journey (GET /api/shipments/AWB/journey, /api/public/track/AWB/journey): its status and stage, the stages up to it
-    * done, its origin branch and destination city, and its held position ("position": lat, lng, at, source, label) as the current one.
+    * The collection that holds an AWB as the tracking answers it: "shipments", else "shipments/pickups" for a pickup held
+    * only there.
+    */
+   private String trackedCollection(String awb) {
+      return findBy("shipments", "awb", awb) == null && findBy("shipments/pickups", "awb", awb) != null ? "shipments/pickups" : "shipments";
+   }
+
+   /**
+    * A shipment's journey (GET /api/shipments/AWB/journey, /api/public/track/AWB/journey): its status (its own label) and the stage
+    * the status falls in, the stages up to it done, its origin branch and destination city, and as the current position its held
+    * one ("position": lat, lng, at, source, label), or, while it waits on a run that is out, its courier (the carrier) and the
+    * courier's last held point.
     */
    private JsonObject journey(String awb) {
-      JsonObject shipment = heldShipment(awb);
+      JsonObject shipment = trackedCollection(awb).equals("shipments") ? heldShipment(awb) : findBy("shipments/pickups", "awb", awb);
       String status = String.valueOf(text(shipment.get("status")));
       int stage = 0;
       for (int i = 0; i < STAGES.length; i++) {
-         stage = STAGES[i][0].equals(status) ? i : stage;
+         stage = List.of(STAGE_STATUSES[i]).contains(status) ? i : stage;
       }
       List<JsonObject> stages = new ArrayList<>();
       for (int i = 0; i < STAGES.length; i++) {
          stages.add(obj("key", STAGES[i][0], "label", STAGES[i][1], "done", i <= stage));
       }
+      JsonElement position = shipment.get("position");
+      JsonObject carrier = null;
+      for (JsonObject item : where("delivery/run-items", "awb", awb)) {
+         JsonObject run = find("delivery/runs", (long) num(item, "run_id"));
+         if (run != null && "OUT".equals(text(run.get("status"))) && "PENDING".equals(text(item.get("result")))) {
+            JsonObject courier = find("users", (long) num(run, "courier_id")), fix = null;
+            for (JsonObject each : where("courier/locations", "courier_id", (long) num(run, "courier_id"))) {
+               fix = fix == null || String.valueOf(text(each.get("recorded_at"))).compareTo(String.valueOf(text(fix.get("recorded_at")))) > 0 ? each : fix;
+            }
+            carrier = obj("type", "COURIER", "name", text(run.get("courier_name")), "phone", courier == null ? null : text(courier.get("phone")));
+            position = fix == null ? position : obj("lat", fix.get("lat"), "lng", fix.get("lng"), "at", fix.get("recorded_at"), "source", "GPS kurir");
+         }
+      }
       String originId = text(shipment.get("origin_branch_id"));
       JsonObject origin = originId == null || !originId.matches("\\d+") ? null : find("branches", Long.parseLong(originId));
-      return obj("awb", text(shipment.get("awb")), "status", status, "status_label", STAGES[stage][1], "stage", stage, "stages", stages,
+      return obj("awb", text(shipment.get("awb")), "status", status, "status_label", STAGES[stage][0].equals(status) ? STAGES[stage][1]
+            : app.ui.components.TrackingLabels.translate(status), "stage", stage, "stages", stages,
             "origin", origin, "destination", obj("name", text(shipment.get("recipient_city")), "city", text(shipment.get("recipient_city"))),
-            "current", shipment.get("position"), "updated_at", shipment.get("position") instanceof JsonObject
-                  ? ((JsonObject) shipment.get("position")).get("at") : null, "poll_seconds", 20);
+            "current", position, "carrier", carrier, "updated_at", position instanceof JsonObject ? ((JsonObject) position).get("at") : null,
+            "poll_seconds", 20);
    }
 
    /**
@@ -3504,14 +3622,18 @@ public final class BackendServer {
       return invoice;
    }
 
-   /** An issued invoice paid in full (amount = its total, the form's rule): PAID, with the amount, method, reference and time. */
+   /**
+    * An issued invoice paid in full (amount = what remains of its total after what is already paid, the form's rule): PAID, with the
+    * amount, method, reference and time.
+    */
    private JsonObject payInvoice(long id, JsonObject body) {
       JsonObject invoice = find("finance/invoices", id);
       if (invoice == null || "PAID".equals(text(invoice.get("status")))) {
          throw new IllegalStateException(invoice == null ? "Invoice tidak ditemukan" : "Invoice sudah lunas");
       }
-      if (num(body, "amount") != num(invoice, "total")) {
-         throw new IllegalStateException("Jumlah harus sebesar total invoice");
+      double remaining = num(invoice, "total") - num(invoice, "paid");
+      if (num(body, "amount") != remaining) {
+         throw new IllegalStateException(String.format(java.util.Locale.forLanguageTag("id"), "Jumlah harus sebesar sisa invoice (Rp%,.0f)", remaining));
       }
       JsonObject paid = merged(invoice, obj("status", "PAID", "paid", num(invoice, "total"), "paid_at", now(),
             "payment_method", text(body.get("method")), "payment_reference", text(body.get("reference"))));
@@ -3651,7 +3773,8 @@ public final class BackendServer {
    /**
     * The hub's stock opnames ("hub/opnames"): a new one holds its branch's stock AWBs as expected; a scanned AWB is found
     * (expected) or unexpected, a scanned bag ("ops/bags", its shipments by bag_id) marks its AWBs; the finish closes it with its
-    * accuracy and, when asked and something is off, an incident. The list, the detail and each answer carry the counts.
+    * accuracy and, when asked and something is off, an incident with the typed note. The list, the detail and each answer carry
+    * the counts.
     */
    private JsonObject opname(String method, String name, JsonObject user, JsonObject body) {
       List<JsonElement> opnames = list("hub/opnames");
@@ -3729,7 +3852,8 @@ public final class BackendServer {
             List<JsonElement> incidents = list("hub/incidents");
             long id = nextId(incidents);
             incident = obj("id", id, "code", "BA-" + text(record.get("branch_code")) + "-" + id, "type", "OPNAME", "status", "OPEN",
-                  "description", "Selisih " + text(record.get("code")) + ": " + missing.size() + " hilang, " + unexpected.size() + " tak terduga",
+                  "description", "Selisih " + text(record.get("code")) + ": " + missing.size() + " hilang, " + unexpected.size() + " tak terduga"
+                        + (text(body.get("note")) == null ? "" : " — " + text(body.get("note"))),
                   "created_at", now(), "created_by", user == null ? null : text(user.get("name")));
             incidents.add(incident);
             save("hub/incidents", incidents);
@@ -4209,11 +4333,11 @@ public final class BackendServer {
    /**
     * A shipment's photos, kept on its record ("photos"): GET answers them as "data" with its failed delivery attempts (the run
     * items that failed, with their run's code and photo count); POST adds one (its kind, note, who, the branch and the stage, the
-    * shipment's status then); DELETE .../photos/ID takes one off.
+    * shipment's status then); DELETE .../photos/ID takes one off. A pickup held only in "shipments/pickups" keeps them on its record.
     */
    private JsonObject shipmentPhotos(JsonObject user, String method, String[] parts, JsonObject body) {
-      String awb = parts[1];
-      JsonObject shipment = findBy("shipments", "awb", awb);
+      String awb = parts[1], collection = trackedCollection(awb);
+      JsonObject shipment = findBy(collection, "awb", awb);
       if (shipment == null) {
          throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
       }
@@ -4248,9 +4372,9 @@ public final class BackendServer {
          }
          photos.remove(answer);
       }
-      List<JsonElement> shipments = list("shipments");
+      List<JsonElement> shipments = list(collection);
       shipments.set(shipments.indexOf(shipment), merged(shipment, obj("photos", photos)));
-      save("shipments", shipments);
+      save(collection, shipments);
       return answer;
    }
 
@@ -4263,6 +4387,54 @@ public final class BackendServer {
       }
       return logged(awb, user, obj("status", "IN_TRANSIT_HUB", "hold_released_at", now(), "hold_release_note", body.get("note")),
             obj("note", "Hold dilepas" + (text(body.get("note")) == null ? "" : ": " + text(body.get("note")))));
+   }
+
+   /**
+    * GET /api/delivery/problems?status=: the held shipments and counter orders in a problem status (failed delivery, held,
+    * returning, returned, lost, damaged), or in the one asked, newest first, each with the reason and note of its last failed
+    * attempt (else of its last timeline entry) and when that was.
+    */
+   private JsonObject deliveryProblems(String status) {
+      List<JsonObject> rows = new ArrayList<>();
+      for (String collection : List.of("shipments", "shipments/pickups")) {
+         for (JsonObject shipment : where(collection, null, null)) {
+            String now = String.valueOf(text(shipment.get("status")));
+            if (PROBLEM.contains(now) && (status.isEmpty() || status.equalsIgnoreCase(now))) {
+               JsonObject failed = null;
+               for (JsonObject item : where("delivery/run-items", "awb", text(shipment.get("awb")))) {
+                  failed = "FAILED".equals(text(item.get("result"))) ? item : failed;
+               }
+               JsonArray timeline = shipment.get("timeline") instanceof JsonArray ? (JsonArray) shipment.get("timeline") : new JsonArray(List.of());
+               JsonObject last = failed != null ? failed : timeline.isEmpty() ? new JsonObject(Map.of()) : (JsonObject) timeline.get(timeline.size() - 1);
+               JsonObject branch = branchAt(shipment) == null ? null : find("branches", Long.parseLong(branchAt(shipment)));
+               String reason = text(last.get("reason_label")), note = text(last.get("note")), at = text(last.get(failed != null ? "attempted_at" : "scanned_at"));
+               rows.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", now, "branch_code", branch == null ? null : text(branch.get("code")),
+                     "note", reason == null ? note : note == null ? reason : reason + " — " + note, "created_at", at != null ? at : text(shipment.get("created_at"))));
+            }
+         }
+      }
+      rows.sort((a, b) -> String.valueOf(text(b.get("created_at"))).compareTo(String.valueOf(text(a.get("created_at")))));
+      return obj("data", rows, "total", rows.size());
+   }
+
+   /**
+    * POST /api/delivery/returns (awb, sender_approved, approval_note, fee_policy, return_fee): a parcel that failed delivery or is held
+    * goes back to its sender: RETURNING, with the sender's approval, its note and the return fee (none when FREE), on its timeline.
+    */
+   private JsonObject deliveryReturn(JsonObject user, JsonObject body) {
+      String awb = String.valueOf(text(body.get("awb")));
+      String collection = findBy("shipments", "awb", awb) != null ? "shipments" : "shipments/pickups";
+      JsonObject shipment = findBy(collection, "awb", awb);
+      String status = shipment == null ? null : String.valueOf(text(shipment.get("status")));
+      if (shipment == null || !List.of("FAILED_DELIVERY", "ON_HOLD").contains(status)) {
+         throw new IllegalStateException(shipment == null ? "AWB " + awb + " tidak ditemukan" : "AWB " + awb + " sudah " + status + ", tidak bisa diretur");
+      }
+      String note = text(body.get("approval_note")) == null || text(body.get("approval_note")).isBlank() ? null : text(body.get("approval_note"));
+      JsonObject changes = obj("status", "RETURNING", "return_approved", yes(body, "sender_approved"), "return_approval_note", note,
+            "return_fee_policy", text(body.get("fee_policy")), "return_fee", "FREE".equals(text(body.get("fee_policy"))) ? 0 : num(body, "return_fee"),
+            "return_requested_at", now(), "return_requested_by", userName(user));
+      return collection.equals("shipments") ? logged(awb, user, changes, obj("note", "Retur ke pengirim" + (note == null ? "" : ": " + note)))
+            : change(collection, shipment, changes);
    }
 
    /**
@@ -4592,10 +4764,13 @@ public final class BackendServer {
    /**
     * GET /api/hub/incidents?status=: the held incidents (of that status), newest first, each with its code, status, description
     * (as note), photos and time; POST files one (type, awb, manifest_code, vehicle_id, description, photos) as OPEN, coded
-    * BA-{branch}-{id} like the opname's, and answers its row.
+    * BA-{branch}-{id} like the opname's, and answers its row; one without its description ("Keterangan") is refused.
     */
    private JsonObject incidents(String method, JsonObject user, Map<String, String> query, JsonObject body) {
       if (method.equals("POST")) {
+         if (text(body.get("description")) == null || text(body.get("description")).isBlank()) {
+            throw new IllegalStateException("Keterangan wajib diisi");
+         }
          List<JsonElement> incidents = list("hub/incidents");
          long id = nextId(incidents);
          String branch = user == null ? null : text(user.get("branch_code"));
@@ -5147,6 +5322,25 @@ public final class BackendServer {
    }
 
    /**
+    * A reply template rendered for a shipment (POST backoffice/cs/templates/ID/render {awb, target, phone}): its body with {awb} and
+    * {nama} (the recipient's name for target R, the sender's for S) from the held shipment; the phone is the one given, else that
+    * party's; the answer holds the text and the phone.
+    */
+   private JsonObject renderTemplate(long id, JsonObject body) {
+      JsonObject template = find("backoffice/cs/templates", id);
+      String awb = text(body.get("awb"));
+      JsonObject shipment = awb == null ? null : findBy("shipments", "awb", awb);
+      if (template == null || awb != null && shipment == null) {
+         throw new IllegalStateException(template == null ? "Template tidak ditemukan" : "AWB tidak ditemukan");
+      }
+      String party = "S".equals(text(body.get("target"))) ? "sender_" : "recipient_";
+      String phone = text(body.get("phone")) != null ? text(body.get("phone")) : shipment == null ? null : text(shipment.get(party + "phone"));
+      String message = String.valueOf(text(template.get("body"))).replace("{awb}", awb == null ? "" : awb)
+            .replace("{nama}", shipment == null ? "Pelanggan" : String.valueOf(text(shipment.get(party + "name"))));
+      return obj("text", message, "phone", phone);
+   }
+
+   /**
     * A claim's figures from its held shipment (as {@link #claimPreview} checks them): its status, declared value and the most that is
     * paid; the ticket's code it was filed from; the claimant (the filer) and its timeline.
     */
@@ -5181,6 +5375,16 @@ public final class BackendServer {
          }
       }
       return obj("data", rows, "total", rows.size(), "summary", obj("total", held.size(), "pending", pending, "approved_value", approved, "to_pay", toPay));
+   }
+
+   /** A held claim (GET cs/claims/ID) with its shipment's scans as its timeline, the investigation's evidence. */
+   private JsonObject csClaim(long id) {
+      JsonObject claim = find("cs/claims", id);
+      JsonObject shipment = claim == null || text(claim.get("awb")) == null ? null : findBy("shipments", "awb", text(claim.get("awb")));
+      if (claim == null) {
+         throw new IllegalStateException("Klaim tidak ditemukan");
+      }
+      return merged(claim, obj("timeline", shipment == null || shipment.get("timeline") == null ? List.of() : shipment.get("timeline")));
    }
 
    /**
@@ -5383,7 +5587,7 @@ public final class BackendServer {
    // ---- finance desk: summaries computed from the held journals and accounts (when held), shipments, invoices, bills, budgets, COD
    // settlements, disbursements and agents; the COD, disbursement, bank and period records change by POST X/{id}/action ----
 
-   private static final String FINANCE_READS = "accounting/(overview|bills/summary|budgets(/summary)?|ap/lookups|cash/accounts|periods/[^/]+/checklist"
+   private static final String FINANCE_READS = "accounting/(overview|bills/(summary|\\d+)|budgets(/summary)?|ap/lookups|cash/accounts(/\\d+/mutations)?|periods(/[^/]+/checklist)?"
          + "|bank/\\d+/(summary|lines|ledger-lines))|finance/(summary|reports/(summary|branch-pnl)|cod/(reconciliation|couriers|holdings))|backoffice/cash-position"
          + "|dashboard/anomalies|courier/deposits";
    private static final String FINANCE_ACTIONS = "accounting/(cash/accounts|periods/[^/]+/(close|reopen)|bank/lines/\\d+/(match|unmatch|ignore))"
@@ -5441,7 +5645,7 @@ public final class BackendServer {
          double outstanding = 0, overdue = 0;
          int count = 0, overdueCount = 0;
          for (JsonObject bill : where("accounting/bills", null, null)) {
-            double open = "PAID".equals(text(bill.get("status"))) ? 0 : num(bill, "amount") - num(bill, "paid");
+            double open = List.of("PAID", "VOID").contains(String.valueOf(text(bill.get("status")))) ? 0 : num(bill, "amount") - num(bill, "paid");
             boolean late = open > 0 && !day(text(bill.get("due_date"))).isEmpty() && day(text(bill.get("due_date"))).compareTo(today) < 0;
             outstanding += open;
             overdue += late ? open : 0;
@@ -5449,6 +5653,25 @@ public final class BackendServer {
             overdueCount += late ? 1 : 0;
          }
          return obj("outstanding", outstanding, "overdue", overdue, "count", count, "overdue_count", overdueCount);
+      } else if (name.matches("accounting/bills/\\d+")) {
+         // A bill with its figures under the names its page reads: the taxes and their rates, the total, what is paid and left, its
+         // payment, and its lines with their accounts.
+         JsonObject bill = find("accounting/bills", Long.parseLong(part[2]));
+         if (bill == null) {
+            throw new IllegalStateException("Tagihan tidak ditemukan");
+         }
+         double total = bill.get("total") == null ? num(bill, "amount") : num(bill, "total"), paid = num(bill, "paid");
+         JsonObject cash = find("accounting/cash/accounts", (long) num(bill, "cash_account_id"));
+         List<Object> payments = paid <= 0 ? List.of() : List.of(obj("code", bill.get("code"), "date", bill.get("paid_at"), "amount", paid,
+               "cash_code", cash == null ? null : cash.get("code"), "cash_name", cash == null ? null : cash.get("name"), "created_by_name", bill.get("paid_by_name")));
+         List<Object> lines = new ArrayList<>();
+         for (JsonElement line : bill.get("lines") instanceof JsonArray ? (JsonArray) bill.get("lines") : new JsonArray(List.of())) {
+            JsonObject account = find("accounting/accounts", (long) num((JsonObject) line, "account_id"));
+            lines.add(merged((JsonObject) line, obj("account_code", account == null ? null : account.get("code"), "account_name", account == null ? null : account.get("name"))));
+         }
+         return merged(bill, obj("subtotal", bill.get("subtotal") == null ? total : bill.get("subtotal"), "ppn", num(bill, "ppn_amount"), "ppn_pct", yes(bill, "ppn") ? 11 : 0,
+               "pph23", num(bill, "pph23_amount"), "pph23_pct", yes(bill, "pph23") ? 2 : 0, "total", total, "paid_amount", paid,
+               "remaining", "VOID".equals(text(bill.get("status"))) ? 0 : total - paid, "payments", payments, "lines", lines));
       } else if (name.equals("accounting/budgets")) {
          return budget(q.getOrDefault("period", today.substring(0, 7)), q.get("branch_id"));
       } else if (name.equals("accounting/budgets/summary")) {
@@ -5472,12 +5695,70 @@ public final class BackendServer {
             total += num(account, "balance");
          }
          return obj("as_of", today, "total", total, "data", cashAccounts());
+      } else if (name.matches("accounting/cash/accounts/\\d+/mutations")) {
+         // The account's posted lines from..to (each with its journal, the other side's accounts and the running balance), after
+         // its opening: its opening balance with its lines before from.
+         JsonObject account = find("accounting/cash/accounts", Long.parseLong(part[3]));
+         if (account == null) {
+            throw new IllegalStateException("Akun kas tidak ditemukan");
+         }
+         String code = String.valueOf(text(account.get("code"))), from = q.getOrDefault("from", today.substring(0, 8) + "01"), to = q.getOrDefault("to", today);
+         List<JsonObject> journals = new ArrayList<>(where("accounting/journals", "status", "POSTED"));
+         journals.sort(java.util.Comparator.comparing(journal -> day(text(journal.get("date")))));
+         double balance = num(account, "opening_balance"), opening = 0, in = 0, out = 0;
+         List<Object> rows = new ArrayList<>();
+         for (JsonObject journal : journals) {
+            String date = day(text(journal.get("date")));
+            double debit = 0, credit = 0;
+            List<String> others = new ArrayList<>();
+            for (JsonElement element : journal.get("lines") instanceof JsonArray ? (JsonArray) journal.get("lines") : new JsonArray(List.of())) {
+               JsonObject line = (JsonObject) element;
+               boolean here = code.equals(text(line.get("account_code")));
+               debit += here ? num(line, "debit") : 0;
+               credit += here ? num(line, "credit") : 0;
+               if (!here) {
+                  others.add(text(line.get("account_code")) + " " + text(line.get("account_name")));
+               }
+            }
+            if (debit == 0 && credit == 0 || date.compareTo(to) > 0) {
+               continue;
+            } else if (date.compareTo(from) < 0) {
+               balance += debit - credit;
+               continue;
+            }
+            opening = rows.isEmpty() ? balance : opening;
+            balance += debit - credit;
+            in += debit;
+            out += credit;
+            rows.add(obj("date", date, "journal_code", journal.get("code"), "description", journal.get("description"), "counter_accounts", String.join(", ", others),
+                  "branch_code", journal.get("branch_code"), "debit", debit, "credit", credit, "balance", balance));
+         }
+         return obj("from", from, "to", to, "opening", rows.isEmpty() ? balance : opening, "total_in", in, "total_out", out, "closing", balance, "data", rows);
       } else if (name.equals("accounting/cash/accounts")) {
          List<JsonElement> accounts = list("accounting/cash/accounts");
          JsonObject account = merged(body, obj("id", nextId(accounts), "code", "11" + String.format("%02d", accounts.size() + 1), "opening_balance", 0));
          accounts.add(account);
          save("accounting/cash/accounts", accounts);
          return account;
+      } else if (name.equals("accounting/periods")) {
+         // Each held month with its posted journals' count, revenue, expense and profit, and its closing checklist's verdict.
+         List<Object> periods = new ArrayList<>();
+         for (JsonObject period : where("accounting/periods", null, null)) {
+            String month = String.valueOf(text(period.get("period")));
+            JsonObject figures = pnl(month + "-01", java.time.LocalDate.parse(month + "-01").plusMonths(1).minusDays(1).toString());
+            JsonObject checklist = checklist(month, period);
+            int journals = 0, warnings = 0;
+            for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
+               journals += day(text(journal.get("date"))).startsWith(month) ? 1 : 0;
+            }
+            for (JsonElement check : (JsonArray) checklist.get("checks")) {
+               warnings += !yes((JsonObject) check, "hard") && !yes((JsonObject) check, "ok") ? 1 : 0;
+            }
+            periods.add(merged(period, obj("revenue", figures.get("revenue"), "expense", figures.get("expense"), "net_profit", figures.get("net_profit"),
+                  "journals", journals, "is_current", today.startsWith(month), "ready", checklist.get("ok"), "hard_fail", checklist.get("hard_fail"),
+                  "warnings", warnings)));
+         }
+         return obj("data", periods, "total", periods.size());
       } else if (part[0].equals("accounting") && part[1].equals("periods")) {
          JsonObject period = findBy("accounting/periods", "period", part[2]);
          period = period != null ? period : find("accounting/periods", part[2].matches("\\d+") ? Long.parseLong(part[2]) : -1);
@@ -5562,8 +5843,9 @@ public final class BackendServer {
          }
          return obj("couriers", new ArrayList<>(couriers.values()), "branches", new ArrayList<>(branches.values()));
       } else if (name.equals("finance/cod/deposits")) {
-         // A courier's COD received at the cashier: its picked settlements are DEPOSITED, the amount spread over them in order (the last takes
-         // the rest); the expected amount is what those settlements collected.
+         // A courier's COD received at the cashier: the amount spread over its picked settlements in order (the last takes the rest), each
+         // DEPOSITED, or DISPUTED where it received other than it collected; the expected amount is what those settlements collected, and a
+         // deposit of another amount is DISPUTED with its difference (received less expected, as the settlement's card counts it).
          List<JsonElement> deposits = list("finance/cod/deposits");
          long id = nextId(deposits);
          double left = num(body, "amount"), expected = 0;
@@ -5573,12 +5855,15 @@ public final class BackendServer {
             expected += num(settlement, "amount_collected");
             double received = i == ids.size() - 1 ? left : Math.min(left, num(settlement, "amount_collected"));
             left -= received;
-            held("finance/cod/settlements", "id", idOf(settlement), obj("status", "DEPOSITED", "amount_received", received, "deposit_id", id));
+            held("finance/cod/settlements", "id", idOf(settlement), obj("status", received == num(settlement, "amount_collected") ? "DEPOSITED"
+                  : "DISPUTED", "amount_received", received, "deposit_id", id));
          }
+         double difference = num(body, "amount") - expected;
          JsonObject courier = find("users", (long) num(body, "courier_id"));
          JsonObject deposit = merged(body, obj("id", id, "code", String.format("SET-%s-%03d", today.replace("-", ""), id), "courier_name",
                courier == null ? null : courier.get("name"), "branch_code", courier == null ? null : courier.get("branch_code"), "expected", expected,
-               "status", "DEPOSITED", "created_at", now(), "received_by_name", user == null ? null : user.get("name")));
+               "difference", difference, "disputed", difference != 0, "status", difference == 0 ? "DEPOSITED" : "DISPUTED", "created_at", now(),
+               "received_by_name", user == null ? null : user.get("name")));
          deposits.add(deposit);
          save("finance/cod/deposits", deposits);
          return deposit;
@@ -5694,8 +5979,8 @@ public final class BackendServer {
             throw new IllegalStateException("Pilih dua akun kas/bank yang berbeda");
          }
          entry = merged(body, obj("id", id, "code", String.format("TRF-%s-%04d", date.replace("-", ""), id), "date", date, "amount", (long) num(body, "amount"),
-               "fee", (long) num(body, "fee"), "from_account_code", from.get("code"), "from_account_name", from.get("name"), "to_account_code", to.get("code"),
-               "to_account_name", to.get("name"), "status", "PENDING", "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
+               "fee", (long) num(body, "fee"), "from_code", from.get("code"), "from_name", from.get("name"), "to_code", to.get("code"),
+               "to_name", to.get("name"), "status", "PENDING", "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
       } else {
          JsonObject cash = find("accounting/cash/accounts", (long) num(body, "cash_account_id")), account = find("accounting/accounts", (long) num(body, "account_id"));
          if (cash == null || account == null) {
@@ -5704,7 +5989,8 @@ public final class BackendServer {
          JsonObject journal = postJournal(user, obj("date", date, "description", body.get("description"), "reference", body.get("reference"),
                "lines", List.of(cashLine(num(body, "cash_account_id"), num(body, "amount"), 0), obj("account_id", idOf(account), "debit", 0, "credit", (long) num(body, "amount")))), "RECEIPT");
          entry = merged(body, obj("id", id, "code", journal.get("code"), "journal_id", idOf(journal), "date", date, "amount", (long) num(body, "amount"),
-               "cash_account_name", cash.get("name"), "account_code", account.get("code"), "account_name", account.get("name"), "created_by_name", who, "created_at", now()));
+               "cash_account_name", cash.get("name"), "account_code", account.get("code"), "account_name", account.get("name"), "created_by_name", who, "created_at", now(),
+               "cash_account", cash.get("name"), "credit_account", text(account.get("code")) + " " + text(account.get("name")), "total", (long) num(body, "amount")));
       }
       items.add(entry);
       save(name, items);
@@ -5720,7 +6006,7 @@ public final class BackendServer {
    /**
     * A vendor bill saved: its lines' amounts are the subtotal, with PPN (11%) added and PPh 23 (2%) withheld when chosen, the total
     * its amount; it waits (PENDING) until a user other than its maker approves it (APPROVED), then it is paid (PAID) from a cash
-    * account. Each keeps its date and branch, and who decided and when.
+    * account; an unpaid one can be voided (VOID). Each keeps its date and branch, and who decided and when.
     */
    private JsonObject bill(JsonObject user, String name, JsonObject body) {
       String[] part = name.split("/");
@@ -5755,6 +6041,12 @@ public final class BackendServer {
             throw new IllegalStateException("Tagihan harus disetujui user lain");
          }
          return held("accounting/bills", "id", idOf(bill), obj("status", "APPROVED", "approved_at", now(), "approved_by_name", who));
+      } else if (part[3].equals("void")) {
+         // An unpaid bill is voided: it leaves the payables and the expenses.
+         if (!List.of("PENDING", "APPROVED").contains(String.valueOf(text(bill.get("status"))))) {
+            throw new IllegalStateException("Tagihan " + text(bill.get("status")) + " tidak bisa di-void");
+         }
+         return held("accounting/bills", "id", idOf(bill), obj("status", "VOID", "voided_at", now(), "voided_by_name", who));
       } else if (!"APPROVED".equals(text(bill.get("status")))) {
          throw new IllegalStateException("Tagihan belum disetujui");
       }
@@ -5999,8 +6291,9 @@ public final class BackendServer {
    }
 
    /**
-    * The anomalies of from..to found in the held data: failed delivery attempts and COD held by couriers past H+1, each type's rate
-    * (a share of the attempts, of the COD settlements) in counts, and one audit finding each.
+    * The anomalies of from..to found in the held data: failed delivery attempts (at the courier's branch, else the run's) and COD
+    * held by couriers past H+1, each type's rate (a share of the attempts, of the COD settlements) in counts, and one audit finding
+    * each.
     */
    private JsonObject anomalies(String from, String to, String today) {
       List<Object> found = new ArrayList<>();
@@ -6011,8 +6304,11 @@ public final class BackendServer {
             attempts++;
             if ("FAILED".equals(text(item.get("result")))) {
                failed++;
+               JsonObject run = find("delivery/runs", (long) num(item, "run_id"));
+               JsonObject courier = run == null ? null : find("users", (long) num(run, "courier_id"));
                found.add(obj("type", "COURIER_FAILED", "level", "SEDANG", "category", "Gagal antar kurir", "subject", "Gagal antar " + text(item.get("awb")),
-                     "score", 60, "action", "Cek alasan dan POD kurir", "branch_code", "PST", "evidence", List.of(text(item.get("awb")))));
+                     "score", 60, "action", "Cek alasan dan POD kurir", "branch_code", courier != null && text(courier.get("branch_code")) != null
+                           ? text(courier.get("branch_code")) : run == null ? null : text(run.get("branch_code")), "evidence", List.of(text(item.get("awb")))));
             }
          }
       }

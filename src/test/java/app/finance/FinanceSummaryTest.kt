@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The finance summaries and desks from the finance menu, against the held records of the backend stand-in: the overview, the
  * branch P&L, the reports, the bills total and the budget show figures computed from them; a courier's COD deposit is
- * confirmed, a courier's COD received for the picked deliveries, a COD correction submitted and one approved, a disbursement made, a month closed, a branch budget's note saved and a bank
+ * confirmed, a courier's COD received for the picked deliveries (a short one disputed), a COD correction submitted and one approved, a disbursement made, a month closed, a branch budget's note saved and a bank
  * statement imported; the COD and cash screens show their own content.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,8 +115,11 @@ class FinanceSummaryTest : AppDriver() {
         tap("Menu")
         tap("Hutang Vendor")
         tap("BILL-" + java.time.LocalDate.now().toString().replace("-", "") + "-0003")
-        tap("Setujui")
-        tap("Bayar dari 1101 \u2014 Kas Kantor Pusat")
+        tap("Setujui & Posting")
+        tap("Bayar")
+        tap("Pilih")
+        tap("1101 \u2014 Kas Kantor Pusat")
+        tap("Bayar")
         shows("Lunas")
     }
 
@@ -209,6 +212,22 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
+    fun aShortCodReceiptIsDisputedWithItsDifference() {
+        open("Setoran & Rekonsiliasi COD")
+        tap("Terima setoran")
+        // AWB260001's 150.000 alone, received as 138.000: the deposit and its settlement are disputed, 12.000 short.
+        tap("AWB260105")
+        tap("AWB260106")
+        type("Uang diterima (hitung fisik)", "138000")
+        tap("Setor")
+        shows("Setoran SET-${LocalDate.now().toString().replace("-", "")}-001 DISPUTED: selisih Rp-12.000 \u2014 ajukan koreksi")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Koreksi Selisih")
+        shows("Selisih (2)")
+        shows("AWB260001")
+    }
+
+    @Test
     fun codCorrectionWithAReasonIsSaved() {
         open("Koreksi Selisih")
         tap("Ajukan koreksi")
@@ -246,7 +265,9 @@ class FinanceSummaryTest : AppDriver() {
         shows("Semua item wajib terpenuhi — periode siap ditutup.")
         tap("Tutup Buku")
         tap("Tutup Buku")
-        shows("2026-11 · Tertutup")
+        // November's card now reads closed.
+        idleUntil { texts().dropWhile { it != "Nov 2026" }.getOrNull(1) == "DITUTUP" }
+        assertEquals("DITUTUP", texts().dropWhile { it != "Nov 2026" }[1])
     }
 
     @Test
@@ -269,14 +290,14 @@ class FinanceSummaryTest : AppDriver() {
     fun aTransferIsApprovedAndMovesTheBalances() {
         open("Kas & Bank")
         tap("Transfer & Setor Bank")
-        tap("+")
+        tap("+ Transfer")
         tap("Pilih")
         tap("1102 — Bank BCA (1234567890)")
         tap("Pilih")
         tap("1101 — Kas Kantor Pusat")
         type("Nominal *", "200000")
         tap("Ajukan")
-        shows("Kas Kantor Pusat → Bank BCA  Rp200.000")
+        shows("Rp200.000")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Keluar")
         tap("Keluar")
