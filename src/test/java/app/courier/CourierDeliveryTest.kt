@@ -145,8 +145,8 @@ class CourierDeliveryTest : AppDriver() {
         takePhoto("0/4")
         type("Keterangan kejadian", "Penerima menolak paket")
         tap("Kirim laporan gagal antar")
-        shows("Gagal antar AWB260005 tercatat")
-        repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+        toasted("Gagal antar AWB260005 tercatat")
+        activity.onBackPressedDispatcher.onBackPressed()
         tap("Menu")
         tap("Keluar")
         tap("Keluar")
