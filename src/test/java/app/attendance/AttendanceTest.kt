@@ -109,6 +109,19 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
+    fun theMonthlyRecapIsSearchedByName() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Kehadiran Tim")
+        tap("Bulanan")
+        shows("Rekap per staf")
+        shows("Pengguna Admin")
+        type("Cari nama / peran", "Courier")
+        shows("Pengguna Courier")
+        org.junit.Assert.assertFalse("Pengguna Admin" in texts())
+    }
+
+    @Test
     fun leaveRequestIsFiledAndListed() {
         openAttendance("courier")
         tap("Pengajuan")
@@ -119,6 +132,32 @@ class AttendanceTest : AppDriver() {
         shows("Demam tinggi")
         shows("Menunggu")
         shows("Sakit")
+    }
+
+    @Test
+    fun aFiledRequestIsApprovedWithItsNoteOnTheTeamPage() {
+        openAttendance("courier")
+        tap("Pengajuan")
+        tap("Ajukan izin / sakit / cuti / lembur / koreksi")
+        tap("Sakit")
+        type("Alasan / keterangan *", "Demam tinggi")
+        tap("Kirim pengajuan")
+        shows("Menunggu")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("admin", "admin123", typeServer = false)
+        tap("Menu")
+        tap("Kehadiran Tim")
+        tap("Pengajuan")
+        tap("Pengguna Courier")
+        shows("Demam tinggi")
+        type("Catatan", "Lekas sembuh")
+        tap("Setujui")
+        idleUntil { org.robolectric.shadows.ShadowToast.showedToast("Pengajuan disetujui") }
+        val request = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/requests"]!!.jsonArray.last().jsonObject
+        assertEquals("APPROVED", request["status"]!!.jsonPrimitive.content)
+        assertEquals("Lekas sembuh", request["review_note"]!!.jsonPrimitive.content)
     }
 
     @Test
