@@ -4481,6 +4481,8 @@ public final class BackendServer {
       int koli = 0, hold = 0, damaged = 0, unmanifested = 0, overdue = 0;
       double weight = 0;
       Map<String, int[]> byDest = new LinkedHashMap<>();
+      Map<String, Double> destWeight = new LinkedHashMap<>();
+      Map<String, String> destCity = new LinkedHashMap<>();
       Map<String, Integer> byStatus = new LinkedHashMap<>();
       for (JsonObject shipment : floor) {
          String status = String.valueOf(text(shipment.get("status")));
@@ -4492,13 +4494,17 @@ public final class BackendServer {
          unmanifested += shipment.get("manifest_id") == null ? 1 : 0;
          overdue += hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
          JsonObject dest = destOf(shipment);
-         int[] counts = byDest.computeIfAbsent(dest == null ? "-" : text(dest.get("code")), k -> new int[2]);
+         String destCode = dest == null ? "-" : text(dest.get("code"));
+         int[] counts = byDest.computeIfAbsent(destCode, k -> new int[2]);
          counts[0]++;
          counts[1] += pieces;
+         destWeight.merge(destCode, num(shipment, "chargeable_weight"), Double::sum);
+         destCity.putIfAbsent(destCode, dest == null ? text(shipment.get("recipient_city")) : text(dest.get("city")));
          byStatus.merge(status, 1, Integer::sum);
       }
       List<Object> dests = new ArrayList<>(), statuses = new ArrayList<>();
-      byDest.forEach((dest, counts) -> dests.add(obj("dest", dest, "awb", counts[0], "koli", counts[1])));
+      byDest.forEach((dest, counts) -> dests.add(obj("dest", dest, "awb", counts[0], "koli", counts[1], "count", counts[0],
+            "city", destCity.get(dest), "weight", destWeight.get(dest))));
       byStatus.forEach((status, count) -> statuses.add(obj("status", status, "label", status, "count", count)));
       return obj("awb", floor.size(), "koli", koli, "weight", weight, "overdue", overdue, "hold", hold, "damaged", damaged,
             "unmanifested", unmanifested, "by_dest", dests, "by_status", statuses);
@@ -4626,19 +4632,30 @@ public final class BackendServer {
             "created_at", text(incident.get("created_at")));
    }
 
-   /** GET /api/ops/inventory: a branch's floor (see {@link #onFloor}), a row a shipment, with its figures. */
+   /**
+    * GET /api/ops/inventory: a branch's floor (see {@link #onFloor}), a row a shipment (stuck past the stage's hours), with its
+    * figures, its counts by status and by destination, and the held (ON_HOLD) rows of its quarantine area.
+    */
    private JsonObject inventory(long branchId) {
       JsonObject branch = find("branches", branchId);
       List<JsonObject> floor = onFloor(branchId);
-      List<Object> rows = new ArrayList<>();
+      List<Object> rows = new ArrayList<>(), quarantine = new ArrayList<>();
       for (JsonObject shipment : floor) {
          JsonObject dest = destOf(shipment);
-         rows.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
+         JsonObject row = obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
                "branch_code", branch == null ? null : text(branch.get("code")), "dest_code", dest == null ? null : text(dest.get("code")),
+               "recipient_city", text(shipment.get("recipient_city")), "service_code", text(shipment.get("service_code")),
                "manifest_code", text(shipment.get("manifest_code")), "koli", (int) Math.max(1, num(shipment, "koli_count")),
-               "weight", num(shipment, "chargeable_weight"), "age_hours", hoursSince(shipment), "created_at", text(shipment.get("created_at"))));
+               "weight", num(shipment, "chargeable_weight"), "age_hours", hoursSince(shipment), "stuck", hoursSince(shipment) >= STAGE_HOURS,
+               "created_at", text(shipment.get("created_at")));
+         rows.add(row);
+         if ("ON_HOLD".equals(text(shipment.get("status")))) {
+            quarantine.add(row);
+         }
       }
-      return obj("branch", branch, "data", rows, "total", rows.size(), "summary", floorFigures(floor));
+      JsonObject figures = floorFigures(floor);
+      return obj("branch", branch, "data", rows, "total", rows.size(), "summary", figures, "by_status", figures.get("by_status"),
+            "by_dest", figures.get("by_dest"), "quarantine", quarantine);
    }
 
    /**

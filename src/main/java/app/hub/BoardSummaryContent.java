@@ -12,8 +12,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 import app.support2.JsonFields;
 
 /**
- * The hub board's summary item (HubListContent's second list item): how many board items there are, the destination
- * picked, and the board's "summary" object as "key: value" rows.
+ * The inventory's figures (HubListContent's second list item, from ScreenLambda3 8): the floor's "summary" figures as
+ * "key: value" rows (its lists are drawn by the blocks below), then how many packages are stuck.
  */
 public final class BoardSummaryContent implements Function3, kb.f_2.Invoked {
     public final JsonObject board;
@@ -30,19 +30,15 @@ public final class BoardSummaryContent implements Function3, kb.f_2.Invoked {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Total: " + this.items.size());
-        Object dest = this.selectedDest.getValue();
-        if (dest != null) {
-            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Tujuan: " + dest);
-        }
         JsonObject summary = JsonFields.getObject("summary", this.board);
         if (summary != null) {
             for (Map.Entry<String, JsonElement> e : summary.entrySet()) {
-                JsonElement v = e.getValue();
-                String value = v instanceof JsonPrimitive ? ((JsonPrimitive) v).getContent() : v.toString();
-                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, e.getKey() + ": " + value);
+                if (e.getValue() instanceof JsonPrimitive) {
+                    o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, e.getKey() + ": " + ((JsonPrimitive) e.getValue()).getContent());
+                }
             }
         }
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "stuck: " + this.selectedStatus);
         return Unit.INSTANCE;
     }
 }

@@ -252,8 +252,34 @@ fun DwsListScreen(changed: Int, composer: Any?) {
     }
 }
 
-/** "hub/inventory": the hub's inventory. */
-fun InventoryScreen(changed: Int, composer: Any?) = jsonListScreen("Inventori", "/api/ops/inventory", composer)
+/**
+ * "hub/inventory": the floor of the user's branch (app.attendance.InventoryInitializer's loader of /api/ops/inventory) in the
+ * first commit's list (app.ui.ScreenLambda3 8 over HubListContent): the branch, its figures, by status and by destination,
+ * the ON_HOLD area, then the packages the status chips and the search keep, a row opening its tracking. A user without a
+ * branch of its own picks one (FilterQueryUpdater 2 loads its floor).
+ */
+fun InventoryScreen(changed: Int, composer: Any?) {
+    val container = LocalAppContainer.current
+    val nav = LocalPageNavigator.current
+    val user = container.repository.currentUser()
+    val loader: ResourceLoader = viewModel(key = "hub-inventory", factory = viewModelFactory {
+        initializer { app.attendance.InventoryInitializer(container, user?.branchId, 1).invoke(z5.a_2.a(this)) as ResourceLoader }
+    })
+    val loaded = loader.state.collectAsState()
+    val branch = remember { mutableStateOf(user?.branchId) }
+    val status = remember { mutableStateOf("ALL") }
+    val query = remember { mutableStateOf("") }
+    val pick = user?.branchId == null
+    val branches = if (pick) loadOnEntry(Unit) { HubApi(container.dataSource).getLookups().branches }.data.orEmpty() else emptyList()
+    val onSelect = remember(loader) { FilterQueryUpdater(2, branch as app.compose.MutableState<*>, loader) }
+    fun held(state: Any) = state as d2.b1_2
+    app.ui.components.DetailScaffold.page("Inventori Hub", null, null, { nav.navigateUp() }, null, null, null, 0L, false, 0L, null, {
+        // Until a branch is picked nothing loads: its chips stand alone.
+        if (branch.value == null) app.ui.HubHeaderContent(true, branches, user, onSelect, null, held(branch)).d(null, composer, 0)
+        UiComponents.StateContainer(loaded.value, null, kb.a_2 { loader.refresh() }, null, false,
+            app.ui.ScreenLambda3(pick, branches, user, onSelect, nav, held(status), held(query), held(branch)), composer, 0, 0)
+    }, composer as d2.s_2, 0, 0)
+}
 
 /** "hub/delivery-problems": the delivery problems (returns). */
 fun ReturnsScreen(changed: Int, composer: Any?) = jsonListScreen("Masalah Pengiriman", "/api/delivery/problems", composer)

@@ -15,9 +15,9 @@ import o3.NodeKinds;
 import o3.Nodes;
 
 /**
- * The hub board's first list item (app.hub.HubListContent): the board's title with the signed-in user and hub when the banner
- * shows, then a chip per header item (a vehicle: its plate, else its name), the selected vehicle's chip marked; a tap hands the
- * item to onItemClick.
+ * The inventory list's first item (app.hub.HubListContent, from ScreenLambda3 8): the branch whose floor shows, with its
+ * name, then, where the user may pick (showBanner: a user without a branch of its own), a chip per branch, the picked one
+ * marked; a tap hands the branch's id to onItemClick (FilterQueryUpdater 2, which loads that branch's floor).
  */
 public final class HubHeaderContent implements kb.f_2 {
     public final boolean showBanner;
@@ -44,27 +44,23 @@ public final class HubHeaderContent implements kb.f_2 {
             return Unit.INSTANCE;
         }
         Nodes.begin(composer, NodeKinds.COLUMN);
-        String title = JsonFields.getString("title", this.board);
-        UiComponents.SectionTitle(0, 0, null, composer, title != null ? title : "Papan hub",
-                JsonFields.getString("updated_at", this.board), null, null, null);
-        if (this.showBanner && this.user != null) {
-            String hub = this.user.branchCode != null ? " \u00b7 " + this.user.branchCode : "";
-            UiComponents.Banner("Masuk sebagai " + this.user.name + hub, null, theme.StatusColor.BLUE, null, composer, 0, 0);
-        }
-        Nodes.begin(composer, NodeKinds.ROW, NodeKinds.SCROLLS, Boolean.TRUE);
-        for (Object item : this.items) {
-            String label = JsonFields.getString("plate", item);
-            if (label == null) {
-                label = JsonFields.getString("name", item);
+        JsonObject branch = JsonFields.getObject("branch", this.board);
+        String code = JsonFields.getString("code", branch);
+        UiComponents.SectionTitle(0, 0, null, composer, code != null ? "Inventori " + code : "Inventori hub",
+                JsonFields.getString("name", branch), null, null, null);
+        if (this.showBanner) {
+            Nodes.begin(composer, NodeKinds.ROW, NodeKinds.SCROLLS, Boolean.TRUE);
+            for (Object item : this.items) {
+                id.dalleren.bima.feature.hub.HubBranch option = (id.dalleren.bima.feature.hub.HubBranch) item;
+                kb.a_2 onClick = () -> {
+                    this.onItemClick.invoke(option.id);
+                    return Unit.INSTANCE;
+                };
+                Nodes.emit(composer, NodeKinds.CHIP, NodeKinds.TEXT_PROP, option.displayName(), NodeKinds.SELECTED,
+                        Long.valueOf(option.id).equals(this.selected.getValue()), NodeKinds.ON_CLICK, onClick);
             }
-            kb.a_2 onClick = () -> {
-                this.onItemClick.invoke(item);
-                return Unit.INSTANCE;
-            };
-            Nodes.emit(composer, NodeKinds.CHIP, NodeKinds.TEXT_PROP, label != null ? label : String.valueOf(item), NodeKinds.SELECTED,
-                    item.equals(this.selected.getValue()), NodeKinds.ON_CLICK, onClick);
+            Nodes.end(composer);
         }
-        Nodes.end(composer);
         Nodes.end(composer);
         return Unit.INSTANCE;
     }

@@ -350,7 +350,7 @@ public final class ScreenLambda3 implements kb.f_2 {
             // `dialogState`, `statusFilter` and `query` are captured but not in the change test
             // above. Only the state objects themselves are captured, so a new content object is
             // not needed when their values change.
-            shared.TransactionListContent listContent = new shared.TransactionListContent(data, quarantine, matching, enabled, branches, user, onSelect, dialogState, statusFilter, stuckCount, navigator, rows, query);
+            app.hub.HubListContent listContent = new app.hub.HubListContent(data, quarantine, matching, enabled, branches, user, onSelect, dialogState, statusFilter, stuckCount, navigator, rows, query);
             composer.l0(listContent);
             content = listContent;
         }

@@ -31,6 +31,10 @@ class HubFiguresTest : AppDriver() {
         tap("Inventori Hub")
         shows("AWB260001")
         shows("AWB260002")
+        shows("Semua paket (5/5)")
+        tap("IN_TRANSIT_HUB (3)")
+        shows("Semua paket (3/5)")
+        assertTrue(texts().none { it == "AWB260001" })
     }
 
     @Test
