@@ -19,7 +19,6 @@ import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.compose.RecomposeScope;
 import app.compose.util.ComposeHelpers;
-import app.counter.IncidentFormContent;
 import app.work.FactoryBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -191,7 +190,7 @@ public abstract class IncidentScreenKt {
             composer.updateRememberedValue(onBack);
          }
 
-         DetailScaffold.show("Lapor Insiden", null, "Laporan wajib di hari kejadian", (Function0)onBack, ComposeHelpers.rememberUpdatedValue(262768608, new ScreenContent(navigator, 18), (app.compose.s_2)composer), null, null, 0L, false, 0L, null, ComposeHelpers.rememberUpdatedValue(2072085033, new IncidentFormContent(uiState, selectedType, awbText, scanTarget, manifestText, selectedDetail, noteText, photos, showCamera, submitResult, typeOptions, labels, viewModel, navigator), (app.compose.s_2)composer), composer, 24966, 2018);
+         DetailScaffold.show("Lapor Insiden", null, "Laporan wajib di hari kejadian", (Function0)onBack, ComposeHelpers.rememberUpdatedValue(262768608, new ScreenContent(navigator, 18), (app.compose.s_2)composer), null, null, 0L, false, 0L, null, ComposeHelpers.rememberUpdatedValue(2072085033, new app.counter.ScreenContent((d2.b1_2)uiState, (d2.b1_2)selectedType, (d2.b1_2)awbText, (d2.b1_2)scanTarget, (d2.b1_2)manifestText, (d2.b1_2)selectedDetail, (d2.b1_2)noteText, (d2.b1_2)photos, (d2.b1_2)showCamera, (d2.b1_2)submitResult, typeOptions, labels, viewModel, navigator), (app.compose.s_2)composer), composer, 24966, 2018);
          // Both branches open a replace group with different keys, so the end(false) below always
          // closes one group whether or not the dialog is shown.
          if ((Boolean)showCamera.getValue()) {
