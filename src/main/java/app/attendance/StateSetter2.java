@@ -124,7 +124,7 @@ public final class StateSetter2 implements kb.c_2 {
                 this.state.setValue((String) obj);
                 return unit;
             case 27:
-                this.state.setValue((wa.j_2) obj);
+                this.state.setValue((kotlin.Pair) obj);
                 return unit;
             case 28:
                 this.state.setValue((String) obj);

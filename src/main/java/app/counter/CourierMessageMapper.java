@@ -119,9 +119,9 @@ public final class CourierMessageMapper implements Function1<Object, Object> {
                 }
             case 10:
                 {
-                    wa.j_2 pair = (wa.j_2) o;
+                    kotlin.Pair pair = (kotlin.Pair) o;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return (String) pair.e;
+                    return (String) pair.getSecond();
                 }
             case 11:
                 // Only the type and null check matter; the JSON content is never read.

@@ -1124,7 +1124,7 @@ public abstract class DeliveryAttemptKt {
                     l2.j_2.d(-1297243726, new ClaimActionLambda(saving, onSubmit, selectedReason, note, 1), composer),
                     null, l2.j_2.d(1209853748, new ComposeSlot(7, onDismiss, saving), composer), null,
                     CounterUi.reasonDialogTitle,
-                    l2.j_2.d(-1471950985, new ReasonContentLambda(reasons, selectedReason, note, 0), composer), null,
+                    l2.j_2.d(-1471950985, new ClosingContent(reasons, (app.compose.MutableState) selectedReason, (app.compose.MutableState) note, 0), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
             composer.V();
