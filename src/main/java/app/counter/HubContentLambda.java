@@ -125,7 +125,7 @@ public final class HubContentLambda implements kb.c_2 {
                 c1.i listScope = (c1.i) scope;
                 // Items are added in display order: header, two state sections, optional message,
                 // empty notice, rows, footer.
-                PickupsSectionLambda header = new PickupsSectionLambda(pickupsData, 0);
+                CourierStatusContent header = new CourierStatusContent(pickupsData, 0);
                 c1.i.n(listScope, null, new l2.d_2(header, true, 578273506), 3);
                 StateSectionLambda dataSection = new StateSectionLambda(dataState, 3);
                 c1.i.n(listScope, null, new l2.d_2(dataSection, true, 1797484555), 3);

@@ -9,7 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The counter's lists from the agent's menu: the commission of a month, the customer search and its order again, the bulk CSV import. */
+/**
+ * The counter's lists from the agent's menu: the commission of a month, the customer search and its order again, the bulk CSV
+ * import, the pickups' figures.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CounterListsTest : AppDriver() {
     @Test
@@ -73,5 +76,19 @@ class CounterListsTest : AppDriver() {
         tap("Order")
         shows("Toko Maju \u2192 Rina Putri")
         shows("Toko Maju \u2192 Dodi Hartono")
+    }
+
+    @Test
+    fun pickupFiguresCountThePickupsStillWithoutACourier() {
+        signIn("agent", "agent123")
+        tap("Pickup")
+        val unassigned = { texts().let { it[it.indexOf("Belum ada kurir") + 1] } }
+        idleUntil { "Belum ada kurir" in texts() }
+        assertEquals("1", unassigned())
+        tap("Tugaskan kurir", last = false)
+        tap("Pengguna Courier")
+        tap("Simpan")
+        idleUntil { unassigned() == "0" }
+        assertEquals("0", unassigned())
     }
 }
