@@ -109,7 +109,7 @@ public final class StateSetter2 implements kb.c_2 {
                 this.state.setValue((String) obj);
                 return unit;
             case 22:
-                this.state.setValue((wa.j_2) obj);
+                this.state.setValue((kotlin.Pair) obj);
                 return unit;
             case 23:
                 this.state.setValue((String) obj);

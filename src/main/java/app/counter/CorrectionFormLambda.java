@@ -71,7 +71,7 @@ public final class CorrectionFormLambda implements Function2, kb.e_2.Invoked {
             }
             d2.b_2.D(composer, materializedModifier, o3.j_2.d);
             d2.b1_2 reasonState = this.reasonState;
-            wa.j_2 reason = (wa.j_2) reasonState.getValue();
+            kotlin.Pair reason = (kotlin.Pair) reasonState.getValue();
             Object value$iv = composer.P();
             // These callbacks are cached with no key. The first reasonState, noteState and
             // itemsState captured here stay in use even if this lambda is later built with other

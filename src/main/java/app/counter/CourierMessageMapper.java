@@ -101,9 +101,9 @@ public final class CourierMessageMapper implements Function1<Object, Object> {
                 }
             case 7:
                 {
-                    wa.j_2 pair = (wa.j_2) o;
+                    kotlin.Pair pair = (kotlin.Pair) o;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return (String) pair.e;
+                    return (String) pair.getSecond();
                 }
             case 8:
                 {

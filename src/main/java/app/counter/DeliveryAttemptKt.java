@@ -617,7 +617,7 @@ public abstract class DeliveryAttemptKt {
                             composer),
                     modifier, l2.j_2.d(-1985295144, new ComposeSlot(6, onDismiss, saving), composer), null,
                     l2.j_2.d(901946202, new ActionDispatcher(shipment, 16), composer),
-                    l2.j_2.d(198083227, new PackingContentLambda(entries, divisor, rates, weightErrors, errorState,
+                    l2.j_2.d(198083227, new CorrectionFormLambda(entries, divisor, rates, weightErrors, errorState,
                             noteState, kolisState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1772976, 3072, 8080);
         } else {

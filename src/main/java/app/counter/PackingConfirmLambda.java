@@ -34,7 +34,7 @@ public final class PackingConfirmLambda implements kb.e_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean enabled = this.canSubmit && !this.saving && this.reasonState.getValue() != null;
             kb.a_2 onClick = () -> {
-                wa.j_2 reason = (wa.j_2) this.reasonState.getValue();
+                kotlin.Pair reason = (kotlin.Pair) this.reasonState.getValue();
                 if (reason == null) {
                     return wa.z_2.a;
                 }
@@ -52,7 +52,7 @@ public final class PackingConfirmLambda implements kb.e_2 {
                     }
                     kolis.add(row);
                 }
-                this.onSubmit.d(kolis, reason.d, this.noteState.getValue());
+                this.onSubmit.d(kolis, reason.getFirst(), this.noteState.getValue());
                 return wa.z_2.a;
             };
             z1.g9_2.n(onClick, null, enabled, null, null, null, CounterUi.saveButtonContent, composer, 805306368, 506);

@@ -64,6 +64,20 @@ class ShipmentDetailTest : AppDriver() {
     }
 
     @Test
+    fun aKoliWeightCorrectionIsRecordedWithItsReason() {
+        signIn("agent", "agent123")
+        tap("Order")
+        tap("Semua", last = false)
+        tap("AWB260002")
+        tap("Koreksi berat")
+        tap("WG01 - Timbang ulang di counter")
+        type("Keterangan", "timbang ulang")
+        tap("Simpan")
+        shows("3 kg [KOREKSI]")
+        shows("PST · Pengguna Agent · WG01 Timbang ulang di counter · Koreksi berat: timbang ulang")
+    }
+
+    @Test
     fun voidingAShipmentChangesItsStatus() {
         signIn("agent", "agent123")
         tap("Order")
