@@ -625,7 +625,7 @@ public abstract class DeliveryAttemptKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PackingRestartLambda(shipment, config, entries, saving, onDismiss, onSubmit, changed);
+            scope.d = new CounterComposable(shipment, config, entries, saving, onDismiss, onSubmit, changed);
         }
     }
 

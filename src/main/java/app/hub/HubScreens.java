@@ -62,8 +62,8 @@ public final class HubScreens {
     /** The dismiss buttons of the receive screen's gate errors and handover report (berita acara). */
     public static final l2.d_2 dismissGateContent = textItem("Tutup", -1390766231);
     public static final l2.d_2 dismissBaContent = textItem("Tutup", 1458170530);
-    /** The fleet list's row with no vehicle. */
-    public static final l2.d_2 emptyFleetItem = textItem("Tidak ada kendaraan", -1040232451);
+    /** The fleet list's row with no vehicle (FixResult 16). */
+    public static final l2.d_2 emptyFleetItem = new l2.d_2(new FixResult(16), false, -1040232451);
     /** The board's "by_status" and "by_dest" headings, and its rows of empty lists. */
     public static final l2.d_2 statusHeader = textItem("Per status", 1654890913);
     public static final l2.d_2 destinationHeader = textItem("Per tujuan", -1771357330);

@@ -60,7 +60,7 @@ class HubFiguresTest : AppDriver() {
         type("Cari plat / supir / cabang / manifest", "joko")
         shows("Terlambat")
         assertEquals(listOf("B 9012 KX"), texts().filter { it.startsWith("B ") })
-        tap("Rute")
+        tap("Rute ke tujuan")
         assertEquals("https://www.google.com/maps/dir/?api=1&origin=-6.7,107.3&destination=-6.2,106.8&travelmode=driving",
             shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         tap("Manifest")
