@@ -59,19 +59,22 @@ public final class HubScreens {
     /** The dimension inspection list's heading above its filters (HandoverListContent). */
     public static final l2.d_2 summaryItem = historyHeader;
     public static final l2.d_2 emptyHistory = textItem("Belum ada riwayat", 1307519407);
-    /** The dismiss buttons of the receive screen's gate errors and handover report (berita acara). */
-    public static final l2.d_2 dismissGateContent = textItem("Tutup", -1390766231);
-    public static final l2.d_2 dismissBaContent = textItem("Tutup", 1458170530);
+    /** The dismiss buttons of the receive screen's gate errors and handover report (berita acara): ManifestActionSlots 23, 26. */
+    public static final l2.d_2 dismissGateContent = new l2.d_2(new ManifestActionSlots(23), false, -1390766231);
+    public static final l2.d_2 dismissBaContent = new l2.d_2(new ManifestActionSlots(26), false, 1458170530);
     /** The fleet list's row with no vehicle (FixResult 16). */
     public static final l2.d_2 emptyFleetItem = new l2.d_2(new FixResult(16), false, -1040232451);
-    /** The board's "by_status" and "by_dest" headings, and its rows of empty lists. */
-    public static final l2.d_2 statusHeader = textItem("Per status", 1654890913);
-    public static final l2.d_2 destinationHeader = textItem("Per tujuan", -1771357330);
-    public static final l2.d_2 emptyItems = textItem("Tidak ada data", 93522061);
-    public static final l2.d_2 emptyExtraItems = textItem("Tidak ada data", -1289357270);
-    /** The manifest detail's row of a manifest without items, and its incidents heading. */
-    public static final l2.d_2 emptyItemsContent = textItem("Manifest kosong.", 1548640829);
-    public static final l2.d_2 incidentsHeader = textItem("Insiden", -316209536);
+    /**
+     * The inventory list's (HubListContent) "by_status" and "by_dest" headings, its empty quarantine area and its row of no
+     * package: ManifestActionSlots 11-14.
+     */
+    public static final l2.d_2 statusHeader = new l2.d_2(new ManifestActionSlots(11), false, 1654890913);
+    public static final l2.d_2 destinationHeader = new l2.d_2(new ManifestActionSlots(12), false, -1771357330);
+    public static final l2.d_2 emptyItems = new l2.d_2(new ManifestActionSlots(13), false, 93522061);
+    public static final l2.d_2 emptyExtraItems = new l2.d_2(new ManifestActionSlots(14), false, -1289357270);
+    /** The manifest detail's row of a manifest without items, and its berita acara / incidents heading: ManifestActionSlots 21, 22. */
+    public static final l2.d_2 emptyItemsContent = new l2.d_2(new ManifestActionSlots(21), false, 1548640829);
+    public static final l2.d_2 incidentsHeader = new l2.d_2(new ManifestActionSlots(22), false, -316209536);
     /** The manifest close form's weighed weight field label (app.ticket.ManifestCloseScreen). */
     public static final l2.d_2 lambdaSingleton1 = textItem("Berat timbang (kg)", -316209537);
     /** The incident screen's history heading. */

@@ -5,7 +5,7 @@ public final class HubSingletons {
     public static final app.compose.util.ComposableBlock navigationIcon = HubScreens.backIcon;
     public static final l2.d_2 confirmLabel = new l2.d_2(new TextSlot("Konfirmasi"), false, 1409541471);
     public static final l2.d_2 cancelLabel = HubScreens.cancelButtonContent;
-    public static final l2.d_2 closeLabel = HubScreens.dismissGateContent;
+    public static final l2.d_2 closeLabel = HubScreens.dismissBaContent;
     public static final l2.d_2 saveLabel = new l2.d_2(new TextSlot("Simpan"), false, 1409541472);
     public static final l2.d_2 doneLabel = HubScreens.doneLabel;
     public static final l2.d_2 okLabel = new l2.d_2(new TextSlot("OK"), false, 1409541473);
