@@ -10,8 +10,8 @@ public final class Colors {
     /** The list search field. */
     public static final l2.d_2 textFieldLabel = text("Cari");
     public static final ComposableBlock textFieldLeadingIcon = new ComposableBlock(new IconSlot("Filled.Search"), false, 1620372014);
-    /** The scan fields (a scanned or typed code). */
-    public static final l2.d_2 scanFieldLabel = text("Scan / ketik kode");
+    /** The inventory search field (SearchItemContent 8: a scanned or typed AWB, destination or city): ActionDialogHandler 25. */
+    public static final l2.d_2 scanFieldLabel = new l2.d_2(new ActionDialogHandler(25), false, -1131618154);
     public static final ComposableBlock scanFieldLeadingIcon = new ComposableBlock(new IconSlot("Filled.QrCodeScanner"), false, -1131618153);
     public static final l2.d_2 codeScanLabel = text("Kode");
     public static final ComposableBlock codeScanLeadingIcon = new ComposableBlock(new IconSlot("Filled.QrCodeScanner"), false, 2084140934);

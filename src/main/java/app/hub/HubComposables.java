@@ -7,15 +7,15 @@ import app.compose.util.ComposableBlock;
  * (R8 merged them; the Kotlin pieces of HubComposables.kt are the facade HubComposablesKt).
  */
 public final class HubComposables {
-    /** The incident form's AWB field (its scan button fills it). */
-    public static final l2.d_2 primaryFieldLabel = text("AWB");
-    /** The incident form's manifest field (its scan button fills it). */
-    public static final l2.d_2 secondaryFieldLabel = text("Manifest");
-    /** The incident form's description field. */
-    public static final l2.d_2 descriptionLabel = text("Keterangan");
-    /** The scan buttons beside the incident form's AWB and manifest fields. */
-    public static final ComposableBlock primaryFieldIcon = new ComposableBlock(new IconSlot("Filled.QrCodeScanner"), false, -1294081046);
-    public static final ComposableBlock secondaryFieldIcon = new ComposableBlock(new IconSlot("Filled.QrCodeScanner"), false, 1016331723);
+    /** The incident form's AWB field (its scan button fills it): ActionDialogHandler 13. */
+    public static final l2.d_2 primaryFieldLabel = new l2.d_2(new ActionDialogHandler(13), false, -1294081047);
+    /** The incident form's manifest field (its scan button fills it): ActionDialogHandler 15. */
+    public static final l2.d_2 secondaryFieldLabel = new l2.d_2(new ActionDialogHandler(15), false, 1016331722);
+    /** The incident form's description field: ActionDialogHandler 17. */
+    public static final l2.d_2 descriptionLabel = new l2.d_2(new ActionDialogHandler(17), false, 1016331724);
+    /** The scan buttons beside the incident form's AWB and manifest fields: ActionDialogHandler 14, 16. */
+    public static final ComposableBlock primaryFieldIcon = new ComposableBlock(new ActionDialogHandler(14), false, -1294081046);
+    public static final ComposableBlock secondaryFieldIcon = new ComposableBlock(new ActionDialogHandler(16), false, 1016331723);
     /** The manifest detail's cargo scans: load (muat) and receive (terima). */
     public static final l2.d_2 loadScanButtonContent = text("Scan muat");
     public static final l2.d_2 receiveScanButtonContent = text("Scan terima");

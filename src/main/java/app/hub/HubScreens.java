@@ -75,8 +75,8 @@ public final class HubScreens {
     /** The manifest detail's row of a manifest without items, and its berita acara / incidents heading: ManifestActionSlots 21, 22. */
     public static final l2.d_2 emptyItemsContent = new l2.d_2(new ManifestActionSlots(21), false, 1548640829);
     public static final l2.d_2 incidentsHeader = new l2.d_2(new ManifestActionSlots(22), false, -316209536);
-    /** The manifest close form's weighed weight field label (app.ticket.ManifestCloseScreen). */
-    public static final l2.d_2 lambdaSingleton1 = textItem("Berat timbang (kg)", -316209537);
+    /** The manifest close form's weighed weight field label (app.ticket.ManifestCloseScreen): ActionDialogHandler 28. */
+    public static final l2.d_2 lambdaSingleton1 = new l2.d_2(new ActionDialogHandler(28), false, -316209537);
     /** The incident screen's history heading. */
     public static final l2.d_2 incidentHistoryHeader = textItem("Riwayat insiden", 2066361190);
     /** The scan station's clear-log chip: its label and icon. */
