@@ -10,8 +10,8 @@ public final class CounterComposables {
     private CounterComposables() {
     }
 
-    /** The pickup list's row when it holds no pickups (HubContentLambda). */
-    public static final l2.d_2 emptyState = new l2.d_2(new app.hub.TextSlot("Tidak ada data"), false, 1371040254);
+    /** The pickup list's row when it holds no pickups (HubContentLambda): PickupComposables 9. */
+    public static final l2.d_2 emptyState = new l2.d_2(new PickupComposables(9), false, 1371040254);
 
     /** The koli input dialog's title (ShippingScreensKt.KoliInputSection). */
     public static final l2.d_2 KoliInputTitle = new l2.d_2(new app.hub.TextSlot("Input Koli"), false, 1371040255);

@@ -113,12 +113,12 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 @JvmField val buttonLabel = textContent(-10, "Buka")
 @JvmField val openButtonContent = textContent(-11, "Buka")
 @JvmField val phoneButtonContent = textContent(-12, "Telepon")
-/** The shipment detail's buttons (StateSetterAction 12, 13, 14: the weight, pickup-courier and void dialogs, as their titles say). */
-@JvmField val extraButtonLabel = textContent(-13, "Koreksi berat")
-@JvmField val createdButtonLabel = textContent(-14, "Tugaskan kurir pickup")
+/** The shipment detail's buttons (StateSetterAction 12, 13, 14: the weight, pickup-courier and void dialogs): PickupComposables 17-19. */
+@JvmField val extraButtonLabel = app.compose.util.ComposableBlock(PickupComposables(17), false, -13)
+@JvmField val createdButtonLabel = app.compose.util.ComposableBlock(PickupComposables(18), false, -14)
 /** The closing screen's error dialog title (ScreenLambda 0), the text CounterDialogContent 2 shows. */
 @JvmField val DefaultContent = textContent(-89, "Tutup kasir?")
-@JvmField val dangerButtonLabel = textContent(-15, "Void")
+@JvmField val dangerButtonLabel = app.compose.util.ComposableBlock(PickupComposables(19), false, -15)
 @JvmField val closeLabel = textContent(-16, "Tutup")
 @JvmField val backLabel = textContent(-17, "Kembali")
 @JvmField val confirmLabel = textContent(-18, "Konfirmasi")

@@ -69,7 +69,7 @@ class ShipmentDetailTest : AppDriver() {
         tap("Order")
         tap("Semua", last = false)
         tap("AWB260002")
-        tap("Koreksi berat")
+        tap(" Koreksi berat")
         tap("WG01 - Timbang ulang di counter")
         type("Keterangan", "timbang ulang")
         tap("Simpan")
@@ -83,7 +83,7 @@ class ShipmentDetailTest : AppDriver() {
         tap("Order")
         tap("Semua", last = false)
         tap("AWB260002")
-        tap("Void")
+        tap(" Void AWB")
         tap("VD01 - Salah input data")
         tap("Void")
         // the reloaded record: its status, the void banner with its reason, and the timeline's entry
