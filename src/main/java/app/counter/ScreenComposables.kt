@@ -94,8 +94,8 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 
 // ---- content lambdas the Java screens read as fields ----
 
-/** The cash count's submit button (DepositActionLambda: closes the cashier with the counted cash). */
-@JvmField val submitButtonContent: l2.d_2 = textContent(-1, "Tutup Kasir")
+/** The cash count's submit button (DepositActionLambda: closes the cashier with the counted cash): BranchUiBlock 1. */
+@JvmField val submitButtonContent: l2.d_2 = app.compose.util.ComposableBlock(BranchUiBlock(1), false, -1)
 
 // Buttons' texts (the words their actions do; where a caller doesn't tell it, the word its field's name says).
 /** The top-up review's approve button (OrderActionRunnable kind 2 launches the approval). */
@@ -142,19 +142,23 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 @JvmField val searchIcon = app.compose.util.ComposableBlock(IconContent("Cari"), false, -29)
 
 // List rows: headers, empty rows and spacers.
+/**
+ * The deposit list's rows (LazyListContent 0): below_min's banner, BranchUiBlock 24, and the mutations' header and empty row, 27
+ * and 28; the commission list's (SettlementListContent: a 0% rate, per day, no AWB, the settlements, none, the spacer), 5-10.
+ */
 /** Shown when the deposit summary says below_min (LazyListContent). */
-@JvmField val belowMinimumItem = textContent(-30, "Saldo deposit di bawah minimum")
+@JvmField val belowMinimumItem = app.compose.util.ComposableBlock(BranchUiBlock(24), false, -30)
 @JvmField val emptyRequestsItem = textContent(-31, "Belum ada pengajuan")
-@JvmField val mutationsHeaderItem = textContent(-32, "Mutasi saldo")
-@JvmField val emptyMutationsItem = textContent(-33, "Belum ada mutasi")
-@JvmField val revenueHeader = textContent(-34, "Pendapatan")
-@JvmField val emptyRevenueRow = textContent(-35, "Belum ada pendapatan")
-@JvmField val zeroTotalRow = textContent(-36, "Total Rp0")
-@JvmField val settlementsHeader = textContent(-37, "Setoran")
-@JvmField val emptySettlementsRow = textContent(-38, "Belum ada setoran")
+@JvmField val mutationsHeaderItem = app.compose.util.ComposableBlock(BranchUiBlock(27), false, -32)
+@JvmField val emptyMutationsItem = app.compose.util.ComposableBlock(BranchUiBlock(28), false, -33)
+@JvmField val revenueHeader = app.compose.util.ComposableBlock(BranchUiBlock(6), false, -34)
+@JvmField val emptyRevenueRow = app.compose.util.ComposableBlock(BranchUiBlock(7), false, -35)
+@JvmField val zeroTotalRow = app.compose.util.ComposableBlock(BranchUiBlock(5), false, -36)
+@JvmField val settlementsHeader = app.compose.util.ComposableBlock(BranchUiBlock(8), false, -37)
+@JvmField val emptySettlementsRow = app.compose.util.ComposableBlock(BranchUiBlock(9), false, -38)
 @JvmField val resultsHeader = textContent(-39, "Hasil")
 @JvmField val warningLambda = textContent(-40, "Perhatian: periksa data kiriman")
-@JvmField val bottomSpacer = app.compose.util.ComposableBlock(SpacerContent(), false, -41)
+@JvmField val bottomSpacer = app.compose.util.ComposableBlock(BranchUiBlock(10), false, -41)
 @JvmField val spacerLambda = app.compose.util.ComposableBlock(SpacerContent(), false, -42)
 @JvmField val spacerItem = app.compose.util.ComposableBlock(SpacerContent(), false, -43)
 @JvmField val footerItem = app.compose.util.ComposableBlock(SpacerContent(), false, -44)

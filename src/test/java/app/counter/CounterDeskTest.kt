@@ -120,7 +120,7 @@ class CounterDeskTest : AppDriver() {
         type("Uang tunai dihitung *", "18000")
         shows("Kas cocok")
         tap("Simpan")
-        tap("Tutup Kasir")
+        tap("Tutup kasir")
         shows("Kasir ditutup \u2014 kas cocok")
         idleUntil { texts().any { it.trim() == "Kasir sudah ditutup" } }
         assertTrue(texts().toString(), texts().any { it.trim() == "Kasir sudah ditutup" })
