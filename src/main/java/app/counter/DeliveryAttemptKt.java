@@ -617,7 +617,7 @@ public abstract class DeliveryAttemptKt {
                             composer),
                     modifier, l2.j_2.d(-1985295144, new ComposeSlot(6, onDismiss, saving), composer), null,
                     l2.j_2.d(901946202, new ActionDispatcher(shipment, 16), composer),
-                    l2.j_2.d(198083227, new PackingContentLambda(entries, divisor, rates, weightErrors, errorState,
+                    l2.j_2.d(198083227, new CorrectionFormLambda(entries, divisor, rates, weightErrors, errorState,
                             noteState, kolisState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1772976, 3072, 8080);
         } else {
@@ -625,7 +625,7 @@ public abstract class DeliveryAttemptKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PackingRestartLambda(shipment, config, entries, saving, onDismiss, onSubmit, changed);
+            scope.d = new CounterComposable(shipment, config, entries, saving, onDismiss, onSubmit, changed);
         }
     }
 
@@ -1124,7 +1124,7 @@ public abstract class DeliveryAttemptKt {
                     l2.j_2.d(-1297243726, new ClaimActionLambda(saving, onSubmit, selectedReason, note, 1), composer),
                     null, l2.j_2.d(1209853748, new ComposeSlot(7, onDismiss, saving), composer), null,
                     CounterUi.reasonDialogTitle,
-                    l2.j_2.d(-1471950985, new ReasonContentLambda(reasons, selectedReason, note, 0), composer), null,
+                    l2.j_2.d(-1471950985, new ClosingContent(reasons, (app.compose.MutableState) selectedReason, (app.compose.MutableState) note, 0), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
             composer.V();

@@ -31,6 +31,10 @@ class HubFiguresTest : AppDriver() {
         tap("Inventori Hub")
         shows("AWB260001")
         shows("AWB260002")
+        shows("Semua paket (5/5)")
+        tap("IN_TRANSIT_HUB (3)")
+        shows("Semua paket (3/5)")
+        assertTrue(texts().none { it == "AWB260001" })
     }
 
     @Test
@@ -56,7 +60,7 @@ class HubFiguresTest : AppDriver() {
         type("Cari plat / supir / cabang / manifest", "joko")
         shows("Terlambat")
         assertEquals(listOf("B 9012 KX"), texts().filter { it.startsWith("B ") })
-        tap("Rute")
+        tap("Rute ke tujuan")
         assertEquals("https://www.google.com/maps/dir/?api=1&origin=-6.7,107.3&destination=-6.2,106.8&travelmode=driving",
             shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         tap("Manifest")
