@@ -56,7 +56,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Admin: GET /api/backoffice/admin/sessions (the signed-in users from the sign-in tokens) and POST .../sessions/revoke (ends a
  * user's tokens); POST /api/mobile/version/apk (a multipart release form: a new "mobile/version" record, its APK's bytes in a file beside the data file); POST
  * /api/master/customers (a new customer coded by its type's prefix); POST/DELETE /api/master/customers/ID/api-key (a key issued or
- * revoked, as {@link #customerApiKey} says) and POST .../ID/suspend and .../ID/unsuspend (held on the customer).
+ * revoked, as {@link #customerApiKey} says) and POST .../ID/suspend and .../ID/unsuspend (held on the customer); GET
+ * /api/master/customers/ID (the customer with its figures and history, as {@link #customerRecord} says).
  * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
  * (filtered and paged, with the drafts count; a new manual draft with its code and totals, refused in a closed period), POST
  * /api/accounting/journals/ID/(post|reject|reverse), POST /api/accounting/sync (the held shipments' automatic journals) and GET/POST /api/accounting/accounts
@@ -166,6 +167,8 @@ public final class BackendServer {
                answer = audited("master/customers", "create", null, newCustomer(body));
             } else if (name.matches("master/customers/\\d+/api-key") && (method.equals("POST") || method.equals("DELETE"))) {
                answer = customerApiKey(Long.parseLong(name.split("/")[2]), method.equals("POST"));
+            } else if (method.equals("GET") && name.matches("master/customers/\\d+") && find("master/customers", Long.parseLong(name.split("/")[2])) != null) {
+               answer = customerRecord(find("master/customers", Long.parseLong(name.split("/")[2])));
             } else if (method.equals("POST") && name.matches("master/customers/\\d+/(suspend|unsuspend)")) {
                long id = Long.parseLong(name.split("/")[2]);
                boolean suspend = name.endsWith("/suspend");
@@ -6261,6 +6264,36 @@ public final class BackendServer {
       audited("master/customers", issue ? "api_key" : "api_key_revoke", customer, held("master/customers", "id", customerId,
             obj("has_api_key", issue, "api_key_masked", issue ? key.substring(0, 7) + "\u2026" + key.substring(key.length() - 4) : null)));
       return issue ? obj("api_key", key, "notice", "Simpan key ini sekarang: key hanya ditampilkan sekali.") : obj("ok", true);
+   }
+
+   /**
+    * GET /api/master/customers/ID: the held customer with its figures (stats: its shipments and their total, what its issued
+    * invoices still owe, the credit its limit leaves over that and its unbilled INVOICE shipments) and its history (its audited
+    * changes, newest first: the action, when, and a suspension's reason).
+    */
+   private JsonObject customerRecord(JsonObject customer) {
+      long id = idOf(customer);
+      double revenue = 0, owed = 0, unbilled = 0;
+      List<JsonObject> shipments = where("shipments", "customer_id", id);
+      for (JsonObject shipment : shipments) {
+         revenue += num(shipment, "total");
+      }
+      for (JsonObject shipment : unbilledShipments(id, "", "9999")) {
+         unbilled += num(shipment, "total");
+      }
+      for (JsonObject invoice : where("finance/invoices", "customer_id", id)) {
+         owed += "PAID".equals(text(invoice.get("status"))) ? 0 : num(invoice, "total") - num(invoice, "paid");
+      }
+      List<JsonElement> history = new ArrayList<>();
+      for (JsonObject entry : where("master/audit", "entity", "master/customers")) {
+         if (num(entry, "entity_id") == id) {
+            JsonObject after = (JsonObject) Json.Default.parseToJsonElement(text(entry.get("after_json")));
+            history.add(0, obj("action", entry.get("action"), "created_at", entry.get("created_at"),
+                  "reason", text(entry.get("action")).endsWith(".suspend") ? after.get("suspend_reason") : null));
+         }
+      }
+      return merged(customer, obj("stats", obj("shipments", shipments.size(), "revenue", revenue, "outstanding_invoice", owed,
+            "credit_available", num(customer, "credit_limit") - owed - unbilled), "history", history));
    }
 
    /** GET /api/dashboard/branches: the held branches (the dashboards' branch picker), each with the shipments it holds. */

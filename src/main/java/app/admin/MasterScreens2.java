@@ -17,7 +17,7 @@ import app.counter.ServiceFactory;
 import app.dashboard2.CustomerListContent;
 import app.dashboard2.DefaultValueProvider;
 import app.dashboard2.JsonConfig;
-import app.dashboard2.RefreshTopAction;
+import app.dashboard2.RefreshScaffoldContent;
 
 import app.finance.DialogCloseButton;
 import app.finance.ComposeLambda2;
@@ -384,7 +384,7 @@ public abstract class MasterScreens2 {
                 composer.l0(back);
             }
             Function0 onBack = (Function0) back;
-            l2.d_2 actions = l2.j_2.d(1671120941, new RefreshTopAction(fetcher, 5), composer);
+            l2.d_2 actions = l2.j_2.d(1671120941, new RefreshScaffoldContent(fetcher, 5), composer);
             l2.d_2 content = l2.j_2.d(962450486,
                     new ApiKeySectionContent(fetcher, state, wide, customerId, (wb.u_2) coroutineScope, finance, busyState,
                             editState, rotateState, (app.render.ha_2) snackbar, newKeyState, revokeState, suspendState),
@@ -823,7 +823,7 @@ public abstract class MasterScreens2 {
             boolean queryChanged = composer.i(fetcher) | composer.g(typeFilterState) | composer.g(statusFilterState);
             Object queryEffect = composer.P();
             if (queryChanged || queryEffect == empty) {
-                queryEffect = new ListQueryEffect(fetcher, queryState, typeFilterState, statusFilterState, null, 0);
+                queryEffect = new FilterQuery(fetcher, queryState, typeFilterState, statusFilterState, null, 0);
                 composer.l0(queryEffect);
             }
             // Keyed on query, type filter and status filter, so changing any one restarts the
@@ -997,7 +997,7 @@ public abstract class MasterScreens2 {
                 composer.l0(back);
             }
             Function0 onBack = (Function0) back;
-            l2.d_2 actions = l2.j_2.d(-925980006, new RefreshTopAction(fetcher, 6), composer);
+            l2.d_2 actions = l2.j_2.d(-925980006, new RefreshScaffoldContent(fetcher, 6), composer);
             l2.d_2 content = l2.j_2.d(-1581079773,
                     new UserDetailContent(fetcher, state, user, isSelf, userId, coroutineScope, busyState, editState,
                             resetState, deactivateState, snackbar),

@@ -634,7 +634,7 @@ public abstract class RateScreens {
                 $composer.l0(backAction);
             }
             ScreenScaffold.show("Layanan & Tarif", null, "Tarif zona berversi & bertanggal", (kb.a_2) backAction,
-                    l2.j_2.d(-1633490825, new DetailContentLambda(isAdmin, currentTab, slaDestFilter, ratesApi,
+                    l2.j_2.d(-1633490825, new MasterDataScaffold(isAdmin, currentTab, slaDestFilter, ratesApi,
                     versionsApi, servicesApi, surchargesApi, routeSlaApi, cityCodesApi, newVersionRate,
                     editingService, editingCityCode), $composer), null, snackbarHost, 0L, false, 0L, null,
                     l2.j_2.d(1138786766,

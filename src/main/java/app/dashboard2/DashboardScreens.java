@@ -172,7 +172,7 @@ public abstract class DashboardScreens {
             composer.q(false);
             // onBack stays null when the role has its own branch page, and then no back action is
             // shown.
-            DetailScaffold.show("Ruang Kendali Cabang", null, branchName, onBack, l2.j_2.d(-436559763, new HubFormController(fetcher, 4), composer), null, null, 0L, false, 0L, null, l2.j_2.d(1204875972, new StaffScreenBody(fetcher, uiState, mutableState2, navigator, mutableState, mutableState3), composer), composer, 24582, 2018);
+            DetailScaffold.show("Ruang Kendali Cabang", null, branchName, onBack, l2.j_2.d(-436559763, new RefreshScaffoldContent(fetcher, 4), composer), null, null, 0L, false, 0L, null, l2.j_2.d(1204875972, new StaffScreenBody(fetcher, uiState, mutableState2, navigator, mutableState, mutableState3), composer), composer, 24582, 2018);
         } else {
             composer.V();
         }

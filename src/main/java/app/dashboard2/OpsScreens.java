@@ -170,7 +170,7 @@ public abstract class OpsScreens {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            DetailScaffold.render("Checklist Go-Live", null, "MVP 90 hari & go-live fasilitas", onBack, l2.j_2.d(-1344286357, new HubFormController(apiFetcher, 3), composer), null, null, 0L, false, 0L, null, l2.j_2.d(-44410828, new DashboardContent(apiFetcher, uiState, formState, 0), composer), composer, 24966, 2018);
+            DetailScaffold.render("Checklist Go-Live", null, "MVP 90 hari & go-live fasilitas", onBack, l2.j_2.d(-1344286357, new RefreshScaffoldContent(apiFetcher, 3), composer), null, null, 0L, false, 0L, null, l2.j_2.d(-44410828, new DashboardContent(apiFetcher, uiState, formState, 0), composer), composer, 24966, 2018);
         } else {
             composer.skipToGroupEnd();
         }
@@ -210,7 +210,7 @@ public abstract class OpsScreens {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            DetailScaffold.render("KPI & SLA", null, "KPI per level — setiap KPI punya pemilik", onBack, l2.j_2.d(368341677, new HubFormController(apiFetcher, 2), composer), null, null, 0L, false, 0L, null, l2.j_2.d(409601078, new DashboardContent(apiFetcher, uiState, formState, 1), composer), composer, 24966, 2018);
+            DetailScaffold.render("KPI & SLA", null, "KPI per level — setiap KPI punya pemilik", onBack, l2.j_2.d(368341677, new RefreshScaffoldContent(apiFetcher, 2), composer), null, null, 0L, false, 0L, null, l2.j_2.d(409601078, new DashboardContent(apiFetcher, uiState, formState, 1), composer), composer, 24966, 2018);
         } else {
             composer.skipToGroupEnd();
         }
@@ -542,7 +542,7 @@ public abstract class OpsScreens {
                 rememberedBack = new NavigationHandler(pageNavigator, 19);
                 composer.updateRememberedValue(rememberedBack);
             }
-            DetailScaffold.render("Laporan Harian Cabang", null, "AWB terbit, pendapatan, COD, void, belum manifest", (Function0) rememberedBack, l2.j_2.d(1696433522, new HubFormController(apiFetcher, 0), composer), null, snackbarHostState, 0L, false, 0L, null, l2.j_2.d(669854331, new CheckListContent(apiFetcher, (d2.b1_2) uiState, (d2.b1_2) savedState, (wb.u_2) coroutineScope, context, appComponent, pageNavigator, (d2.b1_2) firstSavedState, (d2.b1_2) secondSavedState, (d2.b1_2) formState, (d2.b1_2) busyState, snackbarHostState), composer), composer, 1597830, 1954);
+            DetailScaffold.render("Laporan Harian Cabang", null, "AWB terbit, pendapatan, COD, void, belum manifest", (Function0) rememberedBack, l2.j_2.d(1696433522, new RefreshScaffoldContent(apiFetcher, 0), composer), null, snackbarHostState, 0L, false, 0L, null, l2.j_2.d(669854331, new CheckListContent(apiFetcher, (d2.b1_2) uiState, (d2.b1_2) savedState, (wb.u_2) coroutineScope, context, appComponent, pageNavigator, (d2.b1_2) firstSavedState, (d2.b1_2) secondSavedState, (d2.b1_2) formState, (d2.b1_2) busyState, snackbarHostState), composer), composer, 1597830, 1954);
         } else {
             composer.skipToGroupEnd();
         }
@@ -614,7 +614,7 @@ public abstract class OpsScreens {
                 rememberedBack = new NavigationHandler(pageNavigator, 20);
                 composer.updateRememberedValue(rememberedBack);
             }
-            DetailScaffold.render("Stuck Shipment", null, "Paket diam melewati batas tahap / janji SLA", (Function0) rememberedBack, l2.j_2.d(1720400949, new HubFormController(apiFetcher, 1), composer), null, null, 0L, false, 0L, null, l2.j_2.d(-1578987650, new ComposeScreenContent(apiFetcher, uiState, firstSavedState, secondSavedState, onRefresh, thirdSavedState, pageNavigator, formState), composer), composer, 24966, 2018);
+            DetailScaffold.render("Stuck Shipment", null, "Paket diam melewati batas tahap / janji SLA", (Function0) rememberedBack, l2.j_2.d(1720400949, new RefreshScaffoldContent(apiFetcher, 1), composer), null, null, 0L, false, 0L, null, l2.j_2.d(-1578987650, new ComposeScreenContent(apiFetcher, uiState, firstSavedState, secondSavedState, onRefresh, thirdSavedState, pageNavigator, formState), composer), composer, 24966, 2018);
         } else {
             composer.skipToGroupEnd();
         }
