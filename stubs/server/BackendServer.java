@@ -30,9 +30,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * "password". Sign-in: POST /api/auth/login {"username", "password"} answers {"token", "user"}
  * (the user without its password), a wrong password 401 {"error": message}. Otherwise GET
  * /api/C lists C as {"data": [...], "total": n} filtered by the query (a parameter filters only
- * objects that have that field; an empty value filters nothing), GET /api/C/ID reads one, POST /api/C stores the body under a new
- * id and answers it, PUT/PATCH /api/C/ID merge the body, DELETE /api/C/ID removes; a record not held, or a POST naming a held
- * record (C/ID/action) that no handler below knows, is answered 404. GET/PATCH /api/me, POST /api/me/phone/otp|verify and POST/DELETE /api/me/avatar: {@link #me}. Every change is
+ * objects that have that field; an empty value filters nothing), GET /api/C/ID reads one, POST /api/C (a held collection, even an
+ * empty one) stores the body under a new id and answers it, PUT/PATCH /api/C/ID merge the body, DELETE /api/C/ID removes; a record not
+ * held, a POST naming a held record (C/ID/action) that no handler below knows, or a POST to a path that is no held collection, is answered 404. GET/PATCH /api/me, POST /api/me/phone/otp|verify and POST/DELETE /api/me/avatar: {@link #me}. Every change is
  * written back to the data file. A record is also read by its "awb" (GET /api/shipments/AWB). Computed answers:
  * GET /api/portal (the signed-in user's portal, from "portal" by role), GET /api/backoffice/admin/health (figures
  * from what the stand-in holds), GET /api/dashboard/home and GET /api/shipments/form-data (the signed-in user's),
@@ -53,8 +53,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * a claim's check, its top-ups (POST counter/topups/ID/approve|reject) and deposit, and the cash closing (the day's cash sales against the cash counted).
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
  * Attendance: /api/attendance/... as {@link #attendance} says.
- * Admin: GET /api/backoffice/admin/sessions (the signed-in users from the sign-in tokens) and POST .../sessions/revoke (ends a
- * user's tokens); POST /api/mobile/version/apk (a multipart release form: a new "mobile/version" record, its APK's bytes in a file beside the data file); POST
+ * Admin: GET /api/backoffice/admin/sessions (the signed-in users from the sign-in tokens), POST .../sessions/revoke (ends a
+ * user's tokens, audited) and .../sessions/purge-expired (ends those past expiry); POST /api/mobile/version/apk (a multipart release form: a new "mobile/version" record, its APK's bytes in a file beside the data file); POST
  * /api/master/customers (a new customer coded by its type's prefix); POST/DELETE /api/master/customers/ID/api-key (a key issued or
  * revoked, as {@link #customerApiKey} says) and POST .../ID/suspend and .../ID/unsuspend (held on the customer).
  * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
@@ -80,6 +80,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/cs/tickets/ID (with its notes), POST /api/cs/tickets/ID/note, POST /api/backoffice/cs/tickets/from-wa, GET /api/cs/claims
  * (with its summary), POST /api/cs/claims/ID/(investigate|decide|pay) and POST /api/backoffice/cs/templates/ID/render.
  * Attendance: /api/attendance/... as {@link #attendance} says; the own claims (reimburse, kasbon) and their approvals as {@link #claims} says.
+ * POST /api/cs/wa/test (a test message on the outbox), POST /api/accounting/budgets/copy, /api/dashboard/unit-economics,
+ * /api/accounting/bank/ID/auto-match, /api/master/rates/import, /api/(shipments|master)/check-items and
+ * /api/accounting/loans/payroll-deduction (each as its method says),
  * POST /api/cs/tickets/ID/csat (the ticket's score), POST /api/accounting/ar/reminders/run (as {@link #runReminders} says) and
  * DELETE /api/ops/manifests/ID/items/ITEM (an item taken off an open manifest).
  */
@@ -160,6 +163,8 @@ public final class BackendServer {
                answer = adminSessions();
             } else if (method.equals("POST") && name.equals("backoffice/admin/sessions/revoke")) {
                answer = revokeSessions(body);
+            } else if (method.equals("POST") && name.equals("backoffice/admin/sessions/purge-expired")) {
+               answer = purgeSessions();
             } else if (method.equals("POST") && name.equals("mobile/version/apk")) {
                answer = releaseUpload(body, formFile(type, raw));
             } else if (method.equals("POST") && name.equals("master/customers")) {
@@ -392,6 +397,18 @@ public final class BackendServer {
                answer = rotateKey(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("PUT") && name.equals("accounting/budgets")) {
                answer = saveBudgets(body);
+            } else if (method.equals("POST") && name.equals("accounting/budgets/copy")) {
+               answer = copyBudgets(body);
+            } else if (method.equals("POST") && name.equals("dashboard/unit-economics")) {
+               answer = unitEconomics(body);
+            } else if (method.equals("POST") && name.matches("accounting/bank/\\d+/auto-match")) {
+               answer = autoMatch(signedIn(exchange), name.split("/")[2]);
+            } else if (method.equals("POST") && name.equals("master/rates/import")) {
+               answer = importRates(body);
+            } else if (method.equals("POST") && name.matches("(shipments|master)/check-items")) {
+               answer = checkItems(body);
+            } else if (method.equals("POST") && name.equals("accounting/loans/payroll-deduction")) {
+               answer = payrollDeduction(text(body.get("period")));
             } else if (method.equals("POST") && name.matches("accounting/bank/\\d+/import")) {
                answer = importStatement(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.equals("dashboard/branches")) {
@@ -459,6 +476,8 @@ public final class BackendServer {
                answer = waTemplates(method, body);
             } else if (method.equals("POST") && name.matches("cs/wa/outbox/((\\d+/)?(resend|mark-sent)|process)")) {
                answer = outboxAction(name.split("/"), body);
+            } else if (method.equals("POST") && name.equals("cs/wa/test")) {
+               answer = waTest(body);
             } else if (method.equals("GET") && name.equals("cs/wa/threads")) {
                answer = listing(list("cs/wa/outbox"), query(exchange.getRequestURI().getRawQuery())).get("data");
             } else if (method.equals("GET") && name.equals("cs/wa/qr")) {
@@ -496,8 +515,8 @@ public final class BackendServer {
                }
                List<JsonElement> items = list(collection);
                if (item == null && !method.equals("POST") && slash > 0 && data.containsKey(name.substring(0, slash)) && !data.containsKey(name)
-                     && last.matches(".*\\d.*") || method.equals("POST") && namesHeldRecord(name)) {
-                  // A record that isn't held, or an action on a held record that no handler knows.
+                     && last.matches(".*\\d.*") || method.equals("POST") && (namesHeldRecord(name) || item == null && !data.containsKey(name))) {
+                  // A record that isn't held, an action on a held record that no handler knows, or a path that names no held collection.
                   status = 404;
                   answer = error(method.equals("POST") ? "Aksi tidak dikenal" : "Data tidak ditemukan");
                } else if (item != null && method.equals("GET")) {
@@ -4954,6 +4973,32 @@ public final class BackendServer {
       return parts[3].equals("process") ? obj("processed", count, "sent", count, "failed", 0, "retry", 0) : obj("updated", count);
    }
 
+   /**
+    * POST /api/cs/wa/test {phone, message, provider, template}: a test message to the phone, queued on the WhatsApp outbox through
+    * the named held provider (none named: the active one), answered as the gateway's reply with the outbox entry as its reference.
+    */
+   private JsonObject waTest(JsonObject body) {
+      String phone = String.valueOf(text(body.get("phone"))).trim();
+      String message = text(body.get("message"));
+      String template = text(body.get("template"));
+      if (phone.isEmpty() || phone.equals("null")) {
+         throw new IllegalStateException("Nomor tujuan wajib diisi");
+      } else if ((message == null || message.isBlank()) && template == null) {
+         throw new IllegalStateException("Pesan wajib diisi");
+      }
+      JsonObject provider = text(body.get("provider")) != null ? findBy("cs/wa/providers", "key", text(body.get("provider"))) : findBy("cs/wa/providers", "active", "true");
+      if (provider == null) {
+         throw new IllegalStateException("Provider WhatsApp tidak dikenal");
+      }
+      List<JsonElement> outbox = list("cs/wa/outbox");
+      long id = nextId(outbox);
+      outbox.add(obj("id", id, "event", "TEST", "target", "TEST", "recipient", phone, "message", message == null || message.isBlank() ? "[template " + template + "]" : message,
+            "template", template, "status", "QUEUED", "attempts", 0, "provider", text(provider.get("key")), "created_at", now()));
+      save("cs/wa/outbox", outbox);
+      return obj("ok", true, "id", id, "provider", text(provider.get("key")), "phone", phone, "msg_kind", template == null ? "TEXT" : "TEMPLATE",
+            "template_name", template, "provider_ref", "outbox #" + id, "message", "Pesan tes masuk antrean outbox #" + id + " ke " + phone);
+   }
+
    private JsonObject testWebhook(long clientId) {
       JsonObject client = find("cs/api-clients", clientId);
       if (client == null || text(client.get("webhook_url")) == null) {
@@ -6185,7 +6230,23 @@ public final class BackendServer {
          throw new IllegalStateException("Pengguna tidak punya sesi aktif");
       }
       JsonObject user = find("users", userId);
+      audited("users", "revoke_sessions", obj("id", userId, "username", user == null ? null : user.get("username"), "sessions", ended),
+            obj("id", userId, "username", user == null ? null : user.get("username"), "sessions", 0, "reason", body.get("reason")));
       return obj("ok", true, "revoked", ended, "username", user == null ? null : user.get("username"), "reason", body.get("reason"));
+   }
+
+   /** POST /api/backoffice/admin/sessions/purge-expired: ends every token whose sign-in is past its expiry ({"deleted"}). */
+   private JsonObject purgeSessions() {
+      int deleted = 0;
+      for (java.util.Iterator<Map.Entry<String, String[]>> it = signIns.entrySet().iterator(); it.hasNext(); ) {
+         Map.Entry<String, String[]> each = it.next();
+         if (java.time.LocalDateTime.parse(each.getValue()[0]).plusDays(SESSION_DAYS).isBefore(java.time.LocalDateTime.now())) {
+            it.remove();
+            tokens.remove(each.getKey());
+            deleted++;
+         }
+      }
+      return obj("deleted", deleted);
    }
 
    // ---- app releases: an uploaded APK's form becomes the newest "mobile/version" record ----
@@ -6430,7 +6491,8 @@ public final class BackendServer {
          }
       }
       return merged(branch, obj("parent_code", parent == null ? null : text(parent.get("code")), "parent_name", parent == null ? null : text(parent.get("name")),
-            "children", where("branches", "parent_id", id), "users", where("users", "branch_id", id), "routes", routes));
+            "children", where("branches", "parent_id", id), "users", where("users", "branch_id", id).stream()
+                  .map(user -> merged(user, obj("is_active", !"false".equals(text(user.get("is_active")))))).toList(), "routes", routes));
    }
 
    /** POST /api/master/branches: a new branch, active unless the body says otherwise. */
@@ -6690,8 +6752,14 @@ public final class BackendServer {
             added.putIfAbsent("id", JsonElementKt.JsonPrimitive(nextId(items)));
             items.add(new JsonObject(added));
          }
-         results.add(obj("row", validRows.get(i), "message", (old != null ? "Diperbarui: " : "Ditambahkan: ") + text(record.get(keyField))));
+         results.add(obj("row", validRows.get(i), "action", old != null ? "updated" : "created", "message", (old != null ? "Diperbarui: " : "Ditambahkan: ") + text(record.get(keyField))));
       }
+      for (JsonElement failed : stored ? errors : List.<JsonElement>of()) {
+         if (num((JsonObject) failed, "row") > 0) {
+            results.add(obj("row", ((JsonObject) failed).get("row"), "action", "skipped", "message", text(((JsonObject) failed).get("column")) + ": " + text(((JsonObject) failed).get("message"))));
+         }
+      }
+      results.sort(java.util.Comparator.comparingDouble(each -> num((JsonObject) each, "row")));
       Long jobId = null;
       if (stored) {
          save(entity[3], items);
@@ -7216,6 +7284,183 @@ public final class BackendServer {
       }
       save("accounting/budgets", budgets);
       return obj("period", period, "saved", saved);
+   }
+
+   /**
+    * POST /api/accounting/budgets/copy {from_period, to_period, pct_increase, overwrite, branch_id}: each budget line of from_period
+    * (of the branch, when one is given) held for to_period, its amount raised by pct_increase percent; a line to_period already
+    * holds for the same account and branch is replaced only with overwrite, else skipped ({"copied", "skipped"}).
+    */
+   private JsonObject copyBudgets(JsonObject body) {
+      String from = text(body.get("from_period"));
+      String to = text(body.get("to_period"));
+      if (from == null || to == null || from.isBlank() || to.isBlank() || from.equals(to)) {
+         throw new IllegalStateException("Pilih periode asal dan tujuan yang berbeda");
+      }
+      String branch = text(body.get("branch_id"));
+      List<JsonElement> budgets = list("accounting/budgets");
+      int copied = 0;
+      int skipped = 0;
+      for (JsonObject line : where("accounting/budgets", "period", from)) {
+         if (branch != null && !branch.equals(text(line.get("branch_id")))) {
+            continue;
+         }
+         JsonObject target = where("accounting/budgets", "period", to).stream().filter(held -> String.valueOf(text(held.get("account_id"))).equals(text(line.get("account_id")))
+               && String.valueOf(text(held.get("branch_id"))).equals(String.valueOf(text(line.get("branch_id"))))).findFirst().orElse(null);
+         if (target != null && !yes(body, "overwrite")) {
+            skipped++;
+            continue;
+         }
+         JsonObject copy = merged(target != null ? target : merged(line, obj("id", nextId(budgets), "period", to)),
+               obj("amount", Math.round(num(line, "amount") * (1 + num(body, "pct_increase") / 100)), "note", line.get("note")));
+         if (target != null) {
+            budgets.set(budgets.indexOf(target), copy);
+         } else {
+            budgets.add(copy);
+         }
+         copied++;
+      }
+      save("accounting/budgets", budgets);
+      return obj("from_period", from, "to_period", to, "copied", copied, "skipped", skipped);
+   }
+
+   /** The unit economics' cost components per parcel: the screen's input keys and their names. */
+   private static final String[][] UNIT_COSTS = {{"pickup", "Pickup & penerimaan"}, {"sorting", "Sortasi & hub"}, {"linehaul", "Linehaul"},
+         {"last_mile", "Last mile"}, {"claims", "Klaim & kerusakan"}, {"overhead", "Overhead & teknologi"}};
+
+   /**
+    * POST /api/dashboard/unit-economics {avg_price, fixed_cost_day, volume_per_day and each cost component per parcel}: the variable
+    * cost and margin per parcel, the margin's share of the price, the break-even volume a day and the day's contribution at the
+    * volume; a blank volume is the held shipments' (not void) a day over the last 30 days. Answers {input, result, components, notes}.
+    */
+   private JsonObject unitEconomics(JsonObject body) {
+      double price = num(body, "avg_price");
+      double fixed = num(body, "fixed_cost_day");
+      double variable = 0;
+      for (String[] cost : UNIT_COSTS) {
+         variable += num(body, cost[0]);
+      }
+      List<JsonObject> components = new ArrayList<>();
+      for (String[] cost : UNIT_COSTS) {
+         components.add(obj("key", cost[0], "label", cost[1], "value", num(body, cost[0]), "share_pct", variable > 0 ? num(body, cost[0]) * 100 / variable : 0));
+      }
+      List<String> notes = new ArrayList<>();
+      double volume = num(body, "volume_per_day");
+      if (text(body.get("volume_per_day")) == null) {
+         String since = java.time.LocalDate.now().minusDays(30).toString();
+         long recent = where("shipments", null, null).stream().filter(each -> day(text(each.get("created_at"))).compareTo(since) > 0 && !"VOID".equals(text(each.get("status")))).count();
+         volume = Math.round(recent * 10 / 30.0) / 10.0;
+         notes.add("Volume dari data: " + recent + " paket dalam 30 hari terakhir");
+      }
+      double margin = price - variable;
+      Double breakeven = margin > 0 ? Math.ceil(fixed / margin) : null;
+      double daily = margin * volume - fixed;
+      notes.add(0, breakeven != null ? "Margin " + rupiah(margin) + " per paket; titik impas " + breakeven.longValue() + " paket/hari"
+            : "Ongkir rata-rata tidak menutup biaya variabel " + rupiah(variable) + " per paket");
+      notes.add((daily >= 0 ? "Laba" : "Rugi") + " kontribusi " + rupiah(Math.abs(daily)) + " per hari pada " + volume + " paket/hari");
+      return obj("input", merged(body, obj("volume_per_day", volume)), "result", obj("variable_cost", variable, "margin", margin,
+            "margin_pct", price > 0 ? margin * 100 / price : 0, "breakeven_per_day", breakeven, "daily_profit", daily), "components", components, "notes", notes);
+   }
+
+   private static String rupiah(double amount) {
+      return "Rp " + String.format(java.util.Locale.ROOT, "%,.0f", amount).replace(',', '.');
+   }
+
+   /**
+    * POST /api/accounting/bank/ID/auto-match: each unmatched statement line of the account matched, as a manual match is, to the first
+    * posted ledger line of the account with the same amount that no line is matched to yet ({"matched", "remaining"}).
+    */
+   private JsonObject autoMatch(JsonObject user, String accountId) {
+      List<JsonElement> ledger = new ArrayList<>((JsonArray) financeDesk("GET", "accounting/bank/" + accountId + "/ledger-lines", user, Map.of(), obj()).get("data"));
+      for (JsonObject line : where("accounting/bank/lines", "status", "MATCHED")) {
+         ledger.removeIf(each -> String.valueOf(idOf((JsonObject) each)).equals(text(line.get("journal_line_id"))));
+      }
+      int matched = 0;
+      int remaining = 0;
+      for (JsonObject line : where("accounting/bank/lines", "account_id", accountId)) {
+         if (!"UNMATCHED".equals(String.valueOf(text(line.get("status"))).replace("null", "UNMATCHED"))) {
+            continue;
+         }
+         JsonElement hit = ledger.stream().filter(each -> num((JsonObject) each, "amount") == num(line, "amount")).findFirst().orElse(null);
+         if (hit == null) {
+            remaining++;
+            continue;
+         }
+         ledger.remove(hit);
+         held("accounting/bank/lines", "id", idOf(line), obj("status", "MATCHED", "journal_line_id", idOf((JsonObject) hit), "decided_at", now(),
+               "decided_by_name", user == null ? null : text(user.get("name"))));
+         matched++;
+      }
+      return obj("matched", matched, "remaining", remaining);
+   }
+
+   /** POST /api/master/rates/import {rows, effective_date, reason}: each row (an object) held as a "master/rates" tariff from that date (today when none). */
+   private JsonObject importRates(JsonObject body) {
+      if (!(body.get("rows") instanceof JsonArray) || ((JsonArray) body.get("rows")).isEmpty()) {
+         throw new IllegalStateException("Tidak ada baris tarif");
+      }
+      List<JsonElement> rates = list("master/rates");
+      String from = text(body.get("effective_date")) != null ? text(body.get("effective_date")) : java.time.LocalDate.now().toString();
+      for (JsonElement row : (JsonArray) body.get("rows")) {
+         if (!(row instanceof JsonObject)) {
+            throw new IllegalStateException("Setiap baris harus objek JSON");
+         }
+         rates.add(merged((JsonObject) row, obj("id", nextId(rates), "effective_date", from, "reason", body.get("reason"), "imported_at", now())));
+      }
+      save("master/rates", rates);
+      int imported = ((JsonArray) body.get("rows")).size();
+      return obj("imported", imported, "message", imported + " tarif diimpor, berlaku " + from);
+   }
+
+   /**
+    * POST /api/shipments/check-items {text, service_code, declared_value} and /api/master/check-items {description, service_code}: the
+    * held prohibited-item keywords the goods' description holds, a PROHIBITED one as an error, one of any other category as a
+    * warning, each with its note ({errors, warnings}).
+    */
+   private JsonObject checkItems(JsonObject body) {
+      String goods = String.valueOf(text(body.get(body.containsKey("text") ? "text" : "description"))).toLowerCase(java.util.Locale.ROOT);
+      List<String> errors = new ArrayList<>();
+      List<String> warnings = new ArrayList<>();
+      for (JsonObject item : where("master/prohibited-items", null, null)) {
+         String keyword = text(item.get("keyword"));
+         if (keyword != null && !keyword.isBlank() && contains(goods, keyword.trim().toLowerCase(java.util.Locale.ROOT))) {
+            String note = text(item.get("note"));
+            ("PROHIBITED".equals(text(item.get("category"))) ? errors : warnings).add(keyword.trim() + (note == null || note.isBlank() ? "" : ": " + note));
+         }
+      }
+      return obj("errors", errors, "warnings", warnings);
+   }
+
+   /**
+    * POST /api/accounting/loans/payroll-deduction {period}: each cash advance installment due in the month and still PENDING is cut from
+    * the salary (PAID, its loan's paid total and outstanding moved on); answered as the rows cut ({data, count, total}).
+    */
+   private JsonObject payrollDeduction(String period) {
+      if (period == null || !period.matches("\\d{4}-\\d{2}")) {
+         throw new IllegalStateException("Pilih bulan gaji");
+      }
+      List<JsonElement> loans = list("accounting/loans");
+      List<JsonObject> rows = new ArrayList<>();
+      double total = 0;
+      for (int i = 0; i < loans.size(); i++) {
+         JsonObject loan = (JsonObject) loans.get(i);
+         List<JsonElement> installments = loan.get("installments") instanceof JsonArray ? new ArrayList<>((JsonArray) loan.get("installments")) : new ArrayList<>();
+         for (int k = 0; k < installments.size(); k++) {
+            JsonObject due = (JsonObject) installments.get(k);
+            if (period.equals(text(due.get("period"))) && "PENDING".equals(text(due.get("status")))) {
+               double amount = num(due, "amount");
+               installments.set(k, merged(due, obj("paid_amount", amount, "status", "PAID", "paid_at", now(), "method", "PAYROLL")));
+               JsonObject next = installments.stream().map(each -> (JsonObject) each).filter(each -> "PENDING".equals(text(each.get("status")))).findFirst().orElse(null);
+               loan = merged(loan, obj("installments", installments, "paid_total", num(loan, "paid_total") + amount, "outstanding", Math.max(0, num(loan, "outstanding") - amount), "next_due", next));
+               loans.set(i, loan);
+               rows.add(obj("loan_id", idOf(loan), "loan_code", loan.get("code"), "user_name", loan.get("user_name"), "seq", due.get("seq"), "installment", amount,
+                     "amount", amount, "status", "PAID", "remaining", loan.get("outstanding")));
+               total += amount;
+            }
+         }
+      }
+      save("accounting/loans", loans);
+      return obj("period", period, "data", rows, "count", rows.size(), "total", total);
    }
 
    /** A bank statement's CSV (POST /api/accounting/bank/ID/import): each "date,description,amount" line after the header held as an unmatched line of the account. */
