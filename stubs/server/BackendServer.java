@@ -99,6 +99,11 @@ public final class BackendServer {
       this.dataFile = dataFile;
       JsonObject root = (JsonObject) Json.Default.parseToJsonElement(Files.readString(dataFile));
       data.putAll(root);
+      // Sign-ins held from before this start ("auth/sessions": token, user_id, signed_in_at, ip) are open sessions too.
+      for (JsonObject held : where("auth/sessions", null, null)) {
+         tokens.put(text(held.get("token")), (long) num(held, "user_id"));
+         signIns.put(text(held.get("token")), new String[] {text(held.get("signed_in_at")), text(held.get("ip"))});
+      }
    }
 
    /** Starts on 127.0.0.1 at port (0 picks a free one) and gives the port. */
@@ -6218,14 +6223,17 @@ public final class BackendServer {
    private JsonObject revokeSessions(JsonObject body) {
       long userId = (long) num(body, "user_id");
       int ended = 0;
+      List<String> endedTokens = new ArrayList<>();
       for (java.util.Iterator<Map.Entry<String, Long>> it = tokens.entrySet().iterator(); it.hasNext(); ) {
          Map.Entry<String, Long> each = it.next();
          if (each.getValue() == userId) {
             it.remove();
             signIns.remove(each.getKey());
+            endedTokens.add(each.getKey());
             ended++;
          }
       }
+      dropHeldSessions(endedTokens);
       if (ended == 0) {
          throw new IllegalStateException("Pengguna tidak punya sesi aktif");
       }
@@ -6237,16 +6245,25 @@ public final class BackendServer {
 
    /** POST /api/backoffice/admin/sessions/purge-expired: ends every token whose sign-in is past its expiry ({"deleted"}). */
    private JsonObject purgeSessions() {
-      int deleted = 0;
+      List<String> expired = new ArrayList<>();
       for (java.util.Iterator<Map.Entry<String, String[]>> it = signIns.entrySet().iterator(); it.hasNext(); ) {
          Map.Entry<String, String[]> each = it.next();
          if (java.time.LocalDateTime.parse(each.getValue()[0]).plusDays(SESSION_DAYS).isBefore(java.time.LocalDateTime.now())) {
             it.remove();
             tokens.remove(each.getKey());
-            deleted++;
+            expired.add(each.getKey());
          }
       }
-      return obj("deleted", deleted);
+      dropHeldSessions(expired);
+      return obj("deleted", expired.size());
+   }
+
+   /** Drops the ended tokens from the sign-ins the data file holds. */
+   private void dropHeldSessions(List<String> ended) {
+      List<JsonElement> held = list("auth/sessions");
+      if (held.removeIf(each -> ended.contains(text(((JsonObject) each).get("token"))))) {
+         save("auth/sessions", held);
+      }
    }
 
    // ---- app releases: an uploaded APK's form becomes the newest "mobile/version" record ----

@@ -114,6 +114,23 @@ class AdminScreensTest : AppDriver() {
     }
 
     @Test
+    fun customerIsSuspendedAndListedUnderSuspend() {
+        openMenu("Pelanggan")
+        tap("SLR-001 — Toko Maju")
+        tap("Suspend")
+        type("Alasan", "tunggakan invoice 60 hari")
+        tap("Suspend")
+        shows("Pelanggan disuspend")
+        shows("Aktifkan kembali")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Suspend")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil { "CORP-001 — PT Sinar Abadi" !in texts() }
+        shows("SLR-001 — Toko Maju")
+        assertFalse(texts().toString(), "CORP-001 — PT Sinar Abadi" in texts())
+    }
+
+    @Test
     fun branchIsOpenedAndEdited() {
         openMenu("Cabang & Jaringan")
         tap("Cabang Bandung")

@@ -46,4 +46,26 @@ class HttpApiClientTest {
             backend.stop()
         }
     }
+
+    @Test
+    fun postToAPathThatIsNoHeldCollectionIsNotFound() = runBlocking {
+        val data = Files.createTempFile("backend", ".json")
+        Files.copy(Paths.get("stubs/server/data.json"), data, StandardCopyOption.REPLACE_EXISTING)
+        val backend = BackendServer(data)
+        backend.start(0)
+        try {
+            val session = SessionManager(SessionStore(RuntimeEnvironment.getApplication() as MsiApp), GlobalScope)
+            session.setServerUrl(backend.url())
+            val client = HttpApiClient(session, JsonStore.json)
+            try {
+                client.executeRequest("POST", "/api/zzz/9/verb", emptyMap(), buildJsonObject {})
+                fail("a path the stand-in does not know must not be stored")
+            } catch (e: ApiException) {
+                assertEquals(404, e.status)
+            }
+            assertEquals("""{"data":[],"total":0}""", client.executeRequest("GET", "/api/zzz/9/verb", emptyMap(), null))
+        } finally {
+            backend.stop()
+        }
+    }
 }
