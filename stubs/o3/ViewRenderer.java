@@ -315,8 +315,26 @@ public final class ViewRenderer implements Runnable {
         return !b.touching.isEmpty();
     }
 
+    /**
+     * A TextFieldValue's field hands back the text and its caret (the EditText's selection), so a caret moved without typing is a
+     * change too; as the TemplateValue chain's last class, which each form's cast of the value takes.
+     */
+    private static e4.z_2 fieldValue(EditText field) {
+        return new app.textinput.TemplateValue(z3.PackedOffsetUtils.pack(field.getSelectionStart(), field.getSelectionEnd()), 4, field.getText().toString());
+    }
+
     private EditText newField() {
-        EditText field = new EditText(activity);
+        EditText field = new EditText(activity) {
+            @Override
+            protected void onSelectionChanged(int selStart, int selEnd) {
+                super.onSelectionChanged(selStart, selEnd);
+                Bound b = getTag() instanceof Bound ? (Bound) getTag() : null;
+                if (b != null && !b.quiet && b.props.get(NodeKinds.VALUE) instanceof e4.z_2
+                        && ((e4.z_2) b.props.get(NodeKinds.VALUE)).b != fieldValue(this).b) {
+                    call(b.props.get(NodeKinds.ON_VALUE_CHANGE), fieldValue(this));
+                }
+            }
+        };
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -330,7 +348,7 @@ public final class ViewRenderer implements Runnable {
             public void afterTextChanged(Editable s) {
                 Bound b = (Bound) field.getTag();
                 if (b != null && !b.quiet) {
-                    call(b.props.get(NodeKinds.ON_VALUE_CHANGE), s.toString());
+                    call(b.props.get(NodeKinds.ON_VALUE_CHANGE), b.props.get(NodeKinds.VALUE) instanceof e4.z_2 ? fieldValue(field) : s.toString());
                 }
             }
         });
@@ -395,12 +413,14 @@ public final class ViewRenderer implements Runnable {
                 return;
             case NodeKinds.TEXT_FIELD: {
                 EditText field = (EditText) view;
-                String value = text(p.get(NodeKinds.VALUE));
-                if (!field.getText().toString().equals(value)) {
+                // A TextFieldValue shows its text, with its selection as the caret.
+                e4.z_2 fieldValue = p.get(NodeKinds.VALUE) instanceof e4.z_2 ? (e4.z_2) p.get(NodeKinds.VALUE) : null;
+                String value = fieldValue != null ? fieldValue.a.b : text(p.get(NodeKinds.VALUE));
+                if (!field.getText().toString().equals(value) || fieldValue != null && fieldValue.b != fieldValue(field).b) {
                     Bound b = (Bound) field.getTag();
-                    int cursor = field.getSelectionEnd();
+                    int cursor = fieldValue != null ? app.text.PackedOffset.end(fieldValue.b) : field.getSelectionEnd();
                     b.quiet = true;
-                    field.setText(value);
+                    setText(field, value);
                     field.setSelection(Math.max(0, Math.min(cursor, value.length())));
                     b.quiet = false;
                 }

@@ -70,8 +70,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * ordered and optimized, depart and close, as {@link #runAction} says), GET /api/hub/dispatch (a branch's waiting
  * shipments and couriers) and /api/hub/vehicle-checks (the check form's meta; a check's PASS or FAIL; a manifest's vehicle whose
  * last check FAILed does not depart).
- * CS: GET/PUT /api/cs/wa/templates and POST /api/cs/wa/outbox/(ID/resend|ID/mark-sent|mark-sent|process) as {@link #waTemplates} and
- * {@link #outboxAction} say,
+ * CS: GET/PUT /api/cs/wa/templates, POST /api/cs/wa/templates/preview and POST /api/cs/wa/outbox/(ID/resend|ID/mark-sent|mark-sent|process)
+ * as {@link #waTemplates}, {@link #waPreview} and {@link #outboxAction} say,
  * CS: GET /api/cs/wa/threads (the held WhatsApp outbox, filtered, as a plain list) and POST /api/cs/api-clients/ID/test-webhook
  * (a test delivery posted to the client's webhook_url, a path resolved against this server, e.g. its
  * /hooks/..., which answers {"ok":true}; logged on cs/webhooks with the status that came back and counted on the client).
@@ -464,6 +464,8 @@ public final class BackendServer {
                answer = devRestore(Long.parseLong(name.split("/")[2]));
             } else if (name.equals("cs/wa/templates") && (method.equals("GET") || method.equals("PUT"))) {
                answer = waTemplates(method, body);
+            } else if (method.equals("POST") && name.equals("cs/wa/templates/preview")) {
+               answer = waPreview(body);
             } else if (method.equals("POST") && name.matches("cs/wa/outbox/((\\d+/)?(resend|mark-sent)|process)")) {
                answer = outboxAction(name.split("/"), body);
             } else if (method.equals("GET") && name.equals("cs/wa/threads")) {
@@ -5090,6 +5092,23 @@ public final class BackendServer {
    }
 
    /**
+    * A WhatsApp event template's preview (POST cs/wa/templates/preview {event, target, template, awb}): its {awb} and {nama} (the
+    * sender's name for target S, else the recipient's) filled from the sample AWB's held shipment; without an AWB, the template as it is.
+    */
+   private JsonObject waPreview(JsonObject body) {
+      String awb = text(body.get("awb")), message = String.valueOf(text(body.get("template")));
+      if (awb == null || awb.isBlank()) {
+         return obj("text", message);
+      }
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      if (shipment == null) {
+         throw new IllegalStateException("AWB tidak ditemukan");
+      }
+      String party = "S".equals(text(body.get("target"))) ? "sender_" : "recipient_";
+      return obj("text", message.replace("{awb}", awb).replace("{nama}", String.valueOf(text(shipment.get(party + "name")))));
+   }
+
+   /**
     * The WhatsApp outbox's actions: POST cs/wa/outbox/ID/resend queues the message again (attempts from 0, the error
     * cleared, a given "message" in place of its text) and answers it; cs/wa/outbox/ID/mark-sent marks it sent and answers
     * it; cs/wa/outbox/mark-sent marks every queued one sent ({"updated"}); cs/wa/outbox/process sends the queued ones
@@ -7302,13 +7321,16 @@ public final class BackendServer {
 
    /**
     * GET /api/dashboard/kpi: the KPIs of the held shipments of branch_id made in from..to, each with its value, target and status
-    * (GREEN met, AMBER near, RED missed, NA without data), and how many stand at each status.
+    * (GREEN met, AMBER near, RED missed, NA without data), and how many stand at each status; the branch revenue KPI's breakdown is
+    * each origin branch's estimated P&L, the cost per parcel's its parts (the AWBs' cost, the branches' commission, claims paid).
     */
    private JsonObject kpi(Map<String, String> query) {
       JsonObject branch = namedBranch(query);
       List<JsonObject> shipments = shipmentsOf(branch == null ? "" : String.valueOf(idOf(branch)), query.get("from"), query.get("to"));
       int delivered = 0, failed = 0, stuck = 0;
-      double revenue = 0, cost = 0;
+      double revenue = 0, cost = 0, commission = 0, claimsPaid = 0;
+      // Each origin branch's AWB, revenue and estimated cost.
+      Map<String, double[]> byBranch = new LinkedHashMap<>();
       for (JsonObject shipment : shipments) {
          String status = String.valueOf(text(shipment.get("status")));
          delivered += status.equals("DELIVERED") ? 1 : 0;
@@ -7316,25 +7338,39 @@ public final class BackendServer {
          stuck += !SETTLED.contains(status) && hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
          revenue += num(shipment, "total");
          cost += num(shipment, "total_cost");
+         JsonObject origin = find("branches", (long) num(shipment, "origin_branch_id"));
+         commission += origin == null ? 0 : num(shipment, "total") * num(origin, "commission_pct") / 100;
+         double[] part = byBranch.computeIfAbsent(origin == null ? "-" : String.valueOf(text(origin.get("code"))), code -> new double[3]);
+         part[0]++;
+         part[1] += num(shipment, "total");
+         part[2] += num(shipment, "total_cost");
+         for (JsonObject claim : where("cs/claims", "awb", text(shipment.get("awb")))) {
+            claimsPaid += "PAID".equals(text(claim.get("status"))) ? num(claim, "approved_value") : 0;
+         }
       }
+      List<Object> branches = new ArrayList<>();
+      byBranch.forEach((code, part) -> branches.add(obj("code", code, "shipments", (int) part[0], "revenue", part[1], "cost", part[2], "pnl", part[1] - part[2])));
       Double sr = delivered + failed == 0 ? null : delivered * 100.0 / (delivered + failed);
       Double stuckPct = shipments.isEmpty() ? null : stuck * 100.0 / shipments.size();
-      Double cps = shipments.isEmpty() ? null : cost / shipments.size();
+      Double cps = shipments.isEmpty() ? null : (cost + commission + claimsPaid) / shipments.size();
       List<Object> rows = List.of(
             obj("code", "SR", "name", "Success rate antar", "definition", "Terkirim ÷ (terkirim + gagal)", "value", sr, "unit", "%", "target", "≥ 95%",
                   "owner", "Manager cabang", "status", sr == null ? "NA" : sr >= 95 ? "GREEN" : sr >= 85 ? "AMBER" : "RED"),
             obj("code", "STUCK", "name", "Paket tertahan", "definition", "Paket diam ≥ " + STAGE_HOURS + " jam ÷ AWB", "value", stuckPct, "unit", "%",
                   "target", "≤ 5%", "owner", "Kepala hub", "status", stuckPct == null ? "NA" : stuckPct <= 5 ? "GREEN" : stuckPct <= 15 ? "AMBER" : "RED"),
             obj("code", "REV_BRANCH", "name", "Pendapatan cabang", "definition", "Total ongkir AWB terbit", "value", revenue, "unit", "Rp",
-                  "owner", "Manager cabang", "status", shipments.isEmpty() ? "NA" : "GREEN", "branch", branch, "revenue", revenue, "detail", shipments.size() + " AWB"),
-            obj("code", "CPS", "name", "Biaya per paket", "definition", "Biaya AWB ÷ AWB", "value", cps, "unit", "Rp", "owner", "Finance",
+                  "owner", "Manager cabang", "status", shipments.isEmpty() ? "NA" : "GREEN", "branch", branch, "revenue", revenue, "detail", shipments.size() + " AWB",
+                  "breakdown", branches),
+            obj("code", "CPS", "name", "Biaya per paket", "definition", "(Biaya AWB + komisi + klaim dibayar) ÷ AWB", "value", cps, "unit", "Rp", "owner", "Finance",
                   "status", cps == null ? "NA" : cps <= revenue / shipments.size() ? "GREEN" : "RED",
-                  "breakdown", obj("biaya", cost, "awb", shipments.size())));
+                  "breakdown", obj("shipments", shipments.size(), "linehaul", cost, "linehaul_source", "biaya AWB", "commission", commission,
+                        "claims_paid", claimsPaid, "total", cost + commission + claimsPaid, "per_shipment", cps,
+                        "avg_price", shipments.isEmpty() ? null : revenue / shipments.size())));
       Map<String, Integer> summary = new LinkedHashMap<>(Map.of("GREEN", 0, "AMBER", 0, "RED", 0, "NA", 0));
       for (Object row : rows) {
          summary.merge(text(((JsonObject) row).get("status")), 1, Integer::sum);
       }
-      return obj("data", rows, "summary", summary, "branch", branch);
+      return obj("data", rows, "summary", summary, "branch", branch, "period", obj("from", query.get("from"), "to", query.get("to")));
    }
 
    /**

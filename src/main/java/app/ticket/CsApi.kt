@@ -182,6 +182,12 @@ class CsApi(val api: HttpApiClient) {
 
     suspend fun saveTemplates(body: JsonObject): JsonObject = obj(send("PUT", "/api/cs/wa/templates", body))
 
+    /** POST /api/cs/wa/templates/preview: an event target's template text as it reads for the sample AWB's shipment. */
+    suspend fun previewWaMessage(event: String?, target: String?, template: String?, awb: String?): String? =
+        JsonFields.getString("text", obj(send("POST", "/api/cs/wa/templates/preview", JsonFields.jsonObjectOf(
+            "event" to event, "target" to target, "template" to template, "awb" to awb,
+        ))))
+
     suspend fun updateWaTemplates(provider: String, body: JsonObject): JsonObject =
         obj(send("PUT", "/api/cs/wa/templates/" + provider.encodeUrl(), body))
 

@@ -3,9 +3,9 @@ package app.ui
 import app.ticket.CsApi
 
 /**
- * CsScreens.MessagePreview's effect, keyed on its four strings (event key, target, template text, setting): the
- * preview is rendered locally from the template text (no render endpoint is called); a blank template shows no
- * preview.
+ * CsScreens.MessagePreview's effect, keyed on its four strings (event key, target, template text, sample AWB): the
+ * template as the backend renders it for the sample AWB's shipment (CsApi.previewWaMessage); a blank template shows no
+ * preview, and one the backend can't render shows as it is.
  */
 class PreviewLoader(
     private val renderer: CsApi,
@@ -17,7 +17,12 @@ class PreviewLoader(
     completion: Any?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        previewState.value = template?.trim()?.ifEmpty { null }
+        val text = template?.trim()?.ifEmpty { null }
+        previewState.value = if (text == null) null else try {
+            renderer.previewWaMessage(event, target, text, setting?.trim()) ?: text
+        } catch (e: app.network.ApiException) {
+            text
+        }
         return Unit
     }
 }

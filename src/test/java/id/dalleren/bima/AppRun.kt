@@ -92,8 +92,9 @@ class AppRun {
                         val typed = rest.replace(Regex(" #\\d+$"), "").replace("{wa}", if ("{wa}" in rest) waCode(data) else "")
                         val field = views(root).filterIsInstance<EditText>()
                             .filter { it.isShown && typed.startsWith(it.hint?.toString() ?: "\u0000") }.getOrNull(nth - 1)
+                            ?: views(root).filterIsInstance<EditText>().filter { it.isShown && it.hint.isNullOrEmpty() }.getOrNull(nth - 1)
                         if (field == null) println("no field for \"$rest\"")
-                        else field.setText(typed.removePrefix(field.hint.toString()).trim().replace("\\n", "\n"))
+                        else field.setText(typed.removePrefix(field.hint?.toString() ?: "").trim().replace("\\n", "\n")).also { field.setSelection(field.length()) }
                     }
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "scan" -> {
