@@ -97,7 +97,7 @@ abstract class AppDriver(release: Boolean = false) {
 
     protected fun type(label: String, text: String) {
         idleUntil { views().any { it is EditText && it.hint?.toString() == label } }
-        (views().first { it is EditText && it.hint?.toString() == label } as EditText).run { setText(text); setSelection(length()) }
+        (views().first { it is EditText && it.hint?.toString() == label } as EditText).setText(text)
         idleUntil { true }
     }
 
