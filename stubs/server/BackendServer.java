@@ -7372,15 +7372,20 @@ public final class BackendServer {
       double margin = price - variable;
       Double breakeven = margin > 0 ? Math.ceil(fixed / margin) : null;
       double daily = margin * volume - fixed;
-      notes.add(0, breakeven != null ? "Margin " + rupiah(margin) + " per paket; titik impas " + breakeven.longValue() + " paket/hari"
+      notes.add(0, breakeven != null ? "Margin " + rupiah(margin) + " per paket; titik impas " + decimal(breakeven) + " paket/hari"
             : "Ongkir rata-rata tidak menutup biaya variabel " + rupiah(variable) + " per paket");
-      notes.add((daily >= 0 ? "Laba" : "Rugi") + " kontribusi " + rupiah(Math.abs(daily)) + " per hari pada " + volume + " paket/hari");
+      notes.add((daily >= 0 ? "Laba" : "Rugi") + " kontribusi " + rupiah(Math.abs(daily)) + " per hari pada " + decimal(volume) + " paket/hari");
       return obj("input", merged(body, obj("volume_per_day", volume)), "result", obj("variable_cost", variable, "margin", margin,
             "margin_pct", price > 0 ? margin * 100 / price : 0, "breakeven_per_day", breakeven, "daily_profit", daily), "components", components, "notes", notes);
    }
 
    private static String rupiah(double amount) {
-      return "Rp " + String.format(java.util.Locale.ROOT, "%,.0f", amount).replace(',', '.');
+      return "Rp" + decimal(Math.round(amount));
+   }
+
+   /** A number as the app writes it: thousands grouped by dots, one decimal after a comma unless whole. */
+   private static String decimal(double value) {
+      return String.format(java.util.Locale.forLanguageTag("id-ID"), value == Math.floor(value) ? "%,.0f" : "%,.1f", value);
    }
 
    /**

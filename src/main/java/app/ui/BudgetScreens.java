@@ -141,7 +141,7 @@ public abstract class BudgetScreens {
             final d2.b1_2 copyState = (d2.b1_2) P3;
             Object P4 = composer.P();
             if (P4 == state) {
-                P4 = new n2.u_2();
+                P4 = new app.state.EventTargetMap();
                 composer.l0(P4);
             }
             // openMeta and closeFlag are created once and shared by the loader, the filter
@@ -149,7 +149,7 @@ public abstract class BudgetScreens {
             final n2.u_2 openMeta = (n2.u_2) P4;
             Object P5 = composer.P();
             if (P5 == state) {
-                P5 = new n2.u_2();
+                P5 = new app.state.EventTargetMap();
                 composer.l0(P5);
             }
             final n2.u_2 closeFlag = (n2.u_2) P5;

@@ -122,6 +122,8 @@ class DevToolsTest : AppDriver() {
         shows("2 baris valid akan diimpor; 1 baris gagal dilewati.")
         tap("Konfirmasi impor")
         shows("Impor selesai: 2 ditambah, 0 diubah, 1 dilewati.")
+        shows("Baris 2 \u00b7 Ditambah")
+        shows("Baris 3 \u00b7 Dilewati")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Riwayat")
         shows("type: import")
