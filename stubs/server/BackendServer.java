@@ -5435,20 +5435,15 @@ public final class BackendServer {
          return obj("items", where("accounting/expense-categories", null, null),
                "limits", obj("max_amount", settings.get("expense_max_amount"), "max_days", settings.get("expense_max_days")));
       } else if (name.equals("accounting/approvals/cash-accounts")) {
-         // Each cash account with its balance: the posted journals' debits less credits on it.
-         Map<String, Double> balances = new LinkedHashMap<>();
-         for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
-            for (JsonElement line : (JsonArray) journal.get("lines")) {
-               balances.merge(String.valueOf(text(((JsonObject) line).get("account_code"))), num((JsonObject) line, "debit") - num((JsonObject) line, "credit"), Double::sum);
-            }
-         }
+         // Each cash account with its balance as Kas & Bank shows it (the held cash account of its code, its opening with the posted lines).
          List<JsonObject> cash = new ArrayList<>();
          for (JsonObject account : where("accounting/accounts", null, null)) {
             if (yes(account, "is_cash") && !yes(account, "is_header")) {
                JsonObject branch = find("branches", (long) num(account, "branch_id"));
                cash.add(obj("id", idOf(account), "code", text(account.get("code")), "name", text(account.get("name")), "bank_name", text(account.get("bank_name")),
                      "bank_account_no", text(account.get("bank_account_no")), "branch_code", branch == null ? null : text(branch.get("code")),
-                     "balance", balances.getOrDefault(text(account.get("code")), 0.0), "is_header", 0));
+                     "balance", balance(findBy("accounting/cash/accounts", "code", text(account.get("code"))) == null ? account
+                           : findBy("accounting/cash/accounts", "code", text(account.get("code")))), "is_header", 0));
             }
          }
          return obj("data", cash);
@@ -5530,6 +5525,9 @@ public final class BackendServer {
       List<String> step = CLAIM_STEPS.get(part[3]);
       if (!List.of(step.get(0).split(" ")).contains(String.valueOf(text(claim.get("status"))))) {
          throw new IllegalStateException("Pengajuan " + text(claim.get("code")) + " tidak dapat diproses (status " + text(claim.get("status")) + ")");
+      } else if (List.of("coordinator-approve", "finance-approve", "disburse").contains(part[3]) && (long) num(claim, "user_id") == userId) {
+         throw new IllegalStateException((part[1].equals("loans") ? "Kasbon " : "Reimburse ") + text(claim.get("code"))
+               + " harus disetujui user lain (penyetuju \u2260 pengaju)");
       }
       String who = text(user.get("name"));
       JsonObject change = obj("status", step.get(1), "stage", step.get(1).equals("PENDING_FINANCE") ? "FINANCE" : step.get(1).equals("APPROVED") ? "PAY" : null);
@@ -5546,14 +5544,24 @@ public final class BackendServer {
             change = merged(change, obj("reject_reason", body.get("reason")));
             break;
          default: {
-            // Paid out (pay, disburse) from a cash account: which one, by whom and its reference; a kasbon's monthly
-            // installments start the month after.
+            // Paid out (pay, disburse) from a cash account: which one, by whom and its reference, and its journal posted (the
+            // kasbon on 1202 Piutang Karyawan, the reimburse on its category's expense account, else 5900; the cash account credited);
+            // a kasbon's monthly installments start the month after.
             JsonObject account = find("accounting/accounts", (long) num(body, "cash_account_id"));
             if (account == null) {
                throw new IllegalStateException("Akun kas tidak ditemukan");
             }
+            JsonObject category = findBy("accounting/expense-categories", "code", String.valueOf(text(claim.get("category"))));
+            JsonObject debited = findBy("accounting/accounts", "code", part[1].equals("loans") ? "1202" : category == null || text(category.get("account_code")) == null
+                  ? "5900" : text(category.get("account_code")));
+            long amount = (long) (part[1].equals("loans") || text(claim.get("approved_amount")) == null ? num(claim, "amount") : num(claim, "approved_amount"));
+            JsonObject journal = postJournal(user, obj("date", day(at), "branch_id", claim.get("branch_id"), "reference", body.get("reference"),
+                  "description", (part[1].equals("loans") ? "Pencairan kasbon " : "Pembayaran reimburse ") + text(claim.get("code")) + " " + text(claim.get("user_name")),
+                  "lines", List.of(obj("account_id", idOf(debited), "debit", amount, "credit", 0), obj("account_id", idOf(account), "debit", 0, "credit", amount))),
+                  part[1].equals("loans") ? "KASBON" : "REIMBURSE");
             change = merged(change, obj("cash_account_code", text(account.get("code")), "cash_account_name", text(account.get("name")),
-                  "paid_by_name", who, "paid_at", at, "payment_reference", body.get("reference"), "finance_id", userId));
+                  "paid_by_name", who, "paid_at", at, "payment_reference", body.get("reference"), "finance_id", userId, "journal_id", idOf(journal),
+                  "journal_code", journal.get("code")));
             if (part[1].equals("loans")) {
                int tenor = (int) Math.max(1, num(claim, "tenor"));
                List<JsonObject> installments = new ArrayList<>();
@@ -5962,6 +5970,8 @@ public final class BackendServer {
          JsonObject from = find("accounting/cash/accounts", (long) num(body, "from_account_id")), to = find("accounting/cash/accounts", (long) num(body, "to_account_id"));
          if (from == null || to == null || idOf(from) == idOf(to)) {
             throw new IllegalStateException("Pilih dua akun kas/bank yang berbeda");
+         } else if (num(body, "amount") <= 0) {
+            throw new IllegalStateException("Nominal tidak valid");
          }
          entry = merged(body, obj("id", id, "code", String.format("TRF-%s-%04d", date.replace("-", ""), id), "date", date, "amount", (long) num(body, "amount"),
                "fee", (long) num(body, "fee"), "from_code", from.get("code"), "from_name", from.get("name"), "to_code", to.get("code"),
@@ -6035,8 +6045,12 @@ public final class BackendServer {
       } else if (!"APPROVED".equals(text(bill.get("status")))) {
          throw new IllegalStateException("Tagihan belum disetujui");
       }
+      // Paid from a cash account: its journal debits 2101 Utang Usaha and credits the cash account with the bill's amount.
+      JsonObject journal = postJournal(user, obj("date", java.time.LocalDate.now().toString(), "branch_id", bill.get("branch_id"), "description",
+            "Pembayaran tagihan " + text(bill.get("code")) + " " + text(bill.get("vendor_name")), "lines", List.of(obj("account_id",
+            idOf(findBy("accounting/accounts", "code", "2101")), "debit", (long) num(bill, "amount"), "credit", 0), cashLine(num(body, "cash_account_id"), 0, num(bill, "amount")))), "BILL");
       return held("accounting/bills", "id", idOf(bill), obj("status", "PAID", "paid", bill.get("amount"), "paid_at", now(), "paid_by_name", who,
-            "cash_account_id", body.get("cash_account_id")));
+            "cash_account_id", body.get("cash_account_id"), "journal_id", idOf(journal), "journal_code", journal.get("code")));
    }
 
    /** A journal made as a manual one is, then POSTED at once from its source. */

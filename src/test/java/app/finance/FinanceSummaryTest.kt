@@ -8,6 +8,7 @@ import java.io.File
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -121,6 +122,13 @@ class FinanceSummaryTest : AppDriver() {
         tap("1101 \u2014 Kas Kantor Pusat")
         tap("Bayar")
         shows("Lunas")
+        // the pay is posted: 1101 is lowered by it and lists it under Mutasi
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Kas & Bank")
+        shows("4.850.000")
+        idleUntil { texts().any { it.startsWith("Pembayaran tagihan BILL-") } }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Pembayaran tagihan BILL-") })
     }
 
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The own claims from the finance menu ("Reimburse & Kasbon"): a claim filed shows under the user's own, in the approval inbox
- * ("Persetujuan"), and changes there; a kasbon's card opens its detail; a request without an amount shows why on the snackbar.
+ * ("Persetujuan"), and changes there by another user than its filer; a kasbon's card opens its detail; a request without an amount shows why on the snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReimburseKasbonTest : AppDriver() {
@@ -53,7 +53,7 @@ class ReimburseKasbonTest : AppDriver() {
     }
 
     @Test
-    fun reimburseFiledIsListedAsOwnAndApprovedFromTheInbox() {
+    fun reimburseFiledIsListedAsOwnAndOnlyAnothersIsApprovedFromTheInbox() {
         openClaims("finance")
         tap("Ajukan Reimburse")
         tap("BBM")
@@ -68,15 +68,19 @@ class ReimburseKasbonTest : AppDriver() {
         tap("$code · Pengguna Finance")
         shows("Periksa (Finance)")
         tap("Setujui")
+        shows("Reimburse $code harus disetujui user lain (penyetuju \u2260 pengaju)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("RMB-2612-001 · Pengguna Courier")
+        tap("Setujui")
         shows("Disetujui")
         activity.onBackPressedDispatcher.onBackPressed()
         shows("Reimburse (1)")
-        assertTrue(texts().none { it.startsWith(code) })
+        assertTrue(texts().none { it.startsWith("RMB-2612-001") })
     }
 
     @Test
-    fun kasbonFiledIsListedAsOwnAndDisbursedFromTheInbox() {
-        openClaims("finance")
+    fun kasbonFiledIsListedAsOwnAndDisbursedFromTheInboxByAnotherUser() {
+        openClaims("manager")
         tap("Kasbon")
         tap("Ajukan Kasbon")
         type("Nominal", "50000")
@@ -85,9 +89,12 @@ class ReimburseKasbonTest : AppDriver() {
         val code = shown("KSB-\\d{4}-002 · Rp50.000").substringBefore(" ")
         shows("Menunggu Finance")
         activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("finance", "finance123", typeServer = false)
         tap("Persetujuan")
         tap("Kasbon (1)")
-        tap("$code · Pengguna Finance")
+        tap("$code · Pengguna Manager")
         shows("Cairkan kasbon")
         // the dialog's cash account field (no label of its own) opens the accounts with their balances
         var field: View? = views().first { it is EditText && it.isShown && it.text.isEmpty() && it.hint.isNullOrEmpty() }
@@ -96,10 +103,6 @@ class ReimburseKasbonTest : AppDriver() {
         tap("Kas Kantor Pusat")
         tap("Cairkan")
         shows("Kasbon (0)")
-        tap("Menu")
-        tap("Reimburse & Kasbon")
-        tap("Kasbon")
-        shows("Berjalan")
     }
 
     @Test
