@@ -1832,6 +1832,20 @@ public final class BackendServer {
    private static final List<String> BULK_COLUMNS = List.of("recipient_name", "recipient_phone", "recipient_address", "recipient_city",
          "weight_actual", "item_description");
 
+   /** An agent settlement's lines: its branch's shipments in its period (void and cancelled ones aside), each with its commission. */
+   private List<JsonElement> settlementLines(JsonObject settlement) {
+      List<JsonElement> lines = new ArrayList<>();
+      String from = day(text(settlement.get("period_start"))), to = day(text(settlement.get("period_end")));
+      for (JsonObject shipment : where("shipments", "origin_branch_id", (long) num(settlement, "branch_id"))) {
+         String day = day(text(shipment.get("created_at")));
+         if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0 && !List.of("VOID", "CANCELLED").contains(String.valueOf(text(shipment.get("status"))))) {
+            lines.add(obj("awb", shipment.get("awb"), "created_at", shipment.get("created_at"), "service_code", shipment.get("service_code"),
+                  "revenue", num(shipment, "total"), "commission", num(shipment, "total") * num(settlement, "commission_pct") / 100));
+         }
+      }
+      return lines;
+   }
+
    /**
     * The agent's commission for a month (month=yyyy-MM, else this one) at a branch (branch_id, else the signed-in user's): the
     * branch's shipments of that month (void and cancelled ones aside) by day with their revenue, the branch's commission and tax
@@ -5492,9 +5506,10 @@ public final class BackendServer {
 
    private static final String FINANCE_READS = "accounting/(overview|bills/(summary|\\d+)|budgets(/summary)?|ap/lookups|cash/accounts(/\\d+/mutations)?|periods(/[^/]+/checklist)?"
          + "|bank/\\d+/(summary|lines|ledger-lines))|finance/(summary|reports/(summary|branch-pnl)|cod/(reconciliation|couriers|holdings))|backoffice/cash-position"
-         + "|dashboard/anomalies|courier/deposits";
+         + "|dashboard/(anomalies|audit-logs)|courier/deposits|finance/(agents(/\\d+/mutations)?|agent-settlements/\\d+)";
    private static final String FINANCE_ACTIONS = "accounting/(cash/accounts|periods/[^/]+/(close|reopen)|bank/lines/\\d+/(match|unmatch|ignore))"
-         + "|finance/(cod/(reconcile|deposits|adjustments)|cod/adjustments/\\d+/(approve|reject)|disbursements/(generate|\\d+/(approve|pay|cancel)))|courier/deposits/\\d+/(confirm|reject)";
+         + "|finance/(cod/(reconcile|deposits|adjustments)|cod/adjustments/\\d+/(approve|reject)|disbursements/(generate|\\d+/(approve|pay|cancel)))|courier/deposits/\\d+/(confirm|reject)"
+         + "|finance/(agents/\\d+/mutations|agent-settlements(/\\d+/(approve|pay))?)";
 
    /** The status a record takes by each action. */
    private static final Map<String, String> ACTION_STATUS = Map.of("approve", "APPROVED", "reject", "REJECTED", "pay", "PAID", "cancel", "CANCELLED",
@@ -5529,6 +5544,12 @@ public final class BackendServer {
                   user == null ? null : text(user.get("name")), "paid_at", now()));
             for (JsonObject settlement : where("finance/cod/settlements", "disbursement_id", idOf(changed))) {
                held("finance/cod/settlements", "id", idOf(settlement), obj("status", "DISBURSED"));
+            }
+         }
+         if (collection.equals("finance/agent-settlements") && action.equals("approve")) {
+            // An approved period is closed for its agent: no settlement reaches back into it.
+            for (JsonObject agent : where("finance/agents", "branch_id", (long) num(changed, "branch_id"))) {
+               held("finance/agents", "id", idOf(agent), obj("last_settled", changed.get("period_end")));
             }
          }
          return changed;
@@ -5778,6 +5799,84 @@ public final class BackendServer {
          return adjustment;
       } else if (name.equals("finance/disbursements/generate")) {
          return generateDisbursements(user, text(body.get("as_of")) == null ? today : text(body.get("as_of")), yes(body, "deduct_shipping"));
+      } else if (name.equals("finance/agents")) {
+         // The agents, each flagged when its deposit is below its minimum.
+         List<JsonElement> agents = new ArrayList<>();
+         for (JsonObject agent : where("finance/agents", null, null)) {
+            agents.add(merged(agent, obj("below_min", num(agent, "deposit_balance") < num(agent, "deposit_min"))));
+         }
+         return listing(agents, q);
+      } else if (name.matches("finance/agents/\\d+/mutations")) {
+         // An agent's deposit mutations, newest first; a POST adds one (a top-up or an adjustment as given, a refund out) and moves its balance.
+         JsonObject agent = find("finance/agents", Long.parseLong(part[2]));
+         if (agent == null) {
+            throw new IllegalStateException("Agen tidak ditemukan");
+         }
+         if (method.equals("GET")) {
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject mutation : where("finance/agent-mutations", "agent_id", idOf(agent))) {
+               rows.add(0, mutation);
+            }
+            return obj("data", rows);
+         }
+         double amount = "REFUND".equals(text(body.get("type"))) ? -Math.abs(num(body, "amount")) : num(body, "amount");
+         if (amount == 0) {
+            throw new IllegalStateException("Jumlah wajib diisi");
+         }
+         double balance = num(agent, "deposit_balance") + amount;
+         held("finance/agents", "id", idOf(agent), obj("deposit_balance", balance));
+         List<JsonElement> mutations = list("finance/agent-mutations");
+         JsonObject mutation = merged(body, obj("id", nextId(mutations), "agent_id", idOf(agent), "amount", amount, "balance_after", balance,
+               "created_at", now(), "user_name", user == null ? null : user.get("name")));
+         mutations.add(mutation);
+         save("finance/agent-mutations", mutations);
+         return mutation;
+      } else if (name.startsWith("finance/agent-settlements")) {
+         // A settlement's read carries its lines; a POST computes a DRAFT one for an agent's period from the agent branch's shipments in it.
+         if (method.equals("GET")) {
+            JsonObject settlement = find("finance/agent-settlements", Long.parseLong(part[2]));
+            if (settlement == null) {
+               throw new IllegalStateException("Data tidak ditemukan");
+            }
+            return merged(settlement, obj("data", settlementLines(settlement)));
+         }
+         JsonObject agent = find("finance/agents", (long) num(body, "branch_id"));
+         if (agent == null) {
+            throw new IllegalStateException("Pilih agen");
+         }
+         String from = day(text(body.get("period_start"))), to = day(text(body.get("period_end")));
+         String closed = day(String.valueOf(text(agent.get("last_settled"))));
+         if (from.compareTo(to) > 0 || from.compareTo(closed) <= 0) {
+            throw new IllegalStateException(from.compareTo(to) > 0 ? "Periode tidak valid" : "Periode sudah tertutup s/d " + closed);
+         }
+         JsonObject branch = find("branches", (long) num(agent, "branch_id"));
+         List<JsonElement> settlements = list("finance/agent-settlements");
+         JsonObject settlement = obj("id", nextId(settlements), "code", "STL-" + text(branch.get("code")) + "-" + to.substring(2, 7).replace("-", ""),
+               "branch_id", branch.get("id"), "branch_code", branch.get("code"), "period_start", from, "period_end", to, "commission_pct",
+               num(agent, "commission_pct"), "status", "DRAFT", "created_at", now());
+         List<JsonElement> lines = settlementLines(settlement);
+         double revenue = 0, commission = 0;
+         for (JsonElement line : lines) {
+            revenue += num((JsonObject) line, "revenue");
+            commission += num((JsonObject) line, "commission");
+         }
+         double tax = commission * num(branch, "tax_pct") / 100;
+         settlement = merged(settlement, obj("total_awb", lines.size(), "total_revenue", revenue, "commission", commission, "tax", tax,
+               "net_amount", commission - tax));
+         settlements.add(settlement);
+         save("finance/agent-settlements", settlements);
+         return settlement;
+      } else if (name.equals("dashboard/audit-logs")) {
+         // The held audit trail ("master/audit"), newest first, of the dates from..to, a page (page=) of 20 with the page count.
+         List<JsonElement> rows = new ArrayList<>();
+         for (JsonObject entry : where("master/audit", null, null)) {
+            String day = day(text(entry.get("created_at")));
+            if (day.compareTo(q.getOrDefault("from", "")) >= 0 && (q.getOrDefault("to", "").isEmpty() || day.compareTo(q.get("to")) <= 0)) {
+               rows.add(0, entry);
+            }
+         }
+         int page = Math.max(1, q.getOrDefault("page", "").matches("\\d+") ? Integer.parseInt(q.get("page")) : 1);
+         return merged(listing(rows, Map.of("limit", "20", "page", String.valueOf(page))), obj("page", page, "pages", Math.max(1, (rows.size() + 19) / 20)));
       } else if (name.equals("dashboard/anomalies")) {
          return anomalies(q.getOrDefault("from", java.time.LocalDate.now().minusDays(29).toString()), q.getOrDefault("to", today), today);
       }

@@ -151,7 +151,7 @@ public final class DepositCard implements kb.f_2 {
             rememberedValue = new StateSetter3(jsonObject, this.nameState, 17);
             composer.l0(rememberedValue);
         }
-        z1.g9_2.l((kb.a_2) rememberedValue, null, false, shape, colors, border, null, null, FormDialogs.primaryButtonContent, composer, 805306368, 422);
+        z1.g9_2.l((kb.a_2) rememberedValue, null, false, shape, colors, border, null, null, FormDialogs.mutationsButtonContent, composer, 805306368, 422);
         // The second button is drawn only when showAction is true. Each side opens its own
         // composer.b0, and both sides reach the shared composer.q(false) below.
         if (this.showAction) {

@@ -12,7 +12,6 @@ import app.report.ui.RowLayout;
 import app.report.ui.RowMeasurePolicy;
 import app.report.ui.RowScopeInstance;
 import app.report.ui.SpacerKt;
-import app.report.ui.StringHelpers;
 import app.report.ui.VerticalArrangement;
 import b1.Preconditions;
 import app.compose.Composer;
@@ -22,7 +21,6 @@ import app.compose.Updater;
 import d4.FontWeight;
 import e4.ComposeHelpers;
 import id.dalleren.bima.feature.finance.Expense;
-import k4.TextDecoration;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.ComposeUiNodeCompanion;
@@ -42,7 +40,6 @@ import kotlin.collections.CollectionsKt;
 import app.ui.components.UiComponents;
 import app.render.IconKt;
 import app.render.TextKt;
-import app.render.ThemeComponents;
 import app.render.Typography;
 import app.render.TypographyLocals;
 import z3.TextStyle;
@@ -171,7 +168,7 @@ public final class ExpenseCardContent implements Function3 {
                     }
                     composer.end(false);
                     FinanceScreens.StatusTimeline(expense.status, false, expense.coordinatorName, expense.coordinatorAt, expense.coordinatorNote, null, composer, 48);
-                    ThemeComponents.horizontalDivider(null, 0.0F, AppColors.divider, composer, 384, 3);
+                    app.render.Dividers.horizontalDivider(null, 0.0F, AppColors.divider, composer, 384, 3);
                     // Detail lines; optional ones are shown only when their value is present
                     String userName = expense.userName;
                     String userRole = expense.userRole;
@@ -197,7 +194,7 @@ public final class ExpenseCardContent implements Function3 {
                         composer.startReplaceGroup(148643107);
                     } else {
                         composer.startReplaceGroup(148643108);
-                        UiComponents.LabeledValue("Koordinator", StringHelpers.concat3(coordinatorName, " \u00b7 ", IdFormatter.formatDateTime(expense.coordinatorAt)), null, false, null, composer, 6,
+                        UiComponents.LabeledValue("Koordinator", app.report.ui.Helpers.concat3(coordinatorName, " \u00b7 ", IdFormatter.formatDateTime(expense.coordinatorAt)), null, false, null, composer, 6,
                                 28);
                     }
                     composer.end(false);
@@ -206,7 +203,7 @@ public final class ExpenseCardContent implements Function3 {
                         composer.startReplaceGroup(148752971);
                     } else {
                         composer.startReplaceGroup(148752972);
-                        UiComponents.LabeledValue("Finance", StringHelpers.concat3(financeName, " \u00b7 ", IdFormatter.formatDateTime(expense.financeAt)), null, false, null, composer, 6, 28);
+                        UiComponents.LabeledValue("Finance", app.report.ui.Helpers.concat3(financeName, " \u00b7 ", IdFormatter.formatDateTime(expense.financeAt)), null, false, null, composer, 6, 28);
                     }
                     composer.end(false);
                     String paidByName = expense.paidByName;
@@ -214,7 +211,7 @@ public final class ExpenseCardContent implements Function3 {
                         composer.startReplaceGroup(148854062);
                     } else {
                         composer.startReplaceGroup(148854063);
-                        UiComponents.LabeledValue("Dibayar", StringHelpers.concat3(paidByName, " \u00b7 ", IdFormatter.formatDateTime(expense.paidAt)), null, false, null, composer, 6, 28);
+                        UiComponents.LabeledValue("Dibayar", app.report.ui.Helpers.concat3(paidByName, " \u00b7 ", IdFormatter.formatDateTime(expense.paidAt)), null, false, null, composer, 6, 28);
                     }
                     composer.end(false);
                     String cashAccountCode = expense.cashAccountCode;
@@ -228,7 +225,7 @@ public final class ExpenseCardContent implements Function3 {
                         String cashAccountName = expense.cashAccountName;
                         // A null account name becomes empty, so the line reads as the code
                         // followed by a space.
-                        UiComponents.LabeledValue("Dari akun", StringHelpers.concat3(cashAccountCode, " ", cashAccountName == null ? "" : cashAccountName), null, false, null, composer, 6,
+                        UiComponents.LabeledValue("Dari akun", app.report.ui.Helpers.concat3(cashAccountCode, " ", cashAccountName == null ? "" : cashAccountName), null, false, null, composer, 6,
                                 28);
                         composer.end(false);
                     }
@@ -290,7 +287,7 @@ public final class ExpenseCardContent implements Function3 {
                     NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                     Updater.set(composer, rowModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                     VerticalArrangement topArrangement = Arrangement.top;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -312,11 +309,11 @@ public final class ExpenseCardContent implements Function3 {
                     double amount = expense.amount;
                     String status = expense.status;
                     TextKt.Text(categoryName == null ? expense.category : categoryName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ThemeComponents.typography(composer).titleSmall, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(TypographyLocals.localTypography)).titleSmall, composer, 0, 0, 65534);
                     String code = expense.code;
                     // The subtitle is the code, then " · nota ", then the formatted note date.
-                    String subtitle = StringHelpers.concat3(code, " \u00b7 nota ", IdFormatter.formatDate(expense.date));
-                    TextStyle subtitleStyle = ThemeComponents.typography(composer).bodySmall;
+                    String subtitle = app.report.ui.Helpers.concat3(code, " \u00b7 nota ", IdFormatter.formatDate(expense.date));
+                    TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
                     long secondaryText = AppColors.secondaryText;
                     TextKt.Text(subtitle, null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     composer.end(true);
@@ -343,7 +340,7 @@ public final class ExpenseCardContent implements Function3 {
                     // The weighted description takes the remaining width, so the amount column
                     // keeps its own width at the end of the row.
                     TextKt.Text(expense.description, rowScope.weight(modifier, 1.0F, true), secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ThemeComponents.typography(composer).bodySmall, composer, 0, 3120, 55288);
+                            ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall, composer, 0, 3120, 55288);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, Spacing.medium));
                     // End alignment right-aligns the payable amount and the struck-through
                     // requested amount beneath it.
@@ -364,7 +361,7 @@ public final class ExpenseCardContent implements Function3 {
                     }
                     Updater.set(composer, amountColumnModifier, setModifier);
                     String payable = IdFormatter.formatRupiah(expense.getPayableAmount());
-                    TextStyle amountStyle = ThemeComponents.typography(composer).titleMedium;
+                    TextStyle amountStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
                     FontWeight bold = FontWeight.bold;
                     TextKt.Text(payable, null, AppColors.primaryText, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0,
                             65498);
@@ -375,8 +372,8 @@ public final class ExpenseCardContent implements Function3 {
                     if (approvedAmount != null && !Intrinsics.areEqual(approvedAmount, amount)) {
                         composer.startReplaceGroup(-227290820);
                         String requested = IdFormatter.formatRupiah(amount);
-                        TextStyle requestedStyle = ThemeComponents.typography(composer).labelSmall;
-                        TextKt.Text(requested, null, secondaryText, 0L, null, null, 0L, TextDecoration.lineThrough, null, 0L, 0, false, 0, 0, requestedStyle, composer,
+                        TextStyle requestedStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
+                        TextKt.Text(requested, null, secondaryText, 0L, null, null, 0L, decoration.TextDecorations.strikeThrough, null, 0L, 0, false, 0, 0, requestedStyle, composer,
                                 100663296, 0, 65274);
                     } else {
                         composer.startReplaceGroup(-235942300);
@@ -410,7 +407,7 @@ public final class ExpenseCardContent implements Function3 {
                         IconKt.Icon(AppIcons.attachment(), null, SizeKt.size(modifier, Dimens.iconSmall), secondaryText, composer, 48,
                                 0);
                         TextKt.Text(Intrinsics.areEqual(expense.receiptType, "pdf") ? "PDF" : "Foto", null, secondaryText, 0L, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, ThemeComponents.typography(composer).labelSmall, composer, 0, 0, 65530);
+                                0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall, composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(1008724121);
                     }
@@ -423,7 +420,7 @@ public final class ExpenseCardContent implements Function3 {
                         composer.startReplaceGroup(1017994422);
                     } else {
                         composer.startReplaceGroup(1017994423);
-                        TextStyle rejectStyle = ThemeComponents.typography(composer).labelSmall;
+                        TextStyle rejectStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
                         TextKt.Text(rejectReason, null, StatusColor.RED.color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, rejectStyle, composer,
                                 0, 3120, 55290);
                     }
@@ -433,7 +430,7 @@ public final class ExpenseCardContent implements Function3 {
                     if (status.equals("PAID")) {
                         composer.startReplaceGroup(1018159312);
                         String paidLabel = StringConcat.concat("Cair ", IdFormatter.formatDate(expense.paidAt));
-                        TextStyle paidStyle = ThemeComponents.typography(composer).labelSmall;
+                        TextStyle paidStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
                         TextKt.Text(paidLabel, null, StatusColor.GREEN.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, paidStyle, composer,
                                 0, 0, 65530);
                     } else {

@@ -10,6 +10,11 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,22 +26,16 @@ import app.ui.theme.AppSpacing
 import app.util.UiState
 import id.dalleren.bima.feature.finance.Expense
 
-/** The expense itself: code, status, description, amounts and receipt note (also the bottom sheet's body). */
+/** The expense itself (also the bottom sheet's body): the first commit's cards (ExpenseCardContent 0, its fields and stages; 1, its receipt). */
 @Composable
 fun ExpenseDetailContent(expense: Expense) {
-    AppCard {
-        Text(expense.code, style = MaterialTheme.typography.titleSmall)
-        showStatusBadge(expense.status)
-        Text(expense.description, style = MaterialTheme.typography.bodyMedium)
-        AmountRow("Nominal", expense.amount)
-        expense.approvedAmount?.let { AmountRow("Disetujui", it, isBold = true) }
-        if (expense.overBudget != 0) Text("Melebihi anggaran", style = MaterialTheme.typography.labelSmall)
-    }
+    AppCard { ExpenseCardContent(expense, 0).invoke(a1.Scope.INSTANCE, d2.ComposeRuntime.current(), 0) }
+    AppCard { ExpenseCardContent(expense, 1).invoke(a1.Scope.INSTANCE, d2.ComposeRuntime.current(), 0) }
 }
 
 /**
  * The detail screen's body: a spinner while [state] loads, then the expense, its [details] rows and the
- * actions for [mode] (COORDINATOR and FINANCE approve or reject; PAY pays from the cash account id given).
+ * actions for [mode] (COORDINATOR and FINANCE approve or reject; PAY pays through the transfer card).
  * With no signed-in user ([currentUserId] null) the actions are left out.
  */
 @Composable
@@ -66,26 +65,43 @@ fun ExpenseDetailContent(
             }
         }
         if (currentUserId == null || mode == null) return@Column
+        if (mode == "PAY") {
+            TransferCard(expense, navigator)
+            return@Column
+        }
         var input by remember { mutableStateOf("") }
         OutlinedTextField(
             value = input,
             onValueChange = { input = it },
             modifier = Modifier.fillMaxWidth(),
             enabled = !processing,
-            label = { Text(if (mode == "PAY") "ID kas / referensi" else "Catatan / alasan") },
+            label = { Text("Catatan / alasan") },
         )
         Row(horizontalArrangement = Arrangement.spacedBy(AppSpacing.Small)) {
-            if (mode == "PAY") {
-                // The field holds the cash account id, then an optional reference after a space.
-                TextButton(onClick = {
-                    val parts = input.trim().split(" ", limit = 2)
-                    parts[0].toLongOrNull()?.let { viewModel.pay(it, parts.getOrNull(1)) }
-                }, enabled = !processing) { Text("Bayar") }
-            } else {
-                TextButton(onClick = { viewModel.reject(input) }, enabled = !processing) { Text("Tolak") }
-                TextButton(onClick = { viewModel.approve(null, input.ifBlank { null }) }, enabled = !processing) { Text("Setujui") }
-            }
+            TextButton(onClick = { viewModel.reject(input) }, enabled = !processing) { Text("Tolak") }
+            TextButton(onClick = { viewModel.approve(null, input.ifBlank { null }) }, enabled = !processing) { Text("Setujui") }
             TextButton(onClick = { navigator.goBack() }) { Text("Kembali") }
         }
     }
+}
+
+/**
+ * The payment at the PAY stage: the first commit's transfer card (app.ui.CsScreenRenderer 7: the payee, the cash account picked from
+ * the active ones, the reference and "Bayar"), paid through the expense's payment use case (PaymentUseCase), which goes back once paid.
+ */
+@Composable
+private fun TransferCard(expense: Expense, navigator: PageNavigator) {
+    val component = app.bootstrap.AppDefaults.defaultConfig.current as app.bootstrap.AppComponent
+    val payments: PaymentUseCase = viewModel(key = "fin-pay:" + expense.id,
+        factory = viewModelFactory { initializer { PaymentUseCase(FinanceApi(component.dataSource), expense.id, "PAY") } })
+    val accounts = payments.pending.collectAsState()
+    val busy = (payments.loadingFlow as StateFlow<*>).collectAsState()
+    val message = (payments.messageFlow as StateFlow<*>).collectAsState()
+    val account = remember { mutableStateOf<Any?>(null) }
+    val reference = remember { mutableStateOf("") }
+    AppCard {
+        app.ui.CsScreenRenderer(expense, account as d2.b1_2, reference as d2.b1_2, payments, navigator, accounts as d2.x2_2, busy as d2.x2_2)
+            .d(a1.Scope.INSTANCE, d2.ComposeRuntime.current(), 0)
+    }
+    (message.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }

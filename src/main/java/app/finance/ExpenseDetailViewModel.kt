@@ -34,9 +34,6 @@ class ExpenseDetailViewModel(private val container: AppComponent, private val id
 
     fun reject(reason: String) = run { show(FinanceApi(container.dataSource).rejectExpense(id, reason)) }
 
-    fun pay(cashAccountId: Long, reference: String?) =
-        run { show(FinanceApi(container.dataSource).payExpense(id, cashAccountId, reference)) }
-
     /** Shows [e]; a changed one (not the first load) also raises the finance reload signal, so the lists it stands in reload. */
     private fun show(e: Expense) {
         if (loaded.value != null) SessionHolder.instance.refresh()

@@ -313,46 +313,26 @@ object AgentFinanceScreens {
         IconButton(onClick = { if (tab.value == 0) agentsVm.refresh() else settleVm.refresh() }) { Icon(Icons.Filled.Refresh, "Muat ulang") }
     }
 
-    /** A row matches the search when its code or name holds the query (any case); a blank query matches all. */
-    private fun matches(row: Any?, query: String): Boolean = query.isBlank() ||
-        listOf("code", "name", "branch_code").any { JsonFields.string(it, row)?.contains(query.trim(), ignoreCase = true) == true }
-
-    /** The loaded agents (the receiver) that match the search, each a deposit card (BelowMinItemRenderer): its mutations and, for a
-     *  manager, a new mutation. */
+    /** The loaded agents (the receiver): the first commit's list (app.ui.ScreenLambda7 4: the deposit total, the search, a deposit card
+     *  a matching agent with its mutations and, for a manager, a new mutation). */
     @Composable
     private fun Any?.AgentDepositList(query: MutableState<String>, canManage: Boolean, busy: State<Boolean>, mutationsFor: MutableState<JsonObject?>,
                                       depositError: MutableState<String?>, depositFor: MutableState<JsonObject?>) {
-        val rows = JsonFields.array("data", this).filter { matches(it, query.value) }
-        val card = BelowMinItemRenderer(rows, canManage, mutationsFor as app.compose.MutableState<*>, busy as d2.x2_2,
-            depositFor as app.compose.MutableState<*>, depositError as app.compose.MutableState<*>)
-        Column {
-            OutlinedTextField(value = query.value, onValueChange = { query.value = it }, label = { Text("Cari agen") })
-            LazyColumn {
-                if (rows.isEmpty()) item { Text("Belum ada agen") }
-                o(rows.size, null, null, card)
-            }
-        }
+        app.ui.ScreenLambda7(query, canManage, busy as app.compose.State, mutationsFor, depositError, depositFor, 4)
+            .invoke(this, d2.ComposeRuntime.current(), 0)
     }
 
-    /** The loaded settlements (the receiver) that match the search, each a settlement card (AwbSummaryCard, whose actions ask for a
-     *  confirmation) with its lines; a manager computes a new one. */
+    /** The loaded settlements (the receiver): the first commit's list (app.ticket.OpnameDetailContent 1: for a manager "Buat Settlement
+     *  Periode" and the commission note, the search, a settlement card a match, whose tap shows its lines and whose actions ask for a
+     *  confirmation). */
     @Composable
     private fun Any?.AgentSettlementList(canManage: Boolean, query: MutableState<String>, openDocument: ScreenLambda2, busy: State<Boolean>,
                                          error: MutableState<String?>, showSettle: MutableState<Boolean>, detailFor: MutableState<JsonObject?>,
                                          confirm: MutableState<Pair<JsonObject, String>?>) {
-        val rows = JsonFields.array("data", this).filter { matches(it, query.value) }
-        val c = d2.ComposeRuntime.current()
-        Column {
-            if (canManage) Button(onClick = { error.value = null; showSettle.value = true }) { Text("Hitung settlement") }
-            OutlinedTextField(value = query.value, onValueChange = { query.value = it }, label = { Text("Cari settlement") })
-            if (rows.isEmpty()) Text("Belum ada settlement")
-            rows.forEach { row ->
-                UiComponents.AppCard(null, null, 12, false, 0L, null, false,
-                    AwbSummaryCard(row as JsonObject, JsonFields.string("status", row) ?: "", openDocument, canManage,
-                        error as app.compose.MutableState<*>, confirm as app.compose.MutableState<*>, busy as d2.x2_2), c, 0, 0)
-                TextButton(onClick = { detailFor.value = row }) { Text("Rincian") }
-            }
-        }
+        val rows = JsonFields.array("data", this)
+        val content = app.ticket.OpnameDetailContent(canManage, rows, app.ui.components.SearchUtils.filter(query.value, rows), error as d2.b1_2,
+            showSettle as d2.b1_2, query as d2.b1_2, detailFor as d2.b1_2, openDocument, confirm as d2.b1_2, busy as d2.x2_2)
+        LazyColumn { content.invoke(this) }
     }
 
     /** The settlement's document opener (ScreenLambda2 kind 3), the same one the other settlement lists hand their cards. */
@@ -381,18 +361,16 @@ object AgentFinanceScreens {
         )
     }
 
-    /** A deposit mutation: its type and time, its amount and its note. */
+    /** A deposit mutation (LedgerContentRenderer's row): its type and AWB, time and user, note, amount and the balance after it. */
     @Composable
     private fun MutationRow(row: JsonObject) {
-        Text((JsonFields.string("type", row) ?: "-") + " \u00b7 " + IdFormatter.formatDateTime(JsonFields.string("created_at", row)) + ": " +
-            IdFormatter.rupiah(JsonFields.double("amount", row)))
-        JsonFields.string("note", row)?.let { Text(it) }
+        LedgerContentRenderer(29).d(row, d2.ComposeRuntime.current(), 0)
     }
 
-    /** A settlement line: its AWB and the commission it adds. */
+    /** A settlement line (LedgerContentRenderer 23): its AWB, time, service and type, revenue and the commission it adds. */
     @Composable
     private fun SettlementLineRow(row: JsonObject) {
-        Text((JsonFields.string("awb", row) ?: "-") + ": " + IdFormatter.rupiah(JsonFields.double("commission", row)))
+        LedgerContentRenderer(23).d(row, d2.ComposeRuntime.current(), 0)
     }
 
     /** A form field with the defaults this screen leaves out (a text field, empty, no options, no hint, not required). */

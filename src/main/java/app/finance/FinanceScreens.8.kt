@@ -249,27 +249,10 @@ fun CashAccountDropdown(
     modifier: Modifier = Modifier,
     amount: Double,
 ) {
-    var expanded by remember { mutableStateOf(false) }
-    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }, modifier = modifier) {
-        OutlinedTextField(
-            value = account?.name ?: "",
-            onValueChange = {},
-            readOnly = true,
-            modifier = Modifier.menuAnchor().fillMaxWidth(),
-        )
-        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            accounts.forEach { item ->
-                DropdownMenuItem(
-                    text = { Text(item.name) },
-                    onClick = {
-                        onSelect(item)
-                        expanded = false
-                    },
-                    enabled = item.balance >= amount,
-                )
-            }
-        }
-    }
+    val expanded = remember { mutableStateOf(false) }
+    // The box's content is the first commit's (app.finance.CashAccountDropdown: the chosen account with its balance, then a row an account).
+    val content = app.finance.CashAccountDropdown(account, amount, expanded as d2.b1_2, accounts, kb.c_2 { onSelect(it as CashAccount); Unit })
+    z1.b6_2.a(expanded.value, kb.c_2 { expanded.value = it as Boolean; Unit }, modifier, l2.d_2(content, true, 0), d2.ComposeRuntime.current() as d2.s_2, 0)
 }
 
 /** Deretan chip pilihan; [items] berisi pasangan (kunci, label). */

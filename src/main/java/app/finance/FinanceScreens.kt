@@ -35,6 +35,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -105,7 +107,7 @@ abstract class FinanceScreens {
         @JvmField val EmptyStateLambda: d_2 = d_2 {}
         @JvmField val lambda18: d_2 = d_2 {}
         @JvmField val lambda19: d_2 = d_2 {}
-        @JvmField val dialogLambda: d_2 = d_2 {}
+        @JvmField val dialogLambda: d_2 = d_2(LedgerContentRenderer(7), true, 0)
         @JvmField val lambda21: d_2 = d_2 {}
         @JvmField val lambda22: d_2 = d_2 {}
         @JvmField val lambda23: d_2 = d_2 {}
@@ -134,7 +136,7 @@ abstract class FinanceScreens {
         @JvmField val photoPrompt: d_2 = d_2 {}
         @JvmField val AttachmentPreview: d_2 = d_2 {}
         @JvmField val lambda48: d_2 = d_2 {}
-        @JvmField val StatusIndicator: d_2 = d_2 {}
+        @JvmField val StatusIndicator: d_2 = d_2(LedgerContentRenderer(19), true, 0)
         @JvmField val dropdownSlot: d_2 = d_2 {}
         @JvmField val badgeSlot: d_2 = d_2 {}
         @JvmField val timelineSlot: d_2 = d_2 {}
@@ -191,7 +193,7 @@ abstract class FinanceScreens {
         @JvmField val lambda103: d_2 = d_2 {}
         @JvmField val lambda104: d_2 = d_2 {}
         @JvmField val lambda105: d_2 = d_2 {}
-        @JvmField val ErrorStyle: d_2 = d_2 {}
+        @JvmField val ErrorStyle: d_2 = d_2(FinanceLambda(22), true, 0)
         @JvmField val HintStyle: d_2 = d_2 {}
         @JvmField val lambda108: d_2 = d_2 {}
         @JvmField val pickerConfirmButton: d_2 = d_2 {}
@@ -203,8 +205,8 @@ abstract class FinanceScreens {
         @JvmField val lambda115: d_2 = d_2 {}
         @JvmField val lambda116: d_2 = d_2 {}
         @JvmField val lambda117: d_2 = d_2 {}
-        @JvmField val rowLambda: d_2 = d_2 {}
-        @JvmField val ImageCaptionLambda: d_2 = d_2 {}
+        @JvmField val rowLambda: d_2 = d_2(SettlementComposables(14), true, 0)
+        @JvmField val ImageCaptionLambda: d_2 = d_2(SettlementComposables(15), true, 0)
         @JvmField val lambda120: d_2 = d_2 {}
         @JvmField val lambda121: d_2 = d_2 {}
         @JvmField val lambda122: d_2 = d_2 {}
@@ -244,7 +246,7 @@ abstract class FinanceScreens {
         @JvmField val lambda156: d_2 = d_2 {}
         @JvmField val EmptyContent: d_2 = d_2 {}
         @JvmField val lambda158: d_2 = d_2 {}
-        @JvmField val ImageTintLambda: d_2 = d_2 {}
+        @JvmField val ImageTintLambda: d_2 = d_2(ActionContent(24), true, 0)
         @JvmField val ToolbarIconLambda: d_2 = d_2 {}
         @JvmField val ContentScaleLambda: d_2 = d_2 {}
         @JvmField val fillStyle: d_2 = d_2 {}
@@ -297,14 +299,10 @@ abstract class FinanceScreens {
             Text("Cetak invoice")
         }
 
-        /** The overview's button to the courier deposits waiting for verification. */
-        @JvmField val courierDepositsLabel: d_2 = d_2 { Text("Setoran kurir") }
-
-        /** The overview's button to the agent top-ups waiting. */
-        @JvmField val agentTopupsLabel: d_2 = d_2 { Text("Top-up agen") }
-
-        /** The overview's button to the pending disbursements. */
-        @JvmField val disbursementsLabel: d_2 = d_2 { Text("Disbursement") }
+        /** The money-in card's buttons (FinanceSummaryContent): to the courier deposits, the agent top-ups and the pending disbursements. */
+        @JvmField val courierDepositsLabel: d_2 = d_2(LedgerContentRenderer(1), true, 0)
+        @JvmField val agentTopupsLabel: d_2 = d_2(LedgerContentRenderer(2), true, 0)
+        @JvmField val disbursementsLabel: d_2 = d_2(LedgerContentRenderer(3), true, 0)
 
         /** The COD list's warning item: a COD deposit is late past H+1 (FinanceLambda kind 26). */
         @JvmField val lateWarningItem: d_2 = item { c ->
@@ -330,49 +328,51 @@ abstract class FinanceScreens {
         @JvmField val ledgerListEmptyItem: d_2 = noteListEmptyItem
         /** The COD search list's empty item (ItemListBuilder's second mode), worded as the first mode's. */
         @JvmField val emptyListContent: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Belum ada data", null, null, null, null) }
-        /** The settlement list's empty item (SettlementListBuilder), worded as the other lists'. */
-        @JvmField val emptyItem: d_2 = emptyListContent
+        /** The audit list's empty item (SettlementListBuilder): FinanceLambda 5, "Tidak ada catatan audit". */
+        @JvmField val emptyItem: d_2 = d_2(FinanceLambda(5), true, 0)
         @JvmField val ledgerListFooterItem: d_2 = item { Spacer(Modifier.height(app.ui.theme.AppSpacing.Medium)) }
         @JvmField val settlementListHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per seller", null, null, null, null) }
-        /** The COD correction screen's "Selisih" tab (LazyListContent): its heading over the disputed deposits and its empty item. */
-        @JvmField val headerItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Setoran dengan selisih", null, null, null, null) }
-        @JvmField val emptyPrimaryItem: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada selisih COD", null, null, null, null) }
-        /** The receivables list (app.capture.ContentLambda, "Piutang & Pengingat"): its headings over the customers and the reminders
-         *  sent, and the reminders' empty item; the waiting list's empty item (app.compose.LazyContentLambda 3). */
+        /** The COD correction screen's tabs (LazyListContent): the note over the disputed deposits and their empty item (SettlementComposables
+         *  8/9), the corrections' empty item (ErrorStyle, FinanceLambda 22). */
+        @JvmField val headerItem: d_2 = d_2(SettlementComposables(8), true, 0)
+        @JvmField val emptyPrimaryItem: d_2 = d_2(SettlementComposables(9), true, 0)
+        /** The receivables list (app.capture.ContentLambda, "Piutang & Pengingat"): its heading over the customers, the customers' empty
+         *  item (dialogLambda, LedgerContentRenderer 7), the reminders' heading and empty item (LedgerContentRenderer 8/9); the waiting
+         *  list's empty item (app.compose.LazyContentLambda 3). */
         @JvmField val customersTitle: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Piutang per pelanggan", null, null, null, null) }
-        @JvmField val remindersTitle: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Pengingat terkirim", null, null, null, null) }
-        @JvmField val noReminders: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Belum ada pengingat terkirim", null, null, null, null) }
+        @JvmField val remindersTitle: d_2 = d_2(LedgerContentRenderer(8), true, 0)
+        @JvmField val noReminders: d_2 = d_2(LedgerContentRenderer(9), true, 0)
         @JvmField val waitingStatus: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada yang menunggu", null, null, null, null) }
 
         /** The audit list (app.ui.DispatchLambda 7): its empty item and its closing space. */
         @JvmField val emptyListItem: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada temuan", null, null, null, null) }
         @JvmField val footerItem: d_2 = ledgerListFooterItem
-        /** The finance overview (app.ui.DispatchLambda 12): the heading over the pending work, the empty items of the pending COD
-         *  disbursements and the overdue invoices, and the accounting heading and empty item (as AccountingEmptyContent). */
-        @JvmField val approvalsHeader: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Perlu tindakan", null, null, null, null) }
-        @JvmField val emptyDisbursements: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada pencairan COD pending", null, null, null, null) }
-        @JvmField val emptyOverdue: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada invoice lewat jatuh tempo", null, null, null, null) }
-        @JvmField val accountingHeader: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Akuntansi", null, null, null, null) }
-        @JvmField val accountingEmpty: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Data akuntansi belum tersedia", null, null, null, null) }
-        /** The finance report lists (app.counter.LambdaDispatcher): the transfer report's per-type heading, its empty item and
-         *  closing space; the grouped COD report's empty item and closing space; the invoice report's unpaid empty item; the AWB
-         *  volume report's totals heading and its per-branch/per-day sections' empty item. */
-        @JvmField val perTypeHeader: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per jenis", null, null, null, null) }
-        @JvmField val perTypeEmpty: d_2 = emptyListContent
-        @JvmField val transferFooter: d_2 = ledgerListFooterItem
-        @JvmField val groupsEmpty: d_2 = emptyListContent
-        @JvmField val codFooter: d_2 = ledgerListFooterItem
-        @JvmField val unpaidEmpty: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada invoice belum dibayar", null, null, null, null) }
-        @JvmField val totalsHeader: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Total per status", null, null, null, null) }
-        @JvmField val sectionEmpty: d_2 = emptyListContent
+        /** The finance overview (app.ui.DispatchLambda 12): the COD summary heading, the notes of no pending disbursement and no overdue
+         *  invoice, and the cash heading and its note when the balances are missing (DashboardItemLambda 7-11). */
+        @JvmField val approvalsHeader: d_2 = d_2(DashboardItemLambda(7), true, 0)
+        @JvmField val emptyDisbursements: d_2 = d_2(DashboardItemLambda(8), true, 0)
+        @JvmField val emptyOverdue: d_2 = d_2(DashboardItemLambda(9), true, 0)
+        @JvmField val accountingHeader: d_2 = d_2(DashboardItemLambda(10), true, 0)
+        @JvmField val accountingEmpty: d_2 = d_2(DashboardItemLambda(11), true, 0)
+        /** The finance report lists (app.counter.LambdaDispatcher, SettlementComposables): the billing report's per-customer heading and
+         *  empty item (rowLambda, ImageCaptionLambda) and its unpaid empty note; the transfer report's per-type heading, its empty item and
+         *  closing note; the grouped COD report's empty item and closing note; the AWB report's per-status heading and its sections' empty note. */
+        @JvmField val perTypeHeader: d_2 = d_2(SettlementComposables(17), true, 0)
+        @JvmField val perTypeEmpty: d_2 = d_2(SettlementComposables(18), true, 0)
+        @JvmField val transferFooter: d_2 = d_2(SettlementComposables(19), true, 0)
+        @JvmField val groupsEmpty: d_2 = d_2(SettlementComposables(22), true, 0)
+        @JvmField val codFooter: d_2 = d_2(SettlementComposables(23), true, 0)
+        @JvmField val unpaidEmpty: d_2 = d_2(SettlementComposables(16), true, 0)
+        @JvmField val totalsHeader: d_2 = d_2(SettlementComposables(20), true, 0)
+        @JvmField val sectionEmpty: d_2 = d_2(SettlementComposables(21), true, 0)
 
         /** The kasbon and reimburse forms' field labels (ScreenLambda2), as the claim dialogs name the same fields (DialogContent). */
         @JvmField val loanPurposeLabel: d_2 = d_2 { Text("Keperluan") }
         @JvmField val loanPurposePlaceholder: d_2 = d_2 { Text("Tulis keperluan kasbon") }
         @JvmField val loanBankLabel: d_2 = d_2 { Text("Bank") }
         @JvmField val loanAccountLabel: d_2 = d_2 { Text("No. rekening") }
-        /** The source cash account dropdown's label (CashAccountDropdown). */
-        @JvmField val AccountFieldLabel: d_2 = d_2 { Text("Rekening kas sumber") }
+        /** The source cash account dropdown's label (CashAccountDropdown; its placeholder is ImageTintLambda, ActionContent 24). */
+        @JvmField val AccountFieldLabel: d_2 = d_2(ActionContent(23), true, 0)
         @JvmField val expenseBankLabel: d_2 = loanBankLabel
         @JvmField val expenseAccountLabel: d_2 = loanAccountLabel
         @JvmField val descriptionLabel: d_2 = d_2 { Text("Keterangan") }
@@ -392,8 +392,8 @@ abstract class FinanceScreens {
         /** The shipment list's top space (app.ui.MultiLambda 21), as the lists' closing space. */
         @JvmField val emptyListHeader: d_2 = ledgerListFooterItem
         /** The finance home's two buttons (app.ui.HubFormController: NavigationAction 8 and 9): the reports and the own claims. */
-        @JvmField val cachedLambdaC2: d_2 = d_2 { Text("Laporan") }
-        @JvmField val cachedLambdaD2: d_2 = d_2 { Text("Klaim saya") }
+        @JvmField val cachedLambdaC2: d_2 = d_2(DashboardItemLambda(5), true, 0)
+        @JvmField val cachedLambdaD2: d_2 = d_2(DashboardItemLambda(6), true, 0)
         /** A date picker's confirm button (app.ui.ActionButtonContent2 3) and a dialog's two buttons (app.ui.ScreenContentLambda3 22/23). */
         @JvmField val actionButtonContent: d_2 = confirmLabel
         @JvmField val buttonLabel: d_2 = confirmLabel
@@ -445,15 +445,13 @@ abstract class FinanceScreens {
         fun statusRow(changed: Int, composer: Any?, label: String?, value: String?, modifier: Any?, color: Any?) =
             UiComponents.InfoRow(label, value, modifier, false, color, composer, changed, 0)
 
-        /** The finance report's section headings (LazyScreenContent, in its order): COD, billing and transfers, the AWB volume,
-         *  accounting, and the actions over the accounting overview. */
-        @JvmField val sectionSummaryTitle: d_2 = sectionTitle("COD")
-        @JvmField val sectionBreakdownTitle: d_2 = sectionTitle("Tagihan & transfer")
-        @JvmField val sectionDetailTitle: d_2 = sectionTitle("Volume AWB")
-        @JvmField val sectionAccountingTitle: d_2 = sectionTitle("Akuntansi")
-        @JvmField val sectionActionsTitle: d_2 = sectionTitle("Tindakan")
-
-        private fun sectionTitle(text: String): d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, text, null, null, null, null) }
+        /** The finance report's section headings (LazyScreenContent, in its order; DashboardItemLambda 12-16): COD, billing and
+         *  transfers, the AWBs' payment status, accounting, and the print and download versions. */
+        @JvmField val sectionSummaryTitle: d_2 = d_2(DashboardItemLambda(12), true, 0)
+        @JvmField val sectionBreakdownTitle: d_2 = d_2(DashboardItemLambda(13), true, 0)
+        @JvmField val sectionDetailTitle: d_2 = d_2(DashboardItemLambda(14), true, 0)
+        @JvmField val sectionAccountingTitle: d_2 = d_2(DashboardItemLambda(15), true, 0)
+        @JvmField val sectionActionsTitle: d_2 = d_2(DashboardItemLambda(16), true, 0)
 
         /** The audit list's text filter and its apply button (FinanceScreens2; the text goes to the query's q). */
         @JvmField val reasonFieldLabel: d_2 = d_2 { Text("Kata kunci") }
@@ -758,8 +756,9 @@ abstract class FinanceScreens {
                            destructive: Boolean, onSubmit: Any?, composer: Any?, changed: Int, mask: Int) =
             showSubmitForm(title, fields, submitLabel, busy, error, onDismiss, hint, destructive, onSubmit, composer, changed, mask)
 
+        /** showStatusBadge(status): a claim's or a loan's status badge (its label and tone from the loan status tables). */
         @JvmStatic
-        fun showStatusBadge(status: Any?, composer: Any?, changed: Int) = StatusBadge(status, composer, changed)
+        fun showStatusBadge(status: Any?, composer: Any?, changed: Int) = app.finance.showStatusBadge(status as String? ?: "")
 
         /** dropdownField(label, options, value, modifier, onSelect): the (key, label) dropdown, as OptionDropdown. */
         @JvmStatic
@@ -848,26 +847,48 @@ abstract class FinanceScreens {
         fun selectField(options: Any?, selected: Any?, modifier: Any?, onChange: Any?, composer: Any?, changed: Int, mask: Int) =
             SelectionList(options, selected, modifier, onChange, composer, changed, mask)
 
-        /** LoanList(loans): a card per loan of loans.data (FinanceScreens.3.kt's, whose click opens the loan through
-         *  PageNavigator, not yet in the build). */
+        /** LoanList(loans): the own kasbon's list with the first commit's items (DashboardItemLambda 0-4): the active kasbon under its
+         *  heading and the note that a new one waits for it (else the note how a kasbon is paid out and repaid), then the history, a card
+         *  a kasbon (LoanItemsContent 0, opening its detail), or its empty item. */
         @JvmStatic
         fun LoanList(loans: Any?, composer: Any?, changed: Int) {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                ((loans as id.dalleren.bima.feature.finance.MyLoans).data as List<*>).forEach { loan ->
-                    val l = loan as id.dalleren.bima.feature.finance.Loan
-                    LoanRow(l, null, composer, 0, 2)
+            val l = loans as id.dalleren.bima.feature.finance.MyLoans
+            val nav = app.nav.LocalPageNavigator.current
+            val items = ArrayList<Any?>(l.items)
+            LazyColumn {
+                val scope = this
+                val active = l.active
+                if (active != null) {
+                    LazyListScope.n(scope, null, d_2(DashboardItemLambda(0), true, 0), 3)
+                    items(1, null, null, l2.d_2(LoanItemsContent(arrayListOf<Any?>(active), nav, 0), true, 0))
+                    LazyListScope.n(scope, null, d_2(DashboardItemLambda(1), true, 0), 3)
+                } else {
+                    LazyListScope.n(scope, null, d_2(DashboardItemLambda(2), true, 0), 3)
                 }
+                LazyListScope.n(scope, null, d_2(DashboardItemLambda(3), true, 0), 3)
+                if (items.isEmpty()) LazyListScope.n(scope, null, d_2(DashboardItemLambda(4), true, 0), 3)
+                items(items.size, null, null, l2.d_2(LoanItemsContent(items, nav, 0), true, 0))
             }
         }
 
-        /** showExpenses(expenses): a card per expense of expenses.data. */
+        /** showExpenses(expenses): the own claims' list with the first commit's items: their summary and the approval flow's note
+         *  (ExpenseSummaryLambda 0/1), then a card a claim (ExpenseCardContent's row) opening its detail sheet, or the empty item
+         *  (SettlementComposables' default). */
         @JvmStatic
         fun showExpenses(expenses: Any?, composer: Any?, changed: Int) {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                ((expenses as id.dalleren.bima.feature.finance.MyExpenses).data as List<*>).forEach { expense ->
-                    showExpenseItem(expense as id.dalleren.bima.feature.finance.Expense, false) {}
+            val e = expenses as id.dalleren.bima.feature.finance.MyExpenses
+            val rows = (e.data as List<*>?).orEmpty().filterIsInstance<id.dalleren.bima.feature.finance.Expense>()
+            val open = remember { mutableStateOf<id.dalleren.bima.feature.finance.Expense?>(null) }
+            LazyColumn {
+                val scope = this
+                LazyListScope.n(scope, null, d_2(ExpenseSummaryLambda(e, 0), true, 0), 3)
+                LazyListScope.n(scope, null, d_2(ExpenseSummaryLambda(e, 1), true, 0), 3)
+                if (rows.isEmpty()) LazyListScope.n(scope, null, d_2(SettlementComposables(29), true, 0), 3)
+                rows.forEach { expense ->
+                    item { app.ui.components.AppCard(onClick = { open.value = expense }) { ExpenseCardContent(expense, 2).invoke(a1.Scope.INSTANCE, d2.ComposeRuntime.current(), 0) } }
                 }
             }
+            open.value?.let { app.finance.ExpenseDetailSheet(it) { open.value = null } }
         }
 
         /** LoanDialog(loan, enabled, onDismiss, onConfirm): the loan's number, amount and status with a save and a cancel button,

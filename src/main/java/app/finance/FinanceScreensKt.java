@@ -648,10 +648,10 @@ public abstract class FinanceScreensKt {
 
     /** The card's CSV action: the file-download icon, "CSV" (ScreenContentLambda 14). */
     public static final l2.d_2 cardActionLabel = new l2.d_2(new ScreenContentLambda(14), false, 0);
-    /** A DRAFT settlement's buttons, "Batal" (FinanceLambda 19) and "Setujui" (21); an APPROVED one's "Tandai Dibayar" (20). */
-    public static final l2.d_2 draftSecondaryLabel = new l2.d_2(new FinanceLambda(19), false, 0);
-    public static final l2.d_2 draftPrimaryLabel = new l2.d_2(new FinanceLambda(21), false, 0);
-    public static final l2.d_2 approvedActionLabel = new l2.d_2(new FinanceLambda(20), false, 0);
+    /** A DRAFT settlement's buttons, "Hapus" (LedgerContentRenderer 20) and "Approve" (21); an APPROVED one's "Bayar" (22). */
+    public static final l2.d_2 draftSecondaryLabel = new l2.d_2(new LedgerContentRenderer(20), false, 0);
+    public static final l2.d_2 draftPrimaryLabel = new l2.d_2(new LedgerContentRenderer(21), false, 0);
+    public static final l2.d_2 approvedActionLabel = new l2.d_2(new LedgerContentRenderer(22), false, 0);
 
     /** A label with a value already formatted (FinanceScreens.renderLabelValue). */
     public static final void FinanceMetricRow(Object label, Object value, Object modifier, long color, boolean emphasize, Object composer, int changed, int mask) {

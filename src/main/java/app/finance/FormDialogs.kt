@@ -16,12 +16,13 @@ import app.render.ld
 // with explicit composer groups and change flags.
 object FormDialogs {
 
-    /** The pending correction card's buttons (ShipmentCard): reject (outlined), approve, and the primary action it shares with
-     *  the agent deposit card (DepositCard), whose proof button reads photoPrompt. */
+    /** The pending correction card's buttons (ShipmentCard): reject (outlined), approve, and its primary action. */
     @JvmField val outlinedButtonContent = app.compose.util.d_2 { androidx.compose.material3.Text("Tolak") }
     @JvmField val approveButtonContent = app.compose.util.d_2 { androidx.compose.material3.Text("Setujui") }
     @JvmField val primaryButtonContent = app.compose.util.d_2 { androidx.compose.material3.Text("Proses") }
-    @JvmField val photoPrompt = app.compose.util.d_2 { androidx.compose.material3.Text("Foto bukti") }
+    /** The agent deposit card's buttons (DepositCard): the mutations and a new top-up or adjustment (LedgerContentRenderer 27/28). */
+    @JvmField val mutationsButtonContent = app.compose.util.d_2(LedgerContentRenderer(27), true, 0)
+    @JvmField val photoPrompt = app.compose.util.d_2(LedgerContentRenderer(28), true, 0)
 
     /** The fleet screen's two fixed tabs (VehicleTabsContent 0), the first two of its four-tab row: the vehicles and their upkeep. */
     @JvmField val firstTabText = app.compose.util.d_2 { androidx.compose.material3.Text("Kendaraan") }

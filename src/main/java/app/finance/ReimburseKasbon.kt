@@ -158,11 +158,10 @@ fun ReimburseKasbonHeader(nav: PageNavigator, loan: Loan?, selectedTab: MutableI
     }
 }
 
-/** The selected tab's list: claims open their detail sheet, loans their detail page. */
+/** The selected tab's list as the first commit draws it (app.attendance.ComposableSlots 4: the own claims, FinanceScreens.showExpenses,
+ *  or the own kasbon, FinanceScreens.LoanList); a failure shows its message with a retry. */
 @Composable
 fun ReimburseKasbonContent(viewModel: ReimburseKasbonViewModel, selectedTab: MutableIntState, uiState: Result) {
-    val nav = LocalPageNavigator.current
-    var open by remember { mutableStateOf<Expense?>(null) }
     Column(modifier = Modifier.fillMaxWidth()) {
         when (uiState) {
             is ErrorState -> {
@@ -171,26 +170,12 @@ fun ReimburseKasbonContent(viewModel: ReimburseKasbonViewModel, selectedTab: Mut
             }
             is SuccessState -> {
                 val data = uiState.data as ReimburseKasbonData
-                if (selectedTab.intValue == 0) {
-                    val expenses = data.myExpenses.data.orEmpty().filterIsInstance<Expense>()
-                    if (expenses.isEmpty()) BodyText("Belum ada reimburse")
-                    expenses.forEach { expense ->
-                        Column(modifier = Modifier.fillMaxWidth().clickable { open = expense }.padding(8f)) {
-                            Text(expense.code + " · " + (expense.categoryName ?: expense.category))
-                            AmountRow(expense.status, expense.amount)
-                        }
-                    }
-                } else {
-                    // Each loan's card (LoanItemsContent 0) opens its detail page, "finance/loan/{id}".
-                    val loans = ArrayList<Any?>(data.myLoans.items)
-                    if (loans.isEmpty()) BodyText("Belum ada kasbon")
-                    LazyColumn { items(loans.size, null, null, l2.d_2(LoanItemsContent(loans, nav, 0), true, 0)) }
-                }
+                app.attendance.ComposableSlots(selectedTab as d2.h1_2, 4)
+                    .invoke(ExpenseLoanData(data.myExpenses, data.myLoans), d2.ComposeRuntime.current(), 0)
             }
-            else -> BodyText("Memuat…")
+            else -> BodyText("Memuat\u2026")
         }
     }
-    open?.let { ExpenseDetailSheet(it) { open = null } }
 }
 
 /** Category, date, amount, description and receipt of a new reimburse claim. */

@@ -38,11 +38,11 @@ public final class SettlementListBuilder implements Function1, kb.c_2.Invoked {
         }
         int size = list.size();
         ItemAccessor itemAccessor = new ItemAccessor(25, list);
-        ItemsIndexedAction itemContent = new ItemsIndexedAction(0, this.state, list);
+        LazyListItemContent itemContent = new LazyListItemContent(0, this.state, list);
         // Adds one row per list element. The accessor and the row content both read this same list
         // together with the shared state.
         scope.addItems(size, null, itemAccessor, new ComposableLambda(itemContent, true, 802480018));
-        SettlementIndexedComposable footer = new SettlementIndexedComposable(this.index, this.total, this.offset, this.callback);
+        PageItemRenderer footer = new PageItemRenderer(this.index, this.total, this.offset, this.callback);
         // Added last, so the footer always follows the rows and is present even when the list is
         // empty.
         LazyListScope.addItem(scope, null, new ComposableLambda(footer, true, 2029528293), 3);

@@ -22,7 +22,7 @@ import d2.ComposeRuntime
  * the collected form state (c) and the password-visibility holder (d). 19: the data-io landing page's data sets.
  * 17: the ticket list's loaded page (the data): the summary cards (the overdue card turns on the overdue filter, FieldMapper 24)
  * and a row per ticket (TicketListItemContent), its SLA counted down by the minutes since the view model's (a) fetch on the
- * clock state (d); a row opens the ticket through the navigator (c). 1: the journal list's drafts notice. 13: the order result's receipt card. 21: the AR aging card's reminder run. 27: a status banner card. 28: a daily trend card. 29: the finance report's print and CSV actions.
+ * clock state (d); a row opens the ticket through the navigator (c). 1: the journal list's drafts notice. 13: the order result's receipt card. 21: the AR aging card's reminder run (its button LedgerContentRenderer 5). 27: a status banner card. 28: a daily trend card. 29: the finance report's print and CSV actions.
  */
 class ComposableScreen(
     private val a: Any?,
@@ -75,7 +75,9 @@ class ComposableScreen(
     private fun arReminderCard() {
         Column {
             Text("Pengingat penagihan")
-            Button({ app.ticket.ActionTask(a, b, d, 7).invoke() }, enabled = (c as d2.x2_2).value != true) { Text("Jalankan pengingat") }
+            Button({ app.ticket.ActionTask(a, b, d, 7).invoke() }, enabled = (c as d2.x2_2).value != true) {
+                app.finance.LedgerContentRenderer(5).d(a1.Scope.INSTANCE, ComposeRuntime.current(), 0)
+            }
         }
     }
 

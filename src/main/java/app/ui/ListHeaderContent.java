@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-/** A list's header item (courier.ui.RunListContent 1, kind 17): how many entries the list holds. */
+/** A list's header item (courier.ui.RunListContent 1, kind 17): the first commit's ReportSectionRenderer of that kind (the agents' deposit total and how many are below their minimum). */
 public final class ListHeaderContent implements kb.f_2 {
     public final int kind;
     public final List items;
@@ -14,7 +14,6 @@ public final class ListHeaderContent implements kb.f_2 {
 
     @Override
     public final Object d(Object itemScope, Object composer, Object changed) {
-        app.ui.components.UiComponents.HintText(this.items.size() + " data", null, null, null, composer, 0, 0);
-        return wa.z_2.a;
+        return new ReportSectionRenderer(this.kind, this.items).d(itemScope, composer, changed);
     }
 }

@@ -263,6 +263,35 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
+    fun anAgentTopUpMovesItsBalanceAndIsListedInItsMutations() {
+        open("Deposit & Settlement Agen")
+        tap("Top-up / Penyesuaian")
+        type("Jumlah", "100000")
+        tap("Simpan")
+        shows("Rp420.000")
+        tap("Mutasi")
+        shows("Saldo Rp420.000")
+    }
+
+    @Test
+    fun anAgentSettlementIsComputedFromItsBranchShipments() {
+        open("Deposit & Settlement Agen")
+        tap("Settlement")
+        tap("Buat Settlement Periode")
+        idleUntil { "Agen" in texts() }
+        views().dropWhile { !(it is android.widget.TextView && it.text.toString() == "Agen") }.drop(1).first { it.isClickable }.performClick()
+        tap("AGN-002 \u2014 Agen Dago (8%) \u00b7 tutup s/d 30 Nov 2026")
+        type("Periode dari", "2026-12-01")
+        tap("Hitung")
+        // BDG's three shipments of 14 Dec (20.000 each) at the agent's 8%.
+        shows("STL-BDG-2612")
+        shows("Rp60.000")
+        tap("STL-BDG-2612")
+        shows("AWB260004")
+        shows("Komisi Rp1.600")
+    }
+
+    @Test
     fun cashAndBankShowsItsAccounts() {
         open("Kas & Bank")
         shows("+ Akun")

@@ -60,8 +60,8 @@ class ReimburseKasbonTest : AppDriver() {
         type("Nominal", "75000")
         type("Keterangan", "Parkir dan BBM")
         tap("Kirim")
-        val code = shown("RMB-\\d{4}-002 · BBM").substringBefore(" ")
-        shows("PENDING_FINANCE")
+        val code = shown("RMB-\\d{4}-002 · nota .*").substringBefore(" ")
+        shows("Menunggu Finance")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Persetujuan")
         shows("Reimburse (2)")
@@ -89,11 +89,11 @@ class ReimburseKasbonTest : AppDriver() {
         tap("Kasbon (1)")
         tap("$code · Pengguna Finance")
         shows("Cairkan kasbon")
-        // the dialog's cash account field (no label of its own) opens the accounts with their balances
-        var field: View? = views().first { it is EditText && it.isShown && it.text.isEmpty() && it.hint.isNullOrEmpty() }
+        // the dialog's cash account field opens the accounts with their balances
+        var field: View? = views().first { it is EditText && it.isShown && it.hint?.toString() == "Dari akun kas/bank" }
         while (field != null && !field.isClickable) field = field.parent as? View
         field!!.performClick()
-        tap("Kas Kantor Pusat")
+        tap("1101 \u00b7 Kas Kantor Pusat")
         tap("Cairkan")
         shows("Kasbon (0)")
         tap("Menu")

@@ -5,8 +5,9 @@ import app.support2.JsonFields;
 import java.util.List;
 
 /**
- * FinanceScreens2.AuditScreen's loaded content (kind 24): the audit log's lazy list, "N catatan" and then one card an entry
- * (app.finance.LazyListItemContent 0: the entry's card; a tap puts it in the selection, whose detail dialog the screen shows).
+ * FinanceScreens2.AuditScreen's loaded content (kind 24): the audit log's lazy list as the first commit builds it
+ * (app.finance.SettlementListBuilder: a card an entry, a tap putting it in the selection whose detail dialog the screen shows,
+ * then the pager "N catatan · halaman p/P" over the response's total, page and pages, which sets the view model's page).
  */
 public final class ScreenLambda implements kb.f_2 {
     public final int kind;
@@ -28,16 +29,11 @@ public final class ScreenLambda implements kb.f_2 {
             return wa.z_2.a;
         }
         List rows = JsonFields.getList("data", data);
-        kb.c_2 content = scopeArg -> {
-            c1.i scope = (c1.i) scopeArg;
-            kb.f_2 header = (item, c, ch) -> {
-                o3.Nodes.emit(c, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, rows.size() + " catatan");
-                return wa.z_2.a;
-            };
-            c1.i.n(scope, null, new l2.d_2(header, true, -1349118253), 3);
-            scope.o(rows.size(), null, null, new l2.d_2(new app.finance.LazyListItemContent(0, this.selected, rows), true, 802480018));
-            return wa.z_2.a;
-        };
+        Integer total = JsonFields.getInteger("total", data);
+        Integer page = JsonFields.getInteger("page", data);
+        Integer pages = JsonFields.getInteger("pages", data);
+        kb.c_2 content = new app.finance.SettlementListBuilder(rows, this.selected, total != null ? total : rows.size(),
+                page != null ? page : 1, pages != null ? pages : 1, (app.finance.StateHandleViewModel) this.viewModel);
         s8.s0_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null, content, composer, 6, 490);
         return wa.z_2.a;
     }
