@@ -248,7 +248,7 @@ public final class ViewRenderer implements Runnable {
                 break;
             case NodeKinds.IMAGE:
             case NodeKinds.ICON:
-                view = new View(activity);
+                view = NodeKinds.IMAGE.equals(kind) ? new android.widget.ImageView(activity) : new View(activity);
                 view.setMinimumWidth(24);
                 view.setMinimumHeight(24);
                 view.setBackgroundColor(0xFF9E9E9E);
@@ -425,7 +425,12 @@ public final class ViewRenderer implements Runnable {
                 }
                 return;
             }
-            case NodeKinds.IMAGE:
+            case NodeKinds.IMAGE: {
+                // an image handed a decoded bitmap shows it; any other stays the placeholder
+                Object image = p.get("bitmap");
+                ((android.widget.ImageView) view).setImageBitmap(image instanceof w2.f_2 ? ((w2.f_2) image).a : null);
+                return;
+            }
             case NodeKinds.ICON:
             case NodeKinds.ANDROID_VIEW:
                 return;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's background, border (BorderStroke in Border.kt), Image and Canvas (the published Kotlin API): a background shows its colour, a border and a canvas's drawing are kept, an image is the renderer's placeholder.
+// Stands in for Compose foundation's background, border (BorderStroke in Border.kt), Image and Canvas (the published Kotlin API): a background shows its colour, a border and a canvas's drawing are kept, an image shows its bitmap (a painter is the renderer's placeholder).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier

@@ -660,15 +660,15 @@ fun dateField(changed: Int, defaults: Int, composer: Any?, label: String?, value
 fun DateField(changed: Int, defaults: Int, composer: Any?, label: String?, value: String, onChange: (String) -> Unit,
               modifier: Modifier?) = key(label) { dateField(label, value, onChange, modifier ?: Modifier) }
 
-/** [timeField] as the Java screens call it. */
+/** [timeField] as the Java screens call it, in a group of its own (as [dateField]): its picker's state is remembered only while open. */
 @Composable
 fun timeField(label: String?, value: String, onChange: (String) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
-    timeField(label, value, onChange, modifier)
+    key(label) { timeField(label, value, onChange, modifier) }
 
 /** [timeField] under the name the leave request form calls it by. */
 @Composable
 fun TimeField(label: String?, value: String, onChange: (String) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
-    timeField(label, value, onChange, modifier)
+    key(label) { timeField(label, value, onChange, modifier) }
 
 /** [segmentedControl] as the Java screens call it. */
 @Composable

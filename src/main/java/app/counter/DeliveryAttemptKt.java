@@ -389,7 +389,7 @@ public abstract class DeliveryAttemptKt {
         int dirty = (composer.i(attempt) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             UiComponents.AnimatedCard(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(-1944244215, new JsonContentLambda(attempt, 22), composer), composer, 12582912, 127);
+                    l2.j_2.d(-1944244215, new ShipmentDetailSection(attempt, 22), composer), composer, 12582912, 127);
         } else {
             composer.V();
         }

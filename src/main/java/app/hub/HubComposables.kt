@@ -25,9 +25,10 @@ fun statusChip(text: Any?, tone: Any?, modifier: Any?, composer: Any?, changed: 
 fun progressRow(label: Any?, found: Any?, expected: Any?, modifier: Any?, composer: Any?, changed: Any?) =
     UiComponents.renderInfo(label, "${found ?: 0} / ${expected ?: 0}", modifier, null, null, composer)
 
-/** An image sent as base64 text (shown as the image placeholder). */
+/** An image sent as base64 text (a data URL): decoded once for its text by ImageUtils.decodeBase64Image, the placeholder while it does not decode. */
 fun Base64Image(changed: Any?, composer: Any?, data: Any?, modifier: Any?) {
-    Nodes.emit(composer, NodeKinds.IMAGE, NodeKinds.MODIFIER, modifier, NodeKinds.CONTENT_DESCRIPTION, "Gambar")
+    val image = androidx.compose.runtime.remember(data) { app.android.bridge.ImageUtils.decodeBase64Image(1000, data as? String) }
+    Nodes.emit(composer, NodeKinds.IMAGE, NodeKinds.MODIFIER, modifier, NodeKinds.CONTENT_DESCRIPTION, "Gambar", "bitmap", image)
 }
 
 /** A date field: the date in a text field; a click runs onClick (the picker). */

@@ -17,7 +17,7 @@ import app.counter.CounterPermissions;
 import app.counter.CourierState;
 import app.counter.DeliveryAttemptKt;
 import app.counter.DialogCallbacks;
-import app.counter.JsonContentLambda;
+import app.counter.ShipmentDetailSection;
 import app.counter.KindState;
 import app.counter.OrderResult;
 import app.counter.PrintDocumentAction;
@@ -351,7 +351,7 @@ public final class HubScreenContent implements kb.f_2 {
                 composer.l0(onFirstPrint);
             }
             g9_2.l((kb.a_2) onFirstPrint, firstPrintModifier, false, buttonShape, firstPrintColors, firstPrintBorder,
-                    null, null, l2.j_2.d(-2061382616, new JsonContentLambda(detail, 10), composer), composer,
+                    null, null, l2.j_2.d(-2061382616, new ShipmentDetailSection(detail, 10), composer), composer,
                     806882304, 420);
             p2.r_2 secondPrintModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, 1.0F, true),
                     rowButtonHeight);
@@ -423,7 +423,7 @@ public final class HubScreenContent implements kb.f_2 {
             g9_2.n((kb.a_2) onShare, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
                     null, ScreenComposablesKt.shareContent, composer, 805306416, 508);
             UiComponents.AnimatedCard(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(1152884440, new JsonContentLambda(detail, 11), composer), composer, 12582912, 127);
+                    l2.j_2.d(1152884440, new ShipmentDetailSection(detail, 11), composer), composer, 12582912, 127);
             boolean changedContinue = composer.g(onAction);
             Object onContinue = composer.P();
             if (changedContinue || onContinue == emptyMarker) {

@@ -20,7 +20,7 @@ class AwbResultTest : AppDriver() {
         val awb = issueCashOrder()
         shows("LUNAS CASH")
         shows("Sari Dewi \u2014 Kota Bandung")
-        tap("Cetak label")
+        tap(" Label (1)")
         shows("Label koli $awb")
         idleUntil { views().any { it is WebView && shadowOf(it).lastLoadDataWithBaseURL != null } }
         val page = shadowOf(views().first { it is WebView } as WebView).lastLoadDataWithBaseURL.data
