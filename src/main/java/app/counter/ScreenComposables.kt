@@ -515,11 +515,12 @@ fun ChoicePicker(rows: List<*>, selectedId: Long?, onChange: Any?, modifier: Any
 
 /**
  * The top-up form's transfer proof (app.update.CourierComposables 10; the view model is CustomerListViewModel, whose form keeps the
- * photo): its title and the button that takes the photo (accept).
+ * photo): its title, the photo taken (a data URL, app.hub.Base64Image) and the button that takes the photo (accept).
  */
 fun ProofPhotoSection(viewModel: androidx.lifecycle.ViewModel, accept: Function0<*>, composer: Any?, changed: Int) {
     Nodes.begin(composer, NodeKinds.COLUMN)
     Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Bukti transfer")
+    (viewModel as CustomerListViewModel).formState.value.photo?.let { app.hub.Base64Image(0, composer, it, null) }
     Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, { accept.invoke(); Unit }, NodeKinds.ENABLED, true)
     Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Ambil foto")
     Nodes.end(composer)
