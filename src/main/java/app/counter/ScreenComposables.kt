@@ -393,9 +393,10 @@ fun CashierClosingReport(closing: kotlinx.serialization.json.JsonObject, onDismi
     Nodes.end(composer)
 }
 
-/** A proof photo (its address as the image's description; none when the record has no photo). */
+/** A proof photo: a photo sent as a data URL (a top-up's proof, a claim's photo) shows as its image (app.hub.Base64Image); another address is the image's description. */
 fun ProofImage(url: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) {
-    Nodes.emit(composer, NodeKinds.IMAGE, NodeKinds.MODIFIER, modifier, NodeKinds.CONTENT_DESCRIPTION, url)
+    if (url != null && url.startsWith("data:")) app.hub.Base64Image(changed, composer, url, modifier)
+    else Nodes.emit(composer, NodeKinds.IMAGE, NodeKinds.MODIFIER, modifier, NodeKinds.CONTENT_DESCRIPTION, url)
 }
 
 /** The failed final quote's retry button label (QuoteSectionsLambda). */
