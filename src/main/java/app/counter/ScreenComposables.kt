@@ -397,9 +397,10 @@ fun CashierClosingReport(closing: kotlinx.serialization.json.JsonObject, onDismi
     Nodes.end(composer)
 }
 
-/** A proof photo (its address as the image's description; none when the record has no photo). */
+/** A proof photo: a photo sent as a data URL (a top-up's proof, a claim's photo) shows as its image (app.hub.Base64Image); another address is the image's description. */
 fun ProofImage(url: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) {
-    Nodes.emit(composer, NodeKinds.IMAGE, NodeKinds.MODIFIER, modifier, NodeKinds.CONTENT_DESCRIPTION, url)
+    if (url != null && url.startsWith("data:")) app.hub.Base64Image(changed, composer, url, modifier)
+    else Nodes.emit(composer, NodeKinds.IMAGE, NodeKinds.MODIFIER, modifier, NodeKinds.CONTENT_DESCRIPTION, url)
 }
 
 /** The failed final quote's retry button label (QuoteSectionsLambda). */
@@ -519,11 +520,12 @@ fun ChoicePicker(rows: List<*>, selectedId: Long?, onChange: Any?, modifier: Any
 
 /**
  * The top-up form's transfer proof (app.update.CourierComposables 10; the view model is CustomerListViewModel, whose form keeps the
- * photo): its title and the button that takes the photo (accept).
+ * photo): its title, the photo taken (a data URL, app.hub.Base64Image) and the button that takes the photo (accept).
  */
 fun ProofPhotoSection(viewModel: androidx.lifecycle.ViewModel, accept: Function0<*>, composer: Any?, changed: Int) {
     Nodes.begin(composer, NodeKinds.COLUMN)
     Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Bukti transfer")
+    (viewModel as CustomerListViewModel).formState.value.photo?.let { app.hub.Base64Image(0, composer, it, null) }
     Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, { accept.invoke(); Unit }, NodeKinds.ENABLED, true)
     Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Ambil foto")
     Nodes.end(composer)
