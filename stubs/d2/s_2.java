@@ -194,6 +194,13 @@ public class s_2 {
         }
     }
 
+    /** Composition.dispose: every remembered value leaves (its effects end), as when the composition's view goes with its activity. */
+    public void dispose() {
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
+    }
+
     private void forget(Group g) {
         if (g.scope != null) {
             g.scope.released = true;

@@ -59,7 +59,7 @@ public final class NodeKinds {
     /** Integer ARGB: text colour; BACKGROUND: background colour. */
     public static final String COLOR = "color";
     public static final String BACKGROUND = "background";
-    /** Integer pixels on every side. */
+    /** int[] pixels: start, top, end, bottom. */
     public static final String PADDING = "padding";
     /** Float: LinearLayout weight inside a row or column. */
     public static final String WEIGHT = "weight";

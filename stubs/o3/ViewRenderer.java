@@ -77,6 +77,8 @@ public final class ViewRenderer implements Runnable {
         activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                 ComposeRuntime.removeRoot(root);
+                root.composer.dispose();
+                ComposeRuntime.runAfterApply();
             }
         });
         root.run();
@@ -339,6 +341,13 @@ public final class ViewRenderer implements Runnable {
             Object onKey = b != null ? b.props.get(NodeKinds.ON_KEY) : null;
             return onKey instanceof Function1 && Boolean.TRUE.equals(((Function1<Object, ?>) onKey).invoke(event));
         });
+        // The field's focus (gained, or lost, as when its page goes) goes to its modifier's onFocusChanged as a FocusState.
+        field.setOnFocusChangeListener((v, hasFocus) -> {
+            Bound b = (Bound) field.getTag();
+            if (b != null) {
+                call(b.props.get("onFocusChanged"), hasFocus ? u2.s_2.Active : u2.s_2.Inactive);
+            }
+        });
         field.setOnEditorActionListener((v, actionId, event) -> {
             Bound b = (Bound) field.getTag();
             Object actions = b != null ? b.props.get(NodeKinds.KEYBOARD_ACTIONS) : null;
@@ -376,9 +385,9 @@ public final class ViewRenderer implements Runnable {
         if (p.get(NodeKinds.BACKGROUND) instanceof Integer) {
             view.setBackgroundColor((Integer) p.get(NodeKinds.BACKGROUND));
         }
-        if (p.get(NodeKinds.PADDING) instanceof Integer) {
-            int pad = (Integer) p.get(NodeKinds.PADDING);
-            view.setPadding(pad, pad, pad, pad);
+        if (p.get(NodeKinds.PADDING) instanceof int[]) {
+            int[] pad = (int[]) p.get(NodeKinds.PADDING);
+            view.setPadding(pad[0], pad[1], pad[2], pad[3]);
         }
         if (view instanceof TextView && p.get(NodeKinds.COLOR) instanceof Integer) {
             ((TextView) view).setTextColor((Integer) p.get(NodeKinds.COLOR));
@@ -522,8 +531,10 @@ public final class ViewRenderer implements Runnable {
         if (group == host) {
             return new FrameLayout.LayoutParams(MATCH, MATCH);
         }
+        // a box's field or layout takes its width, as a column's does
+        int fill = view instanceof EditText || view instanceof ViewGroup ? MATCH : WRAP;
         if (!(group instanceof LinearLayout)) {
-            return new FrameLayout.LayoutParams(WRAP, WRAP);
+            return new FrameLayout.LayoutParams(fill, WRAP);
         }
         boolean vertical = ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
         Object weight = view.getTag() instanceof Bound ? ((Bound) view.getTag()).props.get(NodeKinds.WEIGHT) : null;

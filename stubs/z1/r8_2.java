@@ -10,7 +10,7 @@ public class r8_2 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, d2.s_2 composer, int changed, int changed1, int changed2, int defaults) {
         Nodes.begin(composer, NodeKinds.TEXT_FIELD, NodeKinds.VALUE, value, NodeKinds.ON_VALUE_CHANGE, onValueChange,
-                NodeKinds.MODIFIER, modifier, NodeKinds.ENABLED, M3.on(enabled, defaults, 3) && !readOnly, "isError", isError,
+                NodeKinds.MODIFIER, p2.Modifiers.materialize(composer, modifier), NodeKinds.ENABLED, M3.on(enabled, defaults, 3) && !readOnly, "isError", isError,
                 "visualTransformation", visualTransformation, "keyboardOptions", keyboardOptions, NodeKinds.KEYBOARD_ACTIONS, keyboardActions, "singleLine", singleLine);
         M3.slot(label, composer);
         if (label == null) {

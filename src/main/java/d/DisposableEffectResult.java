@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * What a DisposableEffect undoes when it leaves: kind 9 releases the feedback player's tone
- * generator, 16 empties the one-cell callback holder the side effect shared; kind 11 (a context
+ * generator, 16 ends the scan listener in the one-cell holder the side effect shared and empties it; kind 11 (a context
  * menu's request source) holds nothing to release.
  */
 public final class DisposableEffectResult implements d2.h0_2 {
@@ -27,9 +27,15 @@ public final class DisposableEffectResult implements d2.h0_2 {
                 }
                 return;
             }
-            case 16:
-                ((Function0[]) this.owner)[0] = null;
+            case 16: {
+                // The scan listener the focused field registered ends with it.
+                Function0[] holder = (Function0[]) this.owner;
+                if (holder[0] != null) {
+                    holder[0].invoke();
+                }
+                holder[0] = null;
                 return;
+            }
             default:
                 return;
         }

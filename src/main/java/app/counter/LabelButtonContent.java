@@ -105,7 +105,7 @@ public final class LabelButtonContent implements Function3, kb.f_2.Invoked {
                 if (holderSlot == empty) {
                     // A one-element array shared by the side effect and the focus callback, so
                     // both read and write the same cell.
-                    holderSlot = new Function0[1];
+                    holderSlot = new kb.a_2[1];
                     composer.updateSlot(holderSlot);
                 }
                 Function0[] sourceCoords = (Function0[]) holderSlot;

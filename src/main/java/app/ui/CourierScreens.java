@@ -1702,7 +1702,8 @@ public final class CourierScreens implements Function3, kb.f_2.Invoked {
                 return Unit.INSTANCE;
             };
             o3.Nodes.emit(composer, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, code.getValue(), o3.NodeKinds.ON_VALUE_CHANGE, onCode,
-                    o3.NodeKinds.LABEL, "Scan / ketik label koli");
+                    o3.NodeKinds.LABEL, "Scan / ketik label koli", o3.NodeKinds.MODIFIER, p2.Modifiers.materialize(composer,
+                    app.scan2.ScanDialogs.withScanListener(p2.o_2.a, new courier.ui.ManualAwbInput(viewModel, 1))));
             app.ui.components.AppButtons.outlinedButton("Tandai", (Function0) () -> {
                 new courier.ui.ManualAwbInput(viewModel, 1).f(code.getValue());
                 code.setValue("");

@@ -5,6 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.widget.EditText
 import app.login.AppDriver
 import java.net.URL
 import java.time.Duration
@@ -44,6 +45,18 @@ class CourierPickupTest : AppDriver() {
         shows("CV Maju Bersama")
         idleUntil { "Toko Sinar Jaya" !in texts() } // the list reloads on return
         assertFalse(texts().toString(), "Toko Sinar Jaya" in texts())
+    }
+
+    @Test
+    fun aKoliScannedIntoTheFocusedFieldIsTicked() {
+        signIn("courier", "courier123")
+        tap("Tugas")
+        tap("Pickup")
+        tap("CV Maju Bersama")
+        shows("Koli (0/1)")
+        views().first { it is EditText && it.hint?.toString() == "Scan / ketik label koli" }.requestFocus()
+        scan("NWC2612150002-01")
+        shows("Koli (1/1)")
     }
 
     @Test

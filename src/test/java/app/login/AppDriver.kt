@@ -130,11 +130,8 @@ abstract class AppDriver(release: Boolean = false) {
 
     /** A hardware scanner's burst: the code's keys, then Enter (MainActivity hands it to the scan bus). */
     protected fun scan(code: String) {
-        for (c in code) {
-            val key = if (c.isDigit()) KeyEvent.KEYCODE_0 + (c - '0') else KeyEvent.KEYCODE_A + (c.uppercaseChar() - 'A')
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
-        }
+        // each character as the key a scanner sends for it (KEYCODE_MINUS for '-', shift for a capital)
+        android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(code.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         idleUntil { true }

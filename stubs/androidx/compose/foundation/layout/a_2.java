@@ -71,9 +71,8 @@ public final class a_2 {
         return padding(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** The renderer takes one padding for every side: the largest given. */
+    /** The renderer takes each side's padding (start, top, end, bottom). */
     public static r_2 padding(Modifier m, float start, float top, float end, float bottom) {
-        float all = Math.max(Math.max(start, top), Math.max(end, bottom));
-        return Modifiers.with(m, o3.NodeKinds.PADDING, Modifiers.px(all));
+        return Modifiers.with(m, o3.NodeKinds.PADDING, new int[] {Modifiers.px(start), Modifiers.px(top), Modifiers.px(end), Modifiers.px(bottom)});
     }
 }

@@ -191,9 +191,11 @@ class AppRun {
         }
     }
 
-    /** The clickable cover laid over the field labelled [label] (a date field's: a tap on it opens the picker), or null. */
+    /** The clickable cover laid over the field labelled [label] (a date field's: a tap on it opens the picker), the field itself (focused) when it takes typing, or null. */
     private fun fieldCover(root: View, label: String): View? {
         val field = views(root).firstOrNull { it is EditText && it.isShown && it.hint?.toString() == label } ?: return null
+        // a field that takes typing takes the finger itself: it gets the focus (a scanner's keys then go to it)
+        if (field.isEnabled) return field.also { it.requestFocus() }
         // the nearest box that holds a clickable beside the field's branch
         return generateSequence(field) { it.parent as? View }.zipWithNext().firstNotNullOfOrNull { (inner, box) ->
             (box as ViewGroup).let { b -> (0 until b.childCount).map { b.getChildAt(it) }.firstOrNull { it !== inner && it.isClickable } }
