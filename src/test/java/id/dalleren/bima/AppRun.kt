@@ -43,7 +43,7 @@ import java.time.Duration
 /**
  * The program's start (README): starts the backend stand-in on a free port, points the server-URL setting at it,
  * launches MainActivity under Robolectric and follows the steps file given as -Dsteps (one step a line:
- * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth; else the cover of the field labelled TEXT, as a date field's), `type LABEL TEXT` (`\n` in TEXT: a new line; `{wa}`: the code of the last WhatsApp message the backend queued; `type LABEL TEXT #N` the Nth such field), `back`, `scan CODE`, `shot FILE.png`,
+ * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth; else the field labelled TEXT, focused, or its cover, as a date field's), `type LABEL TEXT` (`\n` in TEXT: a new line; `{wa}`: the code of the last WhatsApp message the backend queued; `type LABEL TEXT #N` the Nth such field), `back`, `scan CODE`, `shot FILE.png`,
  * `print`, `wait MS` (the main looper's clock runs MS forward), `launch KEY=VALUE;...` (the intent a notification tap
  * delivers, with those extras; a KEY without a dot is the app's extra of that name), `restart` (a new application
  * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on), `pick FILE` (the
