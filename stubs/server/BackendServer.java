@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP backend (GUIDE section 6): a small JSON server on 127.0.0.1 over a data file.
+// Stand-in for the app's HTTP backend, which can't be had: a small JSON server on 127.0.0.1 that answers the paths the app calls from a data file it loads and updates, its figures computed from the held records.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -6245,7 +6245,10 @@ public final class BackendServer {
             "fee", fee), "transfer", obj("in", in, "out", out, "net", in - out));
    }
 
-   /** Each branch's operating P&L of from..to: its shipments' revenue less its approved and paid bills, and the totals. */
+   /**
+    * Each branch's operating P&L of from..to: its shipments' revenue less its expenses as its profit-loss statement counts them (the
+    * posted journals' expense lines and its approved and paid bills), and the totals.
+    */
    private JsonObject branchPnl(String from, String to) {
       List<Object> rows = new ArrayList<>();
       double revenue = 0, cost = 0;
@@ -6259,9 +6262,7 @@ public final class BackendServer {
             shipments += in ? 1 : 0;
             branchRevenue += in ? num(shipment, "total") : 0;
          }
-         for (JsonObject bill : heldBills(from, to, String.valueOf(idOf(branch)), null)) {
-            branchCost += num(bill, "amount");
-         }
+         branchCost = num(statement("profit-loss", Map.of("from", from, "to", to, "branch_id", String.valueOf(idOf(branch)))), "total_expense");
          rows.add(obj("code", branch.get("code"), "name", branch.get("name"), "shipments", shipments, "revenue", branchRevenue, "cost", branchCost,
                "pnl", branchRevenue - branchCost));
          revenue += branchRevenue;

@@ -5,7 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import app.login.AppDriver
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.LocalDate
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -28,6 +34,18 @@ class FinanceSummaryTest : AppDriver() {
         tap(item)
     }
 
+    /** [body] posted to [path] by [user] signed in on another device (none: the sign-in itself), the answer. */
+    private fun post(user: String?, path: String, body: String): JsonObject {
+        val token = user?.let { post(null, "/api/auth/login", """{"username":"$it","password":"${it}123"}""")["token"]!!.jsonPrimitive.content }
+        return (URL(backend.url() + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            outputStream.use { it.write(body.toByteArray()) }
+            Json.parseToJsonElement(inputStream.reader().readText()).jsonObject
+        }
+    }
 
     @Test
     fun overviewShowsTheHeldPayablesAndCash() {
@@ -44,14 +62,19 @@ class FinanceSummaryTest : AppDriver() {
 
     @Test
     fun branchProfitAndLossListsEachBranch() {
+        // A fuel expense of 95.000 that finance journals for BDG today and the admin posts.
+        val journal = post("finance", "/api/accounting/journals", """{"date":"${LocalDate.now()}","description":"BBM","branch_id":2,"lines":[""" +
+                """{"account_id":11,"debit":95000,"credit":0},{"account_id":2,"debit":0,"credit":95000}]}""")
+        post("admin", "/api/accounting/journals/${journal["id"]!!.jsonPrimitive.content}/post", "{}")
         open("Laporan Keuangan Cabang")
         val today = LocalDate.now()
         tap("7 hari \u00b7 ${today.minusDays(6)} \u2013 $today")
         tap("Bulan ini")
-        // Each branch's shipments of the month less its approved bills (PST's two), as the branch P&L card shows them.
+        // Each branch's shipments of the month less its expenses as its statement counts them: PST's two approved bills, BDG's posted fuel.
         shows("2 paket \u00b7 pendapatan Rp73.000 \u00b7 biaya est. Rp5.700.000")
         shows("Rp-5,6 jt")
-        shows("3 paket \u00b7 pendapatan Rp60.000 \u00b7 biaya est. Rp0")
+        shows("3 paket \u00b7 pendapatan Rp60.000 \u00b7 biaya est. Rp95.000")
+        shows("Rp-35 rb")
     }
 
     @Test
