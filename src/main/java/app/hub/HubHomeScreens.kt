@@ -134,22 +134,14 @@ object HubHomeScreens {
         d2.b_2.g(composer as d2.s_2, Unit, update.TaskCoroutine(vm, uiState, null, 20))
         val state = uiState.value as ManifestListState
         val queryState = remember { mutableStateOf(state.filter.q ?: "") }
-        val query by queryState
         Column {
             Row {
                 Text("Manifest")
                 Button(onClick = { nav.navigate("hub/manifest-new") }) { Text("Manifest baru") }
             }
-            // The first commit's search handlers: typing stores the text and filters (kind 0), "Cari" applies it again (kind 1).
-            OutlinedTextField(value = query, onValueChange = { InputChangeHandler(vm, queryState as d2.b1_2, uiState as d2.x2_2, 0).invoke(it) },
-                label = { Text("Cari") })
-            Button(onClick = { InputChangeHandler(vm, uiState as d2.x2_2, queryState as d2.b1_2).invoke(null) }) { Text("Cari") }
-            state.error?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
-            if (state.rows.isEmpty() && state.error == null) Text("Belum ada manifest.")
-            for (row in state.rows) {
-                val manifest = row as ManifestRow
-                ManifestRowCard(manifest, kb.a_2 { nav.navigate(HubModule.manifestRoute(manifest.id)) }, composer, 0)
-            }
+            // The first commit's list (PullRefreshContent 1 over DispatchLambda 14): auto settings, search, filters, rows.
+            PullRefreshContent(vm, uiState as d2.b1_2, nav, container.repository.currentUser(), queryState as d2.b1_2)
+                .d(a1.j1_2(0f, 0f, 0f, 0f), composer, 0)
         }
     }
 }

@@ -66,7 +66,7 @@ public final class PullRefreshContent implements kb.f_2 {
                     Object content = composer.P();
                     // The lambda is also built when the stored slot holds d2.n_2.a.
                     if (invalid || content == d2.n_2.a) {
-                        content = new DispatchLambda(onOpenAction, refreshState, viewModel, this.onRefresh, user, 14);
+                        content = new DispatchLambda(onOpenAction, refreshState, viewModel, (androidx.compose.runtime.MutableState) this.onRefresh, user, 14);
                         composer.l0(content);
                     }
                     s8.s0_2.b(null, null, paddingValues, arrangement, null, null, false, null, (kb.c_2) content, composer, 24576, 491);

@@ -114,7 +114,7 @@ class ManifestTest : AppDriver() {
         tap("Manifest")
         shows("MF-BDG-PST-1")
         type("Cari", "xyz")
-        tap("Cari")
+        tap("Filled.Search")
         shows("Belum ada manifest.")
         assertFalse(texts().toString(), "MF-BDG-PST-1" in texts())
     }
