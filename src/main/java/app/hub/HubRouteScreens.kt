@@ -359,6 +359,17 @@ fun VehicleChecklistScreen(changed: Int, composer: Any?) {
     val picker = app.compose.util.ComposableLambda(app.finance.ComposeLambda2(user, state as d2.b1_2, branches, vm, 9), true, 0)
     CheckListContent(user, state, vm, picker, vehicle as d2.b1_2, items as d2.b1_2, manifest as d2.b1_2, odometer as d2.b1_2,
         note as d2.b1_2, camera as d2.b1_2, photo as d2.b1_2, error as d2.b1_2).invoke(a1.j1_2(0f, 0f, 0f, 0f), composer, 0)
+    // A submitted check's result: the first commit's dialog (CheckResultContent 0-2: icon, plate and LULUS/GAGAL, the verdict with
+    // the NG items, the incident made and the warnings; app.text.ComposeLambda 14's "Tutup" clears it).
+    (state.value as VehicleCheckState).result?.let { result ->
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { ActionDispatch(0, vm, ManifestViewModel::class.java, "clearResult", "clearResult()V", 0, 0, 9).invoke() },
+            confirmButton = { app.text.ComposeLambda(vm, 14).invoke(composer, 1) },
+            icon = { CheckResultContent(result, 0).k(composer, 1) },
+            title = { CheckResultContent(result, 1).k(composer, 1) },
+            text = { CheckResultContent(result, 2).k(composer, 1) },
+        )
+    }
 }
 
 /**

@@ -41,8 +41,11 @@ class HubOpsTest : AppDriver() {
         type("Odometer (km)", "120500")
         tap("Semua OK")
         tap("Simpan pemeriksaan")
+        shows("B 4455 PST LULUS")
+        shows("Kendaraan boleh diberangkatkan.")
+        tap("Tutup")
         shows("120.500 km · B 4455 PST")
-        shows("LULUS")
+        assertTrue(texts().toString(), "Kendaraan boleh diberangkatkan." !in texts())
     }
 
     @Test
