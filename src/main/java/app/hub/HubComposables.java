@@ -16,12 +16,12 @@ public final class HubComposables {
     /** The scan buttons beside the incident form's AWB and manifest fields: ActionDialogHandler 14, 16. */
     public static final ComposableBlock primaryFieldIcon = new ComposableBlock(new ActionDialogHandler(14), false, -1294081046);
     public static final ComposableBlock secondaryFieldIcon = new ComposableBlock(new ActionDialogHandler(16), false, 1016331723);
-    /** The manifest detail's cargo scans: load (muat) and receive (terima). */
-    public static final l2.d_2 loadScanButtonContent = text("Scan muat");
-    public static final l2.d_2 receiveScanButtonContent = text("Scan terima");
-    /** The auto-manifest candidates' pick buttons (a bag, a shipment). */
-    public static final l2.d_2 BAG_BUTTON = text("Pilih");
-    public static final l2.d_2 SHIPMENT_BUTTON = text("Pilih");
+    /** The manifest detail's cargo scans, load (muat) and receive (terima), each with its scan icon: ManifestActionSlots 19, 20. */
+    public static final l2.d_2 loadScanButtonContent = new l2.d_2(new ManifestActionSlots(19), false, "Scan muat".hashCode());
+    public static final l2.d_2 receiveScanButtonContent = new l2.d_2(new ManifestActionSlots(20), false, "Scan terima".hashCode());
+    /** The manifest's load candidates' pick buttons (a bag, a shipment): ManifestActionSlots 27, 28. */
+    public static final l2.d_2 BAG_BUTTON = new l2.d_2(new ManifestActionSlots(27), false, 2499386);
+    public static final l2.d_2 SHIPMENT_BUTTON = new l2.d_2(new ManifestActionSlots(28), false, 2499387);
     /** The manifest detail's print button and the list's reload button. */
     public static final ComposableBlock PRINT_ICON = new ComposableBlock(new IconSlot("Filled.Print"), false, 1834567120);
     public static final ComposableBlock REFRESH_ICON = HubScreens.refreshIcon;

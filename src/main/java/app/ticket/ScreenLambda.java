@@ -102,8 +102,8 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
         }
     }
 
-    /** The manifest item dialog's confirm label (kind 19). */
-    private static final l2.d_2 deleteLabel = new l2.d_2(new app.hub.TextSlot("Hapus"), false, 1530010004);
+    /** The manifest item dialog's confirm label (kind 19): app.hub.ManifestActionSlots 24, in red. */
+    private static final l2.d_2 deleteLabel = new l2.d_2(new app.hub.ManifestActionSlots(24), false, 1530010004);
 
     /** The service tabs' labels of their new-item button: the tickets' and the claims' text, each with the add icon. */
     private static final l2.d_2 newTicketText = new l2.d_2(new FormFieldContent(24), false, 1273587864);

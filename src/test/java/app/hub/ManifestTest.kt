@@ -30,7 +30,7 @@ class ManifestTest : AppDriver() {
     @Test
     fun scannedAndTypedCodesAreLoadedOntoTheManifest() {
         newManifest()
-        tap("Scan muat")
+        tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
@@ -43,7 +43,7 @@ class ManifestTest : AppDriver() {
     @Test
     fun loadedItemIsTakenOffTheManifest() {
         newManifest()
-        tap("Scan muat")
+        tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
@@ -57,7 +57,7 @@ class ManifestTest : AppDriver() {
     @Test
     fun manifestClosesWithItsSeal() {
         newManifest()
-        tap("Scan muat")
+        tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
@@ -78,7 +78,7 @@ class ManifestTest : AppDriver() {
         tap("Linehaul")
         tap("BDG \u2014 Cabang Bandung")
         tap("Simpan")
-        tap("Scan muat")
+        tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
@@ -95,7 +95,7 @@ class ManifestTest : AppDriver() {
         type("Nomor segel yang terpasang saat tiba", "SGL-77")
         tap("Konfirmasi tiba")
         shows("Tiba")
-        tap("Scan terima")
+        tap("Scan terima beruntun")
         shows("Terima MF-PST-BDG-2")
         scan("AWB260003")
         shows("LEBIH \u2014 tidak ada di manifest (0/1)")

@@ -24,7 +24,7 @@ class DisabledButtonTest : AppDriver() {
         tap("Kantong (Bag)")
         tap("BDG — Cabang Bandung")
         tap("Simpan")
-        tap("Scan muat")
+        tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
