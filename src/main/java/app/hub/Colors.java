@@ -21,8 +21,8 @@ public final class Colors {
     public static final ComposableBlock reweighButtonContent = new ComposableBlock(new IconSlot("Filled.QrCodeScanner"), false, -1412706372);
     /** The vehicle check's odometer field. */
     public static final l2.d_2 inputLabel = text("Odometer (km)");
-    /** The manifest's red cancel button (StopAction.CANCEL). */
-    public static final l2.d_2 contentOnPrimary = text("Batalkan");
+    /** The manifest's red cancel button (StopAction.CANCEL), with its cancel icon: ManifestActionSlots 18. */
+    public static final l2.d_2 contentOnPrimary = new l2.d_2(new ManifestActionSlots(18), false, "Batalkan".hashCode());
 
     private Colors() {
     }
