@@ -124,11 +124,14 @@ public final class HubScreens {
     public static final l2.d_2 closedNotice = textItem("Run sudah ditutup.", 1902620322);
     public static final l2.d_2 lockedNotice = textItem("Run belum berangkat: scan paket untuk menambah stop.", 1902620323);
 
-    /** The GPS settings list's fixed items (app.finance.InstallmentListContent 1): title, busy line, the vehicles' header and hint. */
-    public static final l2.d_2 HeaderLambda = textItem("Pengaturan GPS", 1902620324);
-    public static final l2.d_2 FabLambda = textItem("Memproses\u2026", 1902620325);
-    public static final l2.d_2 BodyLambda = textItem("Kendaraan", 1902620326);
-    public static final l2.d_2 FooterLambda = textItem("Pilih kendaraan untuk mengatur GPS-nya.", 1902620327);
+    /**
+     * The GPS settings list's fixed items (app.finance.InstallmentListContent 1): the McEasy token note, the busy line, the vehicles'
+     * mapping header and its hint: FixResult 20, 24, 26, 27.
+     */
+    public static final l2.d_2 HeaderLambda = new l2.d_2(new FixResult(20), false, 1902620324);
+    public static final l2.d_2 FabLambda = new l2.d_2(new FixResult(24), false, 1902620325);
+    public static final l2.d_2 BodyLambda = new l2.d_2(new FixResult(26), false, 1902620326);
+    public static final l2.d_2 FooterLambda = new l2.d_2(new FixResult(27), false, 1902620327);
 
     /** Text fields' labels: the fleet list's AWB search (AdminContentLambda 3), the scan/code field (FilterContentLambda). */
     public static final l2.d_2 searchPlaceholder = new l2.d_2(new ActionDialogHandler(2), false, 1902620328);
