@@ -22,8 +22,8 @@ public final class HubComposables {
     /** The manifest's load candidates' pick buttons (a bag, a shipment): ManifestActionSlots 27, 28. */
     public static final l2.d_2 BAG_BUTTON = new l2.d_2(new ManifestActionSlots(27), false, 2499386);
     public static final l2.d_2 SHIPMENT_BUTTON = new l2.d_2(new ManifestActionSlots(28), false, 2499387);
-    /** The manifest detail's print button and the list's reload button. */
-    public static final ComposableBlock PRINT_ICON = new ComposableBlock(new IconSlot("Filled.Print"), false, 1834567120);
+    /** The manifest detail's print button (ActionDialogHandler 27: the print icon, "Cetak manifest") and the list's reload button. */
+    public static final ComposableBlock PRINT_ICON = new ComposableBlock(new ActionDialogHandler(27), false, 1834567120);
     public static final ComposableBlock REFRESH_ICON = HubScreens.refreshIcon;
     /** The manifest list's search field, the add-by-code field and its button, the note field. */
     public static final l2.d_2 SEARCH_PLACEHOLDER = text("Cari");
