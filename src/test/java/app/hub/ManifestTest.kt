@@ -32,7 +32,7 @@ class ManifestTest : AppDriver() {
     @Test
     fun scannedAndTypedCodesAreLoadedOntoTheManifest() {
         newManifest()
-        tap("Scan muat")
+        tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
@@ -45,7 +45,7 @@ class ManifestTest : AppDriver() {
     @Test
     fun loadedItemIsTakenOffTheManifest() {
         newManifest()
-        tap("Scan muat")
+        tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
@@ -59,7 +59,7 @@ class ManifestTest : AppDriver() {
     @Test
     fun manifestClosesWithItsSeal() {
         newManifest()
-        tap("Scan muat")
+        tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
@@ -82,7 +82,7 @@ class ManifestTest : AppDriver() {
         tap("Linehaul")
         tap("BDG \u2014 Cabang Bandung")
         tap("Simpan")
-        tap("Scan muat")
+        tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
@@ -99,7 +99,7 @@ class ManifestTest : AppDriver() {
         type("Nomor segel yang terpasang saat tiba", "SGL-77")
         tap("Konfirmasi tiba")
         shows("Tiba")
-        tap("Scan terima")
+        tap("Scan terima beruntun")
         shows("Terima MF-PST-BDG-2")
         scan("AWB260003")
         shows("LEBIH \u2014 tidak ada di manifest (0/1)")
@@ -153,7 +153,7 @@ class ManifestTest : AppDriver() {
         tap("Manifest")
         shows("MF-BDG-PST-1")
         type("Cari", "xyz")
-        tap("Cari")
+        tap("Filled.Search")
         shows("Belum ada manifest.")
         assertFalse(texts().toString(), "MF-BDG-PST-1" in texts())
     }
