@@ -103,7 +103,7 @@ public final class StateSetter2 implements kb.c_2 {
                 this.state.setValue((String) obj);
                 return unit;
             case 20:
-                this.state.setValue((wa.j_2) obj);
+                this.state.setValue((kotlin.Pair) obj);
                 return unit;
             case 21:
                 this.state.setValue((String) obj);

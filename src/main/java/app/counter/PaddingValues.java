@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * The submit action app.pager.ComposableLambdaWrapper remembers for its form buttons (kinds 3 and 4 there).
- * Kind 1 hands the form's six values (DeliveryAttemptKt.weightDialog: the selected koli, weight, length, width,
- * height, note) to its save action, or runs it when it takes none; kind 4 hands the order result and the register
+ * Kind 1 hands the form's values (DeliveryAttemptKt.weightDialog: weight, length, width, height, the picked reason's
+ * code, note) to its save action, or runs it when it takes none; kind 4 hands the order result and the register
  * number to the register callback and then opens the success dialog.
  */
 public final class PaddingValues implements Function0, kb.a_2.Invoked {
@@ -49,8 +49,8 @@ public final class PaddingValues implements Function0, kb.a_2.Invoked {
     public Object invoke() {
         if (kind == 1) {
             if (supplier instanceof Function6) {
-                ((Function6) supplier).invoke(values[0].getValue(), values[1].getValue(), values[2].getValue(),
-                        values[3].getValue(), values[4].getValue(), values[5].getValue());
+                ((Function6) supplier).invoke(values[1].getValue(), values[2].getValue(), values[3].getValue(),
+                        values[4].getValue(), ((kotlin.Pair) values[0].getValue()).getFirst(), values[5].getValue());
             } else {
                 ((Function0) supplier).invoke();
             }

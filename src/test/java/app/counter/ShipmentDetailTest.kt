@@ -68,13 +68,28 @@ class ShipmentDetailTest : AppDriver() {
         signIn("agent", "agent123")
         tap("Order")
         tap("Semua", last = false)
-        tap("AWB260002")
+        tap("AWB260001")
         tap(" Koreksi berat")
         tap("WG01 - Timbang ulang di counter")
+        type("Berat *", "6")
         type("Keterangan", "timbang ulang")
         tap("Simpan")
-        shows("3 kg [KOREKSI]")
+        shows("Berat dikoreksi, biaya dihitung ulang (selisih Rp30.000)")
+        shows("6 kg [KOREKSI]")
         shows("PST · Pengguna Agent · WG01 Timbang ulang di counter · Koreksi berat: timbang ulang")
+    }
+
+    @Test
+    fun aShipmentWithoutKolisTakesItsCorrectedWeight() {
+        signIn("agent", "agent123")
+        tap("Order")
+        tap("Semua", last = false)
+        tap("AWB260004")
+        tap(" Koreksi berat")
+        type("Berat aktual *", "6")
+        tap("WG01 - Timbang ulang di counter")
+        tap("Simpan")
+        shows("6 kg [KOREKSI]")
     }
 
     @Test
