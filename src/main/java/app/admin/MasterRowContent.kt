@@ -9,9 +9,9 @@ import app.support2.JsonFields
 import kotlinx.serialization.json.JsonObject
 
 /**
- * A master list's item bound to one screen state (app.report.ui.ScreenContentRenderer 10 and 11: the filter, the toggles and the
- * form's fields, by kind). What it shows follows the state's value: a flag is a checkbox, a text is a one-line field that writes
- * back, a chosen row shows its name (else its code); an empty state shows nothing.
+ * A master list's item bound to one screen state (app.report.ui.ScreenContentRenderer 11: the form's fields, by kind). What it
+ * shows follows the state's value: a flag is a checkbox, a text is a one-line field that writes back,
+ * a chosen row shows its name (else its code); an empty state shows nothing.
  */
 open class MasterRowContent(val state: MutableState<*>, val kind: Int) : (Any?, Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -903,15 +903,12 @@ public abstract class MasterScreens {
         setIntState(state, page);
     }
 
-    /** The flat list's and the filtered list's item when they hold no rows (ScreenContentRenderer 9, 10). */
-    public static final l2.d_2 emptyState = ScreenComposables.composableLambda42;
-    public static final l2.d_2 emptyResults = ScreenComposables.composableLambda42;
+    /** The branch list's and the user list's item when they hold no rows (ScreenContentRenderer 9, 10: MessageContent 15, 22). */
+    public static final l2.d_2 emptyState = new l2.d_2(new MessageContent(15), false, 45);
+    public static final l2.d_2 emptyResults = new l2.d_2(new MessageContent(22), false, 52);
 
-    /** The tree tab's first item (ScreenContentRenderer 9, tab 1). */
-    public static final l2.d_2 headerSection = new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        o3.Nodes.emit((d2.s_2) composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Struktur");
-        return kotlin.Unit.INSTANCE;
-    }, false, 0);
+    /** The branch tree tab's first item (ScreenContentRenderer 9, tab 1): the cascading cut-off notice (MessageContent 16). */
+    public static final l2.d_2 headerSection = new l2.d_2(new MessageContent(16), false, 46);
 
     /** The form list's first item: a rule above the form rows (ScreenContentRenderer 11). */
     public static final l2.d_2 divider = new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {

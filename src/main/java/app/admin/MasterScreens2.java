@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import admin.panel.ShowSnackbarTask;
-import admin.panel.UsersTabsContent;
+import admin.panel.HomeScreenLambda;
 
 import app.model.UserRole;
 import app.bootstrap.AppComponent;
@@ -1386,7 +1386,7 @@ public abstract class MasterScreens2 {
             if (queryChanged || queryEffect == empty) {
                 // Same effect class as the customer list, variant 1, with the role filter in place
                 // of the type filter.
-                queryEffect = new ListQueryEffect(fetcher, queryState, roleFilterState, statusFilterState, null, 1);
+                queryEffect = new FilterQuery(fetcher, queryState, roleFilterState, statusFilterState, null, 1);
                 composer.l0(queryEffect);
             }
             d2.b_2.i(query, roleFilter, statusFilter, (Function2) queryEffect, composer);
@@ -1416,7 +1416,7 @@ public abstract class MasterScreens2 {
             DetailScaffold.scaffold("Pengguna & Role", null, subtitle, (Function0) back,
                     l2.j_2.d(1566186971, new UsersTopActions(fetcher, rolesFetcher, createOpenState, 21), composer),
                     null, snackbar, 0L, false, 0L, null,
-                    l2.j_2.d(-1492377358, new UsersTabsContent(tabs, selectedTabState, fetcher, rolesFetcher,
+                    l2.j_2.d(-1492377358, new HomeScreenLambda(tabs, selectedTabState, fetcher, rolesFetcher,
                             usersState, roles, roleFilterState, statusFilterState, navigator, queryState, rolesState),
                             composer),
                     composer, 1597446, 1954);
@@ -1461,13 +1461,9 @@ public abstract class MasterScreens2 {
         showMessage(coroutineScope, host, message);
     }
 
-    /** A master list page by its key, as the admin home's tabs open them ("users", "customers"). */
-    public static final void screen(String key, d2.s_2 composer, int changed) {
-        if ("customers".equals(key)) {
-            CustomersScreen(changed, composer);
-        } else {
-            UsersScreen(changed, composer);
-        }
+    /** AuditScreen under the name the users page's "Audit log" tab calls it by (admin.panel.HomeScreenLambda 2: "users"). */
+    public static final void screen(String requestId, d2.s_2 composer, int changed) {
+        AuditScreen(requestId, composer, changed);
     }
 
     public static final void launchRequest(wb.u_2 scope, app.render.HttpClient host, String message) {

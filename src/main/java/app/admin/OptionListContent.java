@@ -252,8 +252,8 @@ public final class OptionListContent implements kb.e_2 {
                         invalidSubmit = invalidSubmit | composer.g(onSubmit);
                         Object onClick = composer.P();
                         if (invalidSubmit || onClick == empty) {
-                            ActionDispatcher2 dispatcher = new ActionDispatcher2(fieldList, onSubmit, values, errorState,
-                                    loadingState, 20);
+                            ActionDispatcher2 dispatcher = new ActionDispatcher2(fieldList, onSubmit, values, (androidx.compose.runtime.MutableState) errorState,
+                                    (androidx.compose.runtime.MutableState) loadingState, 20);
                             composer.l0(dispatcher);
                             onClick = dispatcher;
                         }

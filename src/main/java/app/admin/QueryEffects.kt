@@ -19,24 +19,6 @@ class RefreshEffect(private val fetcher: ApiFetcher, completion: Continuation<*>
     }
 }
 
-/**
- * The master lists' search and filters (MasterScreens2), keyed on their values: 0 the customers (q, type, status),
- * 1 the users (q, role, status), sent as the list's query.
- */
-class ListQueryEffect(
-    private val fetcher: ApiFetcher,
-    private val query: Any?,
-    private val first: Any?,
-    private val status: Any?,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        delay(SEARCH_DELAY_MS)
-        fetcher.setQueryParams(mapOf("q" to text(query), (if (kind == 0) "type" else "role") to text(first), "status" to text(status)))
-    }
-}
-
 /** The audit list's search and action filter (MasterScreens2.AuditScreen), sent as q and action; the limit stays. */
 class AuditQueryEffect(
     private val fetcher: ApiFetcher,

@@ -30,9 +30,8 @@ object ScreenComposables {
     @JvmField val composableLambda25 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tambah"); Unit }, false, 25)
 
-    /** PagedListContent's item when the page holds no rows. */
-    @JvmField val composableLambda42 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
-        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tidak ada data"); Unit }, false, 42)
+    /** The regions list's item when the page holds no rows (PagedListContent; MessageContent 12). */
+    @JvmField val composableLambda42 = l2.d_2(MessageContent(12), false, 42)
 
     /** "Cari": CustomerListContent 0's item above its search field, and ScreenContentLambda 11's search field label. */
     @JvmField val composableLambda68 = l2.d_2(TextContent("Cari"), false, 68)
@@ -40,24 +39,24 @@ object ScreenComposables {
     /** MasterScreens.showIconButton's icon: its callers' buttons all refresh their lists. */
     @JvmField val iconButtonContent = courier.ui.CourierScreens.codRefreshContent
 
-    /** ComposableActionLambda's text-button labels: 1 confirm, 3 the rate detail dialog's close, 4 the rate history dialog's close. */
-    @JvmField val confirmButtonLabel = l2.d_2(TextContent("OK"), false, 1)
-    @JvmField val dismissButtonLabel = l2.d_2(TextContent("Tutup"), false, 3)
-    @JvmField val actionButtonLabel = l2.d_2(TextContent("Tutup"), false, 4)
+    /** ComposableActionLambda's text-button labels (MessageContent 0, 4, 17): 1 confirm, 3 the rate detail dialog's close, 4 the rate history dialog's close. */
+    @JvmField val confirmButtonLabel = l2.d_2(MessageContent(0), false, 1)
+    @JvmField val dismissButtonLabel = l2.d_2(MessageContent(4), false, 3)
+    @JvmField val actionButtonLabel = l2.d_2(MessageContent(17), false, 4)
 
-    /** The holiday list's header line and its empty page (ListContent; the empty page is composableLambda42). */
+    /** The holiday list's header line and its empty page (ListContent; the empty page is MessageContent 27). */
     @JvmField val listHeader = l2.d_2(TextContent("Hari libur (kalender SLA)"), false, 5)
-    @JvmField val emptyPlaceholder = composableLambda42
+    @JvmField val emptyPlaceholder = l2.d_2(MessageContent(27), false, 42)
 
-    /** The branch detail's sections (SectionListContent): each header, and its line when the list is empty. */
-    @JvmField val composableLambda36 = l2.d_2(TextContent("Sub-cabang"), false, 36)
-    @JvmField val composableLambda37 = l2.d_2(TextContent("Belum ada sub-cabang"), false, 37)
-    @JvmField val composableLambda38 = l2.d_2(TextContent("Pengguna"), false, 38)
-    @JvmField val composableLambda39 = l2.d_2(TextContent("Belum ada pengguna"), false, 39)
-    @JvmField val composableLambda40 = l2.d_2(TextContent("Rute"), false, 40)
-    @JvmField val composableLambda41 = l2.d_2(TextContent("Belum ada rute"), false, 41)
-    /** The customer list's line when the search finds none (app.ui.DispatchLambda; its rows open master/customers/{id}). */
-    @JvmField val composableLambda46 = l2.d_2(TextContent("Belum ada pelanggan"), false, 46)
+    /** The branch detail's sections (SectionListContent, MessageContent 6 to 11): each header, and its line when the list is empty. */
+    @JvmField val composableLambda36 = l2.d_2(MessageContent(6), false, 36)
+    @JvmField val composableLambda37 = l2.d_2(MessageContent(7), false, 37)
+    @JvmField val composableLambda38 = l2.d_2(MessageContent(8), false, 38)
+    @JvmField val composableLambda39 = l2.d_2(MessageContent(9), false, 39)
+    @JvmField val composableLambda40 = l2.d_2(MessageContent(10), false, 40)
+    @JvmField val composableLambda41 = l2.d_2(MessageContent(11), false, 41)
+    /** The customer list's line when the search finds none (app.ui.DispatchLambda, MessageContent 20; its rows open master/customers/{id}). */
+    @JvmField val composableLambda46 = l2.d_2(MessageContent(20), false, 46)
 
     /** The admin search and value fields' placeholders (ScreenContentLambda 11: label "Cari"; the value field's label and hint). */
     @JvmField val composableLambda69 = l2.d_2(TextContent("Ketik untuk mencari"), false, 69)
@@ -65,11 +64,11 @@ object ScreenComposables {
     @JvmField val composableLambda71 = l2.d_2(TextContent("Masukkan nilai"), false, 71)
 
     /** Button labels and list lines of the admin pages: a dialog's cancel, the menu's rate check, a list's heading. */
-    @JvmField val cancelButtonContent = l2.d_2(TextContent("Batal"), false, 6)
+    @JvmField val cancelButtonContent = l2.d_2(MessageContent(2), false, 6)
     @JvmField val cekOngkirButtonContent = l2.d_2(TextContent("Cek Ongkir"), false, 7)
     @JvmField val sectionHeader = l2.d_2(TextContent("Daftar"), false, 8)
-    /** The credit history's heading (CreditHistoryContent, shown when it has rows). */
-    @JvmField val composableLambda47 = l2.d_2(TextContent("Riwayat"), false, 47)
+    /** The customer's history heading (CreditHistoryContent, shown when it has rows; MessageContent 21). */
+    @JvmField val composableLambda47 = l2.d_2(MessageContent(21), false, 47)
 
     /** The last row of the changelog list: a blank line that keeps the rows off the screen's bottom edge. */
     @JvmField val footerItem = l2.d_2(TextContent(""), false, 9)
@@ -77,13 +76,13 @@ object ScreenComposables {
     /** The screen list's last row (app.capture.ContentLambda 6): the same blank line as the changelog's footer. */
     @JvmField val listFooter = footerItem
 
-    /** app.ui.ComposeSlot's last slot: a dialog's cancel button label (its click dismisses, disabled while saving). */
-    @JvmField val composableLambda35 = cancelButtonContent
+    /** app.ui.ComposeSlot's last slot: a dialog's cancel button label (its click dismisses, disabled while saving; MessageContent 5). */
+    @JvmField val composableLambda35 = l2.d_2(MessageContent(5), false, 35)
 
     /** The "Cek isi kiriman" card (CardContent 0): the contents field's label and placeholder, and its check button. */
     @JvmField val composableLambda28 = l2.d_2(TextContent("Isi kiriman"), false, 28)
     @JvmField val composableLambda56 = l2.d_2(TextContent("Tulis isi kiriman"), false, 56)
-    @JvmField val composableLambda57 = l2.d_2(TextContent("Cek"), false, 57)
+    @JvmField val composableLambda57 = l2.d_2(MessageContent(28), false, 57)
 
     /** The date pickers' confirm button (ActionButtonContent2 4: sets the picked date). */
     @JvmField val actionButtonContent = confirmButtonLabel
@@ -91,21 +90,16 @@ object ScreenComposables {
     /** The rate history dialog's confirm button for an admin (CounterComposable: opens a new version from the current rate). */
     @JvmField val composableLambda61 = l2.d_2(TextContent("Versi baru"), false, 61)
 
-    /** The user detail (app.counter.HubContentLambda): the notice in place of a developer account's actions, the history heading and its empty line. */
-    @JvmField val restrictedNotice = l2.d_2(TextContent("Akun developer hanya dapat diubah oleh developer"), false, 10)
-    @JvmField val historyHeader = l2.d_2(TextContent("Riwayat"), false, 11)
-    @JvmField val emptyHistory = l2.d_2(TextContent("Belum ada riwayat"), false, 12)
+    /**
+     * The user detail (app.counter.HubContentLambda; MessageContent 25, 18, 19): the notice in place of a developer account's actions,
+     * the history heading and its empty line.
+     */
+    @JvmField val restrictedNotice = l2.d_2(MessageContent(25), false, 10)
+    @JvmField val historyHeader = l2.d_2(MessageContent(18), false, 11)
+    @JvmField val emptyHistory = l2.d_2(MessageContent(19), false, 12)
 
-    /** The admin home's second tab once loaded (admin.panel.HomeScreenLambda): each field of the result as a label and its value. */
-    @JvmField val tabContent = l2.d_2({ data: Any?, composer: Any?, _: Any? ->
-        if (data is JsonObject) {
-            data.forEach { (key, value) ->
-                Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "$key: ${(value as? JsonPrimitive)?.content ?: value}")
-            }
-        } else {
-            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, data?.toString() ?: "")
-        }
-        Unit }, false, 13)
+    /** The users page's "Role & hak akses" tab once loaded (admin.panel.HomeScreenLambda 2): a card a role (MessageContent 24). */
+    @JvmField val tabContent = l2.d_2(MessageContent(24), false, 13)
 
     /** A flag's text as a yes: "1" or "true" (ResultDispatcher 18 toggles it). */
     @JvmStatic fun isTruthy(value: String?): Boolean = value?.lowercase() == "1" || value?.lowercase() == "true"
@@ -294,45 +288,25 @@ object ScreenComposables {
         ConfirmDialog(title, message, confirmText, destructive, busy, onDismiss, onConfirm, composer, changed, mask)
 
     /**
-     * A form dialog: the title, one input per field (FormField), the last submit's error, "Batal" (onDismiss) and the submit
-     * button (submitLabel, "Simpan" when bit 8 of defaults leaves it out). A required field left blank is named in the error;
-     * otherwise submit hands onSubmit the values (field name to text, sections left out) and a done callback: done(error) ends
-     * the busy state and shows the error, null meaning saved (the caller's handler closes the dialog).
+     * A form dialog: the first commit's body (OptionListContent 0: a surface around the title, one input per field, the last
+     * submit's error, the cancel button and the submit button, red when [flag] is set; its submit is ActionDispatcher2 20) over
+     * the fields' values (their own to start), the busy flag and the error; submitLabel "Simpan" when bit 8 of defaults leaves it out.
      */
     @JvmStatic fun formDialog(title: String?, fields: List<*>?, onDismiss: Any?, submitLabel: String?, flag: Boolean, onSubmit: Any?,
         composer: Any?, changed: Int, defaults: Int) {
-        val inputs = fields.orEmpty().filterIsInstance<FormField>()
-        val values = remember(fields) { inputs.associate { it.name to mutableStateOf(it.value ?: "") } }
-        val busy = remember(fields) { mutableStateOf(false) }
-        val error = remember(fields) { mutableStateOf<String?>(null) }
-        val submit = {
-            // As the form screens check: optional, section, read-only and yes/no fields never block the submit.
-            val missing = inputs.firstOrNull {
-                it.required && it.type != FormFieldType.SECTION && it.type != FormFieldType.BOOL && !it.readonly && values[it.name]?.value.isNullOrBlank()
-            }
-            if (missing != null) {
-                error.value = missing.label + " wajib diisi"
-            } else {
-                busy.value = true
-                error.value = null
-                @Suppress("UNCHECKED_CAST")
-                (onSubmit as Function2<Any?, Any?, Any?>).invoke(
-                    buildFormValues(values.mapValues { it.value.value }, inputs), doneCallback(busy, error))
-            }
-            Unit
+        val inputs = fields.orEmpty()
+        val values = remember(fields) {
+            app.state.EventTargetMap<String, String>().apply { inputs.filterIsInstance<FormField>().forEach { put(it.name, it.value ?: "") } }
         }
-        Nodes.begin(composer, NodeKinds.DIALOG, NodeKinds.ON_DISMISS, onDismiss)
-        text(composer, title)
-        for (field in inputs) {
-            val state = values[field.name]
-            FormField(field, state?.value, !busy.value && !field.readonly, { value: Any? -> state?.value = value?.toString() ?: ""; Unit }, composer, 0)
-        }
-        text(composer, error.value)
-        Nodes.begin(composer, NodeKinds.ROW)
-        button(composer, "Batal", onDismiss, !busy.value)
-        button(composer, if (defaults and 8 != 0 || submitLabel == null) "Simpan" else submitLabel, submit, !busy.value)
-        Nodes.end(composer)
-        Nodes.end(composer)
+        val busy = remember(fields) { d2.b_2.x(false) } as d2.b1_2
+        val error = remember(fields) { d2.b_2.x(null) } as d2.b1_2
+        @Suppress("UNCHECKED_CAST")
+        val submit = onSubmit as? kb.e_2 ?: kb.e_2 { a, b -> (onSubmit as Function2<Any?, Any?, Any?>).invoke(a, b) }
+        @Suppress("UNCHECKED_CAST")
+        val cancel = onDismiss as? kb.a_2 ?: kb.a_2 { (onDismiss as Function0<Any?>).invoke() }
+        val label = if (defaults and 8 != 0 || submitLabel == null) "Simpan" else submitLabel
+        app.support2.ie.a(onDismiss, p4.t_2(3), l2.j_2.d(-1380312391,
+            OptionListContent(title ?: "", inputs, values, busy, error, cancel, flag, submit, label, 0), composer as d2.s_2), composer, 0, 0)
     }
 
     /** The done callback a dialog's submit hands on: the form handlers (ComposeLambda2 13-17) call it as a kb.c_2. */

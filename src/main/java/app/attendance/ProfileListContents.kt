@@ -3,8 +3,6 @@ package app.attendance
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -38,18 +36,6 @@ class ProfileItemContent(
             Text(rowLabel(profile))
             val code = (profile as? JsonObject)?.let { JsonFields.getString("employee_code", it) }
             if (code != null) Text(code)
-        }
-    }
-}
-
-/** A chip per option (ScreenContentRenderer 10, kind 5): the chosen option is selected; a tap chooses it, a tap on the chosen one clears it. */
-class SelectionListContent(val kind: Int, val selection: MutableState<Any?>, val options: List<Any?>) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        Row {
-            for (option in options) {
-                val chosen = selection.value == option
-                FilterChip(chosen, { selection.value = if (chosen) null else option }, { Text(rowLabel(option)) })
-            }
         }
     }
 }

@@ -21,7 +21,7 @@ import app.exceptions.ExceptionListContent;
 import app.finance.ScreenLambda2;
 import app.finance.ComposeLambda;
 import app.hub.ScreenActionTask;
-import app.lists.ListContentLambda;
+import app.report.ui.ScreenContentRenderer;
 import app.lookup.CategoryLookup;
 import app.notifications2.NotificationSettingsComponents;
 import app.notifications2.NotificationSettingsViewModel;
@@ -180,7 +180,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                             | composer.i(items) | composer.i(actionTask);
                     Object content = composer.P();
                     if (changed || content == emptyMarker) {
-                        ListContentLambda listContent = new ListContentLambda(items, firstState, fourthState,
+                        ScreenContentRenderer listContent = new ScreenContentRenderer(items, firstState, fourthState,
                                 secondState, thirdState, actionTask, 9);
                         composer.l0(listContent);
                         content = listContent;
@@ -211,7 +211,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                             | composer.i(items) | composer.i(actionTask);
                     Object content = composer.P();
                     if (changed || content == emptyMarker) {
-                        content = new ListContentLambda(items, thirdState, captured, firstState, secondState,
+                        content = new ScreenContentRenderer(items, thirdState, captured, firstState, secondState,
                                 actionTask, 10);
                         composer.l0(content);
                     }
@@ -775,7 +775,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                             | composer.g(firstState) | composer.g(secondState);
                     Object content = composer.P();
                     if (changed || content == emptyMarker) {
-                        content = new ListContentLambda(info, actionTask, text, firstState, secondState, thirdState,
+                        content = new ScreenContentRenderer(info, actionTask, text, firstState, secondState, thirdState,
                                 12);
                         composer.l0(content);
                     }

@@ -148,7 +148,7 @@ class AdminScreensTest : AppDriver() {
     fun searchFilterNarrowsTheUserList() {
         openMenu("Pengguna & Role")
         shows("Pengguna Admin (admin)")
-        type("Cari pengguna", "courier")
+        type("Cari username / nama / telepon", "courier")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         idleUntil { "Pengguna Admin (admin)" !in texts() }
         shows("Pengguna Courier (courier)")

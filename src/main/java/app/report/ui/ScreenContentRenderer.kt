@@ -18,7 +18,6 @@ import app.attendance.AttendanceApi
 import app.attendance.emptyListItem
 import app.attendance.AttendanceStore
 import app.attendance.ProfileItemContent
-import app.attendance.SelectionListContent
 import app.attendance.StatusRow
 import app.callbacks.ResultCallbacks
 import app.capture.CaptureController
@@ -95,12 +94,15 @@ class ScreenContentRenderer(
     val quinary: Any?,
     val senary: Any?,
     val caseIndex: Int,
-) : Function1<Any?, Unit> {
+) : Function1<Any?, Any?>, kb.c_2 {
+    /** The minified name's call (a Java list body hands this on as a kb.c_2, NotificationSettingsContent's). */
+    override fun f(p: Any?): Any? = invoke(p)
+
     /**
      * Each case casts the six captured values to its own types. Building this with a caseIndex
      * whose values do not match those types throws ClassCastException on the first call.
      */
-    override fun invoke(value: Any?) {
+    override fun invoke(value: Any?): Unit {
         when (this.caseIndex) {
             0 -> {
                 val placeables = primary as Array<Placeable?>
@@ -367,9 +369,9 @@ class ScreenContentRenderer(
                 val toggles = quinary as MutableState<Any?>
                 val nav = senary as PageNavigator
                 val scope = value as LazyListScope
-                scope.item(content = ComposableBlock(MasterRowContent(filterState, 1), true, -1377541240))
-                scope.item(content = ComposableBlock(SelectionListContent(5, selection, tertiary as List<Any?>), true, 1906198321))
-                scope.item(content = ComposableBlock(MasterRowContent(toggles, 2), true, 34336592))
+                scope.item(content = ComposableBlock(app.admin.ScreenContentLambda(filterState as app.compose.MutableState<*>, 1), true, -1377541240))
+                scope.item(content = ComposableBlock(app.attendance.ListFilterItems(5, selection as app.compose.MutableState<*>, tertiary as List<Any?>), true, 1906198321))
+                scope.item(content = ComposableBlock(app.admin.ScreenContentLambda(toggles as app.compose.MutableState<*>, 2), true, 34336592))
                 val items = primary as List<Any?>
                 if (items.isEmpty()) scope.item(content = MasterScreens.emptyResults)
                 val keyMapper = FieldMapper(11)
