@@ -1695,6 +1695,15 @@ public final class BackendServer {
       answer.put("users", JsonElementKt.JsonPrimitive(list("users").size()));
       answer.put("branches", JsonElementKt.JsonPrimitive(list("branches").size()));
       answer.put("sessions", JsonElementKt.JsonPrimitive(tokens.size()));
+      answer.put("node", JsonElementKt.JsonPrimitive(url()));
+      // Its checks (the page's "Server, database, WA, GPS & sesi"), each with level ok, warn or err.
+      JsonObject fleet = (JsonObject) fleet().get("summary");
+      long wa = where("cs/wa/providers", null, null).stream().filter(each -> yes(each, "active")).count(), noGps = (long) num(fleet, "no_gps");
+      answer.put("checks", json(List.of(obj("key", "server", "label", "Server", "level", "ok", "message", "Aktif " + answer.get("uptime_s") + " detik"),
+            obj("key", "database", "label", "Database", "level", Files.isWritable(dataFile) ? "ok" : "err", "message", data.size() + " koleksi"),
+            obj("key", "wa", "label", "WhatsApp", "level", wa > 0 ? "ok" : "warn", "message", wa + " provider aktif"),
+            obj("key", "gps", "label", "GPS", "level", noGps == 0 ? "ok" : "warn", "message", noGps + " kendaraan tanpa posisi"),
+            obj("key", "sessions", "label", "Sesi", "level", "ok", "message", tokens.size() + " sesi aktif"))));
       return new JsonObject(answer);
    }
 
@@ -6285,7 +6294,7 @@ public final class BackendServer {
          owed += "PAID".equals(text(invoice.get("status"))) ? 0 : num(invoice, "total") - num(invoice, "paid");
       }
       List<JsonElement> history = new ArrayList<>();
-      for (JsonObject entry : where("master/audit", "entity", "master/customers")) {
+      for (JsonObject entry : where("master/audit", "entity", "customers")) {
          if (num(entry, "entity_id") == id) {
             JsonObject after = (JsonObject) Json.Default.parseToJsonElement(text(entry.get("after_json")));
             history.add(0, obj("action", entry.get("action"), "created_at", entry.get("created_at"),
@@ -6832,7 +6841,7 @@ public final class BackendServer {
          List<JsonElement> audit = list("master/audit");
          Map<String, JsonElement> shown = new LinkedHashMap<>((JsonObject) after);
          shown.remove("password");
-         audit.add(obj("id", nextId(audit), "action", collection.substring(collection.lastIndexOf('/') + 1) + "." + verb, "entity", collection,
+         audit.add(obj("id", nextId(audit), "action", collection.substring(collection.lastIndexOf('/') + 1) + "." + verb, "entity", collection.substring(collection.lastIndexOf('/') + 1),
                "entity_id", ((JsonObject) after).get("id"), "before_json", before == null ? null : withoutPasswords(before).toString(),
                "after_json", new JsonObject(shown).toString(), "created_at", now()));
          save("master/audit", audit);

@@ -1,14 +1,15 @@
 package a1;
 
-import app.support2.JsonFields;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A lazy list's items (R8 placed this builder here); kind 1 is the hub checks page (HubFormController 5): a heading with
- * how many checks fail, then each check's level and message. No caller shows the rows' layout, so each is a line of text.
+ * A lazy list's items (R8 placed this builder here); kind 1 is the system health page (HubFormController 5): the first
+ * commit's summary card (admin.panel.SystemHealthCard: the status, how many checks need attention, uptime and node), then a
+ * card a check (app.ui.CardRenderer 3: its level, label and message).
  */
 public final class p1_2 implements Function1, kb.c_2.Invoked {
     public final List checks;
@@ -28,15 +29,14 @@ public final class p1_2 implements Function1, kb.c_2.Invoked {
     @Override
     public final Object invoke(Object scope) {
         c1.i list = (c1.i) scope;
-        String heading = failing == 0 ? "Semua pemeriksaan lolos" : failing + " pemeriksaan perlu perhatian";
-        c1.i.n(list, null, line(heading, 14), 3);
+        c1.i.n(list, null, new l2.d_2(new admin.panel.SystemHealthCard(checks, failing, (JsonObject) result, 1), true, -1045268434), 3);
         for (Object check : checks) {
-            String level = JsonFields.getString("level", check);
-            String message = JsonFields.getString("message", check);
-            if (message == null) {
-                message = JsonFields.getString("name", check);
-            }
-            c1.i.n(list, null, line("[" + (level != null ? level : "-") + "] " + (message != null ? message : "-"), 12), 3);
+            Function3 row = (itemScope, composer, changed) -> {
+                app.components.Cards.AppCard(null, null, 0, false, 0L, null, false,
+                        l2.j_2.d(check.hashCode(), new app.ui.CardRenderer((JsonObject) check, 3), (d2.s_2) composer), (d2.s_2) composer, 12582912, 127);
+                return Unit.INSTANCE;
+            };
+            c1.i.n(list, null, new l2.d_2(row, true, check.hashCode()), 3);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.finance.ApiRequestBase;
 import app.format.Result;
 import app.nav.PageNavigator;
 import app.ui.DelegatingAction;
-import app.ui.ScreenContent;
+import app.ui.HubFormController;
 import app.ui.components.UiComponents;
 import app.compose.b1_2;
 import app.compose.s_2;
@@ -20,8 +20,8 @@ import wa.z_2;
 // Screen body: shows the current state and passes refresh() as its refresh action.
 public final class PullRefreshContent implements f_2 {
     /**
-     * Index 0 pairs DelegatingAction with ScreenContent 5. Any other index uses
-     * ActionFunctionAdapter with ScreenContent 11. Both bind refresh on the same viewModel.
+     * Index 0 pairs DelegatingAction with HubFormController 5. Any other index uses
+     * ActionFunctionAdapter with HubFormController 11. Both bind refresh on the same viewModel.
      */
     public final int index;
     public final ApiRequestBase viewModel;
@@ -69,7 +69,7 @@ public final class PullRefreshContent implements f_2 {
                     }
                     // StateContainer gets the Result read from state in this pass, with the
                     // refresh action as its third argument.
-                    UiComponents.StateContainer(result, modifier, (kb.a_2) ((lb.i) remembered), null, false, l2.j_2.d(188339292, new ScreenContent(this.content, 5), composer), composer, 196608, 24);
+                    UiComponents.StateContainer(result, modifier, (kb.a_2) ((lb.i) remembered), null, false, l2.j_2.d(188339292, new HubFormController(this.content, 5), composer), composer, 196608, 24);
                 } else {
                     composer.V();
                 }
@@ -93,7 +93,7 @@ public final class PullRefreshContent implements f_2 {
                         composer2.l0(actionFunctionAdapter);
                         remembered2 = actionFunctionAdapter;
                     }
-                    UiComponents.StateContainer(result2, modifier2, (kb.a_2) ((lb.i) remembered2), null, false, l2.j_2.d(-909576637, new ScreenContent(this.content, 11), composer2), composer2, 196608, 24);
+                    UiComponents.StateContainer(result2, modifier2, (kb.a_2) ((lb.i) remembered2), null, false, l2.j_2.d(-909576637, new HubFormController(this.content, 11), composer2), composer2, 196608, 24);
                 } else {
                     composer2.V();
                 }

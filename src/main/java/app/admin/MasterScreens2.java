@@ -188,7 +188,7 @@ public abstract class MasterScreens2 {
             // The effect captures fetcher, so a different fetcher forces a new effect object;
             // otherwise the first one is reused.
             if (fetcherChanged || queryEffect == empty) {
-                AuditQueryEffect effect = new AuditQueryEffect(fetcher, queryState, filterState, null, 0);
+                SearchRequest effect = new SearchRequest(fetcher, queryState, filterState, null, 0);
                 composer.l0(effect);
                 queryEffect = effect;
             }

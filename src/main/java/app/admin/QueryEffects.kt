@@ -19,20 +19,6 @@ class RefreshEffect(private val fetcher: ApiFetcher, completion: Continuation<*>
     }
 }
 
-/** The audit list's search and action filter (MasterScreens2.AuditScreen), sent as q and action; the limit stays. */
-class AuditQueryEffect(
-    private val fetcher: ApiFetcher,
-    private val query: Any?,
-    private val filter: Any?,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        delay(SEARCH_DELAY_MS)
-        fetcher.setQueryParams(mapOf("limit" to "200", "q" to text(query), "action" to text(filter)))
-    }
-}
-
 /**
  * The rates page's route filters (RateScreens: 1 the route SLAs, 2 the rates), keyed on origin and destination: sent
  * as the list's origin and dest query (a blank one dropped), next to the date the list was opened with.

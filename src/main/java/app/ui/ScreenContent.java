@@ -9,9 +9,8 @@ import app.ui.components.UiComponents;
  * hub incident forms (a "Riwayat" button to their lists, the routes the menus give); 12 is the finance overview's last row
  * (a loading row while busy). Kind 40 is the tracking search card (CsScreenRenderer 17): the AWB field, "Lacak" searching the
  * typed number (also from the keyboard) and "Scan label" opening the scanner. Kind 20 is the city list's content: a name
- * search field and the loaded cities matching it, a tap selecting one. Kind 42 is the CSV import's list over the loaded BulkSetup. Kind 5 is the system health answer, one row a field. Kinds 11, 19 and 41 (the
- * expense payment body) are built only in branches nothing reaches (PullRefreshContent's other index, SwitchLambda 3,
- * CsScreenRenderer 8), so
+ * search field and the loaded cities matching it, a tap selecting one. Kind 42 is the CSV import's list over the loaded BulkSetup. Kinds 19 and 41 (the
+ * expense payment body) are built only in branches nothing reaches (SwitchLambda 3, CsScreenRenderer 8), so
  * the default answers them. Kinds 1 (the expense history's list, CashAdvanceScreens.ExpenseHistoryScreen from PanelLambda 0)
  * and 15 (the hub board's runs header, DispatchLambda 13) come only from builders nothing the app builds constructs: they throw so.
  */
@@ -127,18 +126,6 @@ public final class ScreenContent implements kb.f_2 {
                             }
                         }
                         break;
-                    }
-                }
-                return wa.z_2.a;
-            }
-            case 5: {
-                // The system health answer (admin.panel.PullRefreshContent 0): each field of the loaded object as a row.
-                if (scope instanceof kotlinx.serialization.json.JsonObject) {
-                    for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field
-                            : ((kotlinx.serialization.json.JsonObject) scope).entrySet()) {
-                        Object shown = field.getValue() instanceof kotlinx.serialization.json.JsonPrimitive
-                                ? ((kotlinx.serialization.json.JsonPrimitive) field.getValue()).getContent() : field.getValue().toString();
-                        UiComponents.InfoRow(field.getKey(), shown, null, false, null, composer, 0, 0);
                     }
                 }
                 return wa.z_2.a;

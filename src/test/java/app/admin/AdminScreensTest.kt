@@ -52,6 +52,16 @@ class AdminScreensTest : AppDriver() {
     }
 
     @Test
+    fun systemHealthCardSumsTheChecksThatNeedAttention() {
+        openMenu("Kesehatan Sistem")
+        // the held fleet has one vehicle with no position: its check warns, and the card counts it
+        shows("1 kendaraan tanpa posisi")
+        shows("Perhatian")
+        shows("WARN")
+        shows("1 pemeriksaan perlu perhatian")
+    }
+
+    @Test
     fun apkIsPickedUploadedAndListed() {
         openMenu("Rilis Aplikasi Android")
         tap("Pilih APK")
@@ -167,7 +177,14 @@ class AdminScreensTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Pengguna & Role")
         tap("Audit log")
-        idleUntil { texts().any { it.startsWith("branches.deactivate · ") } }
-        assert(texts().any { it.startsWith("branches.deactivate · ") }) { texts() }
+        shows("branches.deactivate")
+        // the entity field narrows the entries to that collection's
+        type("Entitas (mis. rates, users, settings)", "users")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shows("0 catatan (append-only). Ketuk untuk nilai sebelum/sesudah.")
+        type("Entitas (mis. rates, users, settings)", "branches")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shows("1 catatan (append-only). Ketuk untuk nilai sebelum/sesudah.")
+        shows("branches.deactivate")
     }
 }
