@@ -164,7 +164,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     b1_2 firstState = (b1_2) first;
                     b1_2 secondState = (b1_2) second;
                     b1_2 thirdState = (b1_2) third;
-                    ScreenActionTask actionTask = (ScreenActionTask) fourth;
+                    app.nav.PageNavigator actionTask = (app.nav.PageNavigator) fourth;
                     b1_2 fourthState = (b1_2) fifth;
                     JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
@@ -816,13 +816,13 @@ public final class NotificationSettingsContent implements kb.f_2 {
     }
 
     /**
-     * This is the only constructor that takes the variant as a parameter. It types fourth as
-     * ScreenActionTask, so it fits only cases that cast fourth to ScreenActionTask (0 to 4 and
-     * default). Cases 5, 6 and 7 read fourth as another type. Any number outside 0 to 7 runs the
+     * This is the only constructor that takes the variant as a parameter. Case 1 (the branch list,
+     * app.ui.CsScreenRenderer) reads fourth as the page navigator, cases 0, 3 and 4 as a
+     * ScreenActionTask. Cases 5, 6 and 7 read fourth as another type. Any number outside 0 to 7 runs the
      * default body.
      */
     public NotificationSettingsContent(Object firstValue, Object secondValue, Object thirdValue,
-            ScreenActionTask actionTask, Object fifthValue, int variant) {
+            Object actionTask, Object fifthValue, int variant) {
         this.variant = variant;
         first = firstValue;
         second = secondValue;

@@ -126,7 +126,7 @@ class AdminScreensTest : AppDriver() {
     @Test
     fun branchIsOpenedAndEdited() {
         openMenu("Cabang & Jaringan")
-        tap("Cabang Bandung")
+        tap("BDG · Cabang Bandung")
         shows("BDG — Cabang Bandung")
         shows("0225550200")
         tap("Ubah")
@@ -139,7 +139,7 @@ class AdminScreensTest : AppDriver() {
     @Test
     fun branchZoneIsPickedThenBranchIsDeactivated() {
         openMenu("Cabang & Jaringan")
-        tap("Cabang Bandung")
+        tap("BDG · Cabang Bandung")
         tap("Ubah")
         tap("JKT")
         type("Alasan perubahan", "pindah zona")
@@ -168,7 +168,7 @@ class AdminScreensTest : AppDriver() {
     @Test
     fun auditTabListsABranchDeactivation() {
         openMenu("Cabang & Jaringan")
-        tap("Cabang Bandung")
+        tap("BDG · Cabang Bandung")
         tap("Nonaktifkan")
         type("Alasan", "tutup")
         tap("Nonaktifkan")

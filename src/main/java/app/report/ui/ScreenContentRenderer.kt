@@ -48,7 +48,7 @@ import app.finance.sendRequest
 import app.hub.DashboardCards
 import app.hub.ListIndexProbe
 import app.hub.ListItemMapper
-import app.hub.MasterFieldContent
+import app.hub.SearchItemContent as MasterFieldContent
 import app.attendance.LazyListItemRenderer
 import app.master.RowContentType
 import app.nav.PageNavigator
@@ -311,9 +311,9 @@ class ScreenContentRenderer(
                 // Tab 0 shows the flat searchable list. Every other tab value shows the same rows
                 // as a parent/child tree.
                 if (tab == 0) {
-                    scope.item(content = ComposableBlock(MasterFieldContent(editing, 25), true, 2029104456))
-                    scope.item(content = ComposableBlock(MasterFieldContent(search, 26), true, 901860017))
-                    scope.item(content = ComposableBlock(MasterFieldContent(feedback, 27), true, 1634035472))
+                    scope.item(content = ComposableBlock(MasterFieldContent(editing as app.compose.MutableState<*>, 25), true, 2029104456))
+                    scope.item(content = ComposableBlock(MasterFieldContent(search as app.compose.MutableState<*>, 26), true, 901860017))
+                    scope.item(content = ComposableBlock(MasterFieldContent(feedback as app.compose.MutableState<*>, 27), true, 1634035472))
                     scope.item(content = ComposableBlock(ListSummaryContent(21, data), true, -1928756369))
                     if (data.isEmpty()) scope.item(content = MasterScreens.emptyState)
                     val keyMapper = FieldMapper(8)
