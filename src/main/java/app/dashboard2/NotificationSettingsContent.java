@@ -17,7 +17,7 @@ import app.admin.ApiFetcher;
 import app.admin.CategoryToggleCallback;
 import app.admin.RefreshReference;
 import app.categories.NotificationCategory;
-import app.exceptions.ExceptionListContent;
+import app.compose.LazyContentLambda;
 import app.finance.ScreenLambda2;
 import app.finance.ComposeLambda;
 import app.hub.ScreenActionTask;
@@ -109,7 +109,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                 {
                     b1_2 selection = (b1_2) first;
                     ApiFetcher fetcher = (ApiFetcher) fifth;
-                    ScreenActionTask actionTask = (ScreenActionTask) fourth;
+                    app.nav.PageNavigator actionTask = (app.nav.PageNavigator) fourth;
                     b1_2 typeFilter = (b1_2) second;
                     b1_2 query = (b1_2) third;
                     JsonObject data = (JsonObject) receiver;
@@ -151,7 +151,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                             | composer.g(query) | composer.i(visible);
                     Object content = composer.P();
                     if (changed || content == emptyMarker) {
-                        content = new ExceptionListContent(data, visible, selection, fetcher, today, actionTask,
+                        content = new LazyContentLambda(data, visible, selection, fetcher, today, actionTask,
                                 exceptions, typeFilter, query, 5);
                         composer.l0(content);
                     }
@@ -803,10 +803,10 @@ public final class NotificationSettingsContent implements kb.f_2 {
     }
 
     /**
-     * Variant 0. The fetcher is stored in fifth and is passed to ExceptionListContent.
+     * Variant 0 (the branch control room, StaffScreenBody). The fetcher is stored in fifth and is passed to LazyContentLambda 5.
      */
-    public NotificationSettingsContent(b1_2 selection, ApiFetcher fetcher, ScreenActionTask actionTask,
-            b1_2 typeFilter, b1_2 query) {
+    public NotificationSettingsContent(app.compose.MutableState selection, ApiFetcher fetcher, app.nav.PageNavigator actionTask,
+            app.compose.MutableState typeFilter, app.compose.MutableState query) {
         variant = 0;
         first = selection;
         this.fifth = fetcher;

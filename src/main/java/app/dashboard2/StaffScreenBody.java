@@ -72,7 +72,7 @@ public final class StaffScreenBody implements Function3, kb.f_2.Invoked {
                         rememberedValue = composableFunction5;
                     }
                     UiComponents.StateContainer(value, paddingFor, (Function0) ((FunctionRef) rememberedValue), null, false,
-                            ComposeHelpers.rememberUpdatedValue(-642756867, new StaffListContent(this.primaryState, apiFetcher,
+                            ComposeHelpers.rememberUpdatedValue(-642756867, new NotificationSettingsContent(this.primaryState, apiFetcher,
                                     this.navigator, this.secondaryState, this.tertiaryState), composer),
                             composer, 196608, 24);
                 } else {
