@@ -15,6 +15,6 @@ class PortalMenuTest : AppDriver() {
         shows("Cabang & Jaringan")
         tap("Cabang & Jaringan")
         // the branch the server holds, as the list row shows it
-        shows("PST · hub · Jakarta")
+        shows("PST · Kantor Pusat")
     }
 }
