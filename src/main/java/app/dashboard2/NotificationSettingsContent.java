@@ -17,11 +17,11 @@ import app.admin.ApiFetcher;
 import app.admin.CategoryToggleCallback;
 import app.admin.RefreshReference;
 import app.categories.NotificationCategory;
-import app.exceptions.ExceptionListContent;
+import app.compose.LazyContentLambda;
 import app.finance.ScreenLambda2;
 import app.finance.ComposeLambda;
 import app.hub.ScreenActionTask;
-import app.lists.ListContentLambda;
+import app.report.ui.ScreenContentRenderer;
 import app.lookup.CategoryLookup;
 import app.notifications2.NotificationSettingsComponents;
 import app.notifications2.NotificationSettingsViewModel;
@@ -109,7 +109,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                 {
                     b1_2 selection = (b1_2) first;
                     ApiFetcher fetcher = (ApiFetcher) fifth;
-                    ScreenActionTask actionTask = (ScreenActionTask) fourth;
+                    app.nav.PageNavigator actionTask = (app.nav.PageNavigator) fourth;
                     b1_2 typeFilter = (b1_2) second;
                     b1_2 query = (b1_2) third;
                     JsonObject data = (JsonObject) receiver;
@@ -151,7 +151,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                             | composer.g(query) | composer.i(visible);
                     Object content = composer.P();
                     if (changed || content == emptyMarker) {
-                        content = new ExceptionListContent(data, visible, selection, fetcher, today, actionTask,
+                        content = new LazyContentLambda(data, visible, selection, fetcher, today, actionTask,
                                 exceptions, typeFilter, query, 5);
                         composer.l0(content);
                     }
@@ -164,7 +164,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     b1_2 firstState = (b1_2) first;
                     b1_2 secondState = (b1_2) second;
                     b1_2 thirdState = (b1_2) third;
-                    ScreenActionTask actionTask = (ScreenActionTask) fourth;
+                    app.nav.PageNavigator actionTask = (app.nav.PageNavigator) fourth;
                     b1_2 fourthState = (b1_2) fifth;
                     JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
@@ -180,7 +180,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                             | composer.i(items) | composer.i(actionTask);
                     Object content = composer.P();
                     if (changed || content == emptyMarker) {
-                        ListContentLambda listContent = new ListContentLambda(items, firstState, fourthState,
+                        ScreenContentRenderer listContent = new ScreenContentRenderer(items, firstState, fourthState,
                                 secondState, thirdState, actionTask, 9);
                         composer.l0(listContent);
                         content = listContent;
@@ -211,7 +211,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                             | composer.i(items) | composer.i(actionTask);
                     Object content = composer.P();
                     if (changed || content == emptyMarker) {
-                        content = new ListContentLambda(items, thirdState, captured, firstState, secondState,
+                        content = new ScreenContentRenderer(items, thirdState, captured, firstState, secondState,
                                 actionTask, 10);
                         composer.l0(content);
                     }
@@ -775,7 +775,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                             | composer.g(firstState) | composer.g(secondState);
                     Object content = composer.P();
                     if (changed || content == emptyMarker) {
-                        content = new ListContentLambda(info, actionTask, text, firstState, secondState, thirdState,
+                        content = new ScreenContentRenderer(info, actionTask, text, firstState, secondState, thirdState,
                                 12);
                         composer.l0(content);
                     }
@@ -803,10 +803,10 @@ public final class NotificationSettingsContent implements kb.f_2 {
     }
 
     /**
-     * Variant 0. The fetcher is stored in fifth and is passed to ExceptionListContent.
+     * Variant 0 (the branch control room, StaffScreenBody). The fetcher is stored in fifth and is passed to LazyContentLambda 5.
      */
-    public NotificationSettingsContent(b1_2 selection, ApiFetcher fetcher, ScreenActionTask actionTask,
-            b1_2 typeFilter, b1_2 query) {
+    public NotificationSettingsContent(app.compose.MutableState selection, ApiFetcher fetcher, app.nav.PageNavigator actionTask,
+            app.compose.MutableState typeFilter, app.compose.MutableState query) {
         variant = 0;
         first = selection;
         this.fifth = fetcher;
@@ -816,13 +816,13 @@ public final class NotificationSettingsContent implements kb.f_2 {
     }
 
     /**
-     * This is the only constructor that takes the variant as a parameter. It types fourth as
-     * ScreenActionTask, so it fits only cases that cast fourth to ScreenActionTask (0 to 4 and
-     * default). Cases 5, 6 and 7 read fourth as another type. Any number outside 0 to 7 runs the
+     * This is the only constructor that takes the variant as a parameter. Case 1 (the branch list,
+     * app.ui.CsScreenRenderer) reads fourth as the page navigator, cases 0, 3 and 4 as a
+     * ScreenActionTask. Cases 5, 6 and 7 read fourth as another type. Any number outside 0 to 7 runs the
      * default body.
      */
     public NotificationSettingsContent(Object firstValue, Object secondValue, Object thirdValue,
-            ScreenActionTask actionTask, Object fifthValue, int variant) {
+            Object actionTask, Object fifthValue, int variant) {
         this.variant = variant;
         first = firstValue;
         second = secondValue;

@@ -52,6 +52,16 @@ class AdminScreensTest : AppDriver() {
     }
 
     @Test
+    fun systemHealthCardSumsTheChecksThatNeedAttention() {
+        openMenu("Kesehatan Sistem")
+        // the held fleet has one vehicle with no position: its check warns, and the card counts it
+        shows("1 kendaraan tanpa posisi")
+        shows("Perhatian")
+        shows("WARN")
+        shows("1 pemeriksaan perlu perhatian")
+    }
+
+    @Test
     fun apkIsPickedUploadedAndListed() {
         openMenu("Rilis Aplikasi Android")
         tap("Pilih APK")
@@ -133,7 +143,7 @@ class AdminScreensTest : AppDriver() {
     @Test
     fun branchIsOpenedAndEdited() {
         openMenu("Cabang & Jaringan")
-        tap("Cabang Bandung")
+        tap("BDG · Cabang Bandung")
         shows("BDG — Cabang Bandung")
         shows("0225550200")
         tap("Ubah")
@@ -146,7 +156,7 @@ class AdminScreensTest : AppDriver() {
     @Test
     fun branchZoneIsPickedThenBranchIsDeactivated() {
         openMenu("Cabang & Jaringan")
-        tap("Cabang Bandung")
+        tap("BDG · Cabang Bandung")
         tap("Ubah")
         tap("JKT")
         type("Alasan perubahan", "pindah zona")
@@ -165,7 +175,7 @@ class AdminScreensTest : AppDriver() {
     fun searchFilterNarrowsTheUserList() {
         openMenu("Pengguna & Role")
         shows("Pengguna Admin (admin)")
-        type("Cari pengguna", "courier")
+        type("Cari username / nama / telepon", "courier")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         idleUntil { "Pengguna Admin (admin)" !in texts() }
         shows("Pengguna Courier (courier)")
@@ -175,7 +185,7 @@ class AdminScreensTest : AppDriver() {
     @Test
     fun auditTabListsABranchDeactivation() {
         openMenu("Cabang & Jaringan")
-        tap("Cabang Bandung")
+        tap("BDG · Cabang Bandung")
         tap("Nonaktifkan")
         type("Alasan", "tutup")
         tap("Nonaktifkan")
@@ -184,7 +194,14 @@ class AdminScreensTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Pengguna & Role")
         tap("Audit log")
-        idleUntil { texts().any { it.startsWith("branches.deactivate · ") } }
-        assert(texts().any { it.startsWith("branches.deactivate · ") }) { texts() }
+        shows("branches.deactivate")
+        // the entity field narrows the entries to that collection's
+        type("Entitas (mis. rates, users, settings)", "users")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shows("0 catatan (append-only). Ketuk untuk nilai sebelum/sesudah.")
+        type("Entitas (mis. rates, users, settings)", "branches")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shows("1 catatan (append-only). Ketuk untuk nilai sebelum/sesudah.")
+        shows("branches.deactivate")
     }
 }
