@@ -1832,6 +1832,24 @@ public final class BackendServer {
    private static final List<String> BULK_COLUMNS = List.of("recipient_name", "recipient_phone", "recipient_address", "recipient_city",
          "weight_actual", "item_description");
 
+   /** An account's posted journal lines that no statement line is matched to (match sets the statement line's journal_line_id). */
+   private List<Object> unmatchedLedgerLines(JsonObject account) {
+      java.util.Set<Long> matched = new java.util.HashSet<>();
+      for (JsonObject line : where("accounting/bank/lines", "status", "MATCHED")) {
+         matched.add((long) num(line, "journal_line_id"));
+      }
+      List<Object> lines = new ArrayList<>();
+      for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
+         for (JsonElement line : journal.get("lines") instanceof JsonArray ? (JsonArray) journal.get("lines") : new JsonArray(List.of())) {
+            if (account != null && String.valueOf(text(account.get("code"))).equals(text(((JsonObject) line).get("account_code"))) && !matched.contains(idOf(journal))) {
+               lines.add(obj("id", idOf(journal), "journal_code", journal.get("code"), "date", journal.get("date"), "description", journal.get("description"),
+                     "amount", num((JsonObject) line, "debit") - num((JsonObject) line, "credit")));
+            }
+         }
+      }
+      return lines;
+   }
+
    /** An agent settlement's lines: its branch's shipments in its period (void and cancelled ones aside), each with its commission. */
    private List<JsonElement> settlementLines(JsonObject settlement) {
       List<JsonElement> lines = new ArrayList<>();
@@ -5699,28 +5717,32 @@ public final class BackendServer {
                ? obj("status", "CLOSED", "closed_at", now(), "closed_by_name", user == null ? null : text(user.get("name")))
                : obj("status", "OPEN", "reopened_at", now(), "reopen_reason", body.get("reason"))));
       } else if (name.matches("accounting/bank/\\d+/summary")) {
+         // The period's reconciliation: the book and statement balances at "to", their difference, and each side's unmatched lines.
          JsonObject account = find("accounting/cash/accounts", Long.parseLong(part[2]));
-         double statement = 0;
-         int unmatched = 0;
+         String to = q.getOrDefault("to", today);
+         double statement = 0, unmatchedAmount = 0, ledgerAmount = 0;
+         int unmatched = 0, inPeriod = 0;
          for (JsonObject line : where("accounting/bank/lines", "account_id", part[2])) {
-            statement += day(text(line.get("date"))).compareTo(q.getOrDefault("to", today)) <= 0 ? num(line, "amount") : 0;
-            unmatched += "UNMATCHED".equals(String.valueOf(text(line.get("status")))) ? 1 : 0;
+            String day = day(text(line.get("date")));
+            statement += day.compareTo(to) <= 0 ? num(line, "amount") : 0;
+            inPeriod += day.compareTo(to) <= 0 && day.compareTo(q.getOrDefault("from", "")) >= 0 ? 1 : 0;
+            if ("UNMATCHED".equals(String.valueOf(text(line.get("status"))))) {
+               unmatched++;
+               unmatchedAmount += num(line, "amount");
+            }
          }
-         return obj("statement_balance", statement, "ledger_balance", account == null ? 0 : balance(account), "unmatched", unmatched);
+         List<Object> ledger = unmatchedLedgerLines(account);
+         for (Object line : ledger) {
+            ledgerAmount += num((JsonObject) line, "amount");
+         }
+         double books = account == null ? 0 : balance(account);
+         return obj("statement_balance", statement, "ledger_balance", books, "unmatched", unmatched, "as_of", to, "statement_opening", 0,
+               "opening_source", "input", "difference", statement - books, "statement_lines", inPeriod,
+               "unmatched_statement", obj("count", unmatched, "amount", unmatchedAmount), "unmatched_ledger", obj("count", ledger.size(), "amount", ledgerAmount));
       } else if (name.matches("accounting/bank/\\d+/lines")) {
          return listing(new ArrayList<>(where("accounting/bank/lines", "account_id", part[2])), q);
       } else if (name.matches("accounting/bank/\\d+/ledger-lines")) {
-         JsonObject account = find("accounting/cash/accounts", Long.parseLong(part[2]));
-         List<Object> lines = new ArrayList<>();
-         for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
-            for (JsonElement line : journal.get("lines") instanceof JsonArray ? (JsonArray) journal.get("lines") : new JsonArray(List.of())) {
-               if (account != null && String.valueOf(text(account.get("code"))).equals(text(((JsonObject) line).get("account_code")))) {
-                  lines.add(obj("id", idOf(journal), "date", journal.get("date"), "description", journal.get("description"),
-                        "amount", num((JsonObject) line, "debit") - num((JsonObject) line, "credit")));
-               }
-            }
-         }
-         return obj("data", lines);
+         return obj("data", unmatchedLedgerLines(find("accounting/cash/accounts", Long.parseLong(part[2]))));
       } else if (name.equals("finance/cod/reconciliation") || name.equals("finance/cod/reconcile")) {
          String date = name.endsWith("reconcile") ? text(body.get("date")) : q.getOrDefault("date", today);
          int reconciled = 0, awb = 0;

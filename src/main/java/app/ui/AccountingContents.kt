@@ -65,66 +65,6 @@ class ReconciliationActions(
     }
 }
 
-/** The reconciliation body: the account chips, the period, the summary, and the statement or ledger lines (by tab) to pick for matching. */
-class ReconciliationContent(
-    private val accounts: List<*>,
-    private val accountId: Any?,
-    private val selectedStatement: Any?,
-    private val selectedLedger: Any?,
-    private val dateFrom: Any?,
-    private val dateTo: Any?,
-    private val summaryState: Any?,
-    private val tabIndex: Any?,
-    private val busyState: Any?,
-    private val onMessage: Any?,
-    private val summaryViewModel: Any?,
-    private val refresh: Any?,
-    private val statementFilter: Any?,
-    private val ledgerFilter: Any?,
-    private val statementState: Any?,
-    private val ledgerState: Any?,
-    private val bookingLine: Any?,
-) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        val tab = (state(tabIndex).value as Number?)?.toInt() ?: 0
-        Column {
-            Row {
-                for (account in accounts) {
-                    val id = JsonFields.getString("id", account)
-                    FilterChip(state(accountId).value?.toString() == id, { state(accountId).value = id?.toLongOrNull() ?: id },
-                        { Text(field("name", account)) })
-                }
-            }
-            Row {
-                OutlinedTextField((state(dateFrom).value ?: "").toString(), { state(dateFrom).value = it }, label = { Text("Dari") })
-                OutlinedTextField((state(dateTo).value ?: "").toString(), { state(dateTo).value = it }, label = { Text("Sampai") })
-            }
-            val summary = (state(summaryState).value as? app.format.SuccessState)?.data
-            Text("Saldo rekening koran: " + money("statement_balance", summary))
-            Text("Saldo buku besar: " + money("ledger_balance", summary))
-            TabRow(tab) {
-                Tab(tab == 0, { state(tabIndex).value = 0 }) { Text("Rekening koran") }
-                Tab(tab == 1, { state(tabIndex).value = 1 }) { Text("Buku besar") }
-            }
-            val lines = if (tab == 0) statementState else ledgerState
-            val selected = if (tab == 0) selectedStatement else selectedLedger
-            listResult(summaryViewModel, lines) { data ->
-                Column {
-                    for (row in accountingRows(data)) {
-                        Row {
-                            FilterChip(state(selected).value == row, { state(selected).value = row },
-                                { Text(field("date", row) + "  " + field("description", row) + "  " + money("amount", row)) })
-                            if (tab == 0) {
-                                TextButton({ state(bookingLine).value = row }) { Text("Buat jurnal") }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
-}
-
 /** The cash and bank accounts (result view content): the loaded accounts handed to the Kas & Bank body (PanelLambda 2: the
  *  balances, the account cards, and the tabs "mut"/"trf"/"rcv" of the selected account, starting on "mut"). */
 class CashBankContent(

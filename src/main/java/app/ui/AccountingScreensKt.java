@@ -968,8 +968,10 @@ public abstract class AccountingScreensKt {
                     l2.j_2.d(-916333468, new ReconciliationActions(summaryViewModel, accountId, onMessage, refresh, showImport, busyState), composer), null, null, 0L,
                     false, 0L, null,
                     l2.j_2.d(-1977385555,
-                    new ReconciliationContent(orderedAccounts, accountId, selectedStatement, selectedLedger, dateFrom, dateTo, summaryState, tabIndex, busyState, onMessage,
-                    summaryViewModel, refresh, statementFilter, ledgerFilter, statementState, ledgerState, bookingLine), composer), composer,
+                    new DraftListContent(orderedAccounts, (app.compose.MutableState) accountId, (app.compose.MutableState) selectedStatement, (app.compose.MutableState) selectedLedger,
+                    (app.compose.MutableState) dateFrom, (app.compose.MutableState) dateTo, (app.compose.MutableState) summaryState, (app.compose.MutableState) tabIndex, (app.compose.MutableState) busyState, onMessage,
+                    summaryViewModel, refresh, (app.compose.MutableState) statementFilter, (app.compose.MutableState) ledgerFilter, (app.compose.MutableState) statementState, (app.compose.MutableState) ledgerState,
+                    (app.compose.MutableState) bookingLine), composer), composer,
                     dirty << 9 & 0x1c00 | 0x6186, 2018);
             JsonObject line = (JsonObject) bookingLine.getValue();
             if (line == null) {
