@@ -176,15 +176,16 @@ public abstract class AdminScreens {
     public static final l2.d_2 linkButtonContent = ScreenComposables.textContent("Buka tautan");
     public static final l2.d_2 toggleButtonContent = ScreenComposables.textContent("Unggah versi baru");
 
-    /** The release page's list lines (ChangelogScreenContent): the upload form's and the history's headings, no release yet, a closing blank. */
-    public static final l2.d_2 formHeaderItem = ScreenComposables.textContent("Unggah versi baru");
-    public static final l2.d_2 listHeaderItem = ScreenComposables.textContent("Riwayat rilis");
-    public static final l2.d_2 emptyListItem = ScreenComposables.textContent("Belum ada rilis");
+    /** The release page's list lines (ChangelogScreenContent): the upload form's and the history's headings and no release yet
+     *  (app.ui.ActionButtonContent5 25, 27, 28), a closing blank. */
+    public static final l2.d_2 formHeaderItem = new l2.d_2(new app.ui.ActionButtonContent5(25), false, 0);
+    public static final l2.d_2 listHeaderItem = new l2.d_2(new app.ui.ActionButtonContent5(27), false, 0);
+    public static final l2.d_2 emptyListItem = new l2.d_2(new app.ui.ActionButtonContent5(28), false, 0);
     public static final l2.d_2 endItem = ScreenComposables.textContent("");
 
-    /** AppCardContent's buttons: another user's session is forced out; a release's APK link is copied (AdminActions 0). */
-    public static final l2.d_2 sessionLambda = ScreenComposables.textContent("Paksa keluar");
-    public static final l2.d_2 releaseLambda = ScreenComposables.textContent("Salin tautan APK");
+    /** AppCardContent's buttons: another user's session is forced out; a release's APK link is copied (AdminActions 0); ActionButtonContent5 21 and 29. */
+    public static final l2.d_2 sessionLambda = new l2.d_2(new app.ui.ActionButtonContent5(21), false, 0);
+    public static final l2.d_2 releaseLambda = new l2.d_2(new app.ui.ActionButtonContent5(29), false, 0);
 
     // ═══════════════════════════════════════════════════════════
     // KESEHATAN SISTEM

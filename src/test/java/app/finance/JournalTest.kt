@@ -31,7 +31,7 @@ class JournalTest : AppDriver() {
         tap("1101 Kas Kantor Pusat")
         idleUntil { true }
         (views().filter { it is EditText && it.hint?.toString() == "Kredit" }[1] as EditText).setText(credit)
-        tap("Terapkan")
+        tap("Simpan Draft")
     }
 
 
