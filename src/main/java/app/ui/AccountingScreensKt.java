@@ -3158,7 +3158,8 @@ public abstract class AccountingScreensKt {
     public static final l2.d_2 secondaryButtonContent = lambda$45;
     public static final l2.d_2 noteButtonContent = lambda$43;
     public static final l2.d_2 navigateButtonContent = lambda$44;
-    public static final l2.d_2 actionButtonContent = new l2.d_2(new TextSlot("Proses", 12), false, 46456877);
+    /** The date picker's confirm button (ActionButtonContent2 0): "Pilih", ActionButtonContent5 10. */
+    public static final l2.d_2 actionButtonContent = lambda$100;
     public static final l2.d_2 emptyListContent = lambda$82;
     public static final l2.d_2 listHeader = lambda$39;
     public static final l2.d_2 emptyUsersSlot = lambda$61;

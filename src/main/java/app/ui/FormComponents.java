@@ -204,7 +204,7 @@ public abstract class FormComponents {
                     composer.l0(onDismissRequest);
                 }
                 z1.n3_2.a((kb.a_2) onDismissRequest,
-                        l2.j_2.d(376861041, new DatePickerConfirm(pickerState, onChange, showPicker, 0), composer), null,
+                        l2.j_2.d(376861041, new ActionButtonContent2(pickerState, onChange, (app.compose.MutableState) showPicker, 0), composer), null,
                         l2.j_2.d(-2023772369, new StateCloseButton(showPicker, 3), composer), null, 0.0F, null, null,
                         l2.j_2.d(-1362040838, new DatePickerContent(pickerState, 0), composer), composer, 100666422);
             } else {
