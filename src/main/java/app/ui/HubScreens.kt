@@ -8,7 +8,7 @@ import app.update.UserProfile
 
 /**
  * The admin dashboard's expired sessions section (kind 2, shown while the summary counts expired sessions): a notice and
- * a button that purges them (UserProfile kind 5: POST .../sessions/purge-expired, reported in the snackbar).
+ * a button (ActionButtonContent5 18) that purges them (UserProfile kind 5: POST .../sessions/purge-expired, reported in the snackbar).
  */
 class HubScreens(
     private val repository: ApiRequestBase,
@@ -21,7 +21,7 @@ class HubScreens(
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?) {
         Column {
             Text("Ada sesi login yang sudah kedaluwarsa.")
-            OutlinedButton(onClick = { UserProfile(repository, scope, snackbarHost, 5).a() }) { Text("Bersihkan sesi kedaluwarsa") }
+            OutlinedButton(onClick = { UserProfile(repository, scope, snackbarHost, 5).a() }) { ActionButtonContent5(18).invoke(null, d2.ComposeRuntime.current(), 0) }
         }
     }
 }
