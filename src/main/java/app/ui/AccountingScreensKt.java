@@ -269,28 +269,28 @@ public abstract class AccountingScreensKt {
         lambda$83 = new l2.d_2(new FinanceSectionContent(27), false, -1936273272);
         lambda$84 = new l2.d_2(new FinanceSectionContent(28), false, 2089954431);
         lambda$85 = new l2.d_2(new FinanceSectionContent(29), false, -1187627137);
-        lambda$86 = new l2.d_2(new StaticButtonContent(0), false, -1517780596);
-        lambda$87 = new l2.d_2(new StaticButtonContent(1), false, -1560258267);
-        lambda$88 = new l2.d_2(new StaticButtonContent(2), false, -248622617);
+        lambda$86 = new l2.d_2(new ActionButtonContent5(0), false, -1517780596);
+        lambda$87 = new l2.d_2(new ActionButtonContent5(1), false, -1560258267);
+        lambda$88 = new l2.d_2(new ActionButtonContent5(2), false, -248622617);
         lambda$89 = new l2.d_2(new StaticRowContent(18, (byte) 0), false, -1985950172);
-        lambda$90 = new l2.d_2(new StaticButtonContent(3), false, -1347088826);
+        lambda$90 = new l2.d_2(new ActionButtonContent5(3), false, -1347088826);
         lambda$91 = new l2.d_2(new StaticRowContent(19, (byte) 0), false, 545414141);
         lambda$92 = new l2.d_2(new StaticRowContent(20, (byte) 0), false, 823837243);
-        lambda$93 = new l2.d_2(new StaticButtonContent(4), false, 2040771728);
-        lambda$94 = new l2.d_2(new StaticButtonContent(5), false, 1434643728);
-        lambda$95 = new l2.d_2(new StaticButtonContent(6), false, 867839797);
-        exportButtonContent = new l2.d_2(new StaticButtonContent(7), false, -496800184);
-        lambda$97 = new l2.d_2(new StaticButtonContent(8), false, 1701491683);
-        lambda$98 = new l2.d_2(new StaticButtonContent(9), false, 27739753);
+        lambda$93 = new l2.d_2(new ActionButtonContent5(4), false, 2040771728);
+        lambda$94 = new l2.d_2(new ActionButtonContent5(5), false, 1434643728);
+        lambda$95 = new l2.d_2(new ActionButtonContent5(6), false, 867839797);
+        exportButtonContent = new l2.d_2(new ActionButtonContent5(7), false, -496800184);
+        lambda$97 = new l2.d_2(new ActionButtonContent5(8), false, 1701491683);
+        lambda$98 = new l2.d_2(new ActionButtonContent5(9), false, 27739753);
         lambda$99 = new l2.d_2(new StaticRowContent(21, (byte) 0), false, -2004650727);
-        lambda$100 = new l2.d_2(new StaticButtonContent(10), false, 1325011284);
-        lambda$101 = new l2.d_2(new StaticButtonContent(11), false, -1075622126);
+        lambda$100 = new l2.d_2(new ActionButtonContent5(10), false, 1325011284);
+        lambda$101 = new l2.d_2(new ActionButtonContent5(11), false, -1075622126);
         lambda$102 = new l2.d_2(new StaticRowContent(22, (byte) 0), false, -672801263);
         lambda$103 = new l2.d_2(new StaticRowContent(23, (byte) 0), false, -277126854);
-        lambda$104 = new l2.d_2(new StaticButtonContent(12), false, 735052856);
+        lambda$104 = new l2.d_2(new ActionButtonContent5(12), false, 735052856);
         lambda$105 = new l2.d_2(new StaticRowContent(24, (byte) 0), false, -79659547);
-        lambda$106 = new l2.d_2(new StaticButtonContent(13), false, 2129529352);
-        lambda$107 = new l2.d_2(new StaticButtonContent(14), false, 1896716925);
+        lambda$106 = new l2.d_2(new ActionButtonContent5(13), false, 2129529352);
+        lambda$107 = new l2.d_2(new ActionButtonContent5(14), false, 1896716925);
         lambda$108 = new l2.d_2(new ScreenContent3(0), false, -1686910139);
         lambda$109 = new l2.d_2(new ScreenContent3(1), false, -1542500444);
         lambda$110 = new l2.d_2(new ScreenContent3(2), false, -2039254414);
@@ -968,8 +968,10 @@ public abstract class AccountingScreensKt {
                     l2.j_2.d(-916333468, new ReconciliationActions(summaryViewModel, accountId, onMessage, refresh, showImport, busyState), composer), null, null, 0L,
                     false, 0L, null,
                     l2.j_2.d(-1977385555,
-                    new ReconciliationContent(orderedAccounts, accountId, selectedStatement, selectedLedger, dateFrom, dateTo, summaryState, tabIndex, busyState, onMessage,
-                    summaryViewModel, refresh, statementFilter, ledgerFilter, statementState, ledgerState, bookingLine), composer), composer,
+                    new DraftListContent(orderedAccounts, (app.compose.MutableState) accountId, (app.compose.MutableState) selectedStatement, (app.compose.MutableState) selectedLedger,
+                    (app.compose.MutableState) dateFrom, (app.compose.MutableState) dateTo, (app.compose.MutableState) summaryState, (app.compose.MutableState) tabIndex, (app.compose.MutableState) busyState, onMessage,
+                    summaryViewModel, refresh, (app.compose.MutableState) statementFilter, (app.compose.MutableState) ledgerFilter, (app.compose.MutableState) statementState, (app.compose.MutableState) ledgerState,
+                    (app.compose.MutableState) bookingLine), composer), composer,
                     dirty << 9 & 0x1c00 | 0x6186, 2018);
             JsonObject line = (JsonObject) bookingLine.getValue();
             if (line == null) {
@@ -3156,7 +3158,8 @@ public abstract class AccountingScreensKt {
     public static final l2.d_2 secondaryButtonContent = lambda$45;
     public static final l2.d_2 noteButtonContent = lambda$43;
     public static final l2.d_2 navigateButtonContent = lambda$44;
-    public static final l2.d_2 actionButtonContent = new l2.d_2(new TextSlot("Proses", 12), false, 46456877);
+    /** The date picker's confirm button (ActionButtonContent2 0): "Pilih", ActionButtonContent5 10. */
+    public static final l2.d_2 actionButtonContent = lambda$100;
     public static final l2.d_2 emptyListContent = lambda$82;
     public static final l2.d_2 listHeader = lambda$39;
     public static final l2.d_2 emptyUsersSlot = lambda$61;
