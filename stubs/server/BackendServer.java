@@ -83,7 +83,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * (with its summary), POST /api/cs/claims/ID/(investigate|decide|pay) and POST /api/backoffice/cs/templates/ID/render.
  * Attendance: /api/attendance/... as {@link #attendance} says; the own claims (reimburse, kasbon) and their approvals as {@link #claims} says.
  * POST /api/cs/wa/test (a test message on the outbox), POST /api/accounting/budgets/copy, /api/dashboard/unit-economics,
- * /api/accounting/bank/ID/auto-match, /api/master/rates/import, /api/(shipments|master)/check-items and
+ * /api/accounting/bank/ID/auto-match, /api/accounting/bank/lines/ID/create-journal, /api/master/rates/import, /api/(shipments|master)/check-items and
  * /api/accounting/loans/payroll-deduction (each as its method says),
  * POST /api/cs/tickets/ID/csat (the ticket's score), POST /api/accounting/ar/reminders/run (as {@link #runReminders} says) and
  * DELETE /api/ops/manifests/ID/items/ITEM (an item taken off an open manifest).
@@ -418,6 +418,8 @@ public final class BackendServer {
                answer = unitEconomics(body);
             } else if (method.equals("POST") && name.matches("accounting/bank/\\d+/auto-match")) {
                answer = autoMatch(signedIn(exchange), name.split("/")[2]);
+            } else if (method.equals("POST") && name.matches("accounting/bank/lines/\\d+/create-journal")) {
+               answer = bankLineJournal(signedIn(exchange), Long.parseLong(name.split("/")[3]), body);
             } else if (method.equals("POST") && name.equals("master/rates/import")) {
                answer = importRates(body);
             } else if (method.equals("POST") && name.matches("(shipments|master)/check-items")) {
@@ -7905,6 +7907,24 @@ public final class BackendServer {
          matched++;
       }
       return obj("matched", matched, "remaining", remaining);
+   }
+
+   /**
+    * POST /api/accounting/bank/lines/ID/create-journal {account_id, description}: the statement line's amount posted between its bank
+    * account and the picked account (money in debits the bank, money out credits it), and the line matched to that journal ({"journal"}).
+    */
+   private JsonObject bankLineJournal(JsonObject user, long lineId, JsonObject body) {
+      JsonObject line = find("accounting/bank/lines", lineId);
+      if (line == null || find("accounting/accounts", (long) num(body, "account_id")) == null) {
+         throw new IllegalStateException(line == null ? "Data tidak ditemukan" : "Akun lawan wajib dipilih");
+      }
+      double amount = num(line, "amount");
+      JsonObject journal = postJournal(user, obj("date", line.get("date"), "description", text(body.get("description")) == null ? line.get("description")
+            : body.get("description"), "lines", List.of(cashLine(num(line, "account_id"), Math.max(amount, 0), Math.max(-amount, 0)),
+            obj("account_id", (long) num(body, "account_id"), "debit", (long) Math.max(-amount, 0), "credit", (long) Math.max(amount, 0)))), "BANK");
+      held("accounting/bank/lines", "id", lineId, obj("status", "MATCHED", "journal_line_id", idOf(journal), "decided_at", now(),
+            "decided_by_name", user == null ? null : text(user.get("name"))));
+      return obj("journal", journal);
    }
 
    /** POST /api/master/rates/import {rows, effective_date, reason}: each row (an object) held as a "master/rates" tariff from that date (today when none). */

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A dialog's request done (ApiViewModel.runRequest's onSuccess; 0 the CSV import, 1 an accounting action): busy off, the dialog
- * closes, and its caller gets the result.
+ * A dialog's request done (ApiViewModel.runRequest's onSuccess; 0 the CSV import, 1 an accounting action): busy off (for 1 the
+ * state is the bank line being booked, which is cleared, so its dialog goes), the dialog closes, and its caller gets the result.
  */
 public final class RequestDoneHandler implements Function1, kb.c_2.Invoked {
     public final Function1 onDone;
@@ -23,7 +23,7 @@ public final class RequestDoneHandler implements Function1, kb.c_2.Invoked {
 
     @Override
     public final Object invoke(Object result) {
-        this.busy.setValue(Boolean.FALSE);
+        this.busy.setValue(this.kind == 1 ? null : Boolean.FALSE);
         this.onClose.invoke();
         this.onDone.invoke(result);
         return Unit.INSTANCE;

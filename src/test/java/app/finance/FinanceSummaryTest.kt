@@ -206,6 +206,15 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
+    fun aStatementLineIsBookedAndMatched() {
+        open("Rekonsiliasi Bank")
+        shows("25.000.000")
+        tap("Buat jurnal", last = false)
+        tap("Posting & Cocokkan")
+        shows("25.500.000")
+    }
+
+    @Test
     fun aCourierDepositIsConfirmed() {
         open("Verifikasi Setoran Kurir")
         tap("Konfirmasi")
