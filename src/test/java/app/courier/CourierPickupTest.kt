@@ -51,7 +51,7 @@ class CourierPickupTest : AppDriver() {
     fun aKoliScannedIntoTheFocusedFieldIsTicked() {
         signIn("courier", "courier123")
         tap("Tugas")
-        tap("Pickup")
+        tap("Tugas jemput")
         tap("CV Maju Bersama")
         shows("Koli (0/1)")
         views().first { it is EditText && it.hint?.toString() == "Scan / ketik label koli" }.requestFocus()

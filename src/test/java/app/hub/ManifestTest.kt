@@ -115,7 +115,7 @@ class ManifestTest : AppDriver() {
     @Test
     fun departureIsRefusedWhileTheVehicleCheckFails() {
         newManifest()
-        tap("Scan muat")
+        tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
@@ -134,7 +134,9 @@ class ManifestTest : AppDriver() {
         tap("NG", last = false)
         type("Catatan kerusakan (wajib)", "Ban gundul")
         tap("Simpan pemeriksaan")
-        shows("GAGAL")
+        shows("Keberangkatan diblokir sampai cek ulang lulus.")
+        tap("Tutup")
+        idleUntil { "Keberangkatan diblokir sampai cek ulang lulus." !in texts() }
         activity.onBackPressedDispatcher.onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Manifest")
