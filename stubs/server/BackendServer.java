@@ -5179,20 +5179,12 @@ public final class BackendServer {
    }
 
    /**
-    * A WhatsApp event template's preview (POST cs/wa/templates/preview {event, target, template, awb}): its {awb} and {nama} (the
-    * sender's name for target S, else the recipient's) filled from the sample AWB's held shipment; without an AWB, the template as it is.
+    * A WhatsApp event template's preview (POST cs/wa/templates/preview {event, target, template, awb}): rendered for the sample AWB as a
+    * reply template is ({@link #render}); without an AWB, the template as it is.
     */
    private JsonObject waPreview(JsonObject body) {
-      String awb = text(body.get("awb")), message = String.valueOf(text(body.get("template")));
-      if (awb == null || awb.isBlank()) {
-         return obj("text", message);
-      }
-      JsonObject shipment = findBy("shipments", "awb", awb);
-      if (shipment == null) {
-         throw new IllegalStateException("AWB tidak ditemukan");
-      }
-      String party = "S".equals(text(body.get("target"))) ? "sender_" : "recipient_";
-      return obj("text", message.replace("{awb}", awb).replace("{nama}", String.valueOf(text(shipment.get(party + "name")))));
+      String awb = text(body.get("awb"));
+      return awb == null || awb.isBlank() ? obj("text", String.valueOf(text(body.get("template")))) : render(String.valueOf(text(body.get("template"))), body);
    }
 
    /**
@@ -5531,14 +5523,22 @@ public final class BackendServer {
     */
    private JsonObject renderTemplate(long id, JsonObject body) {
       JsonObject template = find("backoffice/cs/templates", id);
+      if (template == null) {
+         throw new IllegalStateException("Template tidak ditemukan");
+      }
+      return render(String.valueOf(text(template.get("body"))), body);
+   }
+
+   /** A template's text rendered for {awb, target, phone} as {@link #renderTemplate} says. */
+   private JsonObject render(String template, JsonObject body) {
       String awb = text(body.get("awb"));
       JsonObject shipment = awb == null ? null : findBy("shipments", "awb", awb);
-      if (template == null || awb != null && shipment == null) {
-         throw new IllegalStateException(template == null ? "Template tidak ditemukan" : "AWB tidak ditemukan");
+      if (awb != null && shipment == null) {
+         throw new IllegalStateException("AWB tidak ditemukan");
       }
       String party = "S".equals(text(body.get("target"))) ? "sender_" : "recipient_";
       String phone = text(body.get("phone")) != null ? text(body.get("phone")) : shipment == null ? null : text(shipment.get(party + "phone"));
-      String message = String.valueOf(text(template.get("body"))).replace("{awb}", awb == null ? "" : awb)
+      String message = template.replace("{awb}", awb == null ? "" : awb)
             .replace("{nama}", shipment == null ? "Pelanggan" : String.valueOf(text(shipment.get(party + "name"))));
       return obj("text", message, "phone", phone);
    }

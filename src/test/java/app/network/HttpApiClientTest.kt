@@ -21,34 +21,34 @@ import java.nio.file.StandardCopyOption
 @RunWith(RobolectricTestRunner::class)
 class HttpApiClientTest {
     @Test
-    fun httpErrorBecomesApiExceptionWithItsBody() = runBlocking {
-        val data = Files.createTempFile("backend", ".json")
-        Files.copy(Paths.get("stubs/server/data.json"), data, StandardCopyOption.REPLACE_EXISTING)
-        val backend = BackendServer(data)
-        backend.start(0)
+    fun httpErrorBecomesApiExceptionWithItsBody() = withClient { client ->
+        val wrong = buildJsonObject {
+            put("username", JsonPrimitive("courier"))
+            put("password", JsonPrimitive("salah"))
+        }
         try {
-            val session = SessionManager(SessionStore(RuntimeEnvironment.getApplication() as MsiApp), GlobalScope)
-            session.setServerUrl(backend.url())
-            val client = HttpApiClient(session, JsonStore.json)
-            val wrong = buildJsonObject {
-                put("username", JsonPrimitive("courier"))
-                put("password", JsonPrimitive("salah"))
-            }
-            try {
-                client.executeRequest("POST", "/api/auth/login", emptyMap(), wrong)
-                fail("a wrong password must fail")
-            } catch (e: ApiException) {
-                assertEquals(401, e.status)
-                assertEquals("Username atau password salah", e.serverMessage)
-                assertEquals(JsonPrimitive("Username atau password salah"), e.body?.get("error"))
-            }
-        } finally {
-            backend.stop()
+            client.executeRequest("POST", "/api/auth/login", emptyMap(), wrong)
+            fail("a wrong password must fail")
+        } catch (e: ApiException) {
+            assertEquals(401, e.status)
+            assertEquals("Username atau password salah", e.serverMessage)
+            assertEquals(JsonPrimitive("Username atau password salah"), e.body?.get("error"))
         }
     }
 
     @Test
-    fun postToAPathThatIsNoHeldCollectionIsNotFound() = runBlocking {
+    fun postToAPathThatIsNoHeldCollectionIsNotFound() = withClient { client ->
+        try {
+            client.executeRequest("POST", "/api/zzz/9/verb", emptyMap(), buildJsonObject {})
+            fail("a path the stand-in does not know must not be stored")
+        } catch (e: ApiException) {
+            assertEquals(404, e.status)
+        }
+        assertEquals("""{"data":[],"total":0}""", client.executeRequest("GET", "/api/zzz/9/verb", emptyMap(), null))
+    }
+
+    /** [block] with a client of the backend stand-in, started on a copy of its data file. */
+    private fun withClient(block: suspend (HttpApiClient) -> Unit) = runBlocking {
         val data = Files.createTempFile("backend", ".json")
         Files.copy(Paths.get("stubs/server/data.json"), data, StandardCopyOption.REPLACE_EXISTING)
         val backend = BackendServer(data)
@@ -56,14 +56,7 @@ class HttpApiClientTest {
         try {
             val session = SessionManager(SessionStore(RuntimeEnvironment.getApplication() as MsiApp), GlobalScope)
             session.setServerUrl(backend.url())
-            val client = HttpApiClient(session, JsonStore.json)
-            try {
-                client.executeRequest("POST", "/api/zzz/9/verb", emptyMap(), buildJsonObject {})
-                fail("a path the stand-in does not know must not be stored")
-            } catch (e: ApiException) {
-                assertEquals(404, e.status)
-            }
-            assertEquals("""{"data":[],"total":0}""", client.executeRequest("GET", "/api/zzz/9/verb", emptyMap(), null))
+            block(HttpApiClient(session, JsonStore.json))
         } finally {
             backend.stop()
         }
