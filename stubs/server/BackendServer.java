@@ -3770,7 +3770,7 @@ public final class BackendServer {
       }
       double remaining = num(invoice, "total") - num(invoice, "paid");
       if (num(body, "amount") != remaining) {
-         throw new IllegalStateException(String.format(java.util.Locale.forLanguageTag("id"), "Jumlah harus sebesar sisa invoice (Rp%,.0f)", remaining));
+         throw new IllegalStateException("Jumlah harus sebesar sisa invoice (" + rupiah(remaining) + ")");
       }
       JsonObject paid = merged(invoice, obj("status", "PAID", "paid", num(invoice, "total"), "paid_at", now(),
             "payment_method", text(body.get("method")), "payment_reference", text(body.get("reference"))));
