@@ -45,6 +45,16 @@ class AttendanceTest : AppDriver() {
         tap("Absensi")
     }
 
+    /** The courier files a sick leave, "Demam tinggi", on its attendance page's Pengajuan tab. */
+    private fun fileSickLeave() {
+        openAttendance("courier")
+        tap("Pengajuan")
+        tap("Ajukan izin / sakit / cuti / lembur / koreksi")
+        tap("Sakit")
+        type("Alasan / keterangan *", "Demam tinggi")
+        tap("Kirim pengajuan")
+    }
+
     /** Taps [action], then hands the face page's result to its bridge ("AndroidFace") and waits, the device reporting [fix], until [after] shows. */
     private fun check(action: String, after: String) {
         tap(action)
@@ -123,12 +133,7 @@ class AttendanceTest : AppDriver() {
 
     @Test
     fun leaveRequestIsFiledAndListed() {
-        openAttendance("courier")
-        tap("Pengajuan")
-        tap("Ajukan izin / sakit / cuti / lembur / koreksi")
-        tap("Sakit")
-        type("Alasan / keterangan *", "Demam tinggi")
-        tap("Kirim pengajuan")
+        fileSickLeave()
         shows("Demam tinggi")
         shows("Menunggu")
         shows("Sakit")
@@ -136,12 +141,7 @@ class AttendanceTest : AppDriver() {
 
     @Test
     fun aFiledRequestIsApprovedWithItsNoteOnTheTeamPage() {
-        openAttendance("courier")
-        tap("Pengajuan")
-        tap("Ajukan izin / sakit / cuti / lembur / koreksi")
-        tap("Sakit")
-        type("Alasan / keterangan *", "Demam tinggi")
-        tap("Kirim pengajuan")
+        fileSickLeave()
         shows("Menunggu")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Keluar")

@@ -21,6 +21,18 @@ class ManifestTest : AppDriver() {
         shows("MF-PST-BDG-2")
     }
 
+    /** A new manifest loaded with AWB260001, its close dialog open with the seal typed. */
+    private fun loadOneAndSealIt() {
+        newManifest()
+        tap("Scan muat beruntun")
+        shows("Muat ke MF-PST-BDG-2")
+        scan("AWB260001")
+        shows("Daftar item (1)")
+        tap("Selesai")
+        tap("Tutup")
+        type("Nomor segel", "SGL-77")
+    }
+
     @Test
     fun newManifestIsListedWithItsCodeOnReturning() {
         newManifest()
@@ -58,14 +70,7 @@ class ManifestTest : AppDriver() {
 
     @Test
     fun manifestClosesWithItsSeal() {
-        newManifest()
-        tap("Scan muat beruntun")
-        shows("Muat ke MF-PST-BDG-2")
-        scan("AWB260001")
-        shows("Daftar item (1)")
-        tap("Selesai")
-        tap("Tutup")
-        type("Nomor segel", "SGL-77")
+        loadOneAndSealIt()
         type("Berat timbang (kg)", "12,5")
         tap("Tutup")
         shows("Ditutup")
@@ -114,14 +119,7 @@ class ManifestTest : AppDriver() {
 
     @Test
     fun departureIsRefusedWhileTheVehicleCheckFails() {
-        newManifest()
-        tap("Scan muat beruntun")
-        shows("Muat ke MF-PST-BDG-2")
-        scan("AWB260001")
-        shows("Daftar item (1)")
-        tap("Selesai")
-        tap("Tutup")
-        type("Nomor segel", "SGL-77")
+        loadOneAndSealIt()
         tap("Tutup")
         shows("Ditutup")
         activity.onBackPressedDispatcher.onBackPressed()
