@@ -1,11 +1,9 @@
 package app.admin;
 
-import o3.NodeKinds;
-import o3.Nodes;
-
 /**
  * The master-data routes' contents (MasterDataNavigation registers them; ComposableRouter's kinds 0 to 10 open the screens) and
- * the master-data scaffold's icon-button contents.
+ * the master-data scaffold's icon-button contents (the first commit's ScreenActionLambda 0 to 3: new rate version, service,
+ * lane / SLA, city code).
  */
 public final class MasterDataKt {
     public static final l2.d_2 branchesScreen = new l2.d_2(new ComposableRouter(0), false, 1420138601);
@@ -20,19 +18,11 @@ public final class MasterDataKt {
     public static final l2.d_2 usersScreen = new l2.d_2(new ComposableRouter(9), false, 1420138610);
     public static final l2.d_2 userDetailScreen = new l2.d_2(new ComposableRouter(10), false, 1420138611);
 
-    public static final l2.d_2 tariffMatrixButtonContent = icon("Tambah tarif");
-    public static final l2.d_2 serviceButtonContent = icon("Tambah layanan");
-    public static final l2.d_2 slaRouteButtonContent = icon("Tambah SLA rute");
-    public static final l2.d_2 cityCodeButtonContent = icon("Tambah kode kota");
+    public static final l2.d_2 tariffMatrixButtonContent = new l2.d_2(new ScreenActionLambda(0), false, 1420138612);
+    public static final l2.d_2 serviceButtonContent = new l2.d_2(new ScreenActionLambda(1), false, 1420138613);
+    public static final l2.d_2 slaRouteButtonContent = new l2.d_2(new ScreenActionLambda(2), false, 1420138614);
+    public static final l2.d_2 cityCodeButtonContent = new l2.d_2(new ScreenActionLambda(3), false, 1420138615);
 
     private MasterDataKt() {
-    }
-
-    /** An icon button's content: its icon, described by what the button does. */
-    private static l2.d_2 icon(String description) {
-        return new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, description);
-            return kotlin.Unit.INSTANCE;
-        }, false, description.hashCode());
     }
 }

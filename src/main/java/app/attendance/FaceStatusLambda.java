@@ -1,11 +1,11 @@
 package app.attendance;
 
 import app.compose.MutableState;
-import app.ui.components.UiButtons;
 
 /**
- * The face card's buttons (a row's content): record (again, once enrolled) opens the capture sheet; an enrolled face can be
- * reset, which asks first.
+ * The face card's buttons (a row's content): the first commit's RecordButtonLambda row draws them, handed the reset
+ * confirmation's state for its "Reset" (an enrolled face can be reset, which asks first) and the capture sheet's for
+ * "Rekam wajah" / "Rekam ulang".
  */
 public final class FaceStatusLambda implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final boolean enrolled;
@@ -20,16 +20,6 @@ public final class FaceStatusLambda implements kotlin.jvm.functions.Function3, k
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiButtons.secondaryButton(this.enrolled ? "Rekam ulang" : "Rekam wajah", (kotlin.jvm.functions.Function0) () -> {
-            this.expanded.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, (d2.s_2) composer, 0, 0);
-        if (this.enrolled) {
-            UiButtons.secondaryButton("Reset", (kotlin.jvm.functions.Function0) () -> {
-                this.confirmVisible.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, (d2.s_2) composer, 0, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new RecordButtonLambda(this.enrolled, (d2.b1_2) this.confirmVisible, (d2.b1_2) this.expanded).d(scope, composer, changed);
     }
 }

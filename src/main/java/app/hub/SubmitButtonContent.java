@@ -1,9 +1,8 @@
 package app.hub;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The new manifest form's create button text (HubScreenContent): "Menyimpan…" while the create runs, else "Buat manifest". */
+/** The new manifest form's create button content (HubScreenContent, kind 10): the first commit's SearchItemContent of the same kind draws it. */
 public final class SubmitButtonContent implements Function3, kb.f_2.Invoked {
     public final d2.x2_2 saving;
     public final int kind;
@@ -15,8 +14,6 @@ public final class SubmitButtonContent implements Function3, kb.f_2.Invoked {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        String text = Boolean.TRUE.equals(this.saving.getValue()) ? "Menyimpan\u2026" : "Buat manifest";
-        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
-        return Unit.INSTANCE;
+        return new SearchItemContent((app.compose.MutableState) this.saving, this.kind).d(scope, composer, changed);
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.support2.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 
-/** The CS template dialogs' titles: kind 20 the editor ("Ubah template" or "Template baru"), kind 19 the picker (the template's name). */
+/** The CS template dialogs' titles, kind 20 the editor and kind 19 the picker: the first commit's CashdeskActionLambda of the same kind draws each. */
 public final class DialogTitle implements kb.e_2 {
     public final JsonObject template;
     public final int kind;
@@ -15,13 +14,6 @@ public final class DialogTitle implements kb.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        String title;
-        if (this.kind == 20) {
-            title = this.template == null ? "Template baru" : "Ubah template";
-        } else {
-            String name = this.template == null ? null : JsonFields.getString("title", this.template);
-            title = name == null ? "Kirim template" : name;
-        }
-        return new TextSlot(title, 14).k(composer, changed);
+        return new CashdeskActionLambda(this.template, this.kind).invoke(composer, changed);
     }
 }

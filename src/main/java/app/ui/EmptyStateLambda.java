@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The courier runs list's empty item (kind 17): no runs yet, with a hint to start one when the user may. */
+/** The courier runs list's empty item (kind 17): the first commit's ActionButtonsLambda of the same kind and flag draws it. */
 public final class EmptyStateLambda implements kb.f_2 {
     public final int kind;
     public final boolean enabled;
@@ -12,6 +12,6 @@ public final class EmptyStateLambda implements kb.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return new TextSlot(this.enabled ? "Belum ada run. Buat run baru untuk mulai." : "Belum ada run.", 12).k(composer, changed);
+        return new ActionButtonsLambda(this.kind, this.enabled).d(scope, composer, changed);
     }
 }

@@ -138,11 +138,8 @@ public final class TicketComponents {
         };
     }
 
-    /** The take button's label (CsScreenRenderer's ticket detail, an open ticket nobody holds). */
-    public static final Function3 takeButtonContent = (Function3) (row, c, ch) -> {
-        z1.ec_2.b("Ambil tiket ini", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (d2.s_2) c, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The take button's label (CsScreenRenderer's ticket detail, an open ticket nobody holds): the first commit's ComposeContentLambda 21. */
+    public static final Function3 takeButtonContent = new app.ticket.ComposeContentLambda(21);
 
     /** The detail page's ticket card (TicketCard 0): the status, SLA and priority tags, the subject, the ticket's lines, the contact buttons. */
     public static final void slaHeader(Ticket ticket, app.ticket.SlaStatus sla, d2.s_2 composer, int changed) {

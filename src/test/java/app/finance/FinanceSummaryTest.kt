@@ -124,7 +124,7 @@ class FinanceSummaryTest : AppDriver() {
         tap("Pilih")
         tap("5201 \u2014 Beban BBM")
         type("Harga", "250000")
-        tap("Simpan")
+        tap("Simpan Draft")
     }
 
     @Test
@@ -350,7 +350,7 @@ class FinanceSummaryTest : AppDriver() {
     @Test
     fun cashAndBankShowsItsAccounts() {
         open("Kas & Bank")
-        shows("+ Akun")
+        shows("Akun Kas/Bank")
         shows("1102 — Bank BCA (1234567890)")
         assertFalse("Rekam wajah" in texts())
     }
