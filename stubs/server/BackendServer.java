@@ -991,7 +991,7 @@ public final class BackendServer {
             codCollected += cod;
          } else if (result.equals("FAILED")) {
             failed++;
-         } else {
+         } else if (!result.equals("RETURNED_TO_STATION")) {
             pending++;
          }
       }
@@ -1011,7 +1011,7 @@ public final class BackendServer {
       return new JsonObject(answer);
    }
 
-   /** A scanned code: a held shipment (by awb or a koli code), manifest or delivery run (by code), pickup (by awb), else not found. */
+   /** A scanned code: a held shipment (by awb or a koli code), manifest or delivery run (by code), pickup (by awb), bag (by code), else not found. */
    private JsonObject resolve(String code) {
       String normalized = code.trim().toUpperCase(java.util.Locale.ROOT);
       Map<String, JsonElement> answer = new LinkedHashMap<>();
@@ -1022,7 +1022,8 @@ public final class BackendServer {
       JsonObject manifest = shipment != null ? null : findBy("ops/manifests", "code", normalized);
       JsonObject run = shipment != null || manifest != null ? null : findBy("delivery/runs", "code", normalized);
       JsonObject pickup = shipment != null || manifest != null || run != null ? null : findBy("shipments/pickups", "awb", normalized);
-      answer.put("found", JsonElementKt.JsonPrimitive(shipment != null || manifest != null || run != null || pickup != null));
+      JsonObject bag = shipment != null || manifest != null || run != null || pickup != null ? null : findBy("ops/bags", "code", normalized);
+      answer.put("found", JsonElementKt.JsonPrimitive(shipment != null || manifest != null || run != null || pickup != null || bag != null));
       if (shipment != null) {
          String awb = text(shipment.get("awb"));
          answer.put("kind", JsonElementKt.JsonPrimitive(koliOf != null ? "koli" : "awb"));
@@ -1041,6 +1042,15 @@ public final class BackendServer {
          answer.put("kind", JsonElementKt.JsonPrimitive("pickup"));
          answer.put("ref", new JsonObject(Map.of("awb", JsonElementKt.JsonPrimitive(normalized))));
          answer.put("label", JsonElementKt.JsonPrimitive("Pickup " + normalized));
+      } else if (bag != null) {
+         // The bag opens the manifest that carries it: its own manifest_id, else the one its shipments are on.
+         String on = text(bag.get("manifest_id"));
+         for (JsonObject each : where("shipments", "bag_id", idOf(bag))) {
+            on = on == null ? text(each.get("manifest_id")) : on;
+         }
+         answer.put("kind", JsonElementKt.JsonPrimitive("bag"));
+         answer.put("ref", obj("type", "bag", "code", normalized, "manifest_id", on == null ? null : Long.parseLong(on)));
+         answer.put("label", JsonElementKt.JsonPrimitive("Kantong " + normalized));
       } else {
          answer.put("message", JsonElementKt.JsonPrimitive("Kode " + normalized + " tidak dikenali"));
       }
@@ -1081,7 +1091,14 @@ public final class BackendServer {
          return find("branches", Long.parseLong(id));
       }
       String city = text(shipment.get("recipient_city"));
-      return city == null ? null : findBy("branches", "city", city);
+      // The region list names a city "Kota Bandung" or "Kabupaten Bandung" where the branch holds "Bandung".
+      String plain = city == null ? null : city.trim().replaceFirst("(?i)^(kota|kabupaten|kab\\.)\\s+", "");
+      for (JsonObject branch : plain == null ? List.<JsonObject>of() : where("branches", null, null)) {
+         if (plain.equalsIgnoreCase(String.valueOf(text(branch.get("city"))).trim())) {
+            return branch;
+         }
+      }
+      return null;
    }
 
    /**
@@ -2767,7 +2784,8 @@ public final class BackendServer {
       int count = 0;
       double cash = 0;
       for (JsonObject shipment : where("shipments", "origin_branch_id", branch)) {
-         if (day(text(shipment.get("created_at"))).equals(date) && "CASH".equalsIgnoreCase(text(shipment.get("payment_type")))) {
+         if (day(text(shipment.get("created_at"))).equals(date) && "CASH".equalsIgnoreCase(text(shipment.get("payment_type")))
+               && !"VOID".equals(text(shipment.get("status")))) {
             count++;
             cash += num(shipment, "total");
          }
@@ -2903,6 +2921,12 @@ public final class BackendServer {
    private JsonObject journey(String awb) {
       JsonObject shipment = trackedCollection(awb).equals("shipments") ? heldShipment(awb) : findBy("shipments/pickups", "awb", awb);
       String status = String.valueOf(text(shipment.get("status")));
+      for (JsonObject item : where("delivery/run-items", "awb", awb)) {
+         // While it waits on a run that is out, the stage follows its stop there.
+         JsonObject run = find("delivery/runs", (long) num(item, "run_id"));
+         status = run != null && "OUT".equals(text(run.get("status"))) && "PENDING".equals(text(item.get("result"))) && text(item.get("shipment_status")) != null
+               ? text(item.get("shipment_status")) : status;
+      }
       int stage = 0;
       for (int i = 0; i < STAGES.length; i++) {
          stage = List.of(STAGE_STATUSES[i]).contains(status) ? i : stage;
@@ -3022,8 +3046,8 @@ public final class BackendServer {
                JsonObject log = logs.isEmpty() ? null : logs.get(logs.size() - 1);
                String status = log != null ? text(log.get("status")) : "BELUM";
                for (JsonObject request : where("attendance/requests", "user_id", idOf(member))) {
-                  boolean covers = today.compareTo(String.valueOf(text(request.get("start_date")))) >= 0
-                        && today.compareTo(String.valueOf(text(request.get("end_date") != null ? request.get("end_date") : request.get("start_date")))) <= 0;
+                  boolean covers = today.compareTo(leaveDate(request, "start_date", "date_from")) >= 0
+                        && today.compareTo(leaveDate(request, "end_date", "date_to")) <= 0;
                   status = log == null && covers && "APPROVED".equals(text(request.get("status"))) ? text(request.get("type")) : status;
                }
                rows.add(merged(log == null ? obj() : log, obj("user_id", idOf(member), "user_name", text(member.get("name")), "role", member.get("role"), "status", status)));
@@ -3194,12 +3218,18 @@ public final class BackendServer {
       return obj("summary", merged(obj("present_days", present, "on_time", onTime, "late_days", late), (JsonObject) json(leave)));
    }
 
-   /** The days of a request (start_date..end_date) that fall in month ("" for all). */
+   /** A request's first (start_date, as held, or date_from, as the app files it) or last day (end_date or date_to; else its first). */
+   private static String leaveDate(JsonObject request, String held, String filed) {
+      String date = text(request.get(held)) != null ? text(request.get(held)) : text(request.get(filed));
+      return date == null ? held.equals("end_date") ? leaveDate(request, "start_date", "date_from") : "" : date.substring(0, Math.min(10, date.length()));
+   }
+
+   /** The days of a request (its first..last day) that fall in month ("" for all). */
    private static long leaveDays(JsonObject request, String month) {
-      java.time.LocalDate start = java.time.LocalDate.parse(String.valueOf(text(request.get("start_date"))).substring(0, 10));
-      String end = text(request.get("end_date"));
+      java.time.LocalDate start = java.time.LocalDate.parse(leaveDate(request, "start_date", "date_from"));
+      java.time.LocalDate end = java.time.LocalDate.parse(leaveDate(request, "end_date", "date_to"));
       long days = 0;
-      for (java.time.LocalDate d = start; !d.isAfter(end == null ? start : java.time.LocalDate.parse(end.substring(0, 10))); d = d.plusDays(1)) {
+      for (java.time.LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) {
          days += d.toString().startsWith(month) ? 1 : 0;
       }
       return days;
@@ -3291,10 +3321,11 @@ public final class BackendServer {
          return detail;
       }
       String awb = String.valueOf(text(body.get("code"))).trim();
-      JsonObject shipment = findBy("shipments", "awb", awb);
+      JsonObject shipment = findBy("shipments", "awb", awb) != null ? findBy("shipments", "awb", awb) : shipmentOfKoli(awb);
       if (shipment == null) {
          throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
       }
+      awb = text(shipment.get("awb"));
       if (text(shipment.get("manifest_id")) != null) {
          throw new IllegalStateException("AWB " + awb + " sudah di manifest " + text(shipment.get("manifest_code")));
       }
@@ -3347,7 +3378,7 @@ public final class BackendServer {
             throw new IllegalStateException("Cek kendaraan " + text(vehicle.get("plate")) + " GAGAL: keberangkatan diblokir sampai cek ulang lulus.");
          }
          for (JsonObject shipment : loaded) {
-            change("shipments", shipment, obj("status", "IN_TRANSIT"));
+            logged(text(shipment.get("awb")), user, obj("status", "IN_TRANSIT", "last_scan_at", now()), obj("event_type", "DEPART", "note", "Manifest " + code + " berangkat"));
          }
          change("ops/vehicles", vehicle, obj("status", "ON_TRIP"));
          change("ops/manifests", manifest, obj("status", "DEPARTED", "seal_no", seal, "departed_at", now(), "vehicle_id", idOf(vehicle),
@@ -3364,13 +3395,17 @@ public final class BackendServer {
          if (vehicle != null) {
             change("ops/vehicles", vehicle, obj("status", "ACTIVE"));
          }
+         for (JsonObject shipment : loaded) {
+            logged(text(shipment.get("awb")), user, obj("last_scan_at", now()), obj("event_type", "ARRIVE", "note", "Manifest " + code + " tiba", "branch_code", text(dest.get("code"))));
+         }
          change("ops/manifests", manifest, obj("status", "ARRIVED", "arrival_seal_no", seal, "arrived_at", now(), "seal_match", match, "incidents", incidents));
       } else if (action.equals("receive")) {
          String awb = String.valueOf(text(body.get("code"))).trim().toUpperCase(java.util.Locale.ROOT);
-         JsonObject shipment = findBy("shipments", "awb", awb);
+         JsonObject shipment = findBy("shipments", "awb", awb) != null ? findBy("shipments", "awb", awb) : shipmentOfKoli(awb);
          if (shipment == null) {
             throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
          }
+         awb = text(shipment.get("awb"));
          boolean on = (long) num(shipment, "manifest_id") == id;
          if (!on) {
             List<JsonElement> overage = manifest.get("overage") instanceof JsonArray ? new ArrayList<>((JsonArray) manifest.get("overage")) : new ArrayList<>();
@@ -3379,8 +3414,9 @@ public final class BackendServer {
             change("ops/manifests", manifest, obj("overage", overage));
          } else if (text(shipment.get("received_at")) == null) {
             JsonObject goesTo = destOf(shipment);
-            change("shipments", shipment, obj("received_at", now(), "received_by", user == null ? null : text(user.get("name")), "current_branch_id", idOf(dest),
-                  "status", goesTo != null && idOf(goesTo) == idOf(dest) ? "ARRIVED" : "IN_TRANSIT_HUB"));
+            logged(awb, user, obj("received_at", now(), "last_scan_at", now(), "received_by", user == null ? null : text(user.get("name")), "current_branch_id", idOf(dest),
+                  "status", goesTo != null && idOf(goesTo) == idOf(dest) ? "ARRIVED" : "IN_TRANSIT_HUB"),
+                  obj("event_type", "RECEIVE", "note", "Diterima dari manifest " + code, "branch_code", text(dest.get("code"))));
          }
          JsonObject totals = (JsonObject) manifestDetail(id).get("totals");
          change("ops/manifests", find("ops/manifests", id), obj("received_count", totals.get("received")));
@@ -3960,13 +3996,15 @@ public final class BackendServer {
       if (parts[3].equals("scan")) {
          String code = String.valueOf(text(body.get("code"))).trim().toUpperCase(java.util.Locale.ROOT);
          JsonObject bag = findBy("ops/bags", "code", code);
+         JsonObject koliOf = bag != null || findBy("shipments", "awb", code) != null ? null : shipmentOfKoli(code);
+         String scanned = koliOf == null ? code : text(koliOf.get("awb"));
          List<String> awbs = new ArrayList<>();
          for (JsonObject shipment : bag == null ? List.<JsonObject>of() : where("shipments", "bag_id", idOf(bag))) {
             awbs.add(text(shipment.get("awb")));
          }
          int marked = 0;
          boolean seen = false;
-         for (String awb : bag == null ? List.of(code) : awbs) {
+         for (String awb : bag == null ? List.of(scanned) : awbs) {
             boolean already = texts(new JsonArray(found)).contains(awb) || texts(new JsonArray(unexpected)).contains(awb);
             seen |= already;
             if (!already) {
@@ -3976,8 +4014,8 @@ public final class BackendServer {
          }
          changed = merged(record, obj("found_scans", found, "unexpected_scans", unexpected));
          JsonObject view = opnameView(changed);
-         answer = obj("kind", bag == null ? "AWB" : "BAG", "code", code, "awb", bag == null ? code : null,
-               "matched", bag == null ? expected.contains(code) : marked > 0, "duplicate", bag == null ? seen : marked == 0 && !awbs.isEmpty(),
+         answer = obj("kind", bag == null ? "AWB" : "BAG", "code", code, "awb", bag == null ? scanned : null,
+               "matched", bag == null ? expected.contains(scanned) : marked > 0, "duplicate", bag == null ? seen : marked == 0 && !awbs.isEmpty(),
                "message", bag == null ? null : "Kantong " + code + ": " + awbs.size() + " AWB", "bag_items", bag == null ? null : awbs.size(),
                "marked", bag == null ? null : marked, "found", view.get("found"), "expected", view.get("expected"),
                "unexpected", view.get("unexpected"), "missing", view.get("missing"));
@@ -4055,6 +4093,9 @@ public final class BackendServer {
          returned += result.equals("RETURNED_TO_STATION") ? 1 : 0;
          cod += yes(item, "is_cod") ? num(item, "cod_amount") : 0;
          collected += yes(item, "is_cod") && result.equals("DELIVERED") ? num(item, "cod_amount") : 0;
+         // Its proof photos: the delivery's photo and the failed attempt's photos.
+         items.set(items.indexOf(item), merged(item, obj("evidence_photos", (text(item.get("photo")) == null ? 0 : 1)
+               + (item.get("photos") instanceof JsonArray ? ((JsonArray) item.get("photos")).size() : 0))));
       }
       int pending = items.size() - delivered - failed - returned;
       JsonObject courier = text(run.get("courier_id")) == null ? null : find("users", (long) num(run, "courier_id"));
@@ -4072,7 +4113,7 @@ public final class BackendServer {
     */
    private JsonObject runs(String method, String name, JsonObject user, JsonObject body, Map<String, String> query) {
       if (name.matches("delivery/runs/\\d+/.+")) {
-         return runAction(name.split("/"), body);
+         return runAction(name.split("/"), user, body);
       }
       if (name.matches("delivery/runs/\\d+")) {
          JsonObject run = find("delivery/runs", Long.parseLong(name.substring("delivery/runs/".length())));
@@ -4116,7 +4157,7 @@ public final class BackendServer {
     * stops' order is saved or optimized (by district, then address) until it is closed; once OUT it closes (CLOSED: the returned
     * AWBs back in the hub's stock, its figures kept as the close summary).
     */
-   private JsonObject runAction(String[] path, JsonObject body) {
+   private JsonObject runAction(String[] path, JsonObject user, JsonObject body) {
       long id = Long.parseLong(path[2]);
       JsonObject run = find("delivery/runs", id);
       if (run == null) {
@@ -4134,7 +4175,8 @@ public final class BackendServer {
       }
       if (action.equals("items") && path.length == 4) {
          String awb = String.valueOf(text(body.get("awb"))).trim().toUpperCase(java.util.Locale.ROOT);
-         JsonObject shipment = findBy("shipments", "awb", awb);
+         boolean pickupOnly = trackedCollection(awb).equals("shipments/pickups");
+         JsonObject shipment = findBy(pickupOnly ? "shipments/pickups" : "shipments", "awb", awb);
          if (shipment == null) {
             throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
          }
@@ -4144,7 +4186,10 @@ public final class BackendServer {
                throw new IllegalStateException("AWB " + awb + " sudah di run " + text(on.get("code")));
             }
          }
-         if (branch == null || !stockOf(idOf(branch)).contains(shipment)) {
+         // A pickup held only in "shipments/pickups" is at the hub as stockOf counts a shipment: its current (else origin) branch, not gone.
+         String at = pickupOnly ? text(shipment.get(text(shipment.get("current_branch_id")) != null ? "current_branch_id" : "origin_branch_id")) : null;
+         if (branch == null || !(pickupOnly ? String.valueOf(idOf(branch)).equals(at) && !GONE.contains(String.valueOf(text(shipment.get("status"))))
+               : stockOf(idOf(branch)).contains(shipment))) {
             throw new IllegalStateException("AWB " + awb + " tidak ada di hub " + text(run.get("branch_code")));
          }
          items.add(obj("id", nextId(items), "run_id", id, "sequence", stops.size() + 1, "result", "PENDING", "awb", text(shipment.get("awb")),
@@ -4180,7 +4225,8 @@ public final class BackendServer {
          }
          for (JsonObject stop : stops) {
             items.set(items.indexOf(stop), merged(stop, obj("shipment_status", "OUT_DELIVERY")));
-            shipmentStatus(text(stop.get("awb")), "OUT_DELIVERY", null);
+            shipmentStatus(text(stop.get("awb")), "OUT_DELIVERY", null, user, obj("event_type", "RUN_DEPART", "note", "Run " + code + " berangkat",
+                  "branch_code", text(run.get("branch_code"))));
          }
          run = merged(run, obj("status", "OUT", "out_at", now()));
       } else {
@@ -4199,7 +4245,8 @@ public final class BackendServer {
             if (returned.contains(String.valueOf(awb).toUpperCase(java.util.Locale.ROOT)) && !"DELIVERED".equalsIgnoreCase(text(stop.get("result")))) {
                items.set(items.indexOf(stop), merged(stop, "FAILED".equals(text(stop.get("result"))) ? obj("returned_at", now())
                      : obj("returned_at", now(), "result", "RETURNED_TO_STATION")));
-               shipmentStatus(awb, "IN_TRANSIT_HUB", branch);
+               shipmentStatus(awb, "IN_TRANSIT_HUB", branch, user, obj("event_type", "RUN_CLOSE", "note", "Kembali dari run " + code,
+                     "branch_code", text(run.get("branch_code"))));
                back++;
             }
          }
@@ -4220,13 +4267,14 @@ public final class BackendServer {
       }
    }
 
-   /** A shipment's status as a run moves it (and, when back at a hub, that hub as its current branch). */
-   private void shipmentStatus(String awb, String status, JsonObject at) {
-      List<JsonElement> shipments = list("shipments");
+   /** A shipment's status as a run moves it (and, when back at a hub, that hub as its current branch), with its timeline entry. */
+   private void shipmentStatus(String awb, String status, JsonObject at, JsonObject user, JsonObject entry) {
       JsonObject shipment = awb == null ? null : findBy("shipments", "awb", awb);
+      JsonObject changes = at == null ? obj("status", status, "last_scan_at", now()) : obj("status", status, "last_scan_at", now(), "current_branch_id", idOf(at));
       if (shipment != null) {
-         shipments.set(shipments.indexOf(shipment), merged(shipment, at == null ? obj("status", status) : obj("status", status, "current_branch_id", idOf(at))));
-         save("shipments", shipments);
+         logged(awb, user, changes, entry);
+      } else if (awb != null && findBy("shipments/pickups", "awb", awb) != null) {
+         change("shipments/pickups", findBy("shipments/pickups", "awb", awb), changes);
       }
    }
 
@@ -4448,12 +4496,16 @@ public final class BackendServer {
          List<Object> kolis = new ArrayList<>();
          List<Object> koli = new ArrayList<>();
          JsonArray given = (JsonArray) body.get("kolis");
-         JsonElement heldKolis = shipment.get("kolis");
+         JsonElement heldKolis = shipment.get("kolis"), heldKoli = shipment.get("koli");
          double actual = 0;
          for (int i = 0; i < given.size(); i++) {
-            JsonObject held = heldKolis instanceof JsonArray && i < ((JsonArray) heldKolis).size() ? (JsonObject) ((JsonArray) heldKolis).get(i) : obj("seq", i + 1, "code", awb + "-" + (i + 1));
-            kolis.add(merged(held, (JsonObject) given.get(i)));
-            koli.add(obj("koli_code", held.get("code"), "weight", num((JsonObject) given.get(i), "weight"), "last_status", status));
+            // A counter-made order holds its koli codes in "koli" (koli_code) only; its "kolis" are the weights it was made with.
+            String heldCode = heldKoli instanceof JsonArray && i < ((JsonArray) heldKoli).size() ? text(((JsonObject) ((JsonArray) heldKoli).get(i)).get("koli_code")) : null;
+            JsonObject held = heldKolis instanceof JsonArray && i < ((JsonArray) heldKolis).size() ? (JsonObject) ((JsonArray) heldKolis).get(i) : obj("seq", i + 1);
+            JsonObject each = merged(held, (JsonObject) given.get(i));
+            String code = text(each.get("code")) != null ? text(each.get("code")) : heldCode != null ? heldCode : awb + "-" + (i + 1);
+            kolis.add(merged(each, obj("code", code)));
+            koli.add(obj("koli_code", code, "weight", num((JsonObject) given.get(i), "weight"), "last_status", status));
             actual += num((JsonObject) given.get(i), "weight");
          }
          changes = obj("kolis", kolis, "koli", koli, "koli_count", kolis.size(), "weight_actual", actual);
@@ -4590,8 +4642,8 @@ public final class BackendServer {
       for (JsonObject pickup : where("shipments/pickups", null, null)) {
          boolean toAny = text(pickup.get("pickup_courier_id")) == null;
          if (!"PICKED_UP".equals(text(pickup.get("status"))) && (!courier || toAny || (long) num(pickup, "pickup_courier_id") == idOf(user))) {
-            data.add(pickup.get("koli_count") != null || !(pickup.get("koli") instanceof JsonArray) ? pickup
-                  : merged(pickup, obj("koli_count", ((JsonArray) pickup.get("koli")).size())));
+            data.add(merged(pickup.get("koli_count") != null || !(pickup.get("koli") instanceof JsonArray) ? pickup
+                  : merged(pickup, obj("koli_count", ((JsonArray) pickup.get("koli")).size())), obj("is_cod", yes(pickup, "is_cod"))));
          }
       }
       return obj("data", data, "total", data.size());
