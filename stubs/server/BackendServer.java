@@ -4643,7 +4643,9 @@ public final class BackendServer {
          boolean toAny = text(pickup.get("pickup_courier_id")) == null;
          if (!"PICKED_UP".equals(text(pickup.get("status"))) && (!courier || toAny || (long) num(pickup, "pickup_courier_id") == idOf(user))) {
             data.add(merged(pickup.get("koli_count") != null || !(pickup.get("koli") instanceof JsonArray) ? pickup
-                  : merged(pickup, obj("koli_count", ((JsonArray) pickup.get("koli")).size())), obj("is_cod", yes(pickup, "is_cod"))));
+                  : merged(pickup, obj("koli_count", ((JsonArray) pickup.get("koli")).size())),
+                  // The counter's pickup page counts a JSON true; the courier's pickup task decodes a number.
+                  obj("is_cod", courier ? (Object) (yes(pickup, "is_cod") ? 1 : 0) : yes(pickup, "is_cod"))));
          }
       }
       return obj("data", data, "total", data.size());

@@ -161,6 +161,35 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
+    fun anApprovedLeaveCountsInTheBalance() {
+        openAttendance("courier")
+        tap("Pengajuan")
+        tap("Ajukan izin / sakit / cuti / lembur / koreksi")
+        tap("Cuti")
+        type("Alasan / keterangan *", "Liburan keluarga")
+        tap("Kirim pengajuan")
+        shows("Menunggu")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("admin", "admin123", typeServer = false)
+        tap("Menu")
+        tap("Kehadiran Tim")
+        tap("Pengajuan")
+        tap("Pengguna Courier")
+        tap("Setujui")
+        idleUntil { org.robolectric.shadows.ShadowToast.showedToast("Pengajuan disetujui") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Pengaturan Absensi")
+        tap("Staf")
+        tap("Pengguna Courier")
+        // the settings' quota of 12 less the approved day
+        shows("Terpakai")
+        shows("1 hari")
+        shows("11 hari")
+    }
+
+    @Test
     fun anEmptyReasonShowsTheFormsMessageOnce() {
         openAttendance("courier")
         tap("Pengajuan")

@@ -127,8 +127,8 @@ class ShipmentDetailTest : AppDriver() {
         // the run's courier and its last held point
         shows("KURIR PENGANTAR")
         shows("update 11:10")
-        // IN_TRANSIT_HUB, under its own label, falls in the second stage: the timeline lists it done beside the stage list
-        shows("Diproses Hub")
-        assertEquals(texts().toString(), 2, texts().count { it == "Dalam perjalanan" })
+        // its stop on the run that is out (OUT_DELIVERY) gives the fourth stage: the status, the stage list and the timeline name it
+        shows("Dibawa kurir")
+        assertEquals(texts().toString(), 3, texts().count { it == "Dibawa kurir" })
     }
 }

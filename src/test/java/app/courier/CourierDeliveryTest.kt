@@ -93,7 +93,7 @@ class CourierDeliveryTest : AppDriver() {
         tap("Semua (4)")
         rowsAre("#1 AWB260001 \u00b7 Sari Dewi", "#2 AWB260002 \u00b7 Andi Wijaya", "#3 NWC2612150002 \u00b7 Siti Aminah", "#4 AWB260005 \u00b7 Rina Lestari")
         tap("Telepon")
-        assertEquals("tel:081300000005", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        assertEquals("tel:081300000013", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
     @Test
@@ -168,7 +168,7 @@ class CourierDeliveryTest : AppDriver() {
         tap("Gagal")
         tap("F01 \u2014 Penerima tidak di tempat")
         tap("Telepon penerima")
-        assertEquals("tel:081300000005", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        assertEquals("tel:081300000013", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         tap("Tidak diangkat")
         takePhoto("0/4")
         type("Keterangan kejadian", "Penerima tidak di rumah, telepon tidak diangkat")

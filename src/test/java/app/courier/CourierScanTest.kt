@@ -15,6 +15,6 @@ class CourierScanTest : AppDriver() {
         shows("Cari")
         scan("AWB260005")
         shows("Detail paket")
-        shows("Jl. Tunjungan No. 21")
+        shows("Jl. Cikini Raya No. 15")
     }
 }

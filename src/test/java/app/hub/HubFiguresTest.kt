@@ -32,8 +32,8 @@ class HubFiguresTest : AppDriver() {
         shows("AWB260001")
         shows("AWB260002")
         shows("Semua paket (5/5)")
-        tap("IN_TRANSIT_HUB (3)")
-        shows("Semua paket (3/5)")
+        tap("IN_TRANSIT_HUB (2)")
+        shows("Semua paket (2/5)")
         assertTrue(texts().none { it == "AWB260001" })
     }
 

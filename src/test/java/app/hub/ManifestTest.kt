@@ -55,6 +55,16 @@ class ManifestTest : AppDriver() {
     }
 
     @Test
+    fun aKoliCodeLoadsItsShipment() {
+        newManifest()
+        tap("Scan muat beruntun")
+        shows("Muat ke MF-PST-BDG-2")
+        scan("AWB260002-1")
+        shows("Daftar item (1)")
+        shows("Andi Wijaya \u00b7 Surabaya")
+    }
+
+    @Test
     fun loadedItemIsTakenOffTheManifest() {
         newManifest()
         tap("Scan muat beruntun")
