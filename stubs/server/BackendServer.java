@@ -1899,7 +1899,8 @@ public final class BackendServer {
       List<Object> lines = new ArrayList<>();
       for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
          for (JsonElement line : journal.get("lines") instanceof JsonArray ? (JsonArray) journal.get("lines") : new JsonArray(List.of())) {
-            if (account != null && String.valueOf(text(account.get("code"))).equals(text(((JsonObject) line).get("account_code"))) && !matched.contains(idOf(journal))) {
+            if (account != null && String.valueOf(text(account.get("code"))).equals(text(((JsonObject) line).get("account_code"))) && !matched.contains(idOf(journal))
+                  && !"opening".equals(text(journal.get("type")))) {
                lines.add(obj("id", idOf(journal), "journal_code", journal.get("code"), "date", journal.get("date"), "description", journal.get("description"),
                      "amount", num((JsonObject) line, "debit") - num((JsonObject) line, "credit")));
             }
@@ -3782,8 +3783,8 @@ public final class BackendServer {
 
    /**
     * A report's export from the held records made from "from" to "to" (a "status" given filters them): billing the invoices,
-    * cod the COD settlements (and a courier_id's), payment-status the shipments, transfer the cash and bank accounts' journal lines, profit-loss the revenue and
-    * expense accounts' posted movements with the net profit, any other (trial-balance) every account's debit and credit.
+    * cod the COD settlements (and a courier_id's), payment-status the shipments, transfer the cash and bank accounts' journal lines, profit-loss the statement's revenue
+    * and expense accounts with the net profit, any other (trial-balance) every account's debit and credit.
     * format=csv answers comma-separated lines under a header, format=print the same as an HTML table.
     */
    private JsonPrimitive reportExport(String type, Map<String, String> query) {
@@ -3841,21 +3842,22 @@ public final class BackendServer {
                }
             }
          } else if (type.equals("profit-loss")) {
+            // The statement's own figures (the screen's), its accounts that moved.
+            JsonObject statement = statement(type, query);
             rows.add(java.util.Arrays.asList("kode", "akun", "jenis", "jumlah"));
-            double revenue = 0, expense = 0;
-            for (JsonObject account : accounts) {
-               double[] sum = sums.get(text(account.get("code")));
-               boolean income = "REVENUE".equals(text(account.get("type")));
-               if (sum != null && (income || "EXPENSE".equals(text(account.get("type"))))) {
-                  double amount = income ? sum[1] - sum[0] : sum[0] - sum[1];
-                  revenue += income ? amount : 0;
-                  expense += income ? 0 : amount;
-                  rows.add(java.util.Arrays.asList(text(account.get("code")), text(account.get("name")), text(account.get("type")), amount));
+            for (String side : List.of("revenue", "expense")) {
+               for (JsonElement group : (JsonArray) ((JsonObject) statement.get(side)).get("groups")) {
+                  for (JsonElement account : (JsonArray) ((JsonObject) group).get("accounts")) {
+                     if (num((JsonObject) account, "amount") != 0) {
+                        rows.add(java.util.Arrays.asList(text(((JsonObject) account).get("code")), text(((JsonObject) account).get("name")),
+                              side.equals("revenue") ? "REVENUE" : "EXPENSE", num((JsonObject) account, "amount")));
+                     }
+                  }
                }
             }
-            rows.add(java.util.Arrays.asList("", "Total pendapatan", "REVENUE", revenue));
-            rows.add(java.util.Arrays.asList("", "Total beban", "EXPENSE", expense));
-            rows.add(java.util.Arrays.asList("", "Laba bersih", "", revenue - expense));
+            rows.add(java.util.Arrays.asList("", "Total pendapatan", "REVENUE", num(statement, "total_revenue")));
+            rows.add(java.util.Arrays.asList("", "Total beban", "EXPENSE", num(statement, "total_expense")));
+            rows.add(java.util.Arrays.asList("", "Laba bersih", "", num(statement, "net_profit")));
          } else {
             rows.add(java.util.Arrays.asList("kode", "akun", "debit", "kredit"));
             double debit = 0, credit = 0;
@@ -5915,7 +5917,7 @@ public final class BackendServer {
          return obj("as_of", today, "total", total, "data", cashAccounts());
       } else if (name.matches("accounting/cash/accounts/\\d+/mutations")) {
          // The account's posted lines from..to (each with its journal, the other side's accounts and the running balance), after
-         // its opening: its opening balance with its lines before from.
+         // its opening: its lines before from.
          JsonObject account = find("accounting/cash/accounts", Long.parseLong(part[3]));
          if (account == null) {
             throw new IllegalStateException("Akun kas tidak ditemukan");
@@ -5923,7 +5925,7 @@ public final class BackendServer {
          String code = String.valueOf(text(account.get("code"))), from = q.getOrDefault("from", today.substring(0, 8) + "01"), to = q.getOrDefault("to", today);
          List<JsonObject> journals = new ArrayList<>(where("accounting/journals", "status", "POSTED"));
          journals.sort(java.util.Comparator.comparing(journal -> day(text(journal.get("date")))));
-         double balance = num(account, "opening_balance"), opening = 0, in = 0, out = 0;
+         double balance = 0, opening = 0, in = 0, out = 0;
          List<Object> rows = new ArrayList<>();
          for (JsonObject journal : journals) {
             String date = day(text(journal.get("date")));
@@ -5996,11 +5998,12 @@ public final class BackendServer {
          // The period's reconciliation: the book and statement balances at "to", their difference, and each side's unmatched lines.
          JsonObject account = find("accounting/cash/accounts", Long.parseLong(part[2]));
          String to = q.getOrDefault("to", today);
-         double statement = 0, unmatchedAmount = 0, ledgerAmount = 0;
+         double statement = 0, opening = 0, unmatchedAmount = 0, ledgerAmount = 0;
          int unmatched = 0, inPeriod = 0;
          for (JsonObject line : where("accounting/bank/lines", "account_id", part[2])) {
             String day = day(text(line.get("date")));
             statement += day.compareTo(to) <= 0 ? num(line, "amount") : 0;
+            opening += day.compareTo(q.getOrDefault("from", "")) < 0 ? num(line, "amount") : 0;
             inPeriod += day.compareTo(to) <= 0 && day.compareTo(q.getOrDefault("from", "")) >= 0 ? 1 : 0;
             if ("UNMATCHED".equals(String.valueOf(text(line.get("status"))))) {
                unmatched++;
@@ -6012,7 +6015,7 @@ public final class BackendServer {
             ledgerAmount += num((JsonObject) line, "amount");
          }
          double books = account == null ? 0 : balance(account);
-         return obj("statement_balance", statement, "ledger_balance", books, "unmatched", unmatched, "as_of", to, "statement_opening", 0,
+         return obj("statement_balance", statement, "ledger_balance", books, "unmatched", unmatched, "as_of", to, "statement_opening", opening,
                "opening_source", "input", "difference", statement - books, "statement_lines", inPeriod,
                "unmatched_statement", obj("count", unmatched, "amount", unmatchedAmount), "unmatched_ledger", obj("count", ledger.size(), "amount", ledgerAmount));
       } else if (name.matches("accounting/bank/\\d+/lines")) {
@@ -6072,6 +6075,13 @@ public final class BackendServer {
          long id = nextId(deposits);
          double left = num(body, "amount"), expected = 0;
          JsonArray ids = body.get("settlement_ids") instanceof JsonArray ? (JsonArray) body.get("settlement_ids") : new JsonArray(List.of());
+         for (JsonElement each : ids) {
+            // Only what the courier still holds can be received: a deposited (or later) settlement is not received twice.
+            JsonObject settlement = find("finance/cod/settlements", Long.parseLong(String.valueOf(text(each))));
+            if (settlement == null || !"COLLECTED".equals(text(settlement.get("status")))) {
+               throw new IllegalStateException(settlement == null ? "Data tidak ditemukan" : "AWB " + text(settlement.get("awb")) + " sudah disetor");
+            }
+         }
          for (int i = 0; i < ids.size(); i++) {
             JsonObject settlement = find("finance/cod/settlements", Long.parseLong(String.valueOf(text(ids.get(i)))));
             expected += num(settlement, "amount_collected");
@@ -6225,7 +6235,7 @@ public final class BackendServer {
       return open;
    }
 
-   /** The held cash and bank accounts, each balance its opening balance with the posted journal lines on its code. */
+   /** The held cash and bank accounts, each balance the posted journal lines on its code (its opening balance among them). */
    private List<JsonObject> cashAccounts() {
       List<JsonObject> accounts = new ArrayList<>();
       for (JsonObject account : where("accounting/cash/accounts", null, null)) {
@@ -6236,7 +6246,7 @@ public final class BackendServer {
    }
 
    private double balance(JsonObject account) {
-      double balance = num(account, "opening_balance");
+      double balance = 0;
       for (JsonObject line : postedLines("0000", "9999")) {
          balance += String.valueOf(text(account.get("code"))).equals(text(line.get("account_code"))) ? num(line, "debit") - num(line, "credit") : 0;
       }
@@ -6321,10 +6331,12 @@ public final class BackendServer {
          }
          double ppn = yes(body, "ppn") ? Math.round(subtotal * 0.11) : 0, pph23 = yes(body, "pph23") ? Math.round(subtotal * 0.02) : 0;
          JsonObject vendor = find("accounting/vendors", (long) num(body, "vendor_id"));
+         JsonObject branch = text(body.get("branch_id")) == null ? null : find("branches", (long) num(body, "branch_id"));
          long id = nextId(items);
          String date = day(text(body.get("date")));
          JsonObject stored = merged(body, obj("id", id, "code", String.format("BILL-%s-%04d", date.replace("-", ""), id), "vendor_name", vendor == null ? null : vendor.get("name"),
-               "branch_id", text(body.get("branch_id")) == null ? null : (long) num(body, "branch_id"), "subtotal", (long) subtotal, "ppn_amount", (long) ppn,
+               "branch_id", text(body.get("branch_id")) == null ? null : (long) num(body, "branch_id"), "branch_code", branch == null ? null : branch.get("code"),
+               "subtotal", (long) subtotal, "ppn_amount", (long) ppn,
                "pph23_amount", (long) pph23, "total", (long) (subtotal + ppn - pph23), "amount", (long) (subtotal + ppn - pph23), "paid", 0, "status", "PENDING",
                "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
          stored = merged(stored, obj("number", text(body.get("number")) == null ? stored.get("code") : body.get("number"), "due_date", text(body.get("due_date")) != null
@@ -6342,11 +6354,27 @@ public final class BackendServer {
          } else if (user != null && idOf(user) == (long) num(bill, "created_by")) {
             throw new IllegalStateException("Tagihan harus disetujui user lain");
          }
-         return held("accounting/bills", "id", idOf(bill), obj("status", "APPROVED", "approved_at", now(), "approved_by_name", who));
+         // Approved, its payable is posted on its date: its lines' accounts and PPN in (1301) debited, PPh 23 (2220) and 2101 Utang Usaha
+         // credited with what the vendor is owed.
+         List<Object> lines = new ArrayList<>();
+         for (JsonElement line : bill.get("lines") instanceof JsonArray ? (JsonArray) bill.get("lines") : new JsonArray(List.of())) {
+            lines.add(ledgerLine(find("accounting/accounts", (long) num((JsonObject) line, "account_id")), num((JsonObject) line, "amount"), 0));
+         }
+         lines.add(ledgerLine(findBy("accounting/accounts", "code", "1301"), num(bill, "ppn_amount"), 0));
+         lines.add(ledgerLine(findBy("accounting/accounts", "code", "2220"), 0, num(bill, "pph23_amount")));
+         lines.add(ledgerLine(findBy("accounting/accounts", "code", "2101"), 0, num(bill, "amount")));
+         lines.removeIf(line -> num((JsonObject) json(line), "debit") == 0 && num((JsonObject) json(line), "credit") == 0);
+         String date = day(text(bill.get("date"))).isEmpty() || closedPeriod(day(text(bill.get("date")))) ? java.time.LocalDate.now().toString() : day(text(bill.get("date")));
+         JsonObject payable = storedJournal(date, "Tagihan " + text(bill.get("code")) + " " + text(bill.get("vendor_name")), "BILL", text(bill.get("code")),
+               bill.get("branch_id"), lines, user);
+         return held("accounting/bills", "id", idOf(bill), obj("status", "APPROVED", "approved_at", now(), "approved_by_name", who, "payable_journal_id", idOf(payable),
+               "journal_id", idOf(payable), "journal_code", payable.get("code")));
       } else if (part[3].equals("void")) {
          // An unpaid bill is voided: it leaves the payables and the expenses.
          if (!List.of("PENDING", "APPROVED").contains(String.valueOf(text(bill.get("status"))))) {
             throw new IllegalStateException("Tagihan " + text(bill.get("status")) + " tidak bisa di-void");
+         } else if (bill.get("payable_journal_id") != null) {
+            journalAction(user, (long) num(bill, "payable_journal_id"), "reverse", obj("date", java.time.LocalDate.now().toString(), "reason", "void " + text(bill.get("code"))));
          }
          return held("accounting/bills", "id", idOf(bill), obj("status", "VOID", "voided_at", now(), "voided_by_name", who));
       } else if (!"APPROVED".equals(text(bill.get("status")))) {
@@ -6358,6 +6386,11 @@ public final class BackendServer {
             idOf(findBy("accounting/accounts", "code", "2101")), "debit", (long) num(bill, "amount"), "credit", 0), cashLine(num(body, "cash_account_id"), 0, num(bill, "amount")))), "BILL");
       return held("accounting/bills", "id", idOf(bill), obj("status", "PAID", "paid", bill.get("amount"), "paid_at", now(), "paid_by_name", who,
             "cash_account_id", body.get("cash_account_id"), "journal_id", idOf(journal), "journal_code", journal.get("code")));
+   }
+
+   /** A journal line of amounts on an account, with its code and name as the statements read them. */
+   private static JsonObject ledgerLine(JsonObject account, double debit, double credit) {
+      return obj("account_id", idOf(account), "account_code", account.get("code"), "account_name", account.get("name"), "debit", (long) debit, "credit", (long) credit);
    }
 
    /** A journal made as a manual one is, then POSTED at once from its source. */
@@ -6398,7 +6431,7 @@ public final class BackendServer {
          cashTotal += num(account, "balance");
       }
       for (JsonObject bill : where("accounting/bills", null, null)) {
-         ap += "PAID".equals(text(bill.get("status"))) ? 0 : num(bill, "amount") - num(bill, "paid");
+         ap += List.of("PAID", "VOID").contains(String.valueOf(text(bill.get("status")))) ? 0 : num(bill, "amount") - num(bill, "paid");
       }
       for (JsonObject shipment : where("shipments", null, null)) {
          unbilled += shipment.get("customer_id") != null && shipment.get("invoice_id") == null ? num(shipment, "total") : 0;
@@ -8049,7 +8082,7 @@ public final class BackendServer {
 
    /**
     * A statement in the shape its report body reads, from the posted journals of branch_id (all when blank): profit-loss the
-    * revenue and expense accounts' movements from..to with the held vendor bills of then as the "Tagihan Vendor" expenses (and with
+    * revenue and expense accounts' movements from..to (and with
     * by_branch=1 each branch's amounts, under by_branch); balance-sheet every balance at as_of, with the profit up to then as a computed
     * equity line; cash-flow the cash accounts' movements from..to by the other side's account (transfers between cash accounts
     * aside), with each cash account's opening and closing; trial-balance each account's opening, debit and credit from..to and
@@ -8080,13 +8113,6 @@ public final class BackendServer {
       if (type.equals("profit-loss")) {
          List<JsonObject> columns = "1".equals(query.get("by_branch")) ? where("branches", null, null) : null;
          JsonObject revenue = statementSection(accounts, within, "REVENUE", columns), expense = statementSection(accounts, within, "EXPENSE", columns);
-         List<JsonObject> bills = heldBills(from, to, branch, columns);
-         if (!bills.isEmpty()) {
-            double billed = bills.stream().mapToDouble(bill -> num(bill, "amount")).sum();
-            List<JsonElement> groups = new ArrayList<>((JsonArray) expense.get("groups"));
-            groups.add(obj("name", "Tagihan Vendor", "accounts", bills, "total", billed));
-            expense = obj("groups", groups, "total", num(expense, "total") + billed);
-         }
          Map<String, JsonObject> byBranch = new LinkedHashMap<>();
          for (JsonObject column : columns == null ? List.<JsonObject>of() : columns) {
             double in = branchTotal(revenue, text(column.get("id"))), out = branchTotal(expense, text(column.get("id")));
@@ -8216,28 +8242,6 @@ public final class BackendServer {
       return obj("period", period, "ppn", obj("keluaran", taxes.get("2210"), "masukan", taxes.get("1301"), "net", net,
             "status", net > 0 ? "KURANG BAYAR" : net < 0 ? "LEBIH BAYAR" : "NIHIL"), "pph23", taxes.get("2220"), "pph_agen", taxes.get("2230"),
             "total_to_remit", Math.max(net, 0) + num(taxes.get("2220"), "amount") + num(taxes.get("2230"), "amount"));
-   }
-
-   /**
-    * The approved and paid vendor bills dated from..to (their date, else when they were made) of branch_id (all when blank), each as a
-    * statement row (number, vendor, amount) with its amount under its branch's id when columns are given.
-    */
-   private List<JsonObject> heldBills(String from, String to, String branch, List<JsonObject> columns) {
-      List<JsonObject> rows = new ArrayList<>();
-      for (JsonObject bill : where("accounting/bills", null, null)) {
-         String date = day(text(bill.get(bill.get("date") != null ? "date" : "created_at"))), branchId = String.valueOf(text(bill.get("branch_id")));
-         if (List.of("APPROVED", "PAID").contains(String.valueOf(text(bill.get("status")))) && date.compareTo(from) >= 0 && (to.isEmpty() || date.compareTo(to) <= 0)
-               && (branch.isEmpty() || branch.equals(branchId))) {
-            double amount = bill.get("amount") != null ? num(bill, "amount") : num(bill, "total");
-            Map<String, Double> byBranch = new LinkedHashMap<>();
-            for (JsonObject column : columns == null ? List.<JsonObject>of() : columns) {
-               byBranch.put(text(column.get("id")), branchId.equals(text(column.get("id"))) ? amount : 0.0);
-            }
-            rows.add(obj("code", bill.get(bill.get("number") != null ? "number" : "code"), "name", bill.get("vendor_name"), "amount", amount,
-                  "by_branch", columns == null ? null : byBranch));
-         }
-      }
-      return rows;
    }
 
    /** The sum of a statement section's accounts' amounts in one branch (their by_branch under its id). */

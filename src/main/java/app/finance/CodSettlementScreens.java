@@ -623,6 +623,8 @@ public abstract class CodSettlementScreens {
                ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          SettingsRepository vm = (SettingsRepository) c7.y_2.c(lb.w.a(SettingsRepository.class), owner, vmKey, viewModelFactory, extras, composer);
+         // The view model outlives the dialog: each opening reloads what the courier still holds, as the courier list reloads.
+         d2.b_2.g(composer, courier, new RefreshJob(1, vm, null, 1));
          d2.b1_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
          d2.b1_2 loading = ApiIcons.asState(vm.loadingFlow, composer);
          List receipts = JsonFields.getList("data", (JsonObject) StateUnwrap.unwrap((Result) apiState.getValue()));

@@ -87,9 +87,9 @@ class FinanceSummaryTest : AppDriver() {
         tap("Menu")
         tap("Laporan Keuangan")
         pickDate("Dari", LocalDate.now().withDayOfMonth(1).toString())
-        // The month's approved bills count as expenses, and with a column a branch under their branch (PST).
-        shows("SPBU Cempaka")
+        // The month's approved bills are posted as expenses on their lines' accounts, and with a column a branch under their branch (PST).
         shows("Rp5.700.000")
+        assertEquals(listOf("Beban Lain-lain", "4.500.000"), texts().dropWhile { it != "Beban Lain-lain" }.take(2))
         tap("Kolom per cabang")
         shows("BDG")
         assertEquals(listOf("\u22125.700.000", "\u22125.700.000", "0"), texts().dropWhile { it != "LABA (RUGI) BERSIH" }.drop(1).take(3))
@@ -102,10 +102,11 @@ class FinanceSummaryTest : AppDriver() {
         tap("Laporan Keuangan")
         tap("Neraca Saldo")
         pickDate("Dari", "2025-01-01")
-        // Each account's posted lines on its side (1101: 250.000 in, 150.000 out), its ending balance, and the columns' totals.
-        shows("1.066.000")
-        assertEquals(listOf("250.000", "150.000", "100.000"), texts().dropWhile { it != "Kas Kantor Pusat" }.drop(1).filter { it.isNotBlank() }.take(3))
-        assertEquals(listOf("0", "0", "1.066.000", "1.066.000", "916.000", "916.000"), texts().dropWhile { it != "TOTAL" }.drop(1).take(6))
+        // Each account's opening (1101: 5.000.000), its posted lines on its side (250.000 in, 150.000 out), its ending balance, and the
+        // columns' totals.
+        shows("6.766.000")
+        assertEquals(listOf("5.000.000", "250.000", "150.000", "5.100.000"), texts().dropWhile { it != "Kas Kantor Pusat" }.drop(1).filter { it.isNotBlank() }.take(4))
+        assertEquals(listOf("30.000.000", "30.000.000", "6.766.000", "6.766.000", "36.616.000", "36.616.000"), texts().dropWhile { it != "TOTAL" }.drop(1).take(6))
     }
 
     @Test
@@ -155,6 +156,27 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
+    fun theBalanceSheetBalancesAfterABillIsPaid() {
+        open("Hutang Vendor")
+        tap("INV-SPBU-1201")
+        tap("Bayar")
+        tap("Pilih")
+        tap("1101 \u2014 Kas Kantor Pusat")
+        tap("Bayar")
+        shows("Lunas")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Laporan Keuangan")
+        tap("Neraca")
+        // 1101: its opening 5.000.000 and 100.000 posted, less the 1.200.000 paid; 2101: the payable posted on approval is settled,
+        // the other bill's 4.500.000 and the older 111.000 stay.
+        shows("Seimbang: Aset = Kewajiban + Ekuitas")
+        assertEquals(listOf("Kas Kantor Pusat", "3.900.000"), texts().dropWhile { it != "Kas Kantor Pusat" }.take(2))
+        assertEquals(listOf("Utang Usaha", "4.611.000"), texts().dropWhile { it != "Utang Usaha" }.take(2))
+        assertEquals(listOf("TOTAL KEWAJIBAN + EKUITAS", "29.466.000"), texts().dropWhile { it != "TOTAL KEWAJIBAN + EKUITAS" }.take(2))
+    }
+
+    @Test
     fun budgetShowsItsTotalsInsteadOfLoading() {
         open("Anggaran")
         shows("Total anggaran")
@@ -182,11 +204,11 @@ class FinanceSummaryTest : AppDriver() {
     fun oneBudgetLineChangesAlone() {
         open("Anggaran")
         shows("Rp16.500.000")
-        // PST's 5201 line (the first); BDG's 5201 line keeps its Rp1.500.000
+        // PST's 5201 line (the first, 1.200.000 spent by the approved fuel bill); BDG's 5201 line keeps its Rp1.500.000
         type("Anggaran", "3500000")
         tap("Kirim")
         shows("Rp17.000.000")
-        shows("Sisa 3.500.000")
+        shows("Sisa 2.300.000")
         shows("Sisa 1.500.000")
     }
 

@@ -131,7 +131,7 @@ class JournalTest : AppDriver() {
         signIn("finance", "finance123")
         tap("Menu")
         tap("Bagan Akun")
-        shows("5201  Beban BBM · EXPENSE  Rp250.000")
+        shows("5201  Beban BBM · EXPENSE  Rp1.450.000")
         tap("Tambah akun")
         tap("Pilih", last = false)
         tap("5000 Beban Operasional (Beban)")
