@@ -116,8 +116,8 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 /** The shipment detail's buttons (StateSetterAction 12, 13, 14: the weight, pickup-courier and void dialogs): PickupComposables 17-19. */
 @JvmField val extraButtonLabel = app.compose.util.ComposableBlock(PickupComposables(17), false, -13)
 @JvmField val createdButtonLabel = app.compose.util.ComposableBlock(PickupComposables(18), false, -14)
-/** The closing screen's error dialog title (ScreenLambda 0), the text CounterDialogContent 2 shows. */
-@JvmField val DefaultContent = textContent(-89, "Tutup kasir?")
+/** The closing screen's error dialog title (ScreenLambda 0): CounterDialogContent 2, "Tutup kasir?". */
+@JvmField val DefaultContent = app.compose.util.ComposableBlock(CounterDialogContent(2), false, -89)
 @JvmField val dangerButtonLabel = app.compose.util.ComposableBlock(PickupComposables(19), false, -15)
 @JvmField val closeLabel = textContent(-16, "Tutup")
 @JvmField val backLabel = textContent(-17, "Kembali")
@@ -463,12 +463,12 @@ fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, 
 // The order result's start button (app.ui.HubScreenContent: a new order from the same sender).
 @JvmField val rowStartContent = textContent(-79, "Order baru")
 // The counter complaints list's floating button (ScreenContentLambda4 2: a new complaint), a complaint's AWB action (CourierScreenLambda2 11:
-// its tracking), the top-up ledger's request button for agents (CourierScreenLambda2 13: opens the form) and a picked row's confirm button
+// its tracking), the top-up ledger's request button for agents (CourierScreenLambda2 13: opens the form; CounterDialogContent 19) and a picked row's confirm button
 // (CourierScreenLambda2 17, enabled once a row is picked).
 @JvmField val actionText = textContent(-73, "Komplain baru")
 @JvmField val actionIcon = app.compose.util.ComposableBlock(IconContent("Tambah"), false, -74)
 @JvmField val actionLambda = textContent(-75, "Lacak")
-@JvmField val labelLambda = textContent(-76, "Ajukan top-up")
+@JvmField val labelLambda = app.compose.util.ComposableBlock(CounterDialogContent(19), false, -76)
 @JvmField val trailingLambda = app.compose.util.ComposableBlock(IconContent("Tambah"), false, -77)
 @JvmField val valueLambda = textContent(-78, "Pilih")
 
@@ -520,15 +520,13 @@ fun ChoicePicker(rows: List<*>, selectedId: Long?, onChange: Any?, modifier: Any
 
 /**
  * The top-up form's transfer proof (app.update.CourierComposables 10; the view model is CustomerListViewModel, whose form keeps the
- * photo): its title, the photo taken (a data URL, app.hub.Base64Image) and the button that takes the photo (accept).
+ * photo): the photo taken (a data URL, app.hub.Base64Image) and the outlined button that takes it (accept), ActionButtonsContent 8
+ * ("Foto bukti transfer *": the submit refuses a form without it).
  */
 fun ProofPhotoSection(viewModel: androidx.lifecycle.ViewModel, accept: Function0<*>, composer: Any?, changed: Int) {
     Nodes.begin(composer, NodeKinds.COLUMN)
-    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Bukti transfer")
     (viewModel as CustomerListViewModel).formState.value.photo?.let { app.hub.Base64Image(0, composer, it, null) }
-    Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, { accept.invoke(); Unit }, NodeKinds.ENABLED, true)
-    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Ambil foto")
-    Nodes.end(composer)
+    z1.g9_2.l(accept, null, true, null, null, null, null, null, ActionButtonsContent(8), composer as d2.s_2, 0, 0)
     Nodes.end(composer)
 }
 
@@ -586,7 +584,7 @@ private fun counterScaffold(title: String, subtitle: String?, onBack: Function0<
 /**
  * "counter/deposit" (Top-up Deposit): the deposit ledger of CustomerListViewModel (ItemContentLambda2 kind 0: its load state,
  * then the list). The states handed on: the branch list, the chosen branch, the status filter, the top-up form, whether the
- * top-up form is open (remembered) and the last message.
+ * top-up form is open (the view model's _consoleActive) and the last message.
  */
 fun DepositTopUpScreen(onBack: Function0<*>, composer: d2.s_2, changed: Int) {
     composer.c0(-1260331201)
@@ -600,7 +598,7 @@ fun DepositTopUpScreen(onBack: Function0<*>, composer: d2.s_2, changed: Int) {
         val status = s8.rb_2.a(viewModel.statusFilter, composer)
         val form = s8.rb_2.a(viewModel.loadState, composer)
         val message = s8.rb_2.a(viewModel.errorMessage, composer)
-        val formOpen = remembered(composer) { d2.b_2.x(false) }
+        val formOpen = s8.rb_2.a(viewModel._consoleActive, composer)
         counterScaffold("Top-up Deposit", null, onBack, 1870233470,
             ItemContentLambda2(viewModel, result, permissions, branches, selectedId, status, form, formOpen, message), composer, dirty)
     } else {

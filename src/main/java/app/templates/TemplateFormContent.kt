@@ -4,16 +4,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import app.support2.JsonFields
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * CsScreens.TemplateEditorDialog's form (the dialog's text slot): title, category (one chip each of the meta's
- * "categories" when it lists them, else a text field), the message body with its {nama} placeholder, the error,
- * and a delete button when the template can be deleted. Every field is disabled while [busy].
+ * CsScreens.TemplateEditorDialog's form (the dialog's text slot): title ("Judul *", courier.ui.ComposableSlots 22), category
+ * (one chip each of the meta's "categories" when it lists them, else a text field), the message body ("Isi pesan *",
+ * ComposableSlots 23) with its {nama} placeholder, the error, and a delete button when the template can be deleted
+ * (courier.ui.ApiDocsSectionContent 16, "Hapus template"). Every field is disabled while [busy].
  */
 class TemplateFormContent(
     private val meta: JsonObject?,
@@ -26,7 +27,7 @@ class TemplateFormContent(
 ) : kb.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         Column {
-            OutlinedTextField(title.value as String, { title.value = it }, enabled = !busy, label = { Text("Judul") }, singleLine = true)
+            OutlinedTextField(title.value as String, { title.value = it }, enabled = !busy, label = { courier.ui.ComposableSlots(22).k(currentComposer, 0) }, singleLine = true)
             val categories = (meta?.get("categories") as? JsonArray).orEmpty().mapNotNull { entry ->
                 when (entry) {
                     is JsonPrimitive -> entry.content to entry.content
@@ -41,11 +42,13 @@ class TemplateFormContent(
                     FilterChip(category.value == code, { if (!busy) category.value = code }, { Text(label) })
                 }
             }
-            OutlinedTextField(body.value as String, { body.value = it }, enabled = !busy, label = { Text("Isi pesan") }, minLines = 4)
+            OutlinedTextField(body.value as String, { body.value = it }, enabled = !busy, label = { courier.ui.ComposableSlots(23).k(currentComposer, 0) }, minLines = 4)
             Text("{nama} diganti nama penerima saat dikirim")
             val message = error.value as String?
             if (message != null) Text(message, color = z9.StatusColor.RED.color)
-            if (onDelete != null) TextButton({ onDelete.invoke() }, enabled = !busy) { Text("Hapus template") }
+            if (onDelete != null) {
+                z1.g9_2.n(onDelete, null, !busy, null, null, null, courier.ui.ApiDocsSectionContent(16), currentComposer as d2.s_2, 0, 0)
+            }
         }
         return Unit
     }

@@ -267,7 +267,8 @@ fun OfficialGatewayScreen(selectionMode: Boolean, snackbar: z1.ha_2, composer: d
 
 /**
  * One provider: its name and kind, state, its linking card (WhatsAppPairingCard: the QR while the gateway runs, a pairing
- * code for a phone number, polled by PairingPollJob until connected) and the actions that refresh or run it.
+ * code for a phone number, polled by PairingPollJob until connected), its test message (app.ui.ComposableContent 3, for an admin or
+ * manager) and the actions that refresh or run it.
  */
 fun GatewayPanel(api: CsApi, provider: JsonObject, showDetails: Boolean, showHeader: Boolean, showFooter: Boolean,
     enabled: Boolean, snackbar: z1.ha_2, onChanged: Function0<Any?>, composer: d2.s_2, changed: Int) {
@@ -286,6 +287,11 @@ fun GatewayPanel(api: CsApi, provider: JsonObject, showDetails: Boolean, showHea
     val requested = remember(key) { mutableStateOf(false) }
     val runningChannel = remember(key) { mutableStateOf<String?>(null) }
     val pendingChoice = remember(key) { mutableStateOf<wa.j_2?>(null) }
+    val testPhone = remember(key) { d2.b_2.x("") }
+    val testMessage = remember(key) { d2.b_2.x("") }
+    val testMode = remember(key) { d2.b_2.x("auto") }
+    val testResult = remember(key) { d2.b_2.x<Pair<Boolean, String>?>(null) }
+    val testSending = remember(key) { d2.b_2.x(false) }
     val confirmOpen = remember(pendingChoice.value) { mutableStateOf(pendingChoice.value != null) }
     LaunchedEffect(confirmOpen.value) { if (!confirmOpen.value) pendingChoice.value = null }
     val connected = isPairingConnected(status.value ?: provider)
@@ -323,6 +329,9 @@ fun GatewayPanel(api: CsApi, provider: JsonObject, showDetails: Boolean, showHea
             { runProviderAction(scope, api, key, "activate", snackbar, onChanged) }, accounts, supportsQr, qrAllowed, qrError,
             requested, androidx.compose.ui.platform.LocalContext.current, qrReload as d2.h1_2, runningChannel, pendingChoice)
             .invoke(null, currentComposer, 0)
+        // The provider's test message ("Tes kirim", app.ui.ComposableContent 3): queued on the outbox as a TEST event.
+        app.ui.components.UiComponents.AppCard(null, null, null, null, null, null, null, app.ui.ComposableContent(provider, testPhone,
+            qrAllowed, testMessage, testMode, testResult, scope as wb.u_2, api, key, testSending), currentComposer, 0, 0)
         val choice = pendingChoice.value
         if (choice != null && confirmOpen.value) {
             AlertDialog({ confirmOpen.value = false }, {

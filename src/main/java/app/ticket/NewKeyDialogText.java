@@ -1,9 +1,9 @@
 package app.ticket;
 
-import o3.NodeKinds;
-import o3.Nodes;
-
-/** The new API key dialog's texts: 0 the title, 1 the key with its one-time notice. */
+/**
+ * The new API key dialog's texts (ApiIntegrationKt builds it by this name): the first commit's ApiKeyContent of the same kind,
+ * 0 the title ("API key baru" and its code), 1 the one-time notice with the copyable key.
+ */
 public final class NewKeyDialogText implements kb.e_2 {
     public final NewKey newKey;
     public final int kind;
@@ -15,9 +15,6 @@ public final class NewKeyDialogText implements kb.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        String text = this.kind == 0 ? "API key baru " + this.newKey.code
-                : "Simpan key ini sekarang, key tidak ditampilkan lagi:\n" + this.newKey.key;
-        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
-        return wa.z_2.a;
+        return new ApiKeyContent(this.newKey, this.kind).invoke(composer, changed);
     }
 }

@@ -1,51 +1,42 @@
 package app.ui
 
-import app.support2.ErrorMapper
-import app.support2.JsonFields
+import androidx.compose.runtime.MutableState
 import app.ticket.CsApi
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 /**
- * The WhatsApp gateway's "Kirim tes" (ComposableContent 3): sends the test message to the phone through the channel's
- * provider (provider), busy in sendingState, and puts (success, message) in resultState for the status banner. The
- * "template" mode asks for the official TEST template; the other modes send the text.
+ * The WhatsApp gateway's "Kirim tes" (ComposableContent 3), as the pending IncidentAction kind 1 does it with the same captures:
+ * an empty number is refused in resultState; else sendingState is raised, the last result cleared, and HubRequestJob's test send
+ * runs through the channel's provider (its template only where the channel supportsTemplates), putting (success, text) in
+ * resultState for the status banner.
  */
+@Suppress("UNCHECKED_CAST")
 class SendTestAction(
     private val scope: Any?,
     private val phoneState: Any?,
     private val resultState: Any?,
     private val sendingState: Any?,
     private val gateway: CsApi,
-    private val provider: String?,
+    private val provider: String,
     private val channel: Any?,
     private val messageState: Any?,
     private val modeState: Any?,
 ) : Function0<Unit> {
     override fun invoke() {
-        val sending = sendingState as d2.x2_2
-        val result = resultState as d2.x2_2
-        val phone = ((phoneState as d2.x2_2).value as String?).orEmpty().trim()
-        if (phone.isEmpty()) {
-            result.value = Pair(false, "Isi nomor WhatsApp tujuan")
+        val phone = phoneState as MutableState<String>
+        val result = resultState as MutableState<Pair<Boolean, String>?>
+        val sending = sendingState as MutableState<Boolean>
+        if (phone.value.isBlank()) {
+            result.value = Pair(false, "Nomor tujuan wajib diisi")
             return
         }
-        val message = ((messageState as d2.x2_2).value as String?).orEmpty()
-        val template = if ((modeState as d2.x2_2).value == "template") "TEST" else null
+        sending.value = true
+        result.value = null
         (scope as CoroutineScope).launch {
-            sending.value = true
-            result.value = null
-            try {
-                val response = gateway.sendTest(phone, message, provider, template)
-                result.value = Pair(true, JsonFields.getString("message", response) ?: "Pesan tes terkirim")
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                result.value = Pair(false, ErrorMapper.fromThrowable(e))
-            } finally {
-                sending.value = false
-            }
+            HubRequestJob(gateway, provider, channel as JsonObject, phone, messageState as MutableState<String>,
+                modeState as MutableState<String>, sending, result).invoke(this)
         }
     }
 }

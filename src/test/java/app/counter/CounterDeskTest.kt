@@ -61,9 +61,12 @@ class CounterDeskTest : AppDriver() {
         signIn("agent", "agent123")
         tap("Menu")
         tap("Top-up Deposit")
-        tap("Top up")
+        tap("Ajukan top-up")
         type("Nominal *", "250000")
-        tap("Ambil foto")
+        // the proof photo is required: the submit refuses the form without it
+        tap("Kirim pengajuan")
+        shows("Ambil foto bukti transfer")
+        tap("Foto bukti transfer *")
         shows("Foto bukti transfer")
         // The capture dialog's gallery button (its icon's word, "Galeri", where the renderer gives icons one; else the last
         // button without a word), then the gallery's answer.
@@ -74,7 +77,8 @@ class CounterDeskTest : AppDriver() {
         }
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        shows("Foto bukti terlampir")
+        // the attached photo clears the form's error
+        idleUntil { "Ambil foto bukti transfer" !in texts() }
         tap("Kirim pengajuan")
         shows("TU-0003")
         shows("Rp250.000")
@@ -87,7 +91,7 @@ class CounterDeskTest : AppDriver() {
         tap("Top-up Deposit")
         // the older request's card (TU-0001, Rp500.000) comes last, then the dialog's own button
         tap("Setujui")
-        shows("Setujui top-up?")
+        shows("Setujui top-up TU-0001?")
         tap("Setujui")
         shows("Disetujui \u2014 saldo PST kini Rp500.000")
         activity.onBackPressedDispatcher.onBackPressed()

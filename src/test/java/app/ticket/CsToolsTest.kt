@@ -38,8 +38,8 @@ class CsToolsTest : AppDriver() {
         tap("Simpan")
         shows("Judul wajib diisi")
         assertEquals(1, texts().count { it == "Judul wajib diisi" })
-        type("Judul", "Paket terlambat")
-        type("Isi pesan", "Halo Kak {nama}, paket {awb} sedang kami cek.")
+        type("Judul *", "Paket terlambat")
+        type("Isi pesan *", "Halo Kak {nama}, paket {awb} sedang kami cek.")
         tap("Simpan")
         shows("Template disimpan")
         tap("Kirim")
@@ -92,7 +92,9 @@ class CsToolsTest : AppDriver() {
         tap("Live (sk_live_)")
         tap("Generate")
         shows("API key baru CUST-001")
-        val key = texts().single { it.startsWith("Simpan key ini") }.substringAfterLast('\n')
+        // the one-time notice, then the key with its copy button
+        shows("Simpan dan berikan ke mitra secara aman. Key tidak ditampilkan lagi selain untuk Admin.")
+        val key = texts()[texts().indexOf("Salin") + 1]
         assertTrue(key, key.startsWith("sk_live_"))
         shows(key.take(12) + "\u2026" + key.takeLast(4))
         assertTrue("SANDBOX" !in texts())

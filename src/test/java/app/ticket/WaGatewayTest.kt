@@ -10,7 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The WhatsApp gateway's providers: a web gateway is run and its number linked by a pairing code, and a session is ended after its confirm. */
+/**
+ * The WhatsApp gateway's providers: a web gateway is run and its number linked by a pairing code, a session is ended after its confirm,
+ * and a test message sent through a provider is on the outbox.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WaGatewayTest : AppDriver() {
     @Test
@@ -41,5 +44,19 @@ class WaGatewayTest : AppDriver() {
         shows("Sesi WhatsApp cs-1 akan diputus.")
         tap("Ya, putuskan")
         shows("Status: LOGGED_OUT")
+    }
+
+    @Test
+    fun aTestMessageIsQueuedOnTheOutbox() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("WhatsApp Gateway")
+        type("No. WhatsApp tujuan *", "081299990000")
+        type("Pesan", "Tes gateway dari admin")
+        tap("Kirim tes", last = false)
+        shows("Terkirim via meta ke 081299990000 \u00b7 ref outbox #3")
+        tap("Outbox")
+        shows("081299990000 \u00b7 TEST")
+        shows("Tes gateway dari admin")
     }
 }
