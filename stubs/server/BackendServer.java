@@ -390,6 +390,8 @@ public final class BackendServer {
                answer = board(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
             } else if (name.equals("hub/incidents") && (method.equals("GET") || method.equals("POST"))) {
                answer = incidents(method, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
+            } else if (method.equals("POST") && name.matches("hub/incidents/\\d+/photos")) {
+               answer = incidentPhoto(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.equals("ops/inventory")) {
                answer = inventory(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
             } else if (method.equals("GET") && name.equals("dashboard/stuck")) {
@@ -4941,13 +4943,24 @@ public final class BackendServer {
       return obj("data", rows, "total", rows.size());
    }
 
-   /** An incident as its list and its confirmation read it. */
+   /** POST /api/hub/incidents/{id}/photos: adds the body's photo to the incident's photos and answers its row. */
+   private JsonObject incidentPhoto(long id, JsonObject body) {
+      JsonObject incident = find("hub/incidents", id);
+      if (incident == null) {
+         throw new IllegalStateException("Insiden tidak ditemukan");
+      }
+      List<JsonElement> photos = new ArrayList<>(incident.get("photos") instanceof JsonArray ? (JsonArray) incident.get("photos") : List.of());
+      photos.add(body.get("photo"));
+      return incidentRow(change("hub/incidents", incident, obj("photos", photos)));
+   }
+
+   /** An incident as its list and its confirmation read it, with its photos. */
    private static JsonObject incidentRow(JsonObject incident) {
       return obj("id", incident.get("id"), "code", text(incident.get("code")), "type", text(incident.get("type")), "status", text(incident.get("status")),
             "awb", text(incident.get("awb")), "manifest_code", text(incident.get("manifest_code")), "hub", text(incident.get("branch_code")),
             "reporter", text(incident.get("created_by")), "note", text(incident.get("description")),
             "photo_count", incident.get("photos") instanceof JsonArray ? ((JsonArray) incident.get("photos")).size() : 0,
-            "created_at", text(incident.get("created_at")));
+            "photos", incident.get("photos") instanceof JsonArray ? incident.get("photos") : List.of(), "created_at", text(incident.get("created_at")));
    }
 
    /**
@@ -7337,7 +7350,11 @@ public final class BackendServer {
             .replace("&apos;", "'").replace("&amp;", "&");
    }
 
-   /** GET /api/dataio/jobs?limit&q: the held jobs, newest first, those whose entity, title, type or user holds q, at most limit. */
+   /**
+    * GET /api/dataio/jobs?limit&q: the held jobs, newest first, those whose entity, title, type or user holds q, at most limit; each
+    * also under the names its history card reads (entity_key/entity_title, kind IMPORT/EXPORT, status SUCCESS or PARTIAL when
+    * rows were skipped, user_name, total and failed rows, the export's filter values as filter_text).
+    */
    private JsonObject dataioJobs(Map<String, String> query) {
       String q = query.getOrDefault("q", "").toLowerCase();
       List<JsonElement> kept = new ArrayList<>();
@@ -7345,7 +7362,13 @@ public final class BackendServer {
          JsonObject job = (JsonObject) each;
          String said = (text(job.get("entity")) + " " + text(job.get("title")) + " " + text(job.get("type")) + " " + text(job.get("username"))).toLowerCase();
          if (said.contains(q) && kept.size() < Integer.parseInt(query.getOrDefault("limit", "100"))) {
-            kept.add(job);
+            List<String> filters = new ArrayList<>();
+            if (job.get("filters") instanceof JsonObject) {
+               ((JsonObject) job.get("filters")).values().stream().map(BackendServer::text).filter(java.util.Objects::nonNull).forEach(filters::add);
+            }
+            kept.add(merged(job, obj("entity_key", job.get("entity"), "entity_title", job.get("title"), "kind", String.valueOf(text(job.get("type"))).toUpperCase(),
+                  "status", num(job, "skipped") > 0 ? "PARTIAL" : "SUCCESS", "user_name", job.get("username"), "total", job.get("rows"),
+                  "failed", job.get("skipped"), "filter_text", filters.isEmpty() ? null : String.join(", ", filters))));
          }
       }
       return obj("data", new JsonArray(kept), "total", kept.size());

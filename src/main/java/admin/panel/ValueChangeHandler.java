@@ -1,19 +1,12 @@
 package admin.panel;
 
-import app.compose.Composer;
-import app.format.IdFormatter;
-import app.support2.JsonFields;
-import app.ui.components.UiComponents;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import p2.Modifier;
-import z9.StatusColor;
 
 /**
- * The release summary's other header tiles (SummaryCardLambda 0, after the active version): 9 the minimum version
- * code still allowed, 10 the APK's size.
+ * The release summary's other header tiles (SummaryCardLambda 0 builds them by this name, after the active version): the
+ * first commit's bodies for them, DashboardItem 9 ("Ukuran APK", the APK's size and whether it can be downloaded) and 10
+ * ("Status": mandatory or optional, with the minimum version code still allowed).
  */
 public final class ValueChangeHandler implements Function3, kb.f_2.Invoked {
     public final JsonObject summary;
@@ -25,26 +18,7 @@ public final class ValueChangeHandler implements Function3, kb.f_2.Invoked {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        Modifier m = (Modifier) o;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
-        Intrinsics.checkNotNullParameter(m, "m");
-        if ((changed & 6) == 0) {
-            changed |= composer.changed(m) ? 4 : 2;
-        }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            if (this.kind == 9) {
-                Integer minCode = JsonFields.getInt("minVersionCode", this.summary);
-                UiComponents.KeyValueRow("Versi minimum", minCode == null ? "-" : IdFormatter.formatDecimal(minCode, 0), m, null,
-                        StatusColor.BLUE, null, null, composer, changed << 6 & 0x380 | 0x6006, 96);
-            } else {
-                UiComponents.KeyValueRow("Ukuran APK", AdminScreens.formatSizeMb(JsonFields.getDouble("size", this.summary)), m, null,
-                        StatusColor.PRIMARY, null, null, composer, changed << 6 & 0x380 | 0x6006, 96);
-            }
-        } else {
-            composer.skipToGroupEnding();
-        }
-        return Unit.INSTANCE;
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        return new DashboardItem(this.summary, this.kind).invoke(modifier, composer, changed);
     }
 }

@@ -2,14 +2,11 @@ package app.admin
 
 import androidx.compose.runtime.MutableState
 import app.format.SuccessState
-import app.ui.components.UiComponents
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import o3.NodeKinds
 import o3.Nodes
 
-// The master pages' shared pieces (customers, users): a loaded record's fields, option chips, a search field.
+// The master pages' shared pieces (customers, users): option chips, a search field.
 
 /** A state's value, read as the page's remembered states hold it. */
 @Suppress("UNCHECKED_CAST")
@@ -20,20 +17,6 @@ internal fun loadedObject(state: Any?): JsonObject? = ((stateOf(state).value as?
 
 internal fun textNode(composer: Any?, text: String) {
     Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text)
-}
-
-/** Each plain field of a record as "key: value" (objects and lists are left out). */
-internal fun recordFields(composer: Any?, record: JsonObject) {
-    for ((key, value) in record) {
-        if (value is JsonPrimitive && value !is JsonNull) UiComponents.renderInfo(key, value.content, null, null, null, composer)
-    }
-}
-
-/** A button enabled unless busy. */
-internal fun pageButton(composer: Any?, label: String, enabled: Boolean, onClick: () -> Unit) {
-    Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onClick, NodeKinds.ENABLED, enabled)
-    textNode(composer, label)
-    Nodes.end(composer)
 }
 
 /** Option chips over (value, label) pairs, the selected one being the state's value; a tap selects it. */

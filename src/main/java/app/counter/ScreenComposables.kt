@@ -313,16 +313,16 @@ fun LabeledValueRows(label: Any?, value: Any?, modifier: Any?, hint: Any?, empha
 fun LabeledValueRow(title: Any?, subtitle: Any?, modifier: Any?, value: Any?, showHeader: Any?, composer: Any?, changed: Any?, mask: Any?) =
     UiComponents.renderStat(title, value, modifier, subtitle, null, null, null, composer)
 
-/** A switch with its label and description; a click hands the new value to onCheckedChange. */
+/**
+ * A switch with its label, and its description below; a click hands the new value to onCheckedChange. Bit 5 of [mask] marks
+ * [enabled] as defaulted (true), as the first commit's callers pass it.
+ */
 fun SwitchRow(changed: Any?, mask: Any?, composer: Any?, label: Any?, description: Any?, onCheckedChange: Any?, modifier: Any?, checked: Any?,
     enabled: Any?) {
-    Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier)
-    Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.WEIGHT, 1f)
-    if (label != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label.toString())
-    if (description != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, description.toString())
-    Nodes.end(composer)
+    Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
     Nodes.emit(composer, NodeKinds.SWITCH, NodeKinds.CHECKED, checked == true, NodeKinds.ON_CHECKED_CHANGE, onCheckedChange,
-        NodeKinds.ENABLED, enabled != false)
+        NodeKinds.ENABLED, enabled != false || ((mask as? Number)?.toInt() ?: 0) and 32 != 0, NodeKinds.TEXT_PROP, label?.toString())
+    if (description != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, description.toString())
     Nodes.end(composer)
 }
 

@@ -187,11 +187,11 @@ public final class BranchReportItems implements Function3, kb.f_2.Invoked {
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         composer2.startNode();
                         // A new layout node is created only while inserting. On recomposition the
-                        // existing node is reused and its group skipped.
+                        // existing node is reused.
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
                         } else {
-                            composer2.skipCurrentGroup();
+                            composer2.useNode();
                         }
                         ComposeUtils.set(composer2, measurePolicyMeasurePolicy, ComposeNode.SetMeasurePolicy);
                         ComposeUtils.set(composer2, compositionLocalMapCurrentCompositionLocalMap, ComposeNode.SetCompositionLocalMap);
@@ -256,7 +256,7 @@ public final class BranchReportItems implements Function3, kb.f_2.Invoked {
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     ComposeUtils.set(composer2, measurePolicyMeasurePolicy2, ComposeNode.SetMeasurePolicy);
                     ComposeUtils.set(composer2, compositionLocalMapCurrentCompositionLocalMap2, ComposeNode.SetCompositionLocalMap);

@@ -163,7 +163,7 @@ fun IncidentPhotos(
     Nodes.begin(composer, NodeKinds.COLUMN)
     Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Foto insiden")
     if (photos.isEmpty()) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Belum ada foto")
-    for (photo in photos) Base64Image(0, composer, photo, null)
+    for (photo in photos) Base64Image(0, composer, (photo as? kotlinx.serialization.json.JsonPrimitive)?.content, null)
     Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onAddPhoto, NodeKinds.ENABLED, !uploading)
     Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, if (uploading) "Mengunggah…" else "Tambah foto")
     Nodes.end(composer)

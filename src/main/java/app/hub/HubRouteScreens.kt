@@ -28,7 +28,6 @@ import app.support2.JsonFields
 import app.ui.HubRequestJob
 import app.ui.components.UiComponents
 import id.dalleren.bima.feature.hub.AutoGroup
-import id.dalleren.bima.feature.hub.HubIncidentRow
 import id.dalleren.bima.feature.hub.OpnameRow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -335,21 +334,51 @@ fun ReturnsScreen(changed: Int, composer: Any?) {
     }
 }
 
-/** "hub/incidents": the open incidents; "Insiden baru" opens the incident form. */
+/**
+ * "hub/incidents": the open incidents over the first commit's loader (EndpointFactory 4, /api/hub/incidents?status=OPEN);
+ * "Insiden baru" opens the incident form. A row opens its photos: the title app.ui.CashdeskActionLambda 27 ("Foto <code>")
+ * over SessionHolder 6 (IncidentPhotos), whose "Tambah foto" takes one with the camera and uploads it (SubmitScanAction,
+ * IncidentPhotoUploader: the list reloads and shows it).
+ */
 fun IncidentsScreen(changed: Int, composer: Any?) {
     val container = LocalAppContainer.current
     val nav = LocalPageNavigator.current
-    val load = loadOnEntry("hub-incidents") { HubApi(container.dataSource).listIncidents("OPEN") }
+    val vm: ResourceLoader = viewModel(key = "hub-incidents",
+        factory = viewModelFactory { initializer { EndpointFactory(container, 4).invoke(this) as ResourceLoader } })
+    val state = vm.state.collectAsState().value
+    val scope = rememberCoroutineScope()
+    val selected = remember { mutableStateOf<Long?>(null) }
+    val camera = remember { mutableStateOf(false) }
+    val uploading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val rows = jsonRows((state as? app.format.SuccessState)?.data)
     Column {
-        header("Insiden", load, composer)
-        Button(onClick = { nav.navigate("hub/incident-new") }) { Text("Insiden baru") }
-        val rows = load.data.orEmpty()
-        if (load.data != null && rows.isEmpty()) Text("Tidak ada data")
-        for (r in rows) {
-            val incident = r as HubIncidentRow
-            row(line(incident.code, incident.typeLabel ?: incident.type), line(StatusMappings.statusLabel(incident.status), incident.awb,
-                incident.manifestCode, incident.note, incident.createdAt), null, composer)
+        Row {
+            Text("Insiden")
+            Button(onClick = { vm.reload() }) { Text("Muat ulang") }
         }
+        (state as? app.format.ErrorState)?.let { UiComponents.renderStatusText(it.message, z9.StatusColor.RED, null, composer) }
+        error.value?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
+        Button(onClick = { nav.navigate("hub/incident-new") }) { Text("Insiden baru") }
+        if (state is app.format.SuccessState && rows.isEmpty()) Text("Tidak ada data")
+        for (incident in rows) {
+            row(line(JsonFields.getString("code", incident), JsonFields.getString("type", incident)), line(StatusMappings.statusLabel(JsonFields.getString("status", incident)),
+                JsonFields.getString("awb", incident), JsonFields.getString("manifest_code", incident), JsonFields.getString("note", incident),
+                JsonFields.getString("created_at", incident)), { selected.value = JsonFields.getLong("id", incident) }, composer)
+        }
+    }
+    val incident = rows.firstOrNull { JsonFields.getLong("id", it) == selected.value } ?: return
+    val close = kb.a_2 { selected.value = null; Unit }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { selected.value = null },
+        confirmButton = {},
+        title = { app.ui.CashdeskActionLambda(incident, 27).invoke(composer, 1) },
+        text = { app.counter.SessionHolder(incident, uploading.value, kb.a_2 { camera.value = true; Unit }, close, 0, 6).k(composer, 1) },
+    )
+    if (camera.value) {
+        app.android.bridge.CameraScreens.CameraCaptureDialog(kb.a_2 { camera.value = false; Unit }, SubmitScanAction(scope, camera as app.compose.MutableState<*>,
+            uploading as app.compose.MutableState<*>, error as app.compose.MutableState<*>, container, JsonFields.getLong("id", incident) ?: 0L, vm, {}),
+            "Foto insiden", false, false, composer as d2.s_2, 0, 0)
     }
 }
 

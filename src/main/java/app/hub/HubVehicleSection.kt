@@ -14,7 +14,8 @@ import id.dalleren.bima.feature.hub.HubVehicle
  * A manifest's transport (ManifestPage's form; FilterSheetArgs 4 restarts it): the heading and [hint] (the manifest
  * type's requirement) when [showHeader]; the vehicles as chips (a pick takes its plate and driver, "Manual" drops the
  * vehicle), the plate while no vehicle is picked, the driver's name and phone, each with its format error, and the picked
- * vehicle's warnings (status, KIR, insurance, service). Every edit hands a new TransportInput to [onChange].
+ * vehicle's warnings (status, KIR, insurance, service); the fields' labels and placeholders are the first commit's
+ * (ActionLambda2 4 to 8). Every edit hands a new TransportInput to [onChange].
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun VehicleSection(transport: TransportInput, onChange: Any?, vehicles: List<*>?, hint: String?, showHeader: Boolean,
@@ -39,15 +40,15 @@ fun VehicleSection(transport: TransportInput, onChange: Any?, vehicles: List<*>?
         if (transport.vehicleId == null) {
             OutlinedTextField(value = transport.plate ?: "",
                 onValueChange = { change(TransportInput(null, it, transport.driverName, transport.driverPhone)) },
-                label = { Text("Nopol") })
+                label = { ActionLambda2(4).invoke(composer, 1) }, placeholder = { ActionLambda2(5).invoke(composer, 1) })
             FleetValidation.plateValidationError(transport.plate ?: "")?.let { Text(it) }
         }
         OutlinedTextField(value = transport.driverName ?: "",
             onValueChange = { change(TransportInput(transport.vehicleId, transport.plate, it, transport.driverPhone)) },
-            label = { Text("Nama supir") })
+            label = { ActionLambda2(6).invoke(composer, 1) })
         OutlinedTextField(value = transport.driverPhone ?: "",
             onValueChange = { change(TransportInput(transport.vehicleId, transport.plate, transport.driverName, it)) },
-            label = { Text("No. HP supir") })
+            label = { ActionLambda2(7).invoke(composer, 1) }, placeholder = { ActionLambda2(8).invoke(composer, 1) })
         transport.driverPhone?.takeIf { it.isNotBlank() }?.let { FleetValidation.phoneValidationError(it) }?.let { Text(it) }
         list.firstOrNull { it.id == transport.vehicleId }?.let { v -> FleetValidation.vehicleWarnings(v).forEach { Text(it.toString()) } }
     }

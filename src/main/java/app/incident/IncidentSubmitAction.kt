@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * The incident form's "Kirim" action (AdminContentLambda's default case, under FleetLazyColumnContent's form):
  * with no type chosen the message asks for one; otherwise the form is sent through HubRepository.createIncident
- * while the form state is busy, and the created row (or the error) lands in the form state. typeLabels is the
- * form's label map, handed on unused here.
+ * while the form state is busy, and the created row (or the error) lands in the form state; a sent report clears the
+ * form's fields. typeLabels is the form's label map, handed on unused here.
  */
 class IncidentSubmitAction(
     private val typeLabels: Map<*, *>,
@@ -40,6 +40,10 @@ class IncidentSubmitAction(
                     type, st(awb).value?.toString(), st(manifestCode).value?.toString(),
                     st(vehicleId).value?.toString()?.toLongOrNull(), st(description).value?.toString(), photoList,
                 )
+                // As the first commit's form on success (app.ui.ActionDispatcher2 19): the AWB, manifest, description, photos
+                // and vehicle are cleared, so the next report starts empty.
+                app.ui.ActionDispatcher2(awb as app.compose.b1_2<Any?>, manifestCode as app.compose.b1_2<Any?>, description as app.compose.b1_2<Any?>,
+                    photos as app.compose.b1_2<Any?>, vehicleId as app.compose.b1_2<Any?>).a()
                 IncidentFormState.copy(form.value as IncidentFormState, null, null, null, false, row, null, 0x07)
             } catch (e: Exception) {
                 IncidentFormState.copy(form.value as IncidentFormState, null, null, null, false, null,

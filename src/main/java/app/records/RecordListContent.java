@@ -1,15 +1,13 @@
 package app.records;
 
 import java.util.List;
-import java.util.Map;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The record list of CsScreenRenderer 6 (a LazyColumn's content): an item a record, its fields as "key: value" lines, and
- * "Pilih", which puts the record in the selection state. The form view model, source, scope, context, store and snackbar
- * are held for the row; no caller shows more of it.
+ * The record list of CsScreenRenderer 6 (a LazyColumn's content; the first commit builds it by this name): the import and
+ * export history page's list, drawn by its first-commit body admin.panel.LazyContentLambda 2, which takes the same captures:
+ * the search field over the query state, "Belum ada riwayat" (or "Tidak ada hasil" for a query) when no job is held, and a
+ * card a job (ChangelogItemRenderer 3, AppCardContent 2). The page hands its TextQueryViewModel as the form view model and its
+ * client (the app's container under AppConfig) as the store.
  */
 public final class RecordListContent implements kb.c_2 {
     public final List records;
@@ -35,36 +33,7 @@ public final class RecordListContent implements kb.c_2 {
 
     @Override
     public Object f(Object listScope) {
-        for (Object record : this.records) {
-            ((c1.i) listScope).item(null, null, new Row((JsonObject) record));
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private final class Row implements kb.f_2 {
-        private final JsonObject record;
-
-        Row(JsonObject record) {
-            this.record = record;
-        }
-
-        @Override
-        public Object d(Object itemScope, Object composer, Object changed) {
-            o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
-            for (Map.Entry<String, JsonElement> field : this.record.entrySet()) {
-                String value = field.getValue() instanceof JsonPrimitive ? ((JsonPrimitive) field.getValue()).getContent()
-                        : field.getValue().toString();
-                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, field.getKey() + ": " + value);
-            }
-            kb.a_2 onPick = () -> {
-                RecordListContent.this.selected.setValue(this.record);
-                return kotlin.Unit.INSTANCE;
-            };
-            o3.Nodes.begin(composer, o3.NodeKinds.BUTTON, o3.NodeKinds.ON_CLICK, onPick);
-            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Pilih");
-            o3.Nodes.end(composer);
-            o3.Nodes.end(composer);
-            return kotlin.Unit.INSTANCE;
-        }
+        return new admin.panel.LazyContentLambda(this.records, this.selected, (app.dataio.TextQueryViewModel) this.formViewModel, this.source,
+                this.scope, this.context, (app.network.HttpApiClient) this.store, (app.render.ha_2) this.snackbar).invoke(listScope);
     }
 }

@@ -1,20 +1,12 @@
 package app.ui
 
-import app.admin.ActivateCustomerAction
 import app.admin.ApiFetcher
-import app.admin.pageButton
-import app.admin.recordFields
-import app.admin.stateOf
-import app.support2.JsonFields
-import app.ui.components.UiComponents
-import o3.NodeKinds
-import o3.Nodes
-import kotlinx.serialization.json.JsonObject
 
 /**
- * The user page's body (app.admin.MasterScreens2.UserDetailScreen): the account's fields, then its actions: edit,
- * reset the password, deactivate (or activate an inactive account, through ActivateCustomerAction 0). Nobody
- * deactivates their own account; the actions wait while a request runs.
+ * The user page's body (app.admin.MasterScreens2.UserDetailScreen builds it by this name): the first commit's body for it,
+ * FilterContentLambda 6, which takes the same captures in the same order (the account's load state over ComposableContent 7
+ * and app.counter.HubContentLambda's user page: the account card, its actions (app.admin.UserActions: edit, reset the password,
+ * deactivate or activate; none of the status toggle on one's own account) and its history).
  */
 class UserDetailContent(
     private val fetcher: ApiFetcher,
@@ -29,26 +21,8 @@ class UserDetailContent(
     private val deactivateState: Any?,
     private val snackbar: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        UiComponents.renderState(stateOf(state).value, null, { fetcher.refresh() }, null, false, { data: Any? ->
-            val account = data as? JsonObject
-            if (account != null) {
-                recordFields(composer, account)
-                val idle = stateOf(busyState).value != true
-                Nodes.begin(composer, NodeKinds.ROW)
-                pageButton(composer, "Ubah", idle) { stateOf(editState).value = true }
-                pageButton(composer, "Reset password", idle) { stateOf(resetState).value = true }
-                if (JsonFields.bool("is_active", account) == false) {
-                    pageButton(composer, "Aktifkan", idle) {
-                        ActivateCustomerAction(fetcher, userId, busyState as d2.b1_2, scope as wb.u_2, snackbar as app.render.ha_2, 0).a()
-                    }
-                } else if (!isSelf) {
-                    pageButton(composer, "Nonaktifkan", idle) { stateOf(deactivateState).value = true }
-                }
-                Nodes.end(composer)
-            }
-            Unit
-        }, composer)
-        return Unit
-    }
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
+        FilterContentLambda(fetcher, state as d2.b1_2, user as id.dalleren.bima.core.model.User?, isSelf, userId, scope as wb.u_2,
+            busyState as d2.b1_2, editState as d2.b1_2, resetState as d2.b1_2, deactivateState as d2.b1_2, snackbar as app.render.ha_2)
+            .d(padding, composer, changed)
 }

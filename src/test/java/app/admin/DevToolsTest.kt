@@ -77,8 +77,8 @@ class DevToolsTest : AppDriver() {
         assert(java.io.File(saved).readText().contains("SLR-001,SELLER,Toko Maju")) { saved }
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Riwayat")
-        shows("entity: customers")
-        shows("rows: 3")
+        shows("Pelanggan")
+        shows("3 baris")
     }
 
     /** The catalog's view model lives with its screen: after signing out, the next role's catalog shows at once. */
@@ -126,7 +126,8 @@ class DevToolsTest : AppDriver() {
         shows("Baris 3 \u00b7 Dilewati")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Riwayat")
-        shows("type: import")
+        shows("Sebagian")
+        shows("2 baris \u00b7 2 ditambah \u00b7 0 diubah \u00b7 1 bermasalah")
         activity.onBackPressedDispatcher.onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Pelanggan")
