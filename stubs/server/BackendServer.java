@@ -92,6 +92,9 @@ public final class BackendServer {
    public final Path dataFile;
    private final Map<String, JsonElement> data = new LinkedHashMap<>();
    private final Map<String, Long> tokens = new LinkedHashMap<>();
+   /** The request being answered: its signed-in user, address and body, which an audited change records as its actor and reason. */
+   private JsonObject actor, actorBody;
+   private String actorIp;
    /** Paths whose records are held under another collection: the master-data users and branches are the held ones. */
    private static final Map<String, String> HELD_AS = Map.of("master/users", "users", "master/branches", "branches", "counter/branches", "branches");
    private HttpServer server;
@@ -134,6 +137,9 @@ public final class BackendServer {
    private void handle(HttpExchange exchange) throws IOException {
       int status = 200;
       JsonElement answer;
+      // A file answered as its bytes (a workbook or a zip), with its content type.
+      byte[] file = null;
+      String fileType = null;
       try {
          synchronized (this) {
             String method = exchange.getRequestMethod();
@@ -150,6 +156,9 @@ public final class BackendServer {
                   name = held.getValue() + name.substring(held.getKey().length());
                }
             }
+            actor = signedIn(exchange);
+            actorIp = exchange.getRemoteAddress().getAddress().getHostAddress();
+            actorBody = body;
             if (method.equals("POST") && name.equals("auth/login")) {
                answer = login(body);
                if (answer != null) {
@@ -416,6 +425,8 @@ public final class BackendServer {
                answer = copyBudgets(body);
             } else if (method.equals("POST") && name.equals("dashboard/unit-economics")) {
                answer = unitEconomics(body);
+            } else if (method.equals("GET") && name.equals("dashboard/unit-economics/actual")) {
+               answer = unitEconomicsActual();
             } else if (method.equals("POST") && name.matches("accounting/bank/\\d+/auto-match")) {
                answer = autoMatch(signedIn(exchange), name.split("/")[2]);
             } else if (method.equals("POST") && name.matches("accounting/bank/lines/\\d+/create-journal")) {
@@ -450,13 +461,21 @@ public final class BackendServer {
                answer = masterLookups();
             } else if (method.equals("GET") && name.equals("master/reason-categories")) {
                answer = reasonCategories();
-            } else if (method.equals("POST") && name.matches("(users|branches)/\\d+/deactivate")) {
-               answer = audited(name.split("/")[0], "deactivate", find(name.split("/")[0], Long.parseLong(name.split("/")[1])),
-                     held(name.split("/")[0], "id", Long.parseLong(name.split("/")[1]), obj("is_active", false)));
+            } else if (method.equals("POST") && name.matches("(users|branches)/\\d+/(de)?activate")) {
+               answer = audited(name.split("/")[0], name.split("/")[2], find(name.split("/")[0], Long.parseLong(name.split("/")[1])),
+                     held(name.split("/")[0], "id", Long.parseLong(name.split("/")[1]), obj("is_active", name.endsWith("/activate"))));
+            } else if (method.equals("POST") && name.matches("users/\\d+/reset-password")) {
+               answer = resetPassword(Long.parseLong(name.split("/")[1]));
+            } else if (method.equals("POST") && name.equals("users")) {
+               answer = audited("users", "create", null, newUser(body));
+            } else if (method.equals("PUT") && name.matches("users/\\d+") && find("users", Long.parseLong(name.substring(6))) != null) {
+               answer = audited("users", "update", find("users", Long.parseLong(name.substring(6))), held("users", "id", Long.parseLong(name.substring(6)), atBranch(body)));
+            } else if (method.equals("GET") && name.equals("branches")) {
+               answer = listing(branchRows(), query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.matches("branches/\\d+") && find("branches", Long.parseLong(name.substring(9))) != null) {
                answer = branchPage(Long.parseLong(name.substring(9)));
             } else if (method.equals("POST") && name.equals("branches")) {
-               answer = newBranch(body);
+               answer = audited("branches", "create", null, newBranch(body));
             } else if (method.equals("GET") && name.equals("master/services")) {
                answer = listing(services(), query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("dev/overview")) {
@@ -466,9 +485,15 @@ public final class BackendServer {
             } else if (method.equals("GET") && name.matches("dataio/(catalog|jobs)")) {
                answer = name.endsWith("catalog") ? dataioCatalog(signedIn(exchange)) : dataioJobs(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("dataio/templates")) {
-               answer = dataioTemplates(signedIn(exchange));
+               file = dataioTemplates(signedIn(exchange));
+               fileType = "application/zip";
+               answer = JsonElementKt.JsonPrimitive("");
             } else if (method.equals("GET") && name.matches("dataio/[\\w-]+(/(export|template))?")) {
                answer = dataio(name.split("/"), query(exchange.getRequestURI().getRawQuery()), signedIn(exchange));
+               if (answer instanceof JsonPrimitive) {
+                  file = workbook(sheetRows(((JsonPrimitive) answer).getContent().getBytes(StandardCharsets.UTF_8)));
+                  fileType = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
+               }
             } else if (method.equals("POST") && name.matches("dataio/[\\w-]+/import")) {
                answer = dataioImport(name.split("/")[1], query(exchange.getRequestURI().getRawQuery()), raw, signedIn(exchange));
             } else if (method.equals("GET") && name.equals("backoffice/access-matrix")) {
@@ -576,9 +601,9 @@ public final class BackendServer {
       }
       // A printed document is answered as the HTML page it holds.
       boolean page = answer instanceof JsonPrimitive;
-      byte[] bytes = (page ? ((JsonPrimitive) answer).getContent() : withoutPasswords(answer).toString()).getBytes(StandardCharsets.UTF_8);
+      byte[] bytes = file != null ? file : (page ? ((JsonPrimitive) answer).getContent() : withoutPasswords(answer).toString()).getBytes(StandardCharsets.UTF_8);
       boolean csv = page && "csv".equals(query(exchange.getRequestURI().getRawQuery()).get("format"));
-      exchange.getResponseHeaders().set("Content-Type", csv ? "text/csv; charset=utf-8" : page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+      exchange.getResponseHeaders().set("Content-Type", file != null ? fileType : csv ? "text/csv; charset=utf-8" : page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
       exchange.sendResponseHeaders(status, bytes.length);
       try (OutputStream out = exchange.getResponseBody()) {
          out.write(bytes);
@@ -2641,6 +2666,10 @@ public final class BackendServer {
             "created_at", now(), "created_by_name", user == null ? null : user.get("name"), "branch_id", user == null ? null : user.get("branch_id")),
             merged(body, obj("id", id)));
       stored = ticket ? merged(stored, slaDue(stored)) : merged(stored, claimFigures(user, stored));
+      String assignee = text(stored.get("assigned_to"));
+      if (ticket && assignee != null && assignee.matches("\\d+") && find("users", Long.parseLong(assignee)) != null) {
+         stored = merged(stored, obj("assigned_name", find("users", Long.parseLong(assignee)).get("name")));
+      }
       items.add(stored);
       save(collection, items);
       return stored;
@@ -5263,7 +5292,7 @@ public final class BackendServer {
          status = sent.statusCode();
          response = sent.body();
       } catch (Exception e) {
-         response = String.valueOf(e.getMessage());
+         response = "Gagal terkirim: " + (e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
       }
       List<JsonElement> log = list("cs/webhooks");
       JsonObject delivery = obj("id", nextId(log), "event", "webhook.test", "customer_code", client.get("code"), "customer_name", client.get("name"),
@@ -5539,7 +5568,8 @@ public final class BackendServer {
       String party = "S".equals(text(body.get("target"))) ? "sender_" : "recipient_";
       String phone = text(body.get("phone")) != null ? text(body.get("phone")) : shipment == null ? null : text(shipment.get(party + "phone"));
       String message = template.replace("{awb}", awb == null ? "" : awb)
-            .replace("{nama}", shipment == null ? "Pelanggan" : String.valueOf(text(shipment.get(party + "name"))));
+            .replace("{nama}", shipment == null ? "Pelanggan" : String.valueOf(text(shipment.get(party + "name"))))
+            .replace("{penerima}", shipment == null ? "Penerima" : String.valueOf(text(shipment.get(text(shipment.get("pod_name")) != null ? "pod_name" : "recipient_name"))));
       return obj("text", message, "phone", phone);
    }
 
@@ -6997,6 +7027,48 @@ public final class BackendServer {
       return branch;
    }
 
+   /** GET /api/master/branches: the held branches, each with its parent's code and its count of held users. */
+   private List<JsonElement> branchRows() {
+      List<JsonElement> rows = new ArrayList<>();
+      for (JsonObject branch : where("branches", null, null)) {
+         String parentId = text(branch.get("parent_id"));
+         JsonObject parent = parentId == null || !parentId.matches("\\d+") ? null : find("branches", Long.parseLong(parentId));
+         rows.add(merged(branch, obj("parent_code", parent == null ? null : text(parent.get("code")), "user_count", where("users", "branch_id", idOf(branch)).size())));
+      }
+      return rows;
+   }
+
+   /** POST /api/master/users: a new user, active, at the branch it names (none: the head office). */
+   private JsonObject newUser(JsonObject body) {
+      List<JsonElement> items = list("users");
+      JsonObject user = merged(obj("id", nextId(items), "is_active", true), atBranch(body));
+      items.add(user);
+      save("users", items);
+      return user;
+   }
+
+   /** A user's form with the code, name and type of the branch its branch_id names (blank: none, the head office). */
+   private JsonObject atBranch(JsonObject body) {
+      if (!body.containsKey("branch_id")) {
+         return body;
+      }
+      String id = String.valueOf(text(body.get("branch_id")));
+      JsonObject branch = id.matches("\\d+") ? find("branches", Long.parseLong(id)) : null;
+      return merged(body, obj("branch_id", branch == null ? null : idOf(branch), "branch_code", branch == null ? null : text(branch.get("code")),
+            "branch_name", branch == null ? null : text(branch.get("name")), "branch_type", branch == null ? null : text(branch.get("type"))));
+   }
+
+   /** POST /api/master/users/{id}/reset-password {reason}: a new temporary password that the user signs in with, audited. */
+   private JsonObject resetPassword(long id) {
+      JsonObject user = find("users", id);
+      if (user == null) {
+         throw new IllegalStateException("Pengguna tidak ditemukan");
+      }
+      String password = UUID.randomUUID().toString().substring(0, 8);
+      audited("users", "reset_password", user, held("users", "id", id, obj("password", password)));
+      return obj("temporary_password", password, "notice", "Berikan password ini kepada " + text(user.get("name")) + " untuk masuk.");
+   }
+
    /** GET /api/master/services: each held service, active unless held otherwise, with its count of held tariff rows. */
    private List<JsonElement> services() {
       List<JsonElement> services = new ArrayList<>();
@@ -7129,15 +7201,63 @@ public final class BackendServer {
       return JsonElementKt.JsonPrimitive(csv.toString());
    }
 
-   /** GET /api/dataio/templates: the template (its columns as a CSV header) of each entity the role can import, each under its key. */
-   private JsonElement dataioTemplates(JsonObject user) {
-      StringBuilder text = new StringBuilder();
+   /** GET /api/dataio/templates: a zip of the template (its columns as a CSV header) of each entity the role can import, each as {key}.csv. */
+   private byte[] dataioTemplates(JsonObject user) {
+      Map<String, String> files = new LinkedHashMap<>();
       for (String[] entity : DATAIO) {
          if (data.containsKey(entity[3]) && sees(user, entity) && "true".equals(text(dataioConfig(entity, user).get("canImport")))) {
-            text.append("# ").append(entity[0]).append(" (").append(entity[1]).append(")\n").append(((JsonPrimitive) dataio(new String[] {"dataio", entity[0], "template"}, Map.of(), user)).getContent()).append('\n');
+            files.put(entity[0] + ".csv", ((JsonPrimitive) dataio(new String[] {"dataio", entity[0], "template"}, Map.of(), user)).getContent());
          }
       }
-      return JsonElementKt.JsonPrimitive(text.toString());
+      return zip(files);
+   }
+
+   /** A zip holding each named text as a file. */
+   private static byte[] zip(Map<String, String> files) {
+      java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+      try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+         for (Map.Entry<String, String> file : files.entrySet()) {
+            zip.putNextEntry(new java.util.zip.ZipEntry(file.getKey()));
+            zip.write(file.getValue().getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+         }
+      } catch (IOException e) {
+         throw new IllegalStateException(e);
+      }
+      return bytes.toByteArray();
+   }
+
+   /** An .xlsx workbook of one sheet holding the rows, each cell an inline string (the sheet XML that {@link #sheetRows} reads). */
+   private static byte[] workbook(List<List<String>> rows) {
+      StringBuilder sheet = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>\n"
+            + "<worksheet xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\"><sheetData>");
+      for (int r = 0; r < rows.size(); r++) {
+         if (rows.get(r).stream().allMatch(String::isEmpty)) {
+            continue;
+         }
+         sheet.append("<row r=\"").append(r + 1).append("\">");
+         for (int c = 0; c < rows.get(r).size(); c++) {
+            String column = c < 26 ? String.valueOf((char) ('A' + c)) : String.valueOf((char) ('A' + c / 26 - 1)) + (char) ('A' + c % 26);
+            sheet.append("<c r=\"").append(column).append(r + 1).append("\" t=\"inlineStr\"><is><t>").append(rows.get(r).get(c).replace("&", "&amp;")
+                  .replace("<", "&lt;").replace(">", "&gt;")).append("</t></is></c>");
+         }
+         sheet.append("</row>");
+      }
+      String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>\n";
+      String relations = "http://schemas.openxmlformats.org/officeDocument/2006/relationships";
+      Map<String, String> parts = new LinkedHashMap<>();
+      parts.put("[Content_Types].xml", xml + "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
+            + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/><Default Extension=\"xml\" ContentType=\"application/xml\"/>"
+            + "<Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/>"
+            + "<Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/></Types>");
+      parts.put("_rels/.rels", xml + "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
+            + "<Relationship Id=\"rId1\" Type=\"" + relations + "/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>");
+      parts.put("xl/workbook.xml", xml + "<workbook xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\" xmlns:r=\"" + relations + "\">"
+            + "<sheets><sheet name=\"Data\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>");
+      parts.put("xl/_rels/workbook.xml.rels", xml + "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
+            + "<Relationship Id=\"rId1\" Type=\"" + relations + "/worksheet\" Target=\"worksheets/sheet1.xml\"/></Relationships>");
+      parts.put("xl/worksheets/sheet1.xml", sheet.append("</sheetData></worksheet>").toString());
+      return zip(parts);
    }
 
    /**
@@ -7243,6 +7363,9 @@ public final class BackendServer {
          } else {
             Map<String, JsonElement> added = new LinkedHashMap<>(record);
             added.putIfAbsent("id", JsonElementKt.JsonPrimitive(nextId(items)));
+            if (sample.containsKey("is_active")) {
+               added.putIfAbsent("is_active", JsonElementKt.JsonPrimitive(true));
+            }
             items.add(new JsonObject(added));
          }
          results.add(obj("row", validRows.get(i), "action", old != null ? "updated" : "created", "message", (old != null ? "Diperbarui: " : "Ditambahkan: ") + text(record.get(keyField))));
@@ -7395,7 +7518,8 @@ public final class BackendServer {
          shown.remove("password");
          audit.add(obj("id", nextId(audit), "action", collection.substring(collection.lastIndexOf('/') + 1) + "." + verb, "entity", collection.substring(collection.lastIndexOf('/') + 1),
                "entity_id", ((JsonObject) after).get("id"), "before_json", before == null ? null : withoutPasswords(before).toString(),
-               "after_json", new JsonObject(shown).toString(), "created_at", now()));
+               "after_json", new JsonObject(shown).toString(), "created_at", now(), "user_id", actor == null ? null : idOf(actor),
+               "user_name", actor == null ? null : text(actor.get("name")), "ip", actorIp, "reason", actorBody == null ? null : text(actorBody.get("reason"))));
          save("master/audit", audit);
       }
       return after;
@@ -7687,7 +7811,7 @@ public final class BackendServer {
          double[] service = services.computeIfAbsent(String.valueOf(text(shipment.get("service_code"))), k -> new double[2]);
          service[0]++;
          service[1] += num(shipment, "total");
-         String method = text(shipment.get("payment_method")) != null ? text(shipment.get("payment_method")) : "CASH";
+         String method = text(shipment.get("payment_type")) != null ? text(shipment.get("payment_type")) : "CASH";
          double[] payment = payments.computeIfAbsent(method, k -> new double[2]);
          payment[0]++;
          payment[1] += num(shipment, "total");
@@ -7701,13 +7825,26 @@ public final class BackendServer {
             codReceived += num(settlement, "amount_received");
          }
       }
-      List<Object> byService = new ArrayList<>(), byPayment = new ArrayList<>();
+      // The money received in the period: the payments the branch's shipments hold, by method.
+      Map<String, double[]> received = new LinkedHashMap<>();
+      for (JsonObject shipment : shipmentsOf(branch == null ? "" : String.valueOf(idOf(branch)), "", "")) {
+         for (JsonElement each : shipment.get("payments") instanceof JsonArray ? (JsonArray) shipment.get("payments") : new JsonArray(List.of())) {
+            String paid = day(text(((JsonObject) each).get("paid_at")));
+            if (!paid.isEmpty() && paid.compareTo(from) >= 0 && paid.compareTo(to) <= 0) {
+               double[] sum = received.computeIfAbsent(String.valueOf(text(((JsonObject) each).get("method"))), k -> new double[2]);
+               sum[0]++;
+               sum[1] += num((JsonObject) each, "amount");
+            }
+         }
+      }
+      List<Object> byService = new ArrayList<>(), byPayment = new ArrayList<>(), paymentsReceived = new ArrayList<>();
+      received.forEach((method, sum) -> paymentsReceived.add(obj("method", method, "n", (int) sum[0], "amount", sum[1])));
       services.forEach((code, sum) -> byService.add(obj("service_code", code, "awb", (int) sum[0], "revenue", sum[1])));
       payments.forEach((method, sum) -> byPayment.add(obj("method", method, "awb", (int) sum[0], "amount", sum[1])));
       JsonObject summary = obj("awb_issued", shipments.size(), "awb_valid", valid, "koli", koli, "weight_kg", weight, "revenue", revenue, "cod_amount", codAmount,
             "cod_awb", codAwb, "cod_collected", codCollected, "cod_received", codReceived, "voids", voids.size(), "left_behind", leftBehind.size());
       return obj("date", date, "branch", branch, "generated_at", java.time.LocalDateTime.now().withNano(0).toString(), "money", true, "summary", summary,
-            "by_service", byService, "by_payment", byPayment, "voids", voids, "left_behind", leftBehind);
+            "by_service", byService, "by_payment", byPayment, "payments_received", paymentsReceived, "voids", voids, "left_behind", leftBehind);
    }
 
    /** GET /api/dashboard/decisions/owners: the held users a decision can be given to: id, name, role and branch code. */
@@ -7870,6 +8007,44 @@ public final class BackendServer {
       notes.add((daily >= 0 ? "Laba" : "Rugi") + " kontribusi " + rupiah(Math.abs(daily)) + " per hari pada " + decimal(volume) + " paket/hari");
       return obj("input", merged(body, obj("volume_per_day", volume)), "result", obj("variable_cost", variable, "margin", margin,
             "margin_pct", price > 0 ? margin * 100 / price : 0, "breakeven_per_day", breakeven, "daily_profit", daily), "components", components, "notes", notes);
+   }
+
+   /**
+    * GET /api/dashboard/unit-economics/actual: the form's figures from the last 30 days' held records: the shipments (not void) a day
+    * and their average price, the day's fixed cost from the expenses and bills (not rejected or void) dated then, and the claims
+    * approved then per parcel; each figure with its source, the period and the count of shipments.
+    */
+   private JsonObject unitEconomicsActual() {
+      String from = java.time.LocalDate.now().minusDays(30).toString(), to = java.time.LocalDate.now().toString();
+      List<JsonObject> shipments = shipmentsOf("", from, to).stream().filter(each -> !List.of("VOID", "CANCELLED").contains(String.valueOf(text(each.get("status"))))).toList();
+      double revenue = shipments.stream().mapToDouble(each -> num(each, "total")).sum();
+      double fixed = 0, claims = 0;
+      int expenses = 0, bills = 0;
+      for (JsonObject expense : where("accounting/expenses", null, null)) {
+         String date = day(text(expense.get("date")));
+         if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && !"REJECTED".equals(text(expense.get("status")))) {
+            fixed += num(expense, "amount");
+            expenses++;
+         }
+      }
+      for (JsonObject bill : where("accounting/bills", null, null)) {
+         String date = day(text(bill.get("date")));
+         if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && !"VOID".equals(text(bill.get("status")))) {
+            fixed += num(bill, "amount");
+            bills++;
+         }
+      }
+      for (JsonObject claim : where("cs/claims", null, null)) {
+         String date = day(text(claim.get("created_at")));
+         if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && List.of("APPROVED", "PAID").contains(String.valueOf(text(claim.get("status"))))) {
+            claims += num(claim, "approved_value");
+         }
+      }
+      return obj("input", obj("avg_price", shipments.isEmpty() ? null : revenue / shipments.size(), "fixed_cost_day", fixed / 30),
+            "actual_per_day", Math.round(shipments.size() * 10 / 30.0) / 10.0, "shipments", shipments.size(), "period", obj("from", from, "to", to),
+            "avg_price_source", shipments.isEmpty() ? null : "rata-rata " + shipments.size() + " AWB",
+            "components", List.of(obj("key", "claims", "value", shipments.isEmpty() ? null : claims / shipments.size())),
+            "sources", obj("fixed_cost_day", obj("source", expenses + " biaya + " + bills + " tagihan / 30 hari"), "claims", obj("source", "klaim disetujui " + rupiah(claims))));
    }
 
    private static String rupiah(double amount) {

@@ -26,8 +26,8 @@ suspend fun saveToDownloads(
     fileName: String,
     @Suppress("UNUSED_PARAMETER") mimeType: String,
 ): String? = try {
-    val body = api.executeRequest("GET", path, query.filterValues { !it.isNullOrBlank() }, null)
-    val file = withContext(Dispatchers.IO) { File(downloadFolder(context), fileName).apply { writeText(body) } }
+    val body = api.download(path, query.filterValues { !it.isNullOrBlank() })
+    val file = withContext(Dispatchers.IO) { File(downloadFolder(context), fileName).apply { writeBytes(body) } }
     "Tersimpan di " + file.path
 } catch (e: CancellationException) {
     throw e

@@ -88,9 +88,9 @@ class m0_2 private constructor(
                 val name = fourth as String
                 val context = fifth as Context
                 // The reply is saved as it comes, under the app's download folder.
-                val body = api.executeRequest("GET", path, query, null)
+                val body = api.download(path, query)
                 val file = File(exporting.downloadFolder(context), name)
-                file.writeText(body)
+                file.writeBytes(body)
                 return SavedFile(file, name, file.parent)
             }
             8 -> {

@@ -137,6 +137,20 @@ class HttpApiClient(
         }
     }
 
+    /** GET [path] with [query]: the reply's bytes as they come (a file to save). Errors as executeRequest's. */
+    suspend fun download(path: String, query: Map<String, Any?>): ByteArray {
+        val request = j_2(2).apply { d = buildUrl(path, query); q("GET", null) }.f()
+        val response: oc.u_2 = try {
+            ke.a(i(httpClient, request))
+        } catch (e: IOException) {
+            throw ErrorMessages.buildIoError(e)
+        }
+        return w.G(d_2.f) {
+            val bytes = response.body?.bytes() ?: ByteArray(0)
+            if (response.isSuccessful) bytes else throw ErrorMessages.buildHttpError(response.code, String(bytes), json)
+        }
+    }
+
     /**
      * POSTs [fields] and [file] (under [fileField]) as multipart/form-data on a client with longer
      * timeouts; [onProgress] hears the bytes of the file sent so far. Errors as executeRequest's.

@@ -172,6 +172,20 @@ class AdminScreensTest : AppDriver() {
     }
 
     @Test
+    fun newUserIsActiveAtThePickedBranch() {
+        openMenu("Pengguna & Role")
+        tap("Tambah")
+        type("Username (personal, permanen)", "budi")
+        type("Nama lengkap", "Budi Santoso")
+        tap("BDG \u00b7 Cabang Bandung")
+        type("Password awal", "rahasia1")
+        tap("Simpan")
+        // listed under the Aktif filter, at BDG
+        shows("Budi Santoso (budi)")
+        assertEquals(listOf("AGENT \u00b7 BDG \u00b7 ", "Login terakhir -", "Aktif"), texts().dropWhile { it != "Budi Santoso (budi)" }.drop(1).take(3))
+    }
+
+    @Test
     fun searchFilterNarrowsTheUserList() {
         openMenu("Pengguna & Role")
         shows("Pengguna Admin (admin)")

@@ -74,7 +74,8 @@ class DevToolsTest : AppDriver() {
         tap("Ekspor data")
         shows("customers-export.xlsx")
         val saved = texts().first { it.startsWith("Tersimpan di ") && it.endsWith(".xlsx") }.removePrefix("Tersimpan di ")
-        assert(java.io.File(saved).readText().contains("SLR-001,SELLER,Toko Maju")) { saved }
+        // a workbook: its sheet holds the held customers
+        java.util.zip.ZipFile(saved).use { assert(it.getInputStream(it.getEntry("xl/worksheets/sheet1.xml")).reader().readText().contains("<t>Toko Maju</t>")) { saved } }
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Riwayat")
         shows("entity: customers")

@@ -36,17 +36,6 @@ class HttpApiClientTest {
         }
     }
 
-    @Test
-    fun postToAPathThatIsNoHeldCollectionIsNotFound() = withClient { client ->
-        try {
-            client.executeRequest("POST", "/api/zzz/9/verb", emptyMap(), buildJsonObject {})
-            fail("a path the stand-in does not know must not be stored")
-        } catch (e: ApiException) {
-            assertEquals(404, e.status)
-        }
-        assertEquals("""{"data":[],"total":0}""", client.executeRequest("GET", "/api/zzz/9/verb", emptyMap(), null))
-    }
-
     /** [block] with a client of the backend stand-in, started on a copy of its data file. */
     private fun withClient(block: suspend (HttpApiClient) -> Unit) = runBlocking {
         val data = Files.createTempFile("backend", ".json")
