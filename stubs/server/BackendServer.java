@@ -411,6 +411,8 @@ public final class BackendServer {
                answer = gpsSync();
             } else if (method.equals("POST") && name.matches("ops/vehicles/\\d+/position")) {
                answer = vehiclePosition(Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("PATCH") && name.matches("cs/tickets/\\d+") && find("cs/tickets", Long.parseLong(name.split("/")[2])) != null) {
+               answer = held("cs/tickets", "id", Long.parseLong(name.split("/")[2]), assigned(merged(find("cs/tickets", Long.parseLong(name.split("/")[2])), body)));
             } else if (method.equals("POST") && name.matches("cs/tickets/\\d+/csat")) {
                answer = held("cs/tickets", "id", Long.parseLong(name.split("/")[2]), obj("csat", body.get("score")));
             } else if (method.equals("POST") && name.equals("accounting/ar/reminders/run")) {
@@ -2665,14 +2667,17 @@ public final class BackendServer {
       JsonObject stored = merged(obj("code", String.format("%s-%04d", ticket ? "TK" : "CL", id), "status", ticket ? "OPEN" : "SUBMITTED",
             "created_at", now(), "created_by_name", user == null ? null : user.get("name"), "branch_id", user == null ? null : user.get("branch_id")),
             merged(body, obj("id", id)));
-      stored = ticket ? merged(stored, slaDue(stored)) : merged(stored, claimFigures(user, stored));
-      String assignee = text(stored.get("assigned_to"));
-      if (ticket && assignee != null && assignee.matches("\\d+") && find("users", Long.parseLong(assignee)) != null) {
-         stored = merged(stored, obj("assigned_name", find("users", Long.parseLong(assignee)).get("name")));
-      }
+      stored = ticket ? assigned(merged(stored, slaDue(stored))) : merged(stored, claimFigures(user, stored));
       items.add(stored);
       save(collection, items);
       return stored;
+   }
+
+   /** A ticket with the name of the user its assigned_to names (none: no name). */
+   private JsonObject assigned(JsonObject ticket) {
+      String assignee = text(ticket.get("assigned_to"));
+      JsonObject user = assignee == null || !assignee.matches("\\d+") ? null : find("users", Long.parseLong(assignee));
+      return merged(ticket, obj("assigned_name", user == null ? null : user.get("name")));
    }
 
    /**
