@@ -1,45 +1,21 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import app.format.IdFormatter
-import app.support2.JsonFields
+import app.links.LinkOpener
 import app.ui.components.UiComponents
 import d2.ComposeRuntime
-import id.dalleren.bima.feature.finance.AccountingOverview
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 /*
- * The accounting screens' content slots whose first-commit bodies are not joined yet (AccountingScreensKt hands each to its
- * scaffold or result view; the transfers and the closing periods draw theirs, PanelLambda 1 and NotificationCardContent 0):
- * each is the plainest working form its captures tell: the rows of the loaded list with the filters the screen keeps, and
- * the buttons that set the screen's dialog states.
+ * The accounting screens' content slots that first-commit lines build by name (AccountingScreensKt and CashAdvanceScreens hand
+ * each to its scaffold): each draws the first commit's body for its screen with what the screen hands it; the transfers and
+ * the closing periods draw theirs directly, PanelLambda 1 and NotificationCardContent 0.
  */
-
-/** The rows of a list response: the array itself, or the first array among the object's fields. */
-internal fun accountingRows(data: Any?): List<JsonObject> = when (data) {
-    is JsonArray -> data.filterIsInstance<JsonObject>()
-    is JsonObject -> (data.values.firstOrNull { it is JsonArray } as JsonArray?)?.filterIsInstance<JsonObject>() ?: emptyList()
-    else -> emptyList()
-}
-
-private fun field(key: String, row: Any?): String = JsonFields.getString(key, row) ?: "-"
-
-private fun money(key: String, row: Any?): String = IdFormatter.formatRupiah(JsonFields.getDouble(key, row) ?: 0.0)
 
 @Suppress("UNCHECKED_CAST")
 private fun state(holder: Any?): d2.x2_2 = holder as d2.x2_2
-
-/** Whether the row matches the search text (in any of its plain fields). */
-private fun matches(row: JsonObject, query: String?): Boolean =
-    query.isNullOrBlank() || row.values.any { it.toString().contains(query, ignoreCase = true) }
 
 /** The list state's result (loading, error or the loaded data) with the rows the content shows; a retry reloads the view model. */
 private fun listResult(viewModel: Any?, listState: Any?, content: (Any?) -> Unit) {
@@ -83,68 +59,46 @@ class CashBankContent(
     }
 }
 
-/**
- * The chart of accounts: search, each account with its balance at the date the list was asked for (asOf, the fetcher's "to";
- * type and active are the fetcher's filters too), a row that finance users edit (editing).
- */
+/** The chart of accounts: ScreenLambda3 kind 1 (type, search, active and "Saldo per" filters above the loaded accounts; a finance user's row opens its edit). */
 class ChartContent(
-    private val viewModel: Any?,
-    private val typeFilter: Any?,
-    private val search: Any?,
-    private val activeFilter: Any?,
-    private val asOf: Any?,
-    private val listState: Any?,
-    private val finance: Boolean,
-    private val editing: Any?,
+    viewModel: Any?,
+    typeFilter: Any?,
+    search: Any?,
+    activeFilter: Any?,
+    asOf: Any?,
+    listState: Any?,
+    finance: Boolean,
+    editing: Any?,
 ) : Function3<Any?, Any?, Any?, Unit> {
+    private val body = ScreenLambda3(viewModel as ApiViewModel, typeFilter as d2.b1_2, search as d2.b1_2, activeFilter as d2.b1_2,
+        asOf as d2.b1_2, listState as d2.b1_2, finance, editing as d2.b1_2)
+
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        val query = state(search).value as String?
-        val type = state(typeFilter).value as String?
-        Column {
-            OutlinedTextField(query ?: "", { state(search).value = it }, label = { Text("Cari kode atau nama akun") })
-            Text("Saldo per " + (state(asOf).value ?: "-"))
-            listResult(viewModel, listState) { data ->
-                Column {
-                    for (row in accountingRows(data).filter { matches(it, query) && (type.isNullOrBlank() || field("type", it) == type) }) {
-                        Row {
-                            Text(field("code", row) + "  " + field("name", row) + " · " + field("type", row) + "  " + money("balance", row))
-                            if (finance) {
-                                TextButton({ state(editing).value = row }) { Text("Ubah") }
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        body.d(padding, composer, changed)
     }
 }
 
-/** The accounting overview (of the branch in [period], all when blank), under the month it counts (its mtd's from and to): the
- *  overview's figures, cash, receivables and alerts as the finance overview card draws them (FinanceScreens3.AccountingOverviewContent). */
+/** The accounting overview: the loaded overview as DispatchLambda 1's list (the branch picker over the lookups in [metaState]
+ *  setting [period], the alerts that open their pages, the month's figures from its "mtd"). */
 class OverviewContent(
     private val viewModel: Any?,
     private val listState: Any?,
     private val metaState: Any?,
     private val period: Any?,
     private val navigator: Any?,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        Column {
-            listResult(viewModel, listState) { data ->
-                if (data is JsonObject) {
-                    val overview = overviewJson.decodeFromJsonElement(AccountingOverview.serializer(), data)
-                    Text("Periode " + overview.mtd.from + " \u2013 " + overview.mtd.to)
-                    app.finance.FinanceScreens3.AccountingOverviewContent(overview, false, ComposeRuntime.current() as d2.s_2, 0)
-                }
-            }
+        listResult(viewModel, listState) { data ->
+            val overview = data as JsonObject
+            s8.s0_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null,
+                DispatchLambda(overview, metaState, navigator, overview["mtd"] as? JsonObject, period, 1), ComposeRuntime.current() as d2.s_2, 6, 490)
         }
     }
 }
 
-private val overviewJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
-
-/** The kasbon approvals (CashAdvanceScreens): each request of the queue's "loans" with its actions; an action puts (kind, kasbon) in pendingAction, whose dialog does the rest. */
+/** The expense approvals (CashAdvanceScreens): PanelLambda 0 over the loaded queues (the tabs, a finance user's payouts, the
+ *  running kasbon with the cash accounts); a kasbon row puts its action into pendingAction, whose dialog does the rest. */
 class ApprovalsContent(
     private val api: Any?,
     private val resultState: Any?,
@@ -156,20 +110,8 @@ class ApprovalsContent(
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
         listResult(api, resultState) { data ->
-            Column {
-                for (row in accountingRows((data as? JsonObject)?.get("loans"))) {
-                    Text(field("code", row) + " · " + field("user_name", row) + "  " + money("amount", row))
-                    Text(field("status", row))
-                    Row {
-                        if (isFinance) {
-                            TextButton({ state(pendingAction).value = wa.j_2("pay", row) }) { Text("Setujui & Cairkan") }
-                        } else {
-                            TextButton({ state(pendingAction).value = wa.j_2("coord", row) }) { Text("Setujui") }
-                        }
-                        TextButton({ state(pendingAction).value = wa.j_2("reject", row) }) { Text("Tolak") }
-                    }
-                }
-            }
+            PanelLambda(isFinance, savedState as d2.b1_2, accounts as java.util.ArrayList<*>, navigator as LinkOpener, pendingAction as d2.b1_2)
+                .d(data, ComposeRuntime.current(), 0)
         }
     }
 }

@@ -2552,9 +2552,10 @@ public abstract class AccountingScreensKt {
             d2.b1_2 dateTo = (d2.b1_2) m2.l_2.c(toInputs, (kb.a_2) toFactory, composer, 48);
             keyValues[1] = (String) dateFrom.getValue();
             keyValues[2] = (String) dateTo.getValue();
-            // The list holds accountId, the from date and the to date, in that order. It is the
-            // effect key, so a change to any of them reloads the list.
-            List keys = xb_2.i(keyValues);
+            // The list holds accountId, the from date and the to date, in that order, then the
+            // accounts as loaded. It is the effect key, so a change to any of them reloads the list:
+            // a posting that moves a balance (a transfer, a cash-in, a bill paid) reloads it too.
+            List keys = xa.m_2.N(xb_2.i(keyValues), accounts);
             // (dirty & 0x70) == 32 means the caller passed a new accountId, which the load handler
             // captures.
             boolean keysChanged = (dirty & 0x70) == 32 | composer.i(viewModel) | composer.g(keys) | composer.g(dateFrom) | composer.g(dateTo);

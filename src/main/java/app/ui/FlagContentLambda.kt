@@ -16,7 +16,7 @@ class FlagContentLambda(private val enabled: Boolean, private val dialogState: d
         if (rows.isEmpty()) Text("Tidak ada data")
         for (row in rows) {
             val label = (JsonFields.getString("code", row) ?: "-") + " \u00b7 " + (JsonFields.getString("name", row) ?: "-")
-            val balance = JsonFields.getString("balance", row)
+            val balance = JsonFields.getDouble("balance", row)?.let { app.format.IdFormatter.formatRupiah(it) }
             if (enabled) {
                 TextButton({ dialogState.value = row }) { Text(label) }
             } else {

@@ -429,6 +429,15 @@ public abstract class JournalScreens {
                 composer.l0(keyEffect);
             }
             d2.b_2.g(composer, selectedValue, (Function2) keyEffect);
+            // Each time the list is shown again (back from a journal posted, rejected or reversed on
+            // its page) its loaded page loads again; on the first showing nothing is loaded yet.
+            boolean reloadChanged = composer.i(apiViewModel);
+            Object reloadEffect = composer.P();
+            if (reloadChanged || reloadEffect == empty) {
+                reloadEffect = new NavigationEffect(1, null, apiViewModel);
+                composer.l0(reloadEffect);
+            }
+            d2.b_2.g(composer, Unit.INSTANCE, (Function2) reloadEffect);
             // The rows are rebuilt on every pass from eight filter values. mutableState9 must hold
             // a Number, because its value is read with intValue.
             List listBuildRows = ListUtils.listOf((String) mutableState.getValue(), (String) mutableState2.getValue(), (String) mutableState3.getValue(),

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.shared.RecordSelectAction;
 import app.support2.JsonFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,8 +8,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * A kasbon row of the approval queue (PanelLambda 0, tab "loan"; kind 0): the review card of the
- * loan at its stage, as HubFormController 3 draws a reimburse; a tap makes the loan the target,
- * which opens its review.
+ * loan at its stage, as HubFormController 3 draws a reimburse; a tap puts the stage's action with the
+ * loan into the target (CashAdvanceScreens' pending action: "coord" at the coordinator, else "pay"),
+ * which opens its dialog.
  */
 public final class LoanRowLambda implements Function3, kb.f_2.Invoked {
     public final app.compose.MutableState target;
@@ -31,7 +31,12 @@ public final class LoanRowLambda implements Function3, kb.f_2.Invoked {
         boolean inputsChanged = composer.g(this.target) | composer.i(loan);
         Object onClick = composer.P();
         if (inputsChanged || onClick == d2.n_2.a) {
-            onClick = new RecordSelectAction(loan, this.target, this.kind);
+            app.compose.MutableState target = this.target;
+            wa.j_2 action = new wa.j_2(lb.k_2.b(stage, "COORDINATOR") ? "coord" : "pay", loan);
+            onClick = (kb.a_2) () -> {
+                target.setValue(action);
+                return Unit.INSTANCE;
+            };
             composer.l0(onClick);
         }
         CashAdvanceScreens.ReviewAction(changed & 14, 4, composer, stage, null, (kb.a_2) onClick, loan);
