@@ -3,6 +3,7 @@ package app.finance
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.format.IdFormatter
 import app.login.AppDriver
 import java.io.File
 import java.net.HttpURLConnection
@@ -52,13 +53,13 @@ class FinanceSummaryTest : AppDriver() {
     fun overviewShowsTheHeldPayablesAndCash() {
         open("Ringkasan Keuangan")
         val today = LocalDate.now()
-        shows("Periode ${today.withDayOfMonth(1)} \u2013 $today")
+        shows(IdFormatter.formatDate(today.withDayOfMonth(1).toString()) + " \u2013 " + IdFormatter.formatDate(today.toString()))
         // The month as the statements count it: no posted journal, the approved bills' 1.200.000 + 4.500.000 as expenses.
-        shows("Rp-5,7 jt")
-        shows("-5.700.000")
-        shows("Hutang usaha")
-        shows("Rp5,7 jt")
-        shows("Kas Kantor Pusat · 1101")
+        shows("Laba Bersih Bulan Ini")
+        shows("\u22125.700.000")
+        shows("Hutang Vendor (2110)")
+        shows("Rp5.700.000")
+        shows("Kas Kantor Pusat")
     }
 
     @Test
@@ -353,6 +354,20 @@ class FinanceSummaryTest : AppDriver() {
         shows("+ Akun")
         shows("1102 — Bank BCA (1234567890)")
         assertFalse("Rekam wajah" in texts())
+    }
+
+    @Test
+    fun theMutationsFollowAnApprovedTransfer() {
+        open("Kas & Bank")
+        shows("Saldo Akhir")
+        // The held transfer of 1.000.000 out of 1101, approved here.
+        tap("Transfer & Setor Bank")
+        tap("Setujui")
+        tap("Setujui")
+        shows("4.100.000")
+        tap("Mutasi")
+        idleUntil { texts().dropWhile { it != "Saldo Akhir" }.getOrNull(1) == "4.100.000" }
+        assertEquals("4.100.000", texts().dropWhile { it != "Saldo Akhir" }[1])
     }
 
     @Test

@@ -84,7 +84,8 @@ class JournalTest : AppDriver() {
     fun aDraftJournalIsPostedAndMovesTheStatements() {
         openJournals()
         fillJournal("500000", debit = "5201 Beban BBM")
-        shows("1 jurnal draft menunggu diposting")
+        // Back on the list, which loads again: the held draft and the new one.
+        shows("2 jurnal draft menunggu diposting")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Keluar")
         tap("Keluar")
@@ -102,6 +103,20 @@ class JournalTest : AppDriver() {
         tap("Laporan Keuangan")
         // Today's expenses: the posted 500.000 of fuel.
         shows("Rp500.000")
+    }
+
+    @Test
+    fun aPostedDraftLeavesTheListsDrafts() {
+        openJournals()
+        tap("Tampilkan")
+        tap("JU-20250115-0003")
+        tap("Posting")
+        tap("Posting")
+        idleUntil { "POSTED" in texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        // Back on the list of drafts: the posted one is gone, and so is the drafts notice.
+        shows("Tidak ada jurnal pada filter ini")
+        assertTrue(texts().toString(), "1 jurnal draft menunggu diposting" !in texts())
     }
 
     @Test
@@ -131,14 +146,15 @@ class JournalTest : AppDriver() {
         signIn("finance", "finance123")
         tap("Menu")
         tap("Bagan Akun")
-        shows("5201  Beban BBM · EXPENSE  Rp250.000")
+        shows("5201 · Beban BBM")
+        shows("Rp250.000")
         tap("Tambah akun")
         tap("Pilih", last = false)
         tap("5000 Beban Operasional (Beban)")
         type("Kode (4 digit) *", "5230")
         type("Nama akun *", "Beban Listrik")
         tap("Simpan")
-        shows("5230  Beban Listrik · EXPENSE  Rp0")
+        shows("5230 · Beban Listrik")
     }
 
     @Test
