@@ -5711,6 +5711,13 @@ public final class BackendServer {
          // A new claim: its filer, its code and the step it waits at.
          long id = nextId(items);
          boolean loan = part[1].equals("loans");
+         for (JsonObject open : loan ? where(collection, "user_id", userId) : List.<JsonObject>of()) {
+            // One open kasbon a user, as the form's notice says: a new one only once the last is paid off, rejected or cancelled.
+            if (List.of("PENDING_COORDINATOR", "PENDING_FINANCE", "DISBURSED").contains(String.valueOf(text(open.get("status"))))) {
+               throw new IllegalStateException("Anda masih punya kasbon " + text(open.get("code")) + " (" + text(open.get("status"))
+                     + "). Kasbon baru dapat diajukan setelah lunas/dibatalkan.");
+            }
+         }
          String status = direct ? "PENDING_FINANCE" : "PENDING_COORDINATOR";
          JsonObject branch = find("branches", (long) num(user, "branch_id"));
          JsonObject filed = merged(body, obj("id", id, "code", (loan ? "KSB-" : "RMB-") + at.substring(2, 4) + at.substring(5, 7) + "-" + String.format("%03d", id),

@@ -802,7 +802,8 @@ abstract class FinanceScreens {
             val list = items as List<Any?>
             Nodes.begin(composer, NodeKinds.COLUMN)
             if (list.isEmpty()) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, emptyText?.toString() ?: "")
-            list.forEach { (itemContent as Function3<Any?, Any?, Any?, Any?>).invoke(it, composer, 0) }
+            // A composable lambda (l2.d_2 is several function arities at once) is called through its Function3 member.
+            list.forEach { if (itemContent is kb.f_2) itemContent.d(it, composer, 0) else (itemContent as Function3<Any?, Any?, Any?, Any?>).invoke(it, composer, 0) }
             Nodes.end(composer)
         }
 
@@ -891,25 +892,13 @@ abstract class FinanceScreens {
             open.value?.let { app.finance.ExpenseDetailSheet(it) { open.value = null } }
         }
 
-        /** LoanDialog(loan, enabled, onDismiss, onConfirm): the loan's number, amount and status with a save and a cancel button,
-         *  both off while not enabled. */
+        /** LoanDialog(loan, busy, onReject, onApprove): the approval queue's loan card with its two actions (AppContentLambda 14),
+         *  both off while busy. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun LoanDialog(loan: Any?, enabled: Boolean, onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int) {
-            val l = loan as id.dalleren.bima.feature.finance.Loan
-            val dismiss = onDismiss as () -> Any?
-            AlertDialog(
-                onDismissRequest = { if (enabled) dismiss() },
-                confirmButton = { Button(onClick = { (onConfirm as () -> Any?)() }, enabled = enabled) { Text("Simpan") } },
-                dismissButton = { Button(onClick = { dismiss() }, enabled = enabled) { Text("Batal") } },
-                title = { Text("Kasbon " + l.number) },
-                text = {
-                    Column {
-                        Text(IdFormatter.formatRupiah(l.amount))
-                        Text(disbursementStatusLabels[l.status] ?: l.status ?: "-")
-                    }
-                },
-            )
+        fun LoanDialog(loan: Any?, busy: Boolean, onReject: Any?, onApprove: Any?, composer: Any?, changed: Int) {
+            app.ui.components.AppCard {
+                app.attendance.AppContentLambda(loan, onReject, onApprove, busy, 14).invoke(a1.Scope.INSTANCE, d2.ComposeRuntime.current(), 0)
+            }
         }
 
         /** LoanStatusBadge(status): the loan's status pill in its tone (gray when the status has none). */

@@ -42,25 +42,15 @@ public final class FinanceWidgets {
     public static final l2.d_2 referenceLabel = new l2.d_2(new app.ui.TextSlot("Referensi pembayaran", 13), false, 1966008);
 
     /**
-     * The payment form's source account (CsScreenRenderer): a dropdown of the cash accounts ("code · name"); the picked
-     * account goes to onSelect. The expense's branch is passed too; the list holds the accounts the server gave for it.
+     * The payment form's source account (CsScreenRenderer, a kasbon's disbursal): the cash accounts with their balances
+     * (CashAccountDropdown, "Dari akun kas/bank"); the picked account goes to onSelect. The branch is the record's; the list
+     * holds the accounts the server gave.
      */
     public static void cashAccountPicker(java.util.List accounts, Object selected, kb.c_2 onSelect, Object modifier, Object branchId,
                                          Object composer, int changed) {
-        java.util.ArrayList options = new java.util.ArrayList();
-        for (Object item : accounts) {
-            id.dalleren.bima.feature.finance.CashAccount account = (id.dalleren.bima.feature.finance.CashAccount) item;
-            options.add(new kotlin.Pair(String.valueOf(account.id), account.code + " \u00b7 " + account.name));
-        }
-        String value = selected != null ? String.valueOf(((id.dalleren.bima.feature.finance.CashAccount) selected).id) : "";
-        kb.c_2 onChange = key -> {
-            for (Object item : accounts) {
-                if (String.valueOf(((id.dalleren.bima.feature.finance.CashAccount) item).id).equals(key)) {
-                    onSelect.f(item);
-                }
-            }
-            return wa.z_2.a;
-        };
-        FinanceScreens.optionSelector("Rekening kas", options, value, modifier, onChange, composer, changed, modifier == null ? 8 : 0);
+        FinanceScreens_8Kt.CashAccountDropdown(accounts, (id.dalleren.bima.feature.finance.CashAccount) selected, account -> {
+            onSelect.f(account);
+            return kotlin.Unit.INSTANCE;
+        }, modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, 0.0);
     }
 }

@@ -1,6 +1,5 @@
 package app.finance
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -8,11 +7,11 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,38 +21,50 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bootstrap.AppComponent
+import app.format.ErrorState
 import app.format.IdFormatter
+import app.format.SuccessState
 import app.nav.PageNavigator
 import app.support2.ErrorMapper
 import id.dalleren.bima.feature.finance.ApprovalQueue
 import id.dalleren.bima.feature.finance.CashAccount
-import id.dalleren.bima.feature.finance.Expense
 import id.dalleren.bima.feature.finance.Loan
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The approvals screen's data: the approval queue ([finance], null until loaded), the active cash
- * accounts and the last failure message ([error], null when the last call succeeded).
+ * The approvals screen's data under the name its screen builds: the first commit's approvals view model ([holder], StateHolder:
+ * the approval queue as its load state, the cash accounts, busy and error), which the tabs act on; [finance] is its queue (null
+ * until loaded), [accounts] the active cash accounts and [error] the last failure message (null when the last call succeeded).
  */
 class PayrollViewModel(private val container: AppComponent) : ViewModel() {
-    private val queue = MutableStateFlow<ApprovalQueue?>(null)
-    val finance: StateFlow<ApprovalQueue?> = queue
+    val holder = StateHolder(FinanceApi(container.dataSource, container.repository))
+    val finance: StateFlow<ApprovalQueue?> = holder.state
+        .map { (it as? SuccessState)?.data as ApprovalQueue? }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val error = MutableStateFlow<String?>(null)
     val accounts = MutableStateFlow<List<CashAccount>>(emptyList())
 
     init {
-        refresh()
+        viewModelScope.launch { holder.state.collect { if (it is ErrorState) error.value = it.message } }
+        loadAccounts()
     }
 
     fun refresh() {
+        holder.refresh()
+        loadAccounts()
+    }
+
+    private fun loadAccounts() {
         viewModelScope.launch {
             try {
-                val api = FinanceApi(container.dataSource)
-                queue.value = api.getApprovalQueue()
-                accounts.value = api.getActiveCashAccounts()
+                accounts.value = FinanceApi(container.dataSource).getActiveCashAccounts()
                 error.value = null
             } catch (e: CancellationException) {
                 throw e
@@ -61,6 +72,10 @@ class PayrollViewModel(private val container: AppComponent) : ViewModel() {
                 error.value = ErrorMapper.describe(e)
             }
         }
+    }
+
+    override fun onCleared() {
+        holder.viewModelScope.cancel()
     }
 
     /**
@@ -83,7 +98,11 @@ class PayrollViewModel(private val container: AppComponent) : ViewModel() {
     }
 }
 
-/** The approval queue in two tabs: reimburse (expenses, opened on their detail page at the stage they wait at) and kasbon (loans). */
+/**
+ * The approval queue as the first commit draws it (ScreenLambda7 3): reimburse (opened on their detail page at the stage they
+ * wait at), kasbon (each card's reject and approve) and, for finance, "Pencairan" (the approved reimburse, opened to be paid).
+ * A kasbon's approval ([dialog], the loan and its action) opens the disbursal dialog for finance ([onOpen]), else its detail page.
+ */
 @Composable
 fun ApprovalContent(
     vm: PayrollViewModel,
@@ -95,36 +114,26 @@ fun ApprovalContent(
     busy: String?,
     onOpen: (Pair<Loan, String>) -> Unit,
 ) {
-    val expenses = finance?.expenses.orEmpty().filterIsInstance<Expense>()
-    val loans = finance?.loans.orEmpty().filterIsInstance<Loan>()
+    val dialog = remember { mutableStateOf<Pair<Loan, String>?>(null) }
+    val loading = vm.holder.loading.collectAsState()
+    val selectedTab = object : app.compose.IntState(tab) {
+        override fun set(value: Int) = onTabChange(value)
+    }
+    val picked = dialog.value
+    LaunchedEffect(picked) {
+        val (loan, action) = picked ?: return@LaunchedEffect
+        dialog.value = null
+        if (canDisburse && action == "DISBURSE") onOpen(loan to loan.code + " · " + loan.userName) else nav.openLoan(loan)
+    }
     Column(modifier = Modifier.fillMaxWidth()) {
-        TabRow(selectedTabIndex = tab) {
-            Tab(selected = tab == 0, onClick = { onTabChange(0) }, text = { Text("Reimburse (" + expenses.size + ")") })
-            Tab(selected = tab == 1, onClick = { onTabChange(1) }, text = { Text("Kasbon (" + loans.size + ")") })
-        }
         if (busy != null) {
             Text(busy, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(8f))
         }
         if (finance == null) {
             Text("Memuat…", modifier = Modifier.padding(8f))
-        } else if (tab == 0) {
-            if (expenses.isEmpty()) Text("Tidak ada reimburse menunggu", modifier = Modifier.padding(8f))
-            expenses.forEach { expense ->
-                Column(modifier = Modifier.fillMaxWidth().clickable { nav.navigate(FinanceFeature.expenseRoute(expense.id, expense.stage)) }.padding(8f)) {
-                    Text(expense.code + " · " + expense.userName)
-                    Text(IdFormatter.formatDecimal(expense.amount))
-                }
-            }
         } else {
-            if (loans.isEmpty()) Text("Tidak ada kasbon menunggu", modifier = Modifier.padding(8f))
-            loans.forEach { loan ->
-                val label = loan.code + " · " + loan.userName
-                // Finance users open the disbursal dialog; everyone else the loan's detail page.
-                Column(modifier = Modifier.fillMaxWidth().clickable { if (canDisburse) onOpen(loan to label) else nav.openLoan(loan) }.padding(8f)) {
-                    Text(label)
-                    Text(IdFormatter.formatDecimal(loan.amount))
-                }
-            }
+            app.ui.ScreenLambda7(canDisburse, selectedTab, nav, vm.holder, loading, dialog)
+                .invoke(finance, d2.ComposeRuntime.current(), 0)
         }
     }
 }

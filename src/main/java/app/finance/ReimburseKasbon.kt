@@ -13,6 +13,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +35,7 @@ import id.dalleren.bima.feature.finance.Loan
 import id.dalleren.bima.feature.finance.MyExpenses
 import id.dalleren.bima.feature.finance.MyLoans
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -119,24 +121,24 @@ class ReimburseFormViewModel(component: AppComponent) : FinanceFormViewModel(com
     }
 }
 
-/** The kasbon form: its data is the user's loans (and their limits). */
-class KasbonFormViewModel(component: AppComponent) : FinanceFormViewModel(component) {
+/**
+ * The kasbon form's view model under the name its screen builds: it holds the first commit's form loader (BankLoader, as
+ * RequestFactory 0 makes it: the user's loans with their limits, the bank default of their expenses, and the submit), whose
+ * load state the screen shows and whose message ([name]) its snackbar tells. The form keeps its own amount ([amount] stays "").
+ */
+class KasbonFormViewModel(component: AppComponent) : ViewModel() {
+    val loader = RequestFactory(component, 0).invoke(z5.a_2.b) as BankLoader
+    val amount = MutableStateFlow("")
+    val name = MutableStateFlow("")
+
+    fun uiState(): StateFlow<Result> = loader.state
+
     init {
-        load()
+        viewModelScope.launch { loader.messageFlow.collect { name.value = it as String? ?: "" } }
     }
 
-    override suspend fun fetch(): Any? = FinanceApi(component.dataSource).getMyLoans()
-
-    fun submit(tenor: Int, purpose: String, onDone: () -> Unit) {
-        val value = parsedAmount() ?: return
-        // The loan form's own check: within the user's limits ("Melebihi batas ..." past the maximum).
-        val limits = ((uiState().value as? SuccessState)?.data as? MyLoans)?.limits
-        val refused = limits?.let { ScreenLambda2.loanAmountError(value, it) }
-        if (refused != null) {
-            name.value = refused
-            return
-        }
-        send("Kasbon diajukan", onDone) { it.applyForLoan(value, tenor, purpose) }
+    override fun onCleared() {
+        loader.viewModelScope.cancel()
     }
 }
 
@@ -198,18 +200,16 @@ fun ReimburseFormContent(viewModel: ReimburseFormViewModel, uiState: Result, nav
     }
 }
 
-/** Amount, tenor and purpose of a new kasbon, within the user's limits. */
+/** The kasbon form as the first commit draws it (ScreenLambda2 1: its limits, or the open kasbon that bars a new one). */
 @Composable
 fun KasbonFormContent(viewModel: KasbonFormViewModel, uiState: Result, nav: PageNavigator, amount: String) {
-    val limits = ((uiState as? SuccessState)?.data as? MyLoans)?.limits
-    var tenor by remember { mutableStateOf("1") }
-    var purpose by remember { mutableStateOf("") }
-    Column(modifier = Modifier.fillMaxWidth().padding(8f)) {
-        if (uiState is ErrorState) Text(uiState.message, color = MaterialTheme.colorScheme.error)
-        if (limits != null) AmountRow("Batas kasbon (maks. " + limits.maxTenor + " bulan)", limits.kasbonMax)
-        OutlinedTextField(value = amount, onValueChange = { viewModel.amount.value = it }, label = { Text("Nominal") })
-        OutlinedTextField(value = tenor, onValueChange = { tenor = it }, label = { Text("Tenor (bulan)") })
-        OutlinedTextField(value = purpose, onValueChange = { purpose = it }, label = { Text("Keperluan") })
-        Button(onClick = { viewModel.submit(tenor.toIntOrNull() ?: 1, purpose) { nav.goBack() } }) { Text("Kirim") }
+    val submitting = viewModel.loader.loadingFlow.collectAsState()
+    when (uiState) {
+        is ErrorState -> Column(modifier = Modifier.fillMaxWidth().padding(8f)) {
+            Text(uiState.message, color = MaterialTheme.colorScheme.error)
+            Button(onClick = { viewModel.loader.refresh() }) { Text("Coba lagi") }
+        }
+        is SuccessState -> ScreenLambda2(viewModel.loader, nav, submitting, 1).invoke(uiState.data as MyLoans, d2.ComposeRuntime.current(), 0)
+        else -> BodyText("Memuat\u2026")
     }
 }

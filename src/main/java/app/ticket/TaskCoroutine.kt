@@ -28,12 +28,13 @@ class TaskCoroutine private constructor(
 ) : kb.e_2 {
 
     /**
-     * Runs [action] on the view model's repository, then [onDone]. A failure becomes the view
-     * model's message; loading is cleared either way, so the next launch is accepted.
+     * Runs [action] on the view model's repository, raises the finance reload signal (the lists the change stands in reload),
+     * then [onDone]. A failure becomes the view model's message; loading is cleared either way, so the next launch is accepted.
      */
     constructor(action: Any?, viewModel: FinanceViewModel, onDone: Any?, completion: Continuation<*>?) : this({
         try {
             wb.w.run(action, viewModel.repository)
+            app.finance.SessionHolder.instance.refresh()
             @Suppress("UNCHECKED_CAST")
             (onDone as () -> Any?).invoke()
         } catch (e: CancellationException) {
