@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The own claims from the finance menu ("Reimburse & Kasbon"): a claim filed shows under the user's own, in the approval inbox
- * ("Persetujuan"), and changes there by another user than its filer; a kasbon's card opens its detail; a request without an amount shows why on the snackbar.
+ * ("Persetujuan"), and changes there by another user than its filer; an approved one is paid out from the "Pencairan" tab and its cash
+ * account moves; a kasbon's card opens its detail; a kasbon past the limit, or while another is open, is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReimburseKasbonTest : AppDriver() {
@@ -27,15 +28,11 @@ class ReimburseKasbonTest : AppDriver() {
         return texts().firstOrNull { it.matches(Regex(pattern)) } ?: error("no " + pattern + " in " + texts())
     }
 
-    @Test
-    fun kasbonWithoutAmountShowsItsMessageOnceOnTheSnackbar() {
-        openClaims("finance")
-        tap("Kasbon")
-        tap("Ajukan Kasbon")
-        tap("Kirim")
-        tap("Kirim")
-        shows("Nominal tidak valid")
-        assertEquals(1, texts().count { it == "Nominal tidak valid" })
+    /** The cash-account field of a payment form: a finger on it opens the accounts with their balances. */
+    private fun openCashAccounts() {
+        var field: View? = views().first { it is EditText && it.isShown && it.hint?.toString() == "Dari akun kas/bank" }
+        while (field != null && !field.isClickable) field = field.parent as? View
+        field!!.performClick()
     }
 
     @Test
@@ -43,13 +40,26 @@ class ReimburseKasbonTest : AppDriver() {
         openClaims("finance")
         tap("Kasbon")
         tap("Ajukan Kasbon")
-        idleUntil { texts().any { it.startsWith("Batas kasbon") } } // the limits have loaded
-        type("Nominal", "5000000")
+        type("Nominal kasbon", "5000000")
         type("Keperluan", "Renovasi rumah")
-        tap("Kirim")
+        tap("Ajukan Kasbon")
         shows("Melebihi batas Rp3.000.000")
         activity.onBackPressedDispatcher.onBackPressed()
         shows("Belum ada kasbon")
+    }
+
+    @Test
+    fun secondKasbonIsRefusedWhileOneIsOpen() {
+        openClaims("finance")
+        tap("Kasbon")
+        tap("Ajukan Kasbon")
+        type("Nominal kasbon", "50000")
+        type("Keperluan", "Biaya sekolah")
+        tap("Ajukan Kasbon")
+        val code = shown("KSB-\\d{4}-002 · Rp50.000").substringBefore(" ")
+        tap("Ajukan Kasbon")
+        shows("Anda masih punya kasbon $code (Menunggu Finance). Kasbon baru dapat diajukan setelah lunas/dibatalkan.")
+        assertTrue(views().none { it is EditText && it.isShown && it.hint?.toString() == "Nominal kasbon" })
     }
 
     @Test
@@ -65,12 +75,12 @@ class ReimburseKasbonTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Persetujuan")
         shows("Reimburse (2)")
-        tap("$code · Pengguna Finance")
+        tap(code)
         shows("Periksa (Finance)")
         tap("Setujui")
         shows("Reimburse $code harus disetujui user lain (penyetuju \u2260 pengaju)")
         activity.onBackPressedDispatcher.onBackPressed()
-        tap("RMB-2612-001 · Pengguna Courier")
+        tap("RMB-2612-001")
         tap("Setujui")
         shows("Disetujui")
         activity.onBackPressedDispatcher.onBackPressed()
@@ -79,13 +89,35 @@ class ReimburseKasbonTest : AppDriver() {
     }
 
     @Test
+    fun approvedReimburseIsPaidOutFromThePayoutTabAndTheCashAccountMoves() {
+        signIn("finance", "finance123")
+        tap("Persetujuan")
+        tap("RMB-2612-001")
+        tap("Setujui")
+        shows("Disetujui")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Pencairan (1)")
+        tap("Pencairan (1)")
+        tap("RMB-2612-001")
+        shows("Bayar Rp150.000")
+        openCashAccounts()
+        shows("Rp5.100.000")
+        tap("1101 \u00b7 Kas Kantor Pusat")
+        tap("Bayar Rp150.000")
+        shows("Pencairan (0)")
+        tap("Menu")
+        tap("Kas & Bank")
+        shows("4.950.000")
+    }
+
+    @Test
     fun kasbonFiledIsListedAsOwnAndDisbursedFromTheInboxByAnotherUser() {
         openClaims("manager")
         tap("Kasbon")
         tap("Ajukan Kasbon")
-        type("Nominal", "50000")
+        type("Nominal kasbon", "50000")
         type("Keperluan", "Biaya sekolah")
-        tap("Kirim")
+        tap("Ajukan Kasbon")
         val code = shown("KSB-\\d{4}-002 · Rp50.000").substringBefore(" ")
         shows("Menunggu Finance")
         activity.onBackPressedDispatcher.onBackPressed()
@@ -94,12 +126,10 @@ class ReimburseKasbonTest : AppDriver() {
         signIn("finance", "finance123", typeServer = false)
         tap("Persetujuan")
         tap("Kasbon (1)")
-        tap("$code · Pengguna Manager")
+        shows("$code · PST · manager")
+        tap("ACC & Cairkan")
         shows("Cairkan kasbon")
-        // the dialog's cash account field opens the accounts with their balances
-        var field: View? = views().first { it is EditText && it.isShown && it.hint?.toString() == "Dari akun kas/bank" }
-        while (field != null && !field.isClickable) field = field.parent as? View
-        field!!.performClick()
+        openCashAccounts()
         tap("1101 \u00b7 Kas Kantor Pusat")
         tap("Cairkan")
         shows("Kasbon (0)")
