@@ -17,6 +17,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
@@ -153,10 +154,9 @@ fun ReimburseKasbonHeader(nav: PageNavigator, loan: Loan?, selectedTab: MutableI
         if (loan != null) {
             AmountRow("Sisa kasbon " + loan.code, loan.outstanding)
         }
-        Button(onClick = { nav.navigate(if (selectedTab.intValue == 0) "finance/my-claims/new" else "finance/kasbon/new") },
-            enabled = uiState !is LoadingState) {
-            Text(if (selectedTab.intValue == 0) "Ajukan Reimburse" else "Ajukan Kasbon")
-        }
+        // The new-request button as the first commit draws it (ComposeLambda2 0): "Ajukan reimburse" on the reimburse tab,
+        // "Ajukan kasbon" on the kasbon tab once loaded without an active loan.
+        ComposeLambda2(nav, rememberUpdatedState(uiState) as d2.b1_2, loan, selectedTab, 0).k(d2.ComposeRuntime.current(), 0)
     }
 }
 

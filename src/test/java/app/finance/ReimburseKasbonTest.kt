@@ -39,7 +39,7 @@ class ReimburseKasbonTest : AppDriver() {
     fun kasbonOverTheLimitIsRefused() {
         openClaims("finance")
         tap("Kasbon")
-        tap("Ajukan Kasbon")
+        tap("Ajukan kasbon")
         type("Nominal kasbon", "5000000")
         type("Keperluan", "Renovasi rumah")
         tap("Ajukan Kasbon")
@@ -52,20 +52,20 @@ class ReimburseKasbonTest : AppDriver() {
     fun secondKasbonIsRefusedWhileOneIsOpen() {
         openClaims("finance")
         tap("Kasbon")
-        tap("Ajukan Kasbon")
+        tap("Ajukan kasbon")
         type("Nominal kasbon", "50000")
         type("Keperluan", "Biaya sekolah")
         tap("Ajukan Kasbon")
-        val code = shown("KSB-\\d{4}-002 · Rp50.000").substringBefore(" ")
-        tap("Ajukan Kasbon")
-        shows("Anda masih punya kasbon $code (Menunggu Finance). Kasbon baru dapat diajukan setelah lunas/dibatalkan.")
-        assertTrue(views().none { it is EditText && it.isShown && it.hint?.toString() == "Nominal kasbon" })
+        shown("KSB-\\d{4}-002 · Rp50.000")
+        shows("Menunggu Finance")
+        // while it is open the kasbon tab offers no new request
+        assertTrue(texts().none { it == "Ajukan kasbon" })
     }
 
     @Test
     fun reimburseFiledIsListedAsOwnAndOnlyAnothersIsApprovedFromTheInbox() {
         openClaims("finance")
-        tap("Ajukan Reimburse")
+        tap("Ajukan reimburse")
         tap("BBM")
         type("Nominal", "75000")
         type("Keterangan", "Parkir dan BBM")
@@ -114,7 +114,7 @@ class ReimburseKasbonTest : AppDriver() {
     fun kasbonFiledIsListedAsOwnAndDisbursedFromTheInboxByAnotherUser() {
         openClaims("manager")
         tap("Kasbon")
-        tap("Ajukan Kasbon")
+        tap("Ajukan kasbon")
         type("Nominal kasbon", "50000")
         type("Keperluan", "Biaya sekolah")
         tap("Ajukan Kasbon")
