@@ -197,9 +197,9 @@ class AppRun {
         val field = views(root).firstOrNull { it is EditText && it.isShown && it.hint?.toString() == label } ?: return null
         // a field that takes typing takes the finger itself: it gets the focus (a scanner's keys then go to it)
         if (field.isEnabled) return field.also { it.requestFocus() }
-        // the nearest box that is clickable itself (a dropdown's anchor) or holds a clickable beside the field's branch
+        // the nearest box that holds a clickable beside the field's branch, or is clickable itself (a dropdown's anchor)
         return generateSequence(field) { it.parent as? View }.zipWithNext().firstNotNullOfOrNull { (inner, box) ->
-            (box as ViewGroup).let { b -> if (b.isClickable) b else (0 until b.childCount).map { b.getChildAt(it) }.firstOrNull { it !== inner && it.isClickable } }
+            (box as ViewGroup).let { b -> (0 until b.childCount).map { b.getChildAt(it) }.firstOrNull { it !== inner && it.isClickable } ?: b.takeIf { it.isClickable } }
         }
     }
 
