@@ -15,12 +15,12 @@ public final class DateSchedule {
         return app.ui.DateUtils.shiftDate(days, date);
     }
 
-    /** The month labels ("Jan 2026") of the installments: salary deductions start the month after this one. */
+    /** The months ("2026-01") of the installments, which the form labels: salary deductions start the month after this one. */
     public static ArrayList scheduleMonths(int tenor) {
         String current = app.ui.DateUtils.today().substring(0, 7);
         ArrayList months = new ArrayList<>(Math.max(tenor, 0));
         for (int i = 1; i <= tenor; i++) {
-            months.add(app.ui.DateUtils.formatMonthLabel(app.ui.DateUtils.shiftMonth(i, current)));
+            months.add(app.ui.DateUtils.shiftMonth(i, current));
         }
         return months;
     }
