@@ -13,9 +13,11 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
@@ -34,6 +36,7 @@ import id.dalleren.bima.feature.finance.Loan
 import id.dalleren.bima.feature.finance.MyExpenses
 import id.dalleren.bima.feature.finance.MyLoans
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -119,24 +122,24 @@ class ReimburseFormViewModel(component: AppComponent) : FinanceFormViewModel(com
     }
 }
 
-/** The kasbon form: its data is the user's loans (and their limits). */
-class KasbonFormViewModel(component: AppComponent) : FinanceFormViewModel(component) {
+/**
+ * The kasbon form's view model under the name its screen builds: it holds the first commit's form loader (BankLoader, as
+ * RequestFactory 0 makes it: the user's loans with their limits, the bank default of their expenses, and the submit), whose
+ * load state the screen shows and whose message ([name]) its snackbar tells. The form keeps its own amount ([amount] stays "").
+ */
+class KasbonFormViewModel(component: AppComponent) : ViewModel() {
+    val loader = RequestFactory(component, 0).invoke(z5.a_2.b) as BankLoader
+    val amount = MutableStateFlow("")
+    val name = MutableStateFlow("")
+
+    fun uiState(): StateFlow<Result> = loader.state
+
     init {
-        load()
+        viewModelScope.launch { loader.messageFlow.collect { name.value = it as String? ?: "" } }
     }
 
-    override suspend fun fetch(): Any? = FinanceApi(component.dataSource).getMyLoans()
-
-    fun submit(tenor: Int, purpose: String, onDone: () -> Unit) {
-        val value = parsedAmount() ?: return
-        // The loan form's own check: within the user's limits ("Melebihi batas ..." past the maximum).
-        val limits = ((uiState().value as? SuccessState)?.data as? MyLoans)?.limits
-        val refused = limits?.let { ScreenLambda2.loanAmountError(value, it) }
-        if (refused != null) {
-            name.value = refused
-            return
-        }
-        send("Kasbon diajukan", onDone) { it.applyForLoan(value, tenor, purpose) }
+    override fun onCleared() {
+        loader.viewModelScope.cancel()
     }
 }
 
@@ -151,10 +154,9 @@ fun ReimburseKasbonHeader(nav: PageNavigator, loan: Loan?, selectedTab: MutableI
         if (loan != null) {
             AmountRow("Sisa kasbon " + loan.code, loan.outstanding)
         }
-        Button(onClick = { nav.navigate(if (selectedTab.intValue == 0) "finance/my-claims/new" else "finance/kasbon/new") },
-            enabled = uiState !is LoadingState) {
-            Text(if (selectedTab.intValue == 0) "Ajukan Reimburse" else "Ajukan Kasbon")
-        }
+        // The new-request button as the first commit draws it (ComposeLambda2 0): "Ajukan reimburse" on the reimburse tab,
+        // "Ajukan kasbon" on the kasbon tab once loaded without an active loan.
+        ComposeLambda2(nav, rememberUpdatedState(uiState) as d2.b1_2, loan, selectedTab, 0).k(d2.ComposeRuntime.current(), 0)
     }
 }
 
@@ -198,18 +200,16 @@ fun ReimburseFormContent(viewModel: ReimburseFormViewModel, uiState: Result, nav
     }
 }
 
-/** Amount, tenor and purpose of a new kasbon, within the user's limits. */
+/** The kasbon form as the first commit draws it (ScreenLambda2 1: its limits, or the open kasbon that bars a new one). */
 @Composable
 fun KasbonFormContent(viewModel: KasbonFormViewModel, uiState: Result, nav: PageNavigator, amount: String) {
-    val limits = ((uiState as? SuccessState)?.data as? MyLoans)?.limits
-    var tenor by remember { mutableStateOf("1") }
-    var purpose by remember { mutableStateOf("") }
-    Column(modifier = Modifier.fillMaxWidth().padding(8f)) {
-        if (uiState is ErrorState) Text(uiState.message, color = MaterialTheme.colorScheme.error)
-        if (limits != null) AmountRow("Batas kasbon (maks. " + limits.maxTenor + " bulan)", limits.kasbonMax)
-        OutlinedTextField(value = amount, onValueChange = { viewModel.amount.value = it }, label = { Text("Nominal") })
-        OutlinedTextField(value = tenor, onValueChange = { tenor = it }, label = { Text("Tenor (bulan)") })
-        OutlinedTextField(value = purpose, onValueChange = { purpose = it }, label = { Text("Keperluan") })
-        Button(onClick = { viewModel.submit(tenor.toIntOrNull() ?: 1, purpose) { nav.goBack() } }) { Text("Kirim") }
+    val submitting = viewModel.loader.loadingFlow.collectAsState()
+    when (uiState) {
+        is ErrorState -> Column(modifier = Modifier.fillMaxWidth().padding(8f)) {
+            Text(uiState.message, color = MaterialTheme.colorScheme.error)
+            Button(onClick = { viewModel.loader.refresh() }) { Text("Coba lagi") }
+        }
+        is SuccessState -> ScreenLambda2(viewModel.loader, nav, submitting, 1).invoke(uiState.data as MyLoans, d2.ComposeRuntime.current(), 0)
+        else -> BodyText("Memuat\u2026")
     }
 }
