@@ -374,14 +374,15 @@ fun BranchDropdown(branches: Any?, selectedId: Any?, fullWidth: Any?, onSelect: 
         modifier, null)
 
 /**
- * A closing opened from the history, as a dialog: who closed it and when, the system and counted cash, the variance (red from 1
+ * A closing opened from the history, as a dialog under the first commit's title (CashdeskActionLambda 7: "Tutup Kasir" with the
+ * branch and date): who closed it and when, the system and counted cash, the variance (red from 1
  * rupiah either way) and the note; "Tutup" or a dismiss runs onDismiss (TaggedThunk 7 clears the selection).
  */
 fun CashierClosingReport(closing: kotlinx.serialization.json.JsonObject, onDismiss: Any?, composer: Any?, changed: Int) {
     val support = app.support2.JsonFields
     val variance = support.doubleOrNull("variance", closing) ?: 0.0
     Nodes.begin(composer, NodeKinds.DIALOG, NodeKinds.ON_DISMISS, onDismiss)
-    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Laporan Tutup Kasir")
+    app.ui.CashdeskActionLambda(closing, 7).invoke(composer, 0)
     UiComponents.renderInfo("Oleh", (support.stringOrNull("user_name", closing) ?: "-") + " \u00b7 " +
         format.Formatters.formatDateTime(support.stringOrNull("created_at", closing)), null, false, null, composer)
     UiComponents.renderInfo("Tunai sistem", format.Formatters.formatCurrency(support.doubleOrNull("cash_expected", closing)), null, false,

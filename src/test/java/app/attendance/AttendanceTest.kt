@@ -46,13 +46,34 @@ class AttendanceTest : AppDriver() {
     }
 
     /** The courier files a sick leave, "Demam tinggi", on its attendance page's Pengajuan tab. */
-    private fun fileSickLeave() {
+    private fun fileSickLeave() = fileLeave("Sakit", "Demam tinggi")
+
+    /** The courier files a [type] request with [reason]. */
+    private fun fileLeave(type: String, reason: String) {
         openAttendance("courier")
         tap("Pengajuan")
         tap("Ajukan izin / sakit / cuti / lembur / koreksi")
-        tap("Sakit")
-        type("Alasan / keterangan *", "Demam tinggi")
+        tap(type)
+        type("Alasan / keterangan *", reason)
         tap("Kirim pengajuan")
+    }
+
+    /** Once the courier's request shows as waiting, the admin signs in and opens it on the team's requests. */
+    private fun openTheCouriersRequestAsAdmin() {
+        shows("Menunggu")
+        openTheTeamAsAdmin()
+        tap("Pengajuan")
+        tap("Pengguna Courier")
+    }
+
+    /** From the courier's attendance page: signs out, signs the admin in and opens the team's attendance. */
+    private fun openTheTeamAsAdmin() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("admin", "admin123", typeServer = false)
+        tap("Menu")
+        tap("Kehadiran Tim")
     }
 
     /** Taps [action], then hands the face page's result to its bridge ("AndroidFace") and waits, the device reporting [fix], until [after] shows. */
@@ -108,12 +129,7 @@ class AttendanceTest : AppDriver() {
         openAttendance("courier")
         check("Absen masuk", "Sedang bekerja")
         val checkedIn = texts().first { it.startsWith("In ") }
-        activity.onBackPressedDispatcher.onBackPressed()
-        tap("Keluar")
-        tap("Keluar")
-        signIn("admin", "admin123", typeServer = false)
-        tap("Menu")
-        tap("Kehadiran Tim")
+        openTheTeamAsAdmin()
         shows("Pengguna Courier")
         shows(checkedIn)
     }
@@ -142,15 +158,7 @@ class AttendanceTest : AppDriver() {
     @Test
     fun aFiledRequestIsApprovedWithItsNoteOnTheTeamPage() {
         fileSickLeave()
-        shows("Menunggu")
-        activity.onBackPressedDispatcher.onBackPressed()
-        tap("Keluar")
-        tap("Keluar")
-        signIn("admin", "admin123", typeServer = false)
-        tap("Menu")
-        tap("Kehadiran Tim")
-        tap("Pengajuan")
-        tap("Pengguna Courier")
+        openTheCouriersRequestAsAdmin()
         shows("Demam tinggi")
         type("Catatan", "Lekas sembuh")
         tap("Setujui")
@@ -162,21 +170,8 @@ class AttendanceTest : AppDriver() {
 
     @Test
     fun anApprovedLeaveCountsInTheBalance() {
-        openAttendance("courier")
-        tap("Pengajuan")
-        tap("Ajukan izin / sakit / cuti / lembur / koreksi")
-        tap("Cuti")
-        type("Alasan / keterangan *", "Liburan keluarga")
-        tap("Kirim pengajuan")
-        shows("Menunggu")
-        activity.onBackPressedDispatcher.onBackPressed()
-        tap("Keluar")
-        tap("Keluar")
-        signIn("admin", "admin123", typeServer = false)
-        tap("Menu")
-        tap("Kehadiran Tim")
-        tap("Pengajuan")
-        tap("Pengguna Courier")
+        fileLeave("Cuti", "Liburan keluarga")
+        openTheCouriersRequestAsAdmin()
         tap("Setujui")
         idleUntil { org.robolectric.shadows.ShadowToast.showedToast("Pengajuan disetujui") }
         activity.onBackPressedDispatcher.onBackPressed()

@@ -118,6 +118,17 @@ class FinanceSummaryTest : AppDriver() {
         shows("Total hutang: Rp5.950.000")
     }
 
+    /** On an approved bill's page: pays it from 1101, then goes back to the menu. */
+    private fun payFromTheHeadOfficeCash() {
+        tap("Bayar")
+        tap("Pilih")
+        tap("1101 \u2014 Kas Kantor Pusat")
+        tap("Bayar")
+        shows("Lunas")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+    }
+
     /** A bill from CV Ban Jaya: one line of Rp250.000 on 5201, saved (it waits for another user's approval). */
     private fun newBill() {
         tap("+ Tagihan")
@@ -142,14 +153,8 @@ class FinanceSummaryTest : AppDriver() {
         tap("Hutang Vendor")
         tap("BILL-" + java.time.LocalDate.now().toString().replace("-", "") + "-0003")
         tap("Setujui & Posting")
-        tap("Bayar")
-        tap("Pilih")
-        tap("1101 \u2014 Kas Kantor Pusat")
-        tap("Bayar")
-        shows("Lunas")
+        payFromTheHeadOfficeCash()
         // the pay is posted: 1101 is lowered by it and lists it under Mutasi
-        activity.onBackPressedDispatcher.onBackPressed()
-        activity.onBackPressedDispatcher.onBackPressed()
         tap("Kas & Bank")
         shows("4.850.000")
         idleUntil { texts().any { it.startsWith("Pembayaran tagihan BILL-") } }
@@ -160,13 +165,7 @@ class FinanceSummaryTest : AppDriver() {
     fun theBalanceSheetBalancesAfterABillIsPaid() {
         open("Hutang Vendor")
         tap("INV-SPBU-1201")
-        tap("Bayar")
-        tap("Pilih")
-        tap("1101 \u2014 Kas Kantor Pusat")
-        tap("Bayar")
-        shows("Lunas")
-        activity.onBackPressedDispatcher.onBackPressed()
-        activity.onBackPressedDispatcher.onBackPressed()
+        payFromTheHeadOfficeCash()
         tap("Laporan Keuangan")
         tap("Neraca")
         // 1101: its opening 5.000.000 and 100.000 posted, less the 1.200.000 paid; 2101: the payable posted on approval is settled,
