@@ -1,5 +1,5 @@
 package app.scan2;
 
-/** A resolved scan under the name the pairing scanner's callback declares (MultiActionLambda 9); ScanResult2 implements it. */
+/** A scanned code's source under the name the pairing scanner's callback declares (MultiActionLambda 9): ScanSource implements it. */
 public interface ScanResult {
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * A scanned code as the backend resolved it (ScanDialogs.parseScanResult): code, normalized (read as raw), kind
  * (type), found (recognized), ref (data), url, label (hint), detail (params), message, forbidden.
  */
-public final class ScanResult2 implements ScanResult {
+public final class ScanResult2 {
     public final String code;
     public final String raw;
     public final String type;

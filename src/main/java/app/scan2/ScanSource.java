@@ -1,7 +1,7 @@
 package app.scan2;
 
 /** Where a scanned code came from: the camera, the hardware scanner (key wedge or broadcast), or typed by hand (the pairing queue's rows read them in this order). */
-public enum ScanSource {
+public enum ScanSource implements ScanResult {
     CAMERA,
     SCANNER,
     MANUAL;
