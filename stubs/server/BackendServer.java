@@ -2641,6 +2641,10 @@ public final class BackendServer {
             "created_at", now(), "created_by_name", user == null ? null : user.get("name"), "branch_id", user == null ? null : user.get("branch_id")),
             merged(body, obj("id", id)));
       stored = ticket ? merged(stored, slaDue(stored)) : merged(stored, claimFigures(user, stored));
+      if (!ticket && body.get("evidence") instanceof JsonArray) {
+         // a claim's evidence (uploaded photos as "foto#ID") is held as its attachments' files
+         stored = merged(stored, obj("attachments", obj("files", body.get("evidence"))));
+      }
       items.add(stored);
       save(collection, items);
       return stored;
@@ -4672,16 +4676,20 @@ public final class BackendServer {
    }
 
    /**
-    * POST /api/scan/sessions/pair: the waiting scan session (opened on a PC) whose code ({"code"}) or QR token ({"token"}) the
+    * POST /api/scan/sessions/pair: the waiting scan session (opened on a PC) whose code ({"code"}) or QR ({"token"}: the QR's text) the
     * phone gives is paired with the phone's device; the answer names the session and the PC it is paired with.
     */
    private JsonObject pairSession(JsonObject body) {
       String code = text(body.get("code")), token = text(body.get("token"));
+      if (token != null) {
+         // the QR's text as the phone reads it (a scanner's upper-cased): "msiscan:TOKEN", or a scan page's address with t=TOKEN
+         token = token.trim().replaceFirst("(?i)^msiscan:\\s*", "").replaceFirst("^.*[?&]t=([^&#\\s]+).*$", "$1");
+      }
       List<JsonElement> sessions = list("scan/sessions");
       for (JsonElement each : sessions) {
          JsonObject session = (JsonObject) each;
          if ("WAITING".equals(text(session.get("status"))) && (code != null && code.equalsIgnoreCase(text(session.get("code")))
-               || token != null && token.equals(text(session.get("token"))))) {
+               || token != null && token.equalsIgnoreCase(text(session.get("token"))))) {
             sessions.set(sessions.indexOf(session), merged(session, obj("status", "PAIRED", "phone_device", text(body.get("device")), "paired_at", now())));
             save("scan/sessions", sessions);
             return obj("id", idOf(session), "status", "PAIRED", "mode", text(session.get("mode")), "paired_with", session.get("pc"));
