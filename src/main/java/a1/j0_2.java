@@ -10,9 +10,8 @@ import java.util.List;
 /**
  * R8-merged one-argument lambdas placed in a1, by kind: 17, 19 and 21 are new-order form updates
  * (the form with its koli list, region or customer replaced), 28 is the WA queue's search (the
- * filter's q replaced, which reloads the queue), 27 the claim form's photo picker (the picked photo, a JPEG data URL, added to
- * the view model's attachments: the flow CsScreens.ClaimCreateScreen collects as attachmentsState); 1 is the font resolver's default typeface (the platform's
- * default family at the request's weight and style).
+ * filter's q replaced, which reloads the queue); 1 is the font resolver's default typeface (the platform's default family at the
+ * request's weight and style).
  */
 public final class j0_2 implements kb.c_2 {
     public final Object captured;
@@ -40,14 +39,6 @@ public final class j0_2 implements kb.c_2 {
                 return OrderForm.copy$default((OrderForm) p, null, null, null, null, null, null, null, null, null, (Region) this.captured,
                         null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null,
                         134217215);
-            case 27: {
-                app.ticket.DateRangeViewModel viewModel = (app.ticket.DateRangeViewModel) this.captured;
-                List current = (List) viewModel.rangeState.getValue();
-                java.util.ArrayList attachments = current == null ? new java.util.ArrayList() : new java.util.ArrayList(current);
-                attachments.add(p);
-                viewModel.rangeState.setValue(attachments);
-                return kotlin.Unit.INSTANCE;
-            }
             case 28: {
                 String query = (String) p;
                 // Every filter field but q (bit 4) is kept.

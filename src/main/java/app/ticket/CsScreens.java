@@ -3847,7 +3847,7 @@ public abstract class CsScreens {
                     // Picked photos go to the view model, so the handler is rebuilt when the view
                     // model instance changes.
                     if (viewModelChanged || onPicked == empty) {
-                        onPicked = new a1.j0_2(viewModel, 27);
+                        onPicked = new app.report.ui.SwitchFunction(viewModel, 27);
                         $composer.l0(onPicked);
                     }
                     PhotoPickerDialog.Show(dismiss, (kb.c_2) onPicked, "Foto bukti klaim", false, false, $composer, 384, 24);
