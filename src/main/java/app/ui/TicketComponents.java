@@ -70,7 +70,9 @@ public final class TicketComponents {
             busy.setValue(Boolean.TRUE);
             error.setValue(null);
             Map submitted = new LinkedHashMap(values);
-            wb.n1_2 job = wb.w.x(scope, null, null, (Function2) (s, continuation) -> onSubmit.invoke(submitted, continuation), 3);
+            // A failure is the dialog's message (below); the handler keeps it from the thread's uncaught handler.
+            kotlin.coroutines.CoroutineContext shownInDialog = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, cause) -> kotlin.Unit.INSTANCE);
+            wb.n1_2 job = wb.w.x(scope, shownInDialog, null, (Function2) (s, continuation) -> onSubmit.invoke(submitted, continuation), 2);
             job.job.invokeOnCompletion(cause -> {
                 busy.setValue(Boolean.FALSE);
                 if (cause == null) {
