@@ -13,9 +13,9 @@ import kotlinx.serialization.json.JsonObject
  * The project's action coroutines that R8 merged under this name; each constructor builds one body.
  * Written: the (loader, completion) form (BankLoader.load: the signed-in user's loans, with the bank default of their
  * expenses in the loader's bank), kind 13 (the import page's picked .xlsx), kind 20 (the new-opname submit), kind 23 (the
- * notification settings patch, app.notifications2.InboxCoroutines.saveSettings) and ExportImportViewModel.startDownload's
- * form (app.dataio.ExportDownloadKt.download). The other kinds the code passes come only from builders that nothing built
- * constructs or shows (see [BUILT_BY]); their bodies answer with [unreached].
+ * notification settings patch, app.notifications2.InboxCoroutines.saveSettings), kind 25 (the profile photo from the gallery)
+ * and ExportImportViewModel.startDownload's form (app.dataio.ExportDownloadKt.download). The other kinds the code passes come
+ * only from builders that nothing built constructs or shows (see [BUILT_BY]); their bodies answer with [unreached].
  */
 class ActionCoroutine private constructor(
     private val block: suspend (Any?) -> Any?,
@@ -53,10 +53,20 @@ class ActionCoroutine private constructor(
         })
 
     /**
-     * The (first, second, third, fourth, completion, kind) form: kind 25 is InboxCallback 3's (onPicked, context, uri, picker
-     * state), kind 28 PairingScreens.snackbarEffect's (navigator, component, view, host); both come only from unreached builders ([BUILT_BY]).
+     * The (first, second, third, fourth, completion, kind) form: kind 25 is InboxCallback 3's (onPicked, context, uri, error
+     * state): the profile photo sheet's gallery answer, read as a JPEG data URL off the main thread (ImageUtils.loadImage's work,
+     * at the camera's 1600 px), goes to onPicked as a captured photo does; one that can't be read is the sheet's error. Kind 28,
+     * PairingScreens.snackbarEffect's (navigator, component, view, host), comes only from an unreached builder ([BUILT_BY]).
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(unreached(kind))
+    @Suppress("UNCHECKED_CAST")
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(
+        if (kind != 25) unreached(kind) else { _ ->
+            val dataUrl = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                tasks.ImageLoadTask(1600, null, second as Context, third as android.net.Uri).invoke(this)
+            }
+            if (dataUrl == null) (fourth as androidx.compose.runtime.MutableState<Any?>).value = "Foto tidak dapat dibaca"
+            else (first as (Any?) -> Any?)(dataUrl)
+        })
 
     /** Kind 11, the profile phone sheet's first request (ProfileScreenKt: LaunchedEffect(Unit) runs the action once). */
     constructor(action: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
@@ -181,7 +191,6 @@ class ActionCoroutine private constructor(
             8 to "app.attendance.ActionTask branch 2, which nothing builds",
             17 to "app.ui.MultiLambda 22, which nothing builds",
             19 to "app.ui.ActionDispatcher2 16, which nothing builds",
-            25 to "app.notifications2.InboxCallback under ProfileScreenKt.profilePhotoSection, which no built screen shows",
             28 to "app.pairing2.PairingScreens.snackbarEffect, which only its own restart and app.ticket.ButtonContent 2 call; nothing builds ButtonContent 2",
         )
 
