@@ -4,10 +4,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -17,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.admin.ScreenActionLambda
 import app.bootstrap.LocalAppComponent
 import app.hub.ScreenActionTask
 import app.nav.LocalPageNavigator
@@ -48,9 +50,10 @@ fun NotificationScreen(onBack: Function0<*>, composer: d2.s_2, changed: Int) {
         if (unread > seen.intValue && !current.loading && !current.loadingMore) viewModel.load(true, false)
         seen.intValue = unread
     }
+    // Each action is an icon button with the first commit's icon (ScreenActionLambda 24 and 25).
     val actions = kb.f_2 { _, _, _ ->
-        TextButton({ ScreenActionTask(21, viewModel, say).invoke() }) { Text("Tandai semua dibaca") }
-        TextButton({ navigator.navigateTo("notifications/settings") }) { Text("Pengaturan notifikasi") }
+        IconButton({ ScreenActionTask(21, viewModel, say).invoke() }) { ScreenActionLambda(24).invoke(currentComposer, 0) }
+        IconButton({ navigator.navigateTo("notifications/settings") }) { ScreenActionLambda(25).invoke(currentComposer, 0) }
     }
     DetailScaffold.DetailScreen("Notifikasi", null, null, onBack, actions, null, snackbar, 0L, false, 0L, null,
         InboxScreen(viewModel, state, navigator, say), composer, 0, 0)
