@@ -100,6 +100,17 @@ class HubScreensTest : AppDriver() {
     }
 
     @Test
+    fun scanViaPhonePairsByThePcsQr() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Scan via HP")
+        tap("Pindai QR di layar PC")
+        scan("msiscan:scan-R4T9WM")
+        shows("PC Loket BDG")
+        shows("Terhubung ke PC")
+    }
+
+    @Test
     fun dwsWeightCheckIsSubmittedAndListedAsADiscrepancy() {
         signIn("hub", "hub123")
         tap("Menu")

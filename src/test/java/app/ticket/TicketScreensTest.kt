@@ -1,5 +1,6 @@
 package app.ticket
 
+import android.Manifest
 import app.login.AppDriver
 import java.nio.file.Files
 import kotlinx.serialization.json.Json
@@ -10,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The CS tickets and claims from the server: the list and its counters, a ticket's detail, replies and changes, new tickets and claims, a claim's decision. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,6 +165,26 @@ class TicketScreensTest : AppDriver() {
         tap("Kembali")
         tap("Klaim")
         shows("Diklaim Rp100.000")
+    }
+
+    @Test
+    fun damageClaimIsFiledWithItsPhoto() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        signIn("cs", "cs123")
+        tap("Tiket")
+        tap("Klaim")
+        tap("Ajukan klaim")
+        type("AWB", "AWB260001")
+        tap("Rusak")
+        type("Nilai klaim (Rp)", "100000")
+        val images = { views().count { it is android.widget.ImageView && it.isShown } }
+        val before = images()
+        tap("Tambah foto")
+        tap("Jepret")
+        idleUntil { images() > before } // the photo's thumbnail
+        tap("Ajukan klaim")
+        shows("Status: SUBMITTED")
+        shows("foto#1") // the uploaded photo is the claim's evidence
     }
 
     @Test
