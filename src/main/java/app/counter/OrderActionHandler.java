@@ -51,7 +51,7 @@ public final class OrderActionHandler implements Function1, kb.c_2.Invoked {
             case 4:
                 CustomerInfo customerInfo = (CustomerInfo) obj;
                 Intrinsics.f(customerInfo, "it");
-                Function1 action4 = new a1.j0_2(customerInfo, 21);
+                Function1 action4 = new app.report.ui.SwitchFunction(customerInfo, 21);
                 this.viewModel.updateForm(action4);
                 break;
             case 5:
@@ -81,7 +81,7 @@ public final class OrderActionHandler implements Function1, kb.c_2.Invoked {
             case 9:
                 List list = (List) obj;
                 Intrinsics.f(list, "list");
-                Function1 action9 = new a1.j0_2(list, 17);
+                Function1 action9 = new app.report.ui.SwitchFunction(list, 17);
                 this.viewModel.updateForm(action9);
                 break;
             case 10:
@@ -164,7 +164,7 @@ public final class OrderActionHandler implements Function1, kb.c_2.Invoked {
                 // Unlike the other object branches, the Region goes into the action without an
                 // Intrinsics.f call. Whatever arrives, null included, is passed on.
                 Region region = (Region) obj;
-                Function1 action20 = new a1.j0_2(region, 19);
+                Function1 action20 = new app.report.ui.SwitchFunction(region, 19);
                 this.viewModel.updateForm(action20);
                 break;
             case 24:
