@@ -459,8 +459,8 @@ fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, 
 @JvmField val locationRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -69)
 @JvmField val customerRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -70)
 @JvmField val counterRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -71)
-/** The issued-AWB screen's last button (app.ui.HubScreenContent 1: onDetail). */
-@JvmField val rowEndContent = textContent(-91, "Lihat detail")
+/** The issued-AWB screen's last button (app.ui.HubScreenContent 1: onDetail), the first commit's ActionButtonsContent 23. */
+@JvmField val rowEndContent = app.compose.util.ComposableBlock(ActionButtonsContent(23), false, -91)
 // The order result's start button (app.ui.HubScreenContent: a new order from the same sender).
 @JvmField val rowStartContent = textContent(-79, "Order baru")
 // The counter complaints list's floating button (ScreenContentLambda4 2: a new complaint), a complaint's AWB action (CourierScreenLambda2 11:

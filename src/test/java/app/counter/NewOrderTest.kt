@@ -32,7 +32,7 @@ class NewOrderTest : AppDriver() {
         signIn("agent", "agent123")
         tap("Terima Paket")
         issueCashOrder()
-        tap("Lihat detail")
+        tap(" Lihat detail")
         shows("Tunai \u00b7 Rp20.000")
         shows("PAID")
         idleUntil { texts().any { it.startsWith("COUNTER \u00b7 dibuat ") } }
@@ -46,7 +46,7 @@ class NewOrderTest : AppDriver() {
         tap("Terima Paket")
         issueCashOrder("LUNAS \u2013 QRIS")
         shows("LUNAS QRIS")
-        tap("Lihat detail")
+        tap(" Lihat detail")
         shows("QRIS \u00b7 Rp20.000")
         shows("PAID")
     }
