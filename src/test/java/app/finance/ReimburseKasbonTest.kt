@@ -30,7 +30,9 @@ class ReimburseKasbonTest : AppDriver() {
 
     /** The cash-account field of a payment form: a finger on it opens the accounts with their balances. */
     private fun openCashAccounts() {
-        var field: View? = views().first { it is EditText && it.isShown && it.hint?.toString() == "Dari akun kas/bank" }
+        val isPicker = { it: View -> it is EditText && it.isShown && it.hint?.toString() == "Dari akun kas/bank" }
+        idleUntil { views().any(isPicker) }
+        var field: View? = views().first(isPicker)
         while (field != null && !field.isClickable) field = field.parent as? View
         field!!.performClick()
     }
