@@ -11,9 +11,9 @@ import org.robolectric.shadows.ShadowToast
 /** The hub's manifests against the server: a new one in the list, its items, its close, a departure the vehicle check blocks and the list's search. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest : AppDriver() {
-    private fun newManifest() {
-        signIn("hub", "hub123")
-        tap("Manifest")
+    /** Opens the manifest list (the hub's tab, unless [openList] says otherwise) and saves a new linehaul manifest to BDG. */
+    private fun newManifest(openList: () -> Unit = { signIn("hub", "hub123"); tap("Manifest") }) {
+        openList()
         tap("Manifest baru")
         tap("Linehaul")
         tap("BDG — Cabang Bandung")
@@ -22,8 +22,8 @@ class ManifestTest : AppDriver() {
     }
 
     /** A new manifest loaded with AWB260001, its close dialog open with the seal typed. */
-    private fun loadOneAndSealIt() {
-        newManifest()
+    private fun loadOneAndSealIt(openList: () -> Unit = { signIn("hub", "hub123"); tap("Manifest") }) {
+        newManifest(openList)
         tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
@@ -90,20 +90,7 @@ class ManifestTest : AppDriver() {
 
     @Test
     fun closedManifestDepartsAndIsReceivedAndCompleted() {
-        signIn("admin", "admin123")
-        tap("Menu")
-        tap("Manifest & Bagging")
-        tap("Manifest baru")
-        tap("Linehaul")
-        tap("BDG \u2014 Cabang Bandung")
-        tap("Simpan")
-        tap("Scan muat beruntun")
-        shows("Muat ke MF-PST-BDG-2")
-        scan("AWB260001")
-        shows("Daftar item (1)")
-        tap("Selesai")
-        tap("Tutup")
-        type("Nomor segel", "SGL-77")
+        loadOneAndSealIt { signIn("admin", "admin123"); tap("Menu"); tap("Manifest & Bagging") }
         tap("Tutup")
         tap("Berangkatkan")
         tap("B 4455 PST")
