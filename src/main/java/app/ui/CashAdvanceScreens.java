@@ -782,7 +782,7 @@ public abstract class CashAdvanceScreens {
             boolean invalid = composer.g(monthState) | composer.g(loadingState);
             Object content = composer.P();
             if (invalid || content == empty) {
-                content = new MultiLambda((Object) monthState, loadingState, (Object) confirmVisible, (Object) summaryState, 0);
+                content = new MultiLambda((Object) monthState, (app.compose.MutableState2) loadingState, (Object) confirmVisible, (Object) summaryState, 0);
                 composer.l0(content);
             }
             s8.s0_2.b(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kb.c_2) content, composer, 6, 490);

@@ -11,8 +11,8 @@ import app.ui.components.UiComponents;
  * typed number (also from the keyboard) and "Scan label" opening the scanner. Kind 20 is the city list's content: a name
  * search field and the loaded cities matching it, a tap selecting one. Kind 42 is the CSV import's list over the loaded BulkSetup. Kinds 19 and 41 (the
  * expense payment body) are built only in branches nothing reaches (SwitchLambda 3, CsScreenRenderer 8), so
- * the default answers them. Kinds 1 (the expense history's list, CashAdvanceScreens.ExpenseHistoryScreen from PanelLambda 0)
- * and 15 (the hub board's runs header, DispatchLambda 13) come only from builders nothing the app builds constructs: they throw so.
+ * the default answers them. Kind 1 is the expense history's list (CashAdvanceScreens.ExpenseHistoryScreen from PanelLambda 0).
+ * Kind 15 (the hub board's runs header, DispatchLambda 13) comes only from a builder nothing the app builds constructs: it throws so.
  */
 public final class ScreenContent implements kb.f_2 {
     public final Object value;
@@ -157,8 +157,9 @@ public final class ScreenContent implements kb.f_2 {
                 return wa.z_2.a;
             }
             case 1:
-                throw new IllegalStateException("app.ui.ScreenContent kind 1: built only by CashAdvanceScreens.ExpenseHistoryScreen, "
-                        + "from PanelLambda 0, and nothing the app builds constructs that");
+                // The expense history's loaded answer (CashAdvanceScreens.ExpenseHistoryScreen): HubFormController 1 draws its
+                // "data" rows over the same navigator, each opening its expense.
+                return new HubFormController((PageNavigator) this.value, 1).invoke(scope, composer, changedArg);
             case 15:
                 throw new IllegalStateException("app.ui.ScreenContent kind 15: built only by app.ui.DispatchLambda 13, "
                         + "and nothing the app builds constructs that");

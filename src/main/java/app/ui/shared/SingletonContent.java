@@ -16,7 +16,7 @@ public final class SingletonContent implements kb.e_2, kb.f_2 {
     private String label() {
         switch (this.kind) {
             case 8:
-                return "Skor saya";
+                return "Potong cicilan kasbon dari gaji";
             case 13:
                 return "Simpan";
             case 14:
