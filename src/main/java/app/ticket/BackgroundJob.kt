@@ -72,7 +72,7 @@ class BackgroundJob private constructor(
                 val viewModel = first as ReportViewModel
                 val path = second as String
                 try {
-                    // An image answer (a proof) is decoded into bitmapState; any other body is the data text.
+                    // An image answer (a proof) is decoded into bitmapState; any other body is the data object its readers show.
                     val response = withContext(Dispatchers.IO) {
                         viewModel.api.okHttp.newCall(okhttp3.Request.Builder().url(viewModel.api.buildUrl(path).h).build()).execute()
                     }
@@ -86,7 +86,7 @@ class BackgroundJob private constructor(
                         } else {
                             val raw = withContext(Dispatchers.IO) { it.body?.string().orEmpty() }
                             if (!it.isSuccessful) throw app.support2.ErrorMessages.buildHttpError(it.code, raw, viewModel.api.json)
-                            viewModel.dataState.value = raw
+                            viewModel.dataState.value = viewModel.api.json.decodeFromString(JsonObject.serializer(), raw)
                         }
                     }
                 } catch (e: CancellationException) {

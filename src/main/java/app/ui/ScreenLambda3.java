@@ -522,7 +522,8 @@ public final class ScreenLambda3 implements kb.f_2 {
                         boolean searchChanged = composer.g(search);
                         Object onSearch = composer.P();
                         if (searchChanged || onSearch == empty) {
-                            onSearch = new ValueSetter(search, 28);
+                            // The search text is stored as typed (ValueSetter 28 parses a Long: the attendance shift's id).
+                            onSearch = new ValueSetter(search, 27);
                             composer.l0(onSearch);
                         }
                         app.ui.components.SearchUtils.SearchField(3072, 116, composer, searchValue, "Cari kode / nama akun", (kb.c_2) onSearch, null, null, false);
