@@ -108,8 +108,8 @@ class HttpApiClient(
         val url = buildUrl(path, query)
         val mt = jsonMediaType
         val requestBody = when {
-            body != null -> ee.a(json.c(m_2.serializer(), body), mt)
-            // GET and DELETE without a body send none; other methods always send at least "{}".
+            body != null && method != "GET" -> ee.a(json.c(m_2.serializer(), body), mt)
+            // A GET sends no body (OkHttp refuses one), nor a DELETE without one; other methods always send at least "{}".
             method == "GET" || method == "DELETE" -> null
             else -> ee.a("{}", mt)
         }

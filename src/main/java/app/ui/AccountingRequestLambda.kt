@@ -152,8 +152,9 @@ class AccountingRequestLambda(
     override suspend fun invoke(client: HttpApiClient): Any? = when (kind) {
         0 -> client.fetchLoan(key)
         1 -> client.fetchArAgingReport(key)
-        2 -> client.ignoreBankLine(key)
-        3 -> client.unmatchBankLine(key)
+        // submit's success path takes a String message (its ClickCallback reads none): the line's id
+        2 -> client.ignoreBankLine(key) ?: key
+        3 -> client.unmatchBankLine(key) ?: key
         4 -> client.fetchBill(key)
         5 -> client.fetchPeriodChecklist(key)
         else -> client.fetchJournal(key)
