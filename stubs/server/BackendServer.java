@@ -5847,6 +5847,7 @@ public final class BackendServer {
                   "has_receipt", String.valueOf(text(body.get("receipt"))).isBlank() || text(body.get("receipt")) == null ? 0 : 1,
                   "over_budget", num(body, "amount") > num(settings, "expense_max_amount") ? 1 : 0));
          }
+         filed = merged(filed, claimFields(loan, filed));
          items.add(filed);
          save(collection, items);
          return filed;
@@ -5909,9 +5910,18 @@ public final class BackendServer {
          }
       }
       JsonObject changed = merged(claim, change);
+      changed = merged(changed, claimFields(part[1].equals("loans"), changed));
       items.set(items.indexOf(claim), changed);
       save(collection, items);
       return changed;
+   }
+
+   /** What a claim's card reads (its payable: the approved amount once set, else the amount); a kasbon's also its kind, date (the
+    *  day it was filed), category name and instalment amount. */
+   private static JsonObject claimFields(boolean loan, JsonObject claim) {
+      JsonObject fields = obj("payable", text(claim.get("approved_amount")) == null ? claim.get("amount") : claim.get("approved_amount"));
+      return !loan ? fields : merged(fields, obj("kind", "KASBON", "date", day(text(claim.get("created_at"))), "category_name", "Kasbon",
+            "installment", claim.get("installment_amount")));
    }
 
    // ---- finance desk: summaries computed from the held journals and accounts (when held), shipments, invoices, bills, budgets, COD
