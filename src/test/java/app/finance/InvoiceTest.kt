@@ -61,6 +61,18 @@ class InvoiceTest : AppDriver() {
     }
 
     @Test
+    fun invoiceRowOpensItsDetail() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Invoice B2B")
+        tap("INV-2611-001")
+        shows("Invoice INV-2611-001")
+        // the loaded invoice's header and its lines (it bills no AWB)
+        shows("Cetak invoice")
+        shows("Tidak ada rincian")
+    }
+
+    @Test
     fun anInvoicesRemainingAmountIsPaid() {
         signIn("finance", "finance123")
         tap("Menu")

@@ -2,7 +2,9 @@ package app.finance
 
 import android.view.View
 import android.widget.EditText
+import app.format.IdFormatter
 import app.login.AppDriver
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -135,6 +137,58 @@ class ReimburseKasbonTest : AppDriver() {
         tap("1101 \u00b7 Kas Kantor Pusat")
         tap("Cairkan")
         shows("Kasbon (0)")
+    }
+
+    @Test
+    fun approvalRowsShowTheirAmountsAndTheKasbonsDate() {
+        openClaims("courier")
+        tap("Kasbon")
+        tap("Ajukan kasbon")
+        type("Nominal kasbon", "750000")
+        type("Keperluan", "Servis motor")
+        tap("Ajukan Kasbon")
+        shows("3x Rp250.000 \u00b7 " + IdFormatter.formatDate(LocalDate.now().toString()))
+        tap("Reimburse")
+        tap("Ajukan reimburse")
+        tap("BBM")
+        type("Nominal", "67400")
+        type("Keterangan", "Tol")
+        tap("Kirim")
+        shown("RMB-\\d{4}-002 · nota .*")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("manager", "manager123", typeServer = false)
+        tap("Menu")
+        tap("Persetujuan Biaya")
+        shows("Rp67.400")
+        tap("Kasbon (2)")
+        shows("Rp750.000")
+        shows("PST \u00b7 Reimburse \u00b7 " + IdFormatter.formatDate(LocalDate.now().toString()))
+    }
+
+    @Test
+    fun payrollDeductionTabProcessesTheChosenMonth() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Persetujuan Biaya")
+        tap("Potong Gaji")
+        shows("Bulan gaji")
+        tap("Potong Gaji")
+        tap("Proses")
+        shows("Total dipotong Rp0")
+        shows("Tidak ada cicilan jatuh tempo pada periode ini")
+    }
+
+    @Test
+    fun historyTabListsTheExpensesAndOpensOne() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Persetujuan Biaya")
+        tap("Riwayat")
+        shows("PENDING_FINANCE \u00b7 2026-12-10")
+        tap("RMB-2612-001")
+        shows("Detail Reimburse")
     }
 
     @Test
