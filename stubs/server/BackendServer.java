@@ -5383,6 +5383,10 @@ public final class BackendServer {
       save("cs/webhooks", log);
       JsonElement calls = client.get("webhook_calls");
       held("cs/api-clients", "id", clientId, obj("webhook_calls", (calls == null ? 0 : Long.parseLong(text(calls))) + 1));
+      // A delivery that failed (no answer, or one not 2xx) is logged and answered as the failure it is.
+      if (status == null || status / 100 != 2) {
+         throw new IllegalStateException(status == null ? response : "Gagal terkirim: HTTP " + status);
+      }
       return delivery;
    }
 

@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The gateway card's "Minta kode pairing" (WhatsAppPairingCard): asks the provider for a pairing code for the typed
- * number on the session [pairing] names, shows it in [code] and keeps the gateway [enabled] so its status is polled.
+ * number on the session [pairing] names, shows it in [code] and keeps the gateway [enabled] so its status is polled;
+ * a refusal shows on [snackbar] until a code is obtained.
  */
 class PairingSubmitAction(
     private val scope: wb.u_2,
@@ -30,6 +31,8 @@ class PairingSubmitAction(
                 val result = api.requestPairingCode(provider, pairing.d as String, JsonObject(mapOf("phone" to JsonPrimitive(number))))
                 code.value = JsonFields.getString("code", result) ?: JsonFields.getString("code", JsonFields.getObject("pairing", result))
                 enabled.value = true
+                // A code obtained ends an earlier refusal, as the status poll's success clears its error.
+                snackbar.a()
             } catch (e: Exception) {
                 z1.ha_2.b(snackbar, ErrorMapper.message(e))
             } finally {

@@ -94,7 +94,8 @@ fun NotificationItem(entry: NotificationEntry, onClick: Function0<*>, composer: 
 
 /**
  * Opens the screen a notification points at: its app route when one is registered, else the
- * tracking page of its AWB. False when neither exists; with [checkOnly] nothing is opened.
+ * tracking page of its AWB, else its web link ([target]) as the launch path opens one
+ * (ShipmentUiKt.openUrl). False when none exists; with [checkOnly] nothing is opened.
  */
 fun handleDeepLink(navigator: PageNavigator, deepLink: String?, awb: String?, target: String?, checkOnly: Boolean): Boolean {
     val route = (deepLink ?: target)?.trim()?.removePrefix("/")?.takeIf { it.isNotEmpty() }
@@ -106,5 +107,6 @@ fun handleDeepLink(navigator: PageNavigator, deepLink: String?, awb: String?, ta
         if (!checkOnly) navigator.openTrackDetail(awb)
         return true
     }
-    return false
+    val web = target?.trim()?.takeIf { it.contains("://") } ?: return false
+    return checkOnly || app.hub.ShipmentUiKt.openUrl(navigator.navController.a_3, web)
 }

@@ -363,7 +363,8 @@ public abstract class CsScreens {
     public static final l2.d_2 ticketFieldCase15 = new l2.d_2(new TicketFieldContent(15), false, 1610595358);
     /** Item lambdas of the lists that capture nothing: a list's caption, its empty placeholders. */
     public static final l2.d_2 schedule = itemText("Daftar template");
-    public static final l2.d_2 quickActions = itemText("Belum ada template.");
+    /** The WhatsApp template list's empty item: the first commit's ComposeContentLambda 27. */
+    public static final l2.d_2 quickActions = new l2.d_2(new ComposeContentLambda(27), false, "quickActions".hashCode());
     public static final l2.d_2 lambdaSingleton98 = itemText("Belum ada klaim.");
     /** app.ui.SectionLambda 5-7: the outlined button's label, the ticket form's field labels (guesses from the fields). */
     public static final l2.d_2 outlinedButtonLabel = new l2.d_2(new app.hub.TextSlot("Muat ulang"), false, 1330013901);
@@ -387,7 +388,8 @@ public abstract class CsScreens {
     public static final l2.d_2 lambdaSingleton100 = buttonText("Pilih");
     public static final l2.d_2 lambdaSingleton125 = buttonText("Tutup");
     public static final l2.d_2 lambdaSingleton38 = buttonText("Simpan");
-    public static final l2.d_2 claimButtonContent = buttonText("Ambil tiket");
+    /** The ticket detail's take button label (TicketDetailLambda): the first commit's ComposeContentLambda 21. */
+    public static final l2.d_2 claimButtonContent = new l2.d_2(new ComposeContentLambda(21), false, "claimButtonContent".hashCode());
     /** The courier screens' button labels (CourierComposables 24: search the MSI id; 25: take the photo). */
     public static final l2.d_2 iconTint = buttonText("Cari");
     public static final l2.d_2 captureContent = buttonText("Ambil foto");

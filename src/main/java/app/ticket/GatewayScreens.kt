@@ -231,20 +231,21 @@ private fun loadedRows(vararg keys: Any?, load: suspend () -> List<JsonObject>):
     return rows.value to error.value
 }
 
-private fun RowsList(rows: Pair<List<JsonObject>?, String?>, empty: String, row: (JsonObject) -> Unit) {
+/** [empty]: the note shown for no rows, a text or a list item's slot. */
+private fun RowsList(rows: Pair<List<JsonObject>?, String?>, empty: Any, row: (JsonObject) -> Unit) {
     val (items, error) = rows
     when {
         error != null -> Text(error)
         items == null -> Text("Memuat\u2026")
-        items.isEmpty() -> Text(empty)
+        items.isEmpty() -> if (empty is String) Text(empty) else LazyColumn { item(content = empty) }
         else -> LazyColumn { items(items) { row(it) } }
     }
 }
 
-/** "Pesan masuk": the inbound WhatsApp messages, newest first as the server lists them. */
+/** "Pesan masuk": the inbound WhatsApp messages, newest first as the server lists them; none, the first commit's SlotContent 2. */
 fun ScreenHeader(changed: Int, composer: d2.s_2) {
     val api = CsApi(LocalAppComponent.current.apiClient)
-    RowsList(loadedRows(Unit) { api.listWaInbound(null, null, 0, 50).rows() }, "Belum ada pesan masuk.") { message ->
+    RowsList(loadedRows(Unit) { api.listWaInbound(null, null, 0, 50).rows() }, SlotContent(2)) { message ->
         Column {
             Text(message.text("from") ?: message.text("phone") ?: "-", fontWeight = FontWeight.Bold)
             Text(message.text("text") ?: message.text("message") ?: "")
@@ -317,7 +318,8 @@ fun GatewayPanel(api: CsApi, provider: JsonObject, showDetails: Boolean, showHea
             Text(provider.text("label") ?: key, fontWeight = FontWeight.Bold)
             Text(kind.title + " \u00b7 " + kind.badge, color = kind.tone.color)
         }
-        provider.text("status")?.let { Text("Status: $it") }
+        // The status as the pairing poll (PairingPollJob) last reloaded it, else as listed.
+        (status.value ?: provider).text("status")?.let { Text("Status: $it") }
         if (showDetails) {
             for (note in kind.notes) Text(note.toString())
         }

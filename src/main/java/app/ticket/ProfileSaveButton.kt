@@ -17,7 +17,8 @@ import profile.applyProfileResponse
 /**
  * The profile editor's confirm button (ScreenContent variant 5, ProfileScreenKt.phoneNumberEditor): "Simpan" sends
  * the name, phone and email (PATCH /api/me), stores the reply's user as the session's and hands the reply's
- * warnings to onSaved; a failure is shown in the dialog's error state. Disabled while the phone is invalid or a save runs.
+ * warnings to onSaved; a failure is shown in the dialog's error state, and so is an empty required name, as the first
+ * commit's forms refuse a blank required field ("<label> wajib diisi"). Disabled while the phone is invalid or a save runs.
  */
 class ProfileSaveButton(
     private val phoneError: String?,
@@ -41,6 +42,10 @@ class ProfileSaveButton(
     }
 
     private fun save() {
+        if ((state(name).value as String).isBlank()) {
+            state(error).value = "Nama lengkap wajib diisi"
+            return
+        }
         state(saving).value = true
         state(error).value = null
         scope.launch {

@@ -67,6 +67,17 @@ class NotificationsTest : AppDriver() {
     }
 
     @Test
+    fun inboxOpensAWebLinkNotice() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Notifikasi")
+        tap("Aplikasi diperbarui")
+        val opened = generateSequence { org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity }.toList()
+        assertTrue(opened.toString(), opened.any { it.dataString == "https://example.com/rilis" })
+        assertFalse("Tidak ada layar terkait untuk notifikasi ini" in texts())
+    }
+
+    @Test
     fun markAllReadReadsEveryNotificationAndClearsTheUnreadTab() {
         signIn("agent", "agent123")
         tap("Menu")

@@ -45,6 +45,17 @@ class ProfileTest : AppDriver() {
     }
 
     @Test
+    fun anEmptyNameIsRefused() {
+        openProfile()
+        tap("Ubah nomor telepon")
+        type("Nama lengkap *", "")
+        type("No. telepon / WhatsApp", "081299990001")
+        tap("Simpan")
+        shows("Nama lengkap wajib diisi")
+        assertEquals("Pengguna Courier", heldCourier()["name"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun courierUploadsAProfilePhotoFromTheGalleryAndRemovesIt() {
         openProfile()
         tap("PC")

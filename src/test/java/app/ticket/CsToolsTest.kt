@@ -75,6 +75,18 @@ class CsToolsTest : AppDriver() {
     }
 
     @Test
+    fun aWebhookTestToADeadAddressSaysItFailed() {
+        open("manager", "API & Integrasi")
+        tap("Ubah alamat", last = false)
+        type("URL (kosongkan untuk menonaktifkan)", "http://localhost:1/hook")
+        tap("Simpan")
+        shows("http://localhost:1/hook")
+        tap("Tes webhook")
+        idleUntil { texts().any { it.startsWith("Gagal terkirim: ") } }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Gagal terkirim: ") } && "Tes webhook terkirim" !in texts())
+    }
+
+    @Test
     fun apiScreenSetsAClientsWebhook() {
         open("manager", "API & Integrasi")
         tap("Ubah alamat", last = false)

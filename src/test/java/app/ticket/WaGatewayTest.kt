@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import app.login.AppDriver
 import java.time.Duration
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,12 +28,17 @@ class WaGatewayTest : AppDriver() {
         while (start != null && !start.isClickable) start = start.parent as? View
         start!!.performClick()
         shows("scan qr")
+        tap("Minta kode pairing", last = false)
+        shows("Nomor WhatsApp wajib diisi")
         type("Nomor WhatsApp", "081234567890")
         tap("Minta kode pairing", last = false)
         shows("10NS-D1RZ")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16)) // the next poll of the pairing status
         shows("WhatsApp terhubung")
         shows("+6281234567890")
+        // the card's status follows the poll, and the code obtained ended the earlier refusal
+        assertFalse("Status: SCAN_QR" in texts())
+        assertFalse("Nomor WhatsApp wajib diisi" in texts())
     }
 
     @Test
