@@ -106,7 +106,7 @@ public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
                         boolean changed = composer.changed(shipmentViewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == composerEmpty) {
-                            rememberedValue = new SelectionCallback(shipmentViewModel, 2);
+                            rememberedValue = new OrderActionHandler(shipmentViewModel, 2);
                             composer.updateValue(rememberedValue);
                         }
                         ScreenComposablesKt.OptionPicker(listOf, str, function1, (Function1) rememberedValue, null, composer, 390);
@@ -146,7 +146,7 @@ public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
                         boolean changed2 = composer.changed(shipmentViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new SelectionCallback(shipmentViewModel, 3);
+                            rememberedValue2 = new OrderActionHandler(shipmentViewModel, 3);
                             composer.updateValue(rememberedValue2);
                         }
                         // The field error shown under the picker is the "origin" entry of the
@@ -195,7 +195,7 @@ public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
                         boolean changed4 = composer.changed(shipmentViewModel);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed4 || rememberedValue7 == composerEmpty) {
-                            rememberedValue7 = new SelectionCallback(shipmentViewModel, 4);
+                            rememberedValue7 = new OrderActionHandler(shipmentViewModel, 4);
                             composer.updateValue(rememberedValue7);
                         }
                         ScreenComposablesKt.SelectableOptionField("Pelanggan", arrayList3, customerInfo, function13, (Function1) rememberedValue7, null, "Walk-in / retail umum", null, "Seller/korporat: data pengirim terisi otomatis; wajib untuk COD/INVOICE", pair, composer, 102239238, 160);

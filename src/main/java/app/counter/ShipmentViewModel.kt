@@ -519,12 +519,3 @@ class ShipmentViewModel(
         }
     }
 }
-
-/** The order form's pickers (QuoteSectionsLambda): kind 2 the channel, 3 the origin branch (an Opt), 4 the customer (none = walk-in). */
-class SelectionCallback(private val viewModel: ShipmentViewModel, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(picked: Any?) = when (kind) {
-        2 -> viewModel.updateForm { it.copy(channel = picked as String) }
-        3 -> viewModel.updateForm { it.copy(originId = (picked as Opt?)?.id) }
-        else -> viewModel.updateForm { it.copy(customer = picked as CustomerInfo?) }
-    }
-}

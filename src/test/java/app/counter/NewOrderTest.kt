@@ -28,6 +28,19 @@ class NewOrderTest : AppDriver() {
     }
 
     @Test
+    fun pickingACustomerFillsTheSender() {
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        tap("CORP-001 \u00b7 PT Sinar Abadi (Corporate)")
+        // the customer's name and phone are the sender's
+        shows("PT Sinar Abadi")
+        shows("02155550001")
+        tap("Lanjut: Penerima")
+        idleUntil { true }
+        assertTrue(texts().toString(), "Nama pengirim wajib" !in texts())
+    }
+
+    @Test
     fun newCashOrdersDetailShowsItsPaymentCreatorAndOrigin() {
         signIn("agent", "agent123")
         tap("Terima Paket")
