@@ -33,6 +33,7 @@ import app.theme.Dimens;
 import app.theme.FontTokens;
 import app.theme.StatusColor;
 import app.ui.ActionDispatcher;
+import app.ui.CashdeskActionLambda;
 import app.ui.ClaimActionLambda;
 import app.ui.ComposableScreen;
 import app.ui.ComposeContentLambda;
@@ -616,7 +617,7 @@ public abstract class DeliveryAttemptKt {
                             new PackingConfirmLambda(onSubmit, canSubmit, saving, errorState, kolisState, noteState),
                             composer),
                     modifier, l2.j_2.d(-1985295144, new ComposeSlot(6, onDismiss, saving), composer), null,
-                    l2.j_2.d(901946202, new ActionDispatcher(shipment, 16), composer),
+                    l2.j_2.d(901946202, new CashdeskActionLambda(shipment, 16), composer),
                     l2.j_2.d(198083227, new CorrectionFormLambda(entries, divisor, rates, weightErrors, errorState,
                             noteState, kolisState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1772976, 3072, 8080);
@@ -1198,7 +1199,7 @@ public abstract class DeliveryAttemptKt {
                             new ComposableLambdaWrapper(onSave, saving, selected, weight, length, width, height, note),
                             composer),
                     null, l2.j_2.d(-370086097, new ComposeSlot(9, onDismiss, saving), composer), null,
-                    l2.j_2.d(1524247789, new ActionDispatcher(order, 17), composer),
+                    l2.j_2.d(1524247789, new CashdeskActionLambda(order, 17), composer),
                     l2.j_2.d(-1823552564,
                             new FormLambda(weightError, koliOptions, weight, length, width, height, selected, note),
                             composer),

@@ -33,17 +33,12 @@ public final class ActionDispatcher implements Function2, kb.e_2.Invoked {
         this(scope, null, changed, kind);
     }
 
-    /** The titles of DeliveryAttemptKt's packing fee sheet (kind 16, over the shipment) and dimension form (kind 17, over the order). */
-    public ActionDispatcher(JsonObject scope, int kind) {
-        this(scope, null, 0, kind);
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         d2.s_2 composer = (d2.s_2) p1;
         ((Integer) p2).getClass();
         // The kind selects the screen, and every screen gets the same scope and handler. Kinds 15
-        // and 18 are restarts, 16 and 17 dialog titles; any other kind above 7 renders DashboardScreens.actionPanel.
+        // and 18 are restarts; any other kind above 7 renders DashboardScreens.actionPanel.
         switch (kind) {
             case 0: {
                 int changed = d2.b_2.G(1);
@@ -96,14 +91,6 @@ public final class ActionDispatcher implements Function2, kb.e_2.Invoked {
             case 18:
                 DeliveryAttemptKt.attemptSheet(this.scope, composer, d2.b_2.G(this.changed | 1));
                 return Unit.INSTANCE;
-            case 16:
-            case 17: {
-                String awb = app.support2.JsonFields.getString("awb", this.scope);
-                String title = kind == 16 ? "Biaya packing" : "Berat & dimensi";
-                z1.ec_2.b(awb == null ? title : title + " \u00b7 " + awb, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }
             default: {
                 int changed = d2.b_2.G(1);
                 DashboardScreens.actionPanel(this.scope, (kb.a_2) this.handler, composer, changed);
