@@ -429,6 +429,15 @@ public abstract class OrderSourceScreen {
                 composer.updateRememberedValue(objP);
             }
             MutableState dialogVisible = (MutableState) objP;
+            // Each showing of the list (back from an order voided or corrected on its page included) reloads it, keeping its rows
+            // until the answer (ToggleAction 0).
+            Object reloadEffect = composer.rememberedValue();
+            if (reloadEffect == empty) {
+                ToggleAction reload = new ToggleAction(viewModel, 0);
+                reloadEffect = (Function2) (scope, continuation) -> reload.invoke();
+                composer.updateRememberedValue(reloadEffect);
+            }
+            d2.b_2.g((d2.s_2) composer, kotlin.Unit.INSTANCE, reloadEffect);
             Function0 navAction = CounterComposables.rememberNavigateBack("counter/orders", composer);
             // The subtitle is the range label, plus " · " and the status label unless the status
             // is ALL; with status ALL only the range label remains.
