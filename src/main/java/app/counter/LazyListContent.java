@@ -85,13 +85,13 @@ public final class LazyListContent implements kb.c_2 {
                     d2.x2_2 messageState = (d2.x2_2) this.action;
                     d2.x2_2 itemState = (d2.x2_2) this.handler;
                     c1.i lazyListScope = (c1.i) obj;
-                    // Agents get either the request list or the empty-requests item, depending on
-                    // whether the list is empty. Non-agents get neither.
-                    if (session.isAgent() && !((List) requestsState.getValue()).isEmpty()) {
+                    // Those who pick the branch (the view model loads the branch list for them, not for agents) get the
+                    // branch chips, or the no-agent-branch banner while the list is empty. Agents get neither.
+                    if (session.isNotAgent() && !((List) requestsState.getValue()).isEmpty()) {
                         ComposableScreen requestsContent = new ComposableScreen(session, viewModel, requestsState, selectedState, 11);
                         c1.i.n(lazyListScope, null, new l2.d_2(requestsContent, true, -479556888), 3);
                     }
-                    if (session.isAgent() && ((List) requestsState.getValue()).isEmpty()) {
+                    if (session.isNotAgent() && ((List) requestsState.getValue()).isEmpty()) {
                         c1.i.n(lazyListScope, null, ScreenComposablesKt.emptyRequestsItem, 3);
                     }
                     if (summary != null) {

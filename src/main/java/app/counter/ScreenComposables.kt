@@ -148,7 +148,8 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
  */
 /** Shown when the deposit summary says below_min (LazyListContent). */
 @JvmField val belowMinimumItem = app.compose.util.ComposableBlock(BranchUiBlock(24), false, -30)
-@JvmField val emptyRequestsItem = textContent(-31, "Belum ada pengajuan")
+/** Shown to one who picks the branch while the branch list is empty (LazyListContent): the gray banner beside below_min's. */
+@JvmField val emptyRequestsItem = app.compose.util.ComposableBlock(BranchUiBlock(23), false, -31)
 @JvmField val mutationsHeaderItem = app.compose.util.ComposableBlock(BranchUiBlock(27), false, -32)
 @JvmField val emptyMutationsItem = app.compose.util.ComposableBlock(BranchUiBlock(28), false, -33)
 @JvmField val revenueHeader = app.compose.util.ComposableBlock(BranchUiBlock(6), false, -34)

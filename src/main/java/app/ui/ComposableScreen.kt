@@ -22,7 +22,7 @@ import d2.ComposeRuntime
  * the collected form state (c) and the password-visibility holder (d). 19: the data-io landing page's data sets.
  * 17: the ticket list's loaded page (the data): the summary cards (the overdue card turns on the overdue filter, FieldMapper 24)
  * and a row per ticket (TicketListItemContent), its SLA counted down by the minutes since the view model's (a) fetch on the
- * clock state (d); a row opens the ticket through the navigator (c). 1: the journal list's drafts notice. 13: the order result's receipt card. 21: the AR aging card's reminder run (its button LedgerContentRenderer 5). 27: a status banner card. 28: a daily trend card. 29: the finance report's print and CSV actions.
+ * clock state (d); a row opens the ticket through the navigator (c). 1: the journal list's drafts notice. 11: the deposit ledger's branch chips. 13: the order result's receipt card. 21: the AR aging card's reminder run (its button LedgerContentRenderer 5). 27: a status banner card. 28: a daily trend card. 29: the finance report's print and CSV actions.
  */
 class ComposableScreen(
     private val a: Any?,
@@ -52,6 +52,7 @@ class ComposableScreen(
             28 -> dailyTrend()
             29 -> reportActions()
             1 -> draftsNotice()
+            11 -> depositBranchChips()
             else -> loginForm()
         }
     }
@@ -68,6 +69,23 @@ class ComposableScreen(
             if (tickets.isEmpty()) Text("Belum ada tiket")
             val row = app.ticket.TicketListItemContent(minutes, tickets, c as app.nav.PageNavigator)
             for (i in tickets.indices) row.h(null, i, composer, 0)
+        }
+    }
+
+    /**
+     * 11: the deposit ledger's branch chips (app.counter.LazyListContent 0, for one who picks the branch): the view model (b), its
+     * branches (c) and the chosen one (d); a chip a branch (its code, else its name), and a tap picks that branch (ValueTransform 7)
+     * and loads its ledger.
+     */
+    private fun depositBranchChips() {
+        val viewModel = b as app.counter.CustomerListViewModel
+        val pick = ValueTransform(7) { id -> viewModel.selectedCustomerId.value = id as Long; viewModel.refresh() }
+        Row {
+            for (branch in (c as d2.x2_2).value as List<*>) {
+                branch as app.counter.CounterBranch
+                androidx.compose.material3.FilterChip((d as d2.x2_2).value == branch.id, { pick.invoke(branch) },
+                    { Text(branch.code.ifEmpty { branch.name }) })
+            }
         }
     }
 
