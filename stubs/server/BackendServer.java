@@ -1612,6 +1612,10 @@ public final class BackendServer {
       }
       JsonObject customer = parties.values().iterator().next();
       String name = text(customer.get("name")), phone = text(customer.get("phone"));
+      // A master customer (by phone, else by name) gives the card its type.
+      JsonObject master = phone != null && findBy("master/customers", "phone", phone) != null ? findBy("master/customers", "phone", phone)
+            : findBy("master/customers", "name", String.valueOf(name));
+      customer = master == null ? customer : merged(customer, obj("type", master.get("type")));
       List<JsonObject> mine = new ArrayList<>();
       for (JsonObject shipment : shipments) {
          for (String side : new String[]{"sender", "recipient"}) {
@@ -2754,7 +2758,8 @@ public final class BackendServer {
       long branch = branchOf(user, null);
       List<JsonElement> items = list("counter/topups");
       long id = nextId(items);
-      JsonObject stored = merged(body, obj("id", id, "code", String.format("TU-%04d", id), "status", "PENDING", "branch_id", branch,
+      // The amount is kept in whole rupiah, as the seeded top-ups and the readers of its amount (as a long) have it.
+      JsonObject stored = merged(body, obj("id", id, "code", String.format("TU-%04d", id), "amount", Math.round(num(body, "amount")), "status", "PENDING", "branch_id", branch,
             "branch_code", find("branches", branch) == null ? null : find("branches", branch).get("code"), "requested_by", user.get("name"),
             "created_at", now()));
       items.add(stored);
