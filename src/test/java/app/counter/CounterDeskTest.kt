@@ -82,6 +82,10 @@ class CounterDeskTest : AppDriver() {
         tap("Kirim pengajuan")
         shows("TU-0003")
         shows("Rp250.000")
+        assertTrue(texts().toString(), "Belum ada pengajuan" !in texts())
+        // the request's detail is titled with its code and amount
+        tap("TU-0003")
+        shows("TU-0003 \u00b7 Rp250.000")
     }
 
     @Test

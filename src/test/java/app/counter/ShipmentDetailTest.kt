@@ -70,6 +70,7 @@ class ShipmentDetailTest : AppDriver() {
         tap("Semua", last = false)
         tap("AWB260001")
         tap(" Koreksi berat")
+        shows("Koreksi berat per koli AWB260001")
         tap("WG01 - Timbang ulang di counter")
         type("Berat *", "6")
         type("Keterangan", "timbang ulang")
@@ -86,6 +87,7 @@ class ShipmentDetailTest : AppDriver() {
         tap("Semua", last = false)
         tap("AWB260004")
         tap(" Koreksi berat")
+        shows("Koreksi berat AWB260004")
         type("Berat aktual *", "6")
         tap("WG01 - Timbang ulang di counter")
         tap("Simpan")
@@ -104,6 +106,10 @@ class ShipmentDetailTest : AppDriver() {
         // the reloaded record: its status, the void banner with its reason, and the timeline's entry
         shows("Dibatalkan (Void)")
         shows("PST · Pengguna Agent · VD01 Salah input data")
+        // back on the order list, the row has its new status
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { texts().let { it.getOrNull(it.indexOf("AWB260002") + 1) == "VOID" } }
+        assertEquals("VOID", texts().let { it[it.indexOf("AWB260002") + 1] })
     }
 
     @Test

@@ -24,6 +24,8 @@ class Customer360Test : AppDriver() {
         // AWB260002's sender.
         shows("Toko Maju")
         shows("081322220001 · Jakarta")
+        // the master customer's type
+        shows("SELLER")
     }
 
     @Test
