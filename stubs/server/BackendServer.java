@@ -401,6 +401,8 @@ public final class BackendServer {
                answer = incidents(method, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("POST") && name.matches("hub/incidents/\\d+/photos")) {
                answer = incidentPhoto(Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("POST") && name.matches("ops/incidents/\\d+/resolve")) {
+               answer = resolveIncident(Long.parseLong(name.split("/")[2]), signedIn(exchange), body);
             } else if (method.equals("GET") && name.equals("ops/inventory")) {
                answer = inventory(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
             } else if (method.equals("GET") && name.equals("dashboard/stuck")) {
@@ -1086,7 +1088,10 @@ public final class BackendServer {
       return new JsonObject(answer);
    }
 
-   /** The held shipment one of whose kolis (koli_code in its "koli", code in its "kolis") is the code, else null. */
+   /**
+    * The held shipment one of whose kolis (koli_code in its "koli", code in its "kolis") is the code, else null; a shipment without
+    * koli records has the codes AWB-1.. up to its koli count (one at least).
+    */
    private JsonObject shipmentOfKoli(String code) {
       for (JsonElement each : list("shipments")) {
          for (String field : List.of("koli", "kolis")) {
@@ -1098,7 +1103,12 @@ public final class BackendServer {
             }
          }
       }
-      return null;
+      java.util.regex.Matcher koli = java.util.regex.Pattern.compile("(.+)-(\\d{1,4})").matcher(code.trim().toUpperCase(java.util.Locale.ROOT));
+      JsonObject shipment = koli.matches() ? findBy("shipments", "awb", koli.group(1)) : null;
+      boolean recorded = shipment != null && (shipment.get("koli") instanceof JsonArray && !((JsonArray) shipment.get("koli")).isEmpty()
+            || shipment.get("kolis") instanceof JsonArray && !((JsonArray) shipment.get("kolis")).isEmpty());
+      int n = koli.matches() ? Integer.parseInt(koli.group(2)) : 0;
+      return shipment != null && !recorded && n >= 1 && n <= Math.max(1, (int) num(shipment, "koli_count")) ? shipment : null;
    }
 
    // ---- The hub's auto-manifest plan and scans, the courier's wallet, shift, earnings and performance, AR aging, customer 360,
@@ -4217,6 +4227,8 @@ public final class BackendServer {
       }
       if (action.equals("items") && path.length == 4) {
          String awb = String.valueOf(text(body.get("awb"))).trim().toUpperCase(java.util.Locale.ROOT);
+         // A koli code stands for its shipment, as on a manifest.
+         awb = findBy("shipments", "awb", awb) == null && shipmentOfKoli(awb) != null ? text(shipmentOfKoli(awb).get("awb")) : awb;
          boolean pickupOnly = trackedCollection(awb).equals("shipments/pickups");
          JsonObject shipment = findBy(pickupOnly ? "shipments/pickups" : "shipments", "awb", awb);
          if (shipment == null) {
@@ -4313,10 +4325,15 @@ public final class BackendServer {
    private void shipmentStatus(String awb, String status, JsonObject at, JsonObject user, JsonObject entry) {
       JsonObject shipment = awb == null ? null : findBy("shipments", "awb", awb);
       JsonObject changes = at == null ? obj("status", status, "last_scan_at", now()) : obj("status", status, "last_scan_at", now(), "current_branch_id", idOf(at));
+      JsonObject pickup = shipment != null || awb == null ? null : findBy("shipments/pickups", "awb", awb);
       if (shipment != null) {
          logged(awb, user, changes, entry);
-      } else if (awb != null && findBy("shipments/pickups", "awb", awb) != null) {
-         change("shipments/pickups", findBy("shipments/pickups", "awb", awb), changes);
+      } else if (pickup != null) {
+         // A pickup held only in "shipments/pickups" keeps its timeline as a shipment does (logged).
+         List<JsonElement> timeline = new ArrayList<>(pickup.get("timeline") instanceof JsonArray ? (JsonArray) pickup.get("timeline") : List.of());
+         timeline.add(merged(obj("status_code", status, "status_label", app.ui.components.TrackingLabels.translate(status), "scanned_at", now(),
+               "user_name", userName(user)), entry));
+         change("shipments/pickups", pickup, merged(changes, obj("timeline", timeline)));
       }
    }
 
@@ -5011,8 +5028,8 @@ public final class BackendServer {
    }
 
    /**
-    * GET /api/hub/incidents?status=: the held incidents (of that status), newest first, each with its code, status, description
-    * (as note), photos and time; POST files one (type, awb, manifest_code, vehicle_id, description, photos) as OPEN, coded
+    * GET /api/hub/incidents?status=&type=&q=: the held incidents (of that status and type, with q in a field), newest first, each
+    * with its code, status, description (also as note), reporter, root cause, photos and time; POST files one (type, awb, manifest_code, vehicle_id, description, photos) as OPEN, coded
     * BA-{branch}-{id} like the opname's, and answers its row; one without its description ("Keterangan") is refused.
     */
    private JsonObject incidents(String method, JsonObject user, Map<String, String> query, JsonObject body) {
@@ -5031,10 +5048,13 @@ public final class BackendServer {
          save("hub/incidents", incidents);
          return incidentRow(incident);
       }
-      String status = query.getOrDefault("status", "");
+      String status = query.getOrDefault("status", ""), type = query.getOrDefault("type", "");
+      String q = query.getOrDefault("q", "").trim().toLowerCase(java.util.Locale.ROOT);
       List<JsonElement> rows = new ArrayList<>();
       for (JsonObject incident : where("hub/incidents", null, null)) {
-         if (status.isEmpty() || status.equalsIgnoreCase(String.valueOf(text(incident.get("status"))))) {
+         if ((status.isEmpty() || status.equalsIgnoreCase(String.valueOf(text(incident.get("status")))))
+               && (type.isEmpty() || type.equalsIgnoreCase(String.valueOf(text(incident.get("type")))))
+               && (q.isEmpty() || byQuery(incident, "q", q))) {
             rows.add(0, incidentRow(incident));
          }
       }
@@ -5052,11 +5072,26 @@ public final class BackendServer {
       return incidentRow(change("hub/incidents", incident, obj("photos", photos)));
    }
 
+   /** POST /api/ops/incidents/{id}/resolve: an open incident is RESOLVED with its root cause and resolution, and its row answered. */
+   private JsonObject resolveIncident(long id, JsonObject user, JsonObject body) {
+      JsonObject incident = find("hub/incidents", id);
+      if (incident == null) {
+         throw new IllegalStateException("Insiden tidak ditemukan");
+      }
+      if (!"OPEN".equals(text(incident.get("status")))) {
+         throw new IllegalStateException("Insiden sudah selesai");
+      }
+      return incidentRow(change("hub/incidents", incident, obj("status", "RESOLVED", "root_cause", text(body.get("root_cause")),
+            "resolution", text(body.get("resolution")), "resolved_at", now(), "resolved_by", user == null ? null : text(user.get("name")))));
+   }
+
    /** An incident as its list and its confirmation read it, with its photos. */
    private static JsonObject incidentRow(JsonObject incident) {
       return obj("id", incident.get("id"), "code", text(incident.get("code")), "type", text(incident.get("type")), "status", text(incident.get("status")),
             "awb", text(incident.get("awb")), "manifest_code", text(incident.get("manifest_code")), "hub", text(incident.get("branch_code")),
-            "reporter", text(incident.get("created_by")), "note", text(incident.get("description")),
+            "reporter", text(incident.get("created_by")), "note", text(incident.get("description")), "branch_code", text(incident.get("branch_code")),
+            "reported_by_name", text(incident.get("created_by")), "description", text(incident.get("description")),
+            "root_cause_label", text(incident.get("root_cause")),
             "photo_count", incident.get("photos") instanceof JsonArray ? ((JsonArray) incident.get("photos")).size() : 0,
             "photos", incident.get("photos") instanceof JsonArray ? incident.get("photos") : List.of(), "created_at", text(incident.get("created_at")));
    }

@@ -65,9 +65,9 @@ public final class EndpointFactory implements Function1, kb.c_2.Invoked {
             case 4:
                 CreationExtras initializerScope5 = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(initializerScope5, "$this$initializer");
-                // The status filter is part of the path string, so this loader only ever asks for
-                // OPEN incidents.
-                return new ResourceLoader(this.api.dataSource, "/api/hub/incidents?status=OPEN", true);
+                // The incident list's loader (hub.FilterListViewModel): it starts on the OPEN incidents and its filter bar
+                // repoints the path.
+                return new hub.FilterListViewModel(this.api.dataSource, "/api/hub/incidents?status=OPEN");
             case 5:
                 CreationExtras initializerScope6 = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(initializerScope6, "$this$initializer");

@@ -335,42 +335,47 @@ fun ReturnsScreen(changed: Int, composer: Any?) {
 }
 
 /**
- * "hub/incidents": the open incidents over the first commit's loader (EndpointFactory 4, /api/hub/incidents?status=OPEN);
- * "Insiden baru" opens the incident form. A row opens its photos: the title app.ui.CashdeskActionLambda 27 ("Foto <code>")
- * over SessionHolder 6 (IncidentPhotos), whose "Tambah foto" takes one with the camera and uploads it (SubmitScanAction,
- * IncidentPhotoUploader: the list reloads and shows it).
+ * "hub/incidents": the first commit's list body (app.ui.FilterContentLambda 3: the Terbuka / Selesai / Semua and type chips and the
+ * search, each repointing the loader (EndpointFactory 4, a FilterListViewModel) at app.ui.StateAction's path; each incident a card,
+ * DetailCardContent 0) in the scaffold with "Insiden baru" (app.ui.ScreenContentLambda4 4). A card's "Foto (N)" opens its photos:
+ * the title app.ui.CashdeskActionLambda 27 ("Foto <code>") over SessionHolder 6 (IncidentPhotos), whose "Tambah foto" takes one
+ * with the camera and uploads it (SubmitScanAction, IncidentPhotoUploader: the list reloads and shows it); an open one's action
+ * resolves it with its root cause and resolution (OpsActionRunner 1: the snackbar's "Insiden ditutup", the list reloads).
  */
 fun IncidentsScreen(changed: Int, composer: Any?) {
     val container = LocalAppContainer.current
     val nav = LocalPageNavigator.current
-    val vm: ResourceLoader = viewModel(key = "hub-incidents",
-        factory = viewModelFactory { initializer { EndpointFactory(container, 4).invoke(this) as ResourceLoader } })
-    val state = vm.state.collectAsState().value
+    val vm: hub.FilterListViewModel = viewModel(key = "hub-incidents",
+        factory = viewModelFactory { initializer { EndpointFactory(container, 4).invoke(this) as hub.FilterListViewModel } })
+    val state = vm.state.collectAsState()
     val scope = rememberCoroutineScope()
-    val selected = remember { mutableStateOf<Long?>(null) }
+    val snackbar = remember { app.render.ha_2() }
+    val status = remember { mutableStateOf("OPEN") }
+    val type = remember { mutableStateOf("") }
+    val query = remember { mutableStateOf("") }
+    val photos = remember { mutableStateOf<JsonObject?>(null) }
+    val resolving = remember { mutableStateOf<JsonObject?>(null) }
     val camera = remember { mutableStateOf(false) }
     val uploading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val rows = jsonRows((state as? app.format.SuccessState)?.data)
-    Column {
-        Row {
-            Text("Insiden")
-            Button(onClick = { vm.reload() }) { Text("Muat ulang") }
-        }
-        (state as? app.format.ErrorState)?.let { UiComponents.renderStatusText(it.message, z9.StatusColor.RED, null, composer) }
-        error.value?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
-        Button(onClick = { nav.navigate("hub/incident-new") }) { Text("Insiden baru") }
-        if (state is app.format.SuccessState && rows.isEmpty()) Text("Tidak ada data")
-        for (incident in rows) {
-            row(line(JsonFields.getString("code", incident), JsonFields.getString("type", incident)), line(StatusMappings.statusLabel(JsonFields.getString("status", incident)),
-                JsonFields.getString("awb", incident), JsonFields.getString("manifest_code", incident), JsonFields.getString("note", incident),
-                JsonFields.getString("created_at", incident)), { selected.value = JsonFields.getLong("id", incident) }, composer)
-        }
+    val types = IncidentScreenKt.INCIDENT_TYPES.map { kotlin.Pair(it, app.format.IdFormatter.formatLabel(it as String)) }
+    app.ui.components.DetailScaffold.page("Insiden & Berita Acara", null, null, { nav.navigateUp() }, null,
+        app.ui.ScreenContentLambda4(nav, 4), snackbar, 0L, false, 0L, null,
+        app.ui.FilterContentLambda(vm, status as d2.b1_2, app.ui.StateAction(status, type, query, 2), types, type as d2.b1_2,
+            query as d2.b1_2, state as d2.b1_2, nav, true, photos as d2.b1_2, resolving as d2.b1_2), composer as d2.s_2, 0, 0)
+    error.value?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
+    resolving.value?.let { incident ->
+        fun text(key: String, label: String) = FormField(key, label, FieldKind.TEXT, "", emptyList<Any>(), null, false, null, 16 or 32 or 64 or 128 or 256)
+        HubScreens.EditFormDialog("Selesaikan " + JsonFields.getString("code", incident), listOf(text("root_cause", "Root cause (RCA)"),
+            text("resolution", "Penyelesaian")), { resolving.value = null }, "Selesaikan", null, false,
+            OpsActionRunner(container, incident, scope, vm, snackbar, 1), composer, 0, 0)
     }
-    val incident = rows.firstOrNull { JsonFields.getLong("id", it) == selected.value } ?: return
-    val close = kb.a_2 { selected.value = null; Unit }
+    val picked = photos.value ?: return
+    // The card's row as the list holds it now, so a photo just added counts.
+    val incident = jsonRows((state.value as? app.format.SuccessState)?.data).firstOrNull { JsonFields.getLong("id", it) == JsonFields.getLong("id", picked) } ?: picked
+    val close = kb.a_2 { photos.value = null; Unit }
     androidx.compose.material3.AlertDialog(
-        onDismissRequest = { selected.value = null },
+        onDismissRequest = { photos.value = null },
         confirmButton = {},
         title = { app.ui.CashdeskActionLambda(incident, 27).invoke(composer, 1) },
         text = { app.counter.SessionHolder(incident, uploading.value, kb.a_2 { camera.value = true; Unit }, close, 0, 6).k(composer, 1) },
@@ -469,6 +474,9 @@ fun DispatchScreen(changed: Int, composer: Any?) {
     val query = remember { mutableStateOf("") }
     val picking = remember { mutableStateOf(false) }
     val branches = loadOnEntry("hub-lookups") { HubApi(container.dataSource).getLookups() }.data?.branches.orEmpty()
+    // Shown again (back from a run made, departed or closed on its page), the list loads again; its first showing loads from
+    // the view model's construction.
+    LaunchedEffect(vm) { if (!(state.value as RunsState).loading) vm.loadData() }
     Column {
         Button(onClick = { picking.value = true }) { ButtonActionContent(2).k(composer, 1) }
         ListingContent(vm, state as d2.b1_2, user, branches, query as d2.b1_2, true, nav).d(a1.j1_2(0f, 0f, 0f, 0f), composer, 0)

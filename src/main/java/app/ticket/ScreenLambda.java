@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * item, the picked-item state): "Hapus", the item taken off the manifest (ActionTask 18); kind 6, the data import's
  * confirm dialog text (app.counter.ScreenContent 1: the dry run's result, the import's config, the all-or-nothing
  * state): the valid rows that go in, the failed ones left out unless all-or-nothing holds (app.dataio.ImportExcelScreen
- * enables the confirm only so). Kind 17 is built only by app.ui.FilterContentLambda 3, which nothing builds.
+ * enables the confirm only so); kind 17, the incident list's search field's trailing icon (app.ui.FilterContentLambda 3:
+ * the query state, the list's view model, its path): "Filled.Clear" while a query is typed.
  */
 public final class ScreenLambda implements kb.e_2, kb.f_2 {
     public final Object first;
@@ -96,6 +97,21 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
                         c.l0(onDelete);
                     }
                     z1.g9_2.n(onDelete, null, false, null, null, null, deleteLabel, c, 0, 510);
+                    return wa.z_2.a;
+                }
+                if (this.kind == 17) {
+                    d2.s_2 c = (d2.s_2) composer;
+                    int flags = (Integer) ignored;
+                    if (!c.S(flags & 1, (flags & 3) != 2)) {
+                        c.V();
+                        return wa.z_2.a;
+                    }
+                    // While a query is typed, the clear icon empties it and the list loads again without it.
+                    if (!String.valueOf(((d2.b1_2) this.first).getValue()).isEmpty()) {
+                        app.hub.ValueUpdateLambda clear = new app.hub.ValueUpdateLambda((app.hub.ResourceLoader) this.second, (Function0) this.third,
+                                (d2.b1_2) this.first, 1);
+                        z1.g9_2.j((kb.a_2) () -> clear.invoke(""), null, false, null, app.hub.HubScreens.clearIcon, c, 196614, 30);
+                    }
                     return wa.z_2.a;
                 }
                 throw new IllegalStateException("ScreenLambda has no kind " + this.kind);
