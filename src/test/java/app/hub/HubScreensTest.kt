@@ -6,7 +6,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The hub's screens against the server: an incident report (refused without its description), the automatic manifest of
+ * The hub's screens against the server: an incident report (refused without its description), the incident list's status
+ * filter with a resolved incident, the automatic manifest of
  * the held shipments, the scan station's hold with a reason (kept through a sort until released) and hardware scanner keys,
  * scan via HP, the DWS weight check (with who made the shipment) and a new run's scanned stops.
  */
@@ -25,9 +26,34 @@ class HubScreensTest : AppDriver() {
         tap("Kirim laporan")
         shows("Insiden BA-PST-1 tercatat.")
         tap("Riwayat")
-        shows("BA-PST-1 · DAMAGED")
-        idleUntil { texts().any { it.startsWith("Terbuka · AWB0001 · Paket penyok · ") } }
-        org.junit.Assert.assertTrue(texts().toString(), texts().any { it.startsWith("Terbuka · AWB0001 · Paket penyok · ") })
+        shows("BA-PST-1")
+        shows("AWB0001")
+        shows("Paket penyok")
+    }
+
+    @Test
+    fun incidentListFiltersByStatusAndAResolvedIncidentMovesToSelesai() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Lapor Insiden")
+        tap("DAMAGED")
+        type("AWB / label koli", "AWB260001")
+        type("Kronologi / uraian", "Paket penyok")
+        tap("Kirim laporan")
+        shows("Insiden BA-PST-1 tercatat.")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Insiden & Berita Acara")
+        shows("BA-PST-1")
+        tap("Selesai")
+        idleUntil { "BA-PST-1" !in texts() }
+        org.junit.Assert.assertFalse(texts().toString(), "BA-PST-1" in texts())
+        tap("Terbuka")
+        tap("Filled.Edit")
+        type("Root cause (RCA)", "Kemasan tipis")
+        tap("Selesaikan")
+        shows("Insiden ditutup")
+        tap("Selesai")
+        shows("RCA: Kemasan tipis")
     }
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The hub's manifests against the server: a new one in the list, its items, its close, a departure the vehicle check blocks and the list's search. */
+/** The hub's manifests against the server: a new one in the list, its items, its close, its receipt report's close, a departure the vehicle check blocks and the list's search. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest : AppDriver() {
     /** Opens the manifest list (the hub's tab, unless [openList] says otherwise) and saves a new linehaul manifest to BDG. */
@@ -112,6 +112,23 @@ class ManifestTest : AppDriver() {
         tap("Selesaikan")
         shows("Diterima")
         shows("Lebih (1)")
+    }
+
+    @Test
+    fun receiptReportClosesOnTutup() {
+        signIn("hub", "hub123")
+        tap("Manifest")
+        tap("MF-BDG-PST-1")
+        tap("Scan terima beruntun")
+        shows("Terima MF-BDG-PST-1")
+        scan("AWB260003")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Selesai terima")
+        tap("Selesaikan")
+        shows("Berita Acara")
+        tap("Tutup")
+        idleUntil { "Berita Acara" !in texts() }
+        assertFalse(texts().toString(), "Berita Acara" in texts())
     }
 
     @Test
