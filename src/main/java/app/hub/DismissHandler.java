@@ -42,8 +42,8 @@ public final class DismissHandler implements kb.e_2 {
                     composer.V();
                 }
                 return wa.z_2.a;
-            // Mirrors kind 0 but builds an ActionDispatch for dismissBa, passing 0 as its last
-            // argument where kind 0 passes 28.
+            // Mirrors kind 0 for dismissBa: the reference ItemContentLambda2 gives the berita acara
+            // dialog (ActionInvoker 29, ReceiveViewModel.clearResult).
             default:
                 int changed2 = (Integer) obj2;
                 if (composer.S(changed2 & 1, (changed2 & 3) != 2)) {
@@ -51,7 +51,7 @@ public final class DismissHandler implements kb.e_2 {
                     boolean ownerChanged2 = composer.i(receiveViewModel2);
                     Object onClick2 = composer.P();
                     if (ownerChanged2 || onClick2 == d2.n_2.a) {
-                        ActionDispatch dispatch = new ActionDispatch(0, receiveViewModel2, ReceiveViewModel.class, "dismissBa", "dismissBa()V", 0, 0, 0);
+                        ActionInvoker dispatch = new ActionInvoker(0, receiveViewModel2, ReceiveViewModel.class, "dismissBa", "dismissBa()V", 0, 0, 29);
                         composer.l0(dispatch);
                         onClick2 = dispatch;
                     }
