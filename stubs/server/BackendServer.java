@@ -1231,7 +1231,7 @@ public final class BackendServer {
    /** The transport types' labels, as a manifest's type reads. */
    private static final Map<String, String> TRANSPORT_TYPES = Map.of("PICKUP", "Pickup", "HANDOVER", "Serah Terima", "BAG", "Kantong (Bag)", "LINEHAUL", "Linehaul");
 
-   /** What a manifest holds: the shipments on it, their koli, bags (their distinct bag_id), weight and the ones received. */
+   /** What a manifest holds: the shipments on it, their koli, bags (their distinct bag_id of the bags on it), weight and the koli received. */
    private JsonObject loaded(long manifestId) {
       int koli = 0, received = 0;
       double weight = 0;
@@ -1240,8 +1240,9 @@ public final class BackendServer {
       for (JsonObject shipment : shipments) {
          koli += (int) Math.max(1, num(shipment, "koli_count"));
          weight += num(shipment, "chargeable_weight");
-         received += text(shipment.get("received_at")) == null ? 0 : 1;
-         if (text(shipment.get("bag_id")) != null) {
+         received += receivedKoli(shipment, (int) Math.max(1, num(shipment, "koli_count")));
+         JsonObject bag = text(shipment.get("bag_id")) == null ? null : find("ops/bags", (long) num(shipment, "bag_id"));
+         if (bag != null && (long) num(bag, "manifest_id") == manifestId) {
             bags.add(text(shipment.get("bag_id")));
          }
       }
@@ -3386,10 +3387,12 @@ public final class BackendServer {
 
    /**
     * A manifest's trip (path = ops/manifests/id/action): a CLOSED one departs with its seal on the trip's vehicle (trip_id, else
-    * its own), its AWBs IN_TRANSIT and the vehicle ON_TRIP; a DEPARTED one arrives with the seal found on it (a SEAL_MISMATCH
-    * incident when it differs); an AWB scanned on a DEPARTED or ARRIVED one is received at its destination (one not on it is an
-    * overage, refused); the receiving completes it RECEIVED with its berita acara (each item not received short, each overage
-    * extra, each an incident); an OPEN or CLOSED one is cancelled with its reason, its AWBs taken off it.
+    * its own), its AWBs DEPARTED and the vehicle ON_TRIP; a DEPARTED one arrives with the seal found on it (a SEAL_MISMATCH
+    * incident when it differs) and its vehicle AVAILABLE; a code scanned on a DEPARTED or ARRIVED one receives koli at its
+    * destination: a koli code that koli, an AWB the AWB's next koli not yet received, a bag all the koli of its AWBs on it (an AWB
+    * is received once all its koli are; a code not on it is an overage, refused); the receiving completes it RECEIVED with its
+    * berita acara (each koli not received short, each overage extra, each an incident); an OPEN or CLOSED one is cancelled with
+    * its reason, its AWBs taken off it.
     */
    private JsonObject manifestTrip(JsonObject user, JsonObject manifest, String action, JsonObject body) {
       long id = idOf(manifest);
@@ -3419,7 +3422,7 @@ public final class BackendServer {
             throw new IllegalStateException("Cek kendaraan " + text(vehicle.get("plate")) + " GAGAL: keberangkatan diblokir sampai cek ulang lulus.");
          }
          for (JsonObject shipment : loaded) {
-            logged(text(shipment.get("awb")), user, obj("status", "IN_TRANSIT", "last_scan_at", now()), obj("event_type", "DEPART", "note", "Manifest " + code + " berangkat"));
+            logged(text(shipment.get("awb")), user, obj("status", "DEPARTED", "last_scan_at", now()), obj("event_type", "DEPART", "note", "Manifest " + code + " berangkat"));
          }
          change("ops/vehicles", vehicle, obj("status", "ON_TRIP"));
          change("ops/manifests", manifest, obj("status", "DEPARTED", "seal_no", seal, "departed_at", now(), "vehicle_id", idOf(vehicle),
@@ -3434,44 +3437,75 @@ public final class BackendServer {
                   "description", "Segel tiba " + seal + ", segel berangkat " + text(manifest.get("seal_no"))));
          }
          if (vehicle != null) {
-            change("ops/vehicles", vehicle, obj("status", "ACTIVE"));
+            change("ops/vehicles", vehicle, obj("status", "AVAILABLE"));
          }
          for (JsonObject shipment : loaded) {
             logged(text(shipment.get("awb")), user, obj("last_scan_at", now()), obj("event_type", "ARRIVE", "note", "Manifest " + code + " tiba", "branch_code", text(dest.get("code"))));
          }
          change("ops/manifests", manifest, obj("status", "ARRIVED", "arrival_seal_no", seal, "arrived_at", now(), "seal_match", match, "incidents", incidents));
       } else if (action.equals("receive")) {
-         String awb = String.valueOf(text(body.get("code"))).trim().toUpperCase(java.util.Locale.ROOT);
-         JsonObject shipment = findBy("shipments", "awb", awb) != null ? findBy("shipments", "awb", awb) : shipmentOfKoli(awb);
-         if (shipment == null) {
-            throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
+         String scanned = String.valueOf(text(body.get("code"))).trim().toUpperCase(java.util.Locale.ROOT);
+         JsonObject bag = findBy("ops/bags", "code", scanned);
+         List<JsonObject> hits = new ArrayList<>();
+         for (JsonObject shipment : loaded) {
+            if (bag != null ? (long) num(shipment, "bag_id") == idOf(bag) : scanned.equals(text(shipment.get("awb"))) || koliCodes(shipment).contains(scanned)) {
+               hits.add(shipment);
+            }
          }
-         awb = text(shipment.get("awb"));
-         boolean on = (long) num(shipment, "manifest_id") == id;
+         JsonObject other = bag != null || !hits.isEmpty() ? null : findBy("shipments", "awb", scanned) != null ? findBy("shipments", "awb", scanned) : shipmentOfKoli(scanned);
+         if (bag == null && hits.isEmpty() && other == null) {
+            throw new IllegalStateException("AWB " + scanned + " tidak ditemukan");
+         }
+         String awb = hits.isEmpty() ? (other == null ? scanned : text(other.get("awb"))) : text(hits.get(0).get("awb")), koliCode = null, message = null;
+         boolean on = !hits.isEmpty();
          if (!on) {
             List<JsonElement> overage = manifest.get("overage") instanceof JsonArray ? new ArrayList<>((JsonArray) manifest.get("overage")) : new ArrayList<>();
             overage.remove(json(awb));
             overage.add(json(awb));
             change("ops/manifests", manifest, obj("overage", overage));
-         } else if (text(shipment.get("received_at")) == null) {
-            JsonObject goesTo = destOf(shipment);
-            logged(awb, user, obj("received_at", now(), "last_scan_at", now(), "received_by", user == null ? null : text(user.get("name")), "current_branch_id", idOf(dest),
-                  "status", goesTo != null && idOf(goesTo) == idOf(dest) ? "ARRIVED" : "IN_TRANSIT_HUB"),
-                  obj("event_type", "RECEIVE", "note", "Diterima dari manifest " + code, "branch_code", text(dest.get("code"))));
          }
-         JsonObject totals = (JsonObject) manifestDetail(id).get("totals");
-         change("ops/manifests", find("ops/manifests", id), obj("received_count", totals.get("received")));
-         return obj("received", on, "overage", !on, "type", "AWB", "code", awb, "awb", awb, "status", on ? text(findBy("shipments", "awb", awb).get("status")) : null,
+         for (JsonObject shipment : hits) {
+            List<String> all = koliCodes(shipment), got = texts(shipment.get("received_koli"));
+            List<String> open = new ArrayList<>(all);
+            open.removeAll(got);
+            koliCode = bag != null || open.isEmpty() ? null : all.contains(scanned) ? scanned : open.get(0);
+            if (bag != null) {
+               got.addAll(open);
+            } else if (koliCode != null && !got.contains(koliCode)) {
+               got.add(koliCode);
+            }
+            if (text(shipment.get("received_at")) != null) {
+               continue;
+            } else if (got.containsAll(all)) {
+               JsonObject goesTo = destOf(shipment);
+               logged(text(shipment.get("awb")), user, obj("received_at", now(), "last_scan_at", now(), "received_by", user == null ? null : text(user.get("name")),
+                     "current_branch_id", idOf(dest), "received_koli", got, "status", goesTo != null && idOf(goesTo) == idOf(dest) ? "ARRIVED_DEST" : "IN_TRANSIT_HUB"),
+                     obj("event_type", "RECEIVE", "note", "Diterima dari manifest " + code, "branch_code", text(dest.get("code"))));
+            } else {
+               change("shipments", shipment, obj("received_koli", got, "last_scan_at", now()));
+               message = "Koli " + koliCode + " diterima (" + got.size() + "/" + all.size() + " koli AWB " + text(shipment.get("awb")) + ")";
+            }
+         }
+         JsonObject detail = manifestDetail(id);
+         JsonObject totals = (JsonObject) detail.get("totals");
+         change("ops/manifests", find("ops/manifests", id), obj("received_count", receivedItems(detail)));
+         return obj("received", on, "overage", !on, "type", bag != null ? "BAG" : scanned.equals(awb) ? "AWB" : "KOLI", "code", scanned, "awb", awb,
+               "koli_code", koliCode, "status", on ? text(findBy("shipments", "awb", awb).get("status")) : null,
                "status_label", on ? "Diterima di " + text(dest.get("code")) : null,
-               "message", on ? "AWB " + awb + " diterima" : "AWB " + awb + " tidak ada di manifest " + code, "progress", obj("received", totals.get("received"), "total", totals.get("items")));
+               "message", !on ? (bag != null ? "Kantong " : "AWB ") + awb + " tidak ada di manifest " + code
+                     : bag != null ? "Kantong " + scanned + ": " + hits.size() + " AWB diterima" : message != null ? message : "AWB " + awb + " diterima",
+               "progress", obj("received", totals.get("received"), "total", totals.get("koli")));
       } else if (action.equals("complete")) {
          List<Object> shortage = new ArrayList<>(), overage = new ArrayList<>();
          for (JsonObject shipment : loaded) {
-            if (text(shipment.get("received_at")) == null) {
-               String incident = "INC-" + code + "-" + (incidents.size() + 1);
-               incidents.add(obj("id", incidents.size() + 1, "code", incident, "type", "SHORTAGE", "awb", text(shipment.get("awb")), "status", "OPEN",
-                     "description", "AWB " + text(shipment.get("awb")) + " tidak diterima di " + text(dest.get("code"))));
-               shortage.add(obj("awb", text(shipment.get("awb")), "incident", incident));
+            List<String> got = texts(shipment.get("received_koli"));
+            for (String koli : text(shipment.get("received_at")) == null ? koliCodes(shipment) : List.<String>of()) {
+               if (!got.contains(koli)) {
+                  String incident = "INC-" + code + "-" + (incidents.size() + 1);
+                  incidents.add(obj("id", incidents.size() + 1, "code", incident, "type", "SHORTAGE", "awb", text(shipment.get("awb")), "koli_code", koli,
+                        "status", "OPEN", "description", "Koli " + koli + " (AWB " + text(shipment.get("awb")) + ") tidak diterima di " + text(dest.get("code"))));
+                  shortage.add(obj("koli_code", koli, "awb", text(shipment.get("awb")), "incident", incident));
+               }
             }
          }
          for (JsonElement awb : manifest.get("overage") instanceof JsonArray ? (JsonArray) manifest.get("overage") : new JsonArray(List.of())) {
@@ -3521,14 +3555,46 @@ public final class BackendServer {
                "discrepancy", "RECEIVED".equals(text(manifest.get("status"))) && text(shipment.get("received_at")) == null ? "SHORTAGE" : null));
          koli += pieces;
          weight += num(shipment, "chargeable_weight");
-         received += text(shipment.get("received_at")) == null ? 0 : 1;
+         received += receivedKoli(shipment, pieces);
       }
       JsonObject origin = find("branches", (long) num(manifest, "origin_branch_id"));
       JsonObject dest = find("branches", (long) num(manifest, "dest_branch_id"));
       return merged(manifest, obj("destination_branch_id", manifest.get("dest_branch_id"), "origin_name", origin == null ? null : text(origin.get("name")),
             "dest_name", dest == null ? null : text(dest.get("name")), "items", items,
             "incidents", manifest.get("incidents") instanceof JsonArray ? manifest.get("incidents") : List.of(), "warnings", List.of(),
-            "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", 0, "weight", weight, "received", received)));
+            "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", loaded(id).get("bags"), "weight", weight, "received", received)));
+   }
+
+   /** A shipment's koli codes: those of its koli records ("koli", "kolis"), else its AWB numbered 1 to its koli_count. */
+   private static List<String> koliCodes(JsonObject shipment) {
+      List<String> codes = new ArrayList<>();
+      for (String field : List.of("koli", "kolis")) {
+         JsonElement kolis = shipment.get(field);
+         for (JsonElement koli : kolis instanceof JsonArray ? (JsonArray) kolis : new JsonArray(List.of())) {
+            String code = String.valueOf(text(((JsonObject) koli).get(field.equals("koli") ? "koli_code" : "code"))).toUpperCase(java.util.Locale.ROOT);
+            if (!codes.contains(code)) {
+               codes.add(code);
+            }
+         }
+      }
+      for (int i = 1, held = codes.size(); held == 0 && i <= Math.max(1, num(shipment, "koli_count")); i++) {
+         codes.add(text(shipment.get("awb")) + "-" + i);
+      }
+      return codes;
+   }
+
+   /** The koli of a shipment (pieces in all) received from its manifest: all once it is received, else those scanned. */
+   private static int receivedKoli(JsonObject shipment, int pieces) {
+      return text(shipment.get("received_at")) != null ? pieces : Math.min(pieces, texts(shipment.get("received_koli")).size());
+   }
+
+   /** The items of a manifest's detail that are received. */
+   private static int receivedItems(JsonObject detail) {
+      int received = 0;
+      for (JsonElement item : (JsonArray) detail.get("items")) {
+         received += text(((JsonObject) item).get("received_at")) == null ? 0 : 1;
+      }
+      return received;
    }
 
    /** The accounting lookups: the postable accounts, the header accounts, the cash and bank accounts, and the branches. */
@@ -4007,7 +4073,7 @@ public final class BackendServer {
       if (name.equals("hub/opnames") && method.equals("POST")) {
          JsonObject branch = find("branches", branchOf(user, text(body.get("branch_id"))));
          List<String> expected = new ArrayList<>();
-         for (JsonObject shipment : stockOf(idOf(branch))) {
+         for (JsonObject shipment : onFloor(idOf(branch))) {
             expected.add(text(shipment.get("awb")));
          }
          long id = nextId(opnames);
@@ -4321,7 +4387,7 @@ public final class BackendServer {
    }
 
    /**
-    * The dispatch board of a branch: the shipments bound there that no run carries yet, the couriers of the branch with the run
+    * The dispatch board of a branch: the shipments on its floor bound there that no run carries yet, the couriers of the branch with the run
     * they have today (not closed), and the waiting shipments by district.
     */
    private JsonObject dispatch(JsonObject user, Map<String, String> query) {
@@ -4335,7 +4401,7 @@ public final class BackendServer {
       }
       List<JsonElement> waiting = new ArrayList<>();
       Map<String, Integer> districts = new LinkedHashMap<>();
-      for (JsonObject shipment : where("shipments", null, null)) {
+      for (JsonObject shipment : onFloor(branchId)) {
          JsonObject dest = destOf(shipment);
          if (dest != null && idOf(dest) == branchId && !GONE.contains(String.valueOf(text(shipment.get("status")))) && !carried.contains(text(shipment.get("awb")))) {
             waiting.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
@@ -4884,7 +4950,7 @@ public final class BackendServer {
          String status = String.valueOf(text(shipment.get("status")));
          JsonObject manifest = text(shipment.get("manifest_id")) == null ? null : find("ops/manifests", (long) num(shipment, "manifest_id"));
          boolean left = manifest != null && List.of("DEPARTED", "ARRIVED", "RECEIVED").contains(String.valueOf(text(manifest.get("status"))));
-         if (String.valueOf(branchId).equals(at) && !SETTLED.contains(status) && !status.equals("OUT_FOR_DELIVERY") && !left) {
+         if (String.valueOf(branchId).equals(at) && !SETTLED.contains(status) && !status.equals("OUT_DELIVERY") && !left) {
             held.add(shipment);
          }
       }
@@ -4920,7 +4986,7 @@ public final class BackendServer {
       List<Object> dests = new ArrayList<>(), statuses = new ArrayList<>();
       byDest.forEach((dest, counts) -> dests.add(obj("dest", dest, "awb", counts[0], "koli", counts[1], "count", counts[0],
             "city", destCity.get(dest), "weight", destWeight.get(dest))));
-      byStatus.forEach((status, count) -> statuses.add(obj("status", status, "label", status, "count", count)));
+      byStatus.forEach((status, count) -> statuses.add(obj("status", status, "label", app.ui.components.TrackingLabels.translate(status), "count", count)));
       return obj("awb", floor.size(), "koli", koli, "weight", weight, "overdue", overdue, "hold", hold, "damaged", damaged,
             "unmanifested", unmanifested, "by_dest", dests, "by_status", statuses);
    }
@@ -7733,7 +7799,7 @@ public final class BackendServer {
             delivered += status.equals("DELIVERED") && made.contains(shipment) ? 1 : 0;
             failed += status.startsWith("FAILED") && made.contains(shipment) ? 1 : 0;
             stuck += !SETTLED.contains(status) && hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
-            floor += !SETTLED.contains(status) && !status.equals("OUT_FOR_DELIVERY") ? 1 : 0;
+            floor += !SETTLED.contains(status) && !List.of("OUT_DELIVERY", "DEPARTED").contains(status) ? 1 : 0;
          }
          branches.add(obj("id", idOf(branch), "code", text(branch.get("code")), "name", text(branch.get("name")), "awb", made.size(), "on_floor", floor,
                "delivered", delivered, "failed", failed, "stuck", stuck, "sr_pct", delivered + failed == 0 ? null : delivered * 100.0 / (delivered + failed)));
@@ -7744,7 +7810,7 @@ public final class BackendServer {
       for (JsonObject shipment : made) {
          String status = String.valueOf(text(shipment.get("status")));
          received += text(shipment.get("current_branch_id")) != null ? 1 : 0;
-         out += status.equals("OUT_FOR_DELIVERY") || status.startsWith("IN_TRANSIT") ? 1 : 0;
+         out += status.equals("OUT_DELIVERY") || status.equals("DEPARTED") || status.startsWith("IN_TRANSIT") ? 1 : 0;
          delivered += status.equals("DELIVERED") ? 1 : 0;
          failed += status.startsWith("FAILED") ? 1 : 0;
          codAwb += num(shipment, "cod_amount") > 0 && status.equals("DELIVERED") ? 1 : 0;

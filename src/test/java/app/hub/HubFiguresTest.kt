@@ -31,9 +31,9 @@ class HubFiguresTest : AppDriver() {
         tap("Inventori Hub")
         shows("AWB260001")
         shows("AWB260002")
-        shows("Semua paket (5/5)")
-        tap("IN_TRANSIT_HUB (2)")
-        shows("Semua paket (2/5)")
+        shows("Semua paket (4/4)")
+        tap("Diproses Hub (2)")
+        shows("Semua paket (2/4)")
         assertTrue(texts().none { it == "AWB260001" })
     }
 

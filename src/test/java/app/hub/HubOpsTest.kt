@@ -10,24 +10,23 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HubOpsTest : AppDriver() {
     @Test
-    fun opnameScansTwoBagsAndFinishesWithItsCounts() {
+    fun opnameScansTwoAwbsAndFinishesWithItsCounts() {
         signIn("hub", "hub123")
         tap("Menu")
         tap("Stock Opname Bag")
         tap("Mulai opname")
-        shows("0 / 5")
-        type("Scan / ketik kode", "BAG-BDG-0001")
+        shows("0 / 4")
+        type("Scan / ketik kode", "AWB260003")
         tap("Kirim")
-        shows("Kantong: 2 AWB baru ditandai")
-        type("Scan / ketik kode", "BAG-BDG-0002")
+        type("Scan / ketik kode", "AWB260004")
         tap("Kirim")
-        shows("3 / 5")
+        shows("2 / 4")
         tap("Selesaikan opname")
         tap("Konfirmasi")
-        shows("Opname selesai — akurasi 60%")
+        shows("Opname selesai — akurasi 50%")
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { texts().any { it.startsWith("Ditutup · PST · 3/5 ditemukan · 2 hilang") } }
-        assertTrue(texts().toString(), texts().any { it.startsWith("Ditutup · PST · 3/5 ditemukan · 2 hilang") })
+        idleUntil { texts().any { it.startsWith("Ditutup · PST · 2/4 ditemukan · 2 hilang") } }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Ditutup · PST · 2/4 ditemukan · 2 hilang") })
     }
 
     @Test

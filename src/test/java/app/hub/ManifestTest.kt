@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The hub's manifests against the server: a new one in the list, its items, its close, a departure the vehicle check blocks and the list's search. */
+/** The hub's manifests against the server: a new one in the list, its items, its close, a receipt short of a koli, a departure the vehicle check blocks and the list's search. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest : AppDriver() {
     /** Opens the manifest list (the hub's tab, unless [openList] says otherwise) and saves a new linehaul manifest to BDG. */
@@ -115,6 +115,36 @@ class ManifestTest : AppDriver() {
     }
 
     @Test
+    fun receiptMissingAKoliShowsItShort() {
+        newManifest { signIn("admin", "admin123"); tap("Menu"); tap("Manifest & Bagging") }
+        tap("Scan muat beruntun")
+        shows("Muat ke MF-PST-BDG-2")
+        scan("AWB260002")
+        shows("Daftar item (1)")
+        tap("Selesai")
+        tap("Tutup")
+        type("Nomor segel", "SGL-77")
+        tap("Tutup")
+        tap("Berangkatkan")
+        tap("B 4455 PST")
+        tap("Berangkatkan")
+        tap("Tiba \u2014 cek segel")
+        type("Nomor segel yang terpasang saat tiba", "SGL-77")
+        tap("Konfirmasi tiba")
+        tap("Scan terima beruntun")
+        shows("Terima MF-PST-BDG-2")
+        scan("AWB260002-1")
+        shows("Diterima (1/2)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Selesai terima")
+        shows("1 item belum discan dan akan dicatat KURANG (berita acara + insiden). Lanjutkan?")
+        type("Catatan (opsional)", "Koli 2 tidak ada")
+        tap("Selesaikan")
+        shows("Kurang (1)")
+        shows("AWB260002-2 \u00b7 AWB260002")
+    }
+
+    @Test
     fun departureIsRefusedWhileTheVehicleCheckFails() {
         loadOneAndSealIt()
         tap("Tutup")
@@ -123,7 +153,7 @@ class ManifestTest : AppDriver() {
         tap("Menu")
         tap("Cek Kendaraan")
         tap("- pilih -")
-        tap("B 9012 KX \u00b7 CDD")
+        tap("B 4455 PST \u00b7 BLIND_VAN")
         type("Odometer (km)", "88000")
         tap("Semua OK")
         tap("NG", last = false)
@@ -137,10 +167,10 @@ class ManifestTest : AppDriver() {
         tap("Manifest")
         tap("MF-PST-BDG-2")
         tap("Berangkatkan")
-        tap("B 9012 KX")
+        tap("B 4455 PST")
         tap("Berangkatkan")
-        idleUntil { ShadowToast.showedToast("Cek kendaraan B 9012 KX GAGAL: keberangkatan diblokir sampai cek ulang lulus.") }
-        assertTrue(ShadowToast.showedToast("Cek kendaraan B 9012 KX GAGAL: keberangkatan diblokir sampai cek ulang lulus."))
+        idleUntil { ShadowToast.showedToast("Cek kendaraan B 4455 PST GAGAL: keberangkatan diblokir sampai cek ulang lulus.") }
+        assertTrue(ShadowToast.showedToast("Cek kendaraan B 4455 PST GAGAL: keberangkatan diblokir sampai cek ulang lulus."))
         shows("Ditutup")
     }
 

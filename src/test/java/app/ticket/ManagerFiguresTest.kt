@@ -32,7 +32,7 @@ class ManagerFiguresTest : AppDriver() {
         signIn("manager", "manager123")
         tap("Menu")
         tap("KPI & SLA")
-        shows("7 AWB")
+        shows("9 AWB")
         pickDate("Dari", "2026-12-15")
         pickDate("Sampai", "2026-12-15")
         tap("Terapkan")
@@ -66,8 +66,8 @@ class ManagerFiguresTest : AppDriver() {
         type("Tanggal", "2026-12-14")
         // 14 Dec: AWB260001 (PST) and AWB260003..005 (made in Bandung, now at PST), Rp25.000 + 3 x Rp20.000.
         shows("Rp85.000")
-        shows("4 AWB · 5 di gudang · 0 terkirim · 0 gagal")
-        shows("3 AWB · 3 di gudang · 0 terkirim · 0 gagal")
+        shows("4 AWB · 4 di gudang · 0 terkirim · 0 gagal")
+        shows("3 AWB · 2 di gudang · 0 terkirim · 0 gagal")
         // the stuck alerts: AWB260003..005 past a day at PST (how many more have passed it follows the clock)
         idleUntil { texts().any { it.startsWith("AWB260005 diam ") } }
         org.junit.Assert.assertTrue(texts().toString(), texts().any { it.startsWith("AWB260005 diam ") })
