@@ -115,24 +115,7 @@ class ManifestTest : AppDriver() {
     }
 
     @Test
-    fun receiptReportClosesOnTutup() {
-        signIn("hub", "hub123")
-        tap("Manifest")
-        tap("MF-BDG-PST-1")
-        tap("Scan terima beruntun")
-        shows("Terima MF-BDG-PST-1")
-        scan("AWB260003")
-        activity.onBackPressedDispatcher.onBackPressed()
-        tap("Selesai terima")
-        tap("Selesaikan")
-        shows("Berita Acara")
-        tap("Tutup")
-        idleUntil { "Berita Acara" !in texts() }
-        assertFalse(texts().toString(), "Berita Acara" in texts())
-    }
-
-    @Test
-    fun receiptMissingAKoliShowsItShort() {
+    fun receiptMissingAKoliShowsItShortAndItsReportCloses() {
         newManifest { signIn("admin", "admin123"); tap("Menu"); tap("Manifest & Bagging") }
         tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
@@ -159,6 +142,9 @@ class ManifestTest : AppDriver() {
         tap("Selesaikan")
         shows("Kurang (1)")
         shows("AWB260002-2 \u00b7 AWB260002")
+        tap("Tutup")
+        idleUntil { "Berita Acara" !in texts() }
+        assertFalse(texts().toString(), "Berita Acara" in texts())
     }
 
     @Test
