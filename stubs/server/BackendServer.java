@@ -437,6 +437,16 @@ public final class BackendServer {
                answer = bankLineJournal(signedIn(exchange), Long.parseLong(name.split("/")[3]), body);
             } else if (method.equals("POST") && name.equals("master/rates/import")) {
                answer = importRates(body);
+            } else if (method.equals("POST") && name.equals("master/rates")) {
+               answer = saveRate(body);
+            } else if (method.equals("GET") && name.matches("master/(rates|route-sla)")) {
+               Map<String, String> asked = query(exchange.getRequestURI().getRawQuery());
+               List<JsonObject> lines = tariffsInForce(asked.getOrDefault("date", ""), asked.get("origin"), asked.get("dest"), name.endsWith("sla"));
+               answer = obj("data", name.endsWith("rates") ? lines : lines.stream().map(line -> merged(line, obj("origin_zone", originLabel(line)))).toList());
+            } else if (method.equals("GET") && name.equals("master/rates/versions")) {
+               answer = rateVersions();
+            } else if (name.equals("master/city-codes") && (method.equals("GET") || method.equals("PUT")) || method.equals("DELETE") && name.startsWith("master/city-codes/")) {
+               answer = cityCodes(method, name, body, query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && name.matches("(shipments|master)/check-items")) {
                answer = checkItems(body);
             } else if (method.equals("POST") && name.equals("accounting/loans/payroll-deduction")) {
@@ -472,6 +482,8 @@ public final class BackendServer {
                answer = resetPassword(Long.parseLong(name.split("/")[1]));
             } else if (method.equals("POST") && name.equals("users")) {
                answer = audited("users", "create", null, newUser(body));
+            } else if (method.equals("GET") && name.matches("users/\\d+") && find("users", Long.parseLong(name.substring(6))) != null) {
+               answer = userRecord(find("users", Long.parseLong(name.substring(6))));
             } else if (method.equals("PUT") && name.matches("users/\\d+") && find("users", Long.parseLong(name.substring(6))) != null) {
                answer = audited("users", "update", find("users", Long.parseLong(name.substring(6))), held("users", "id", Long.parseLong(name.substring(6)), atBranch(body)));
             } else if (method.equals("GET") && name.equals("branches")) {
@@ -620,6 +632,10 @@ public final class BackendServer {
       for (JsonElement each : list("users")) {
          JsonObject user = (JsonObject) each;
          if (username != null && username.equalsIgnoreCase(text(user.get("username"))) && password != null && password.equals(text(user.get("password")))) {
+            if ("false".equals(text(user.get("is_active")))) {
+               throw new IllegalStateException("Akun nonaktif. Hubungi admin.");
+            }
+            user = held("users", "id", idOf(user), obj("last_login_at", now()));
             String token = UUID.randomUUID().toString();
             tokens.put(token, idOf(user));
             Map<String, JsonElement> shown = new LinkedHashMap<>(user);
@@ -6992,12 +7008,27 @@ public final class BackendServer {
       for (JsonObject entry : where("master/audit", "entity", "customers")) {
          if (num(entry, "entity_id") == id) {
             JsonObject after = (JsonObject) Json.Default.parseToJsonElement(text(entry.get("after_json")));
-            history.add(0, obj("action", entry.get("action"), "created_at", entry.get("created_at"),
+            history.add(0, obj("action", entry.get("action"), "user_name", entry.get("user_name"), "created_at", entry.get("created_at"),
                   "reason", text(entry.get("action")).endsWith(".suspend") ? after.get("suspend_reason") : null));
          }
       }
       return merged(customer, obj("stats", obj("shipments", shipments.size(), "revenue", revenue, "outstanding_invoice", owed,
             "credit_available", num(customer, "credit_limit") - owed - unbilled), "history", history));
+   }
+
+   /**
+    * GET /api/master/users/ID: the held user (its created_at and last_login_at among its fields) with its history (its audited
+    * changes, newest first: the action, who made it, when, from which address and why).
+    */
+   private JsonObject userRecord(JsonObject user) {
+      List<JsonElement> history = new ArrayList<>();
+      for (JsonObject entry : where("master/audit", "entity", "users")) {
+         if (num(entry, "entity_id") == idOf(user)) {
+            history.add(0, obj("action", entry.get("action"), "by_name", entry.get("user_name"), "created_at", entry.get("created_at"),
+                  "ip", entry.get("ip"), "reason", entry.get("reason")));
+         }
+      }
+      return merged(user, obj("history", history));
    }
 
    /** GET /api/dashboard/branches: the held branches (the dashboards' branch picker), each with the shipments it holds. */
@@ -7161,7 +7192,7 @@ public final class BackendServer {
    /** POST /api/master/users: a new user, active, at the branch it names (none: the head office). */
    private JsonObject newUser(JsonObject body) {
       List<JsonElement> items = list("users");
-      JsonObject user = merged(obj("id", nextId(items), "is_active", true), atBranch(body));
+      JsonObject user = merged(obj("id", nextId(items), "is_active", true, "created_at", now()), atBranch(body));
       items.add(user);
       save("users", items);
       return user;
@@ -8232,12 +8263,12 @@ public final class BackendServer {
       return obj("journal", journal);
    }
 
-   /** POST /api/master/rates/import {rows, effective_date, reason}: each row (an object) held as a "master/rates" tariff from that date (today when none). */
+   /** POST /api/master/rates/import {rows, effective_date, reason}: each row (an object) held as a "master/tariffs" line from that date (today when none). */
    private JsonObject importRates(JsonObject body) {
       if (!(body.get("rows") instanceof JsonArray) || ((JsonArray) body.get("rows")).isEmpty()) {
          throw new IllegalStateException("Tidak ada baris tarif");
       }
-      List<JsonElement> rates = list("master/rates");
+      List<JsonElement> rates = list("master/tariffs");
       String from = text(body.get("effective_date")) != null ? text(body.get("effective_date")) : java.time.LocalDate.now().toString();
       for (JsonElement row : (JsonArray) body.get("rows")) {
          if (!(row instanceof JsonObject)) {
@@ -8245,9 +8276,132 @@ public final class BackendServer {
          }
          rates.add(merged((JsonObject) row, obj("id", nextId(rates), "effective_date", from, "reason", body.get("reason"), "imported_at", now())));
       }
-      save("master/rates", rates);
+      save("master/tariffs", rates);
       int imported = ((JsonArray) body.get("rows")).size();
       return obj("imported", imported, "message", imported + " tarif diimpor, berlaku " + from);
+   }
+
+   /**
+    * POST /api/master/rates {origin_zone, dest_zone, service_code, price_first_kg, price_next_kg, effective_date, sla_min_days,
+    * sla_max_days, reason}: a new version of the route's tariff, held as a "master/tariffs" line with who saved it and when.
+    */
+   private JsonElement saveRate(JsonObject body) {
+      List<JsonElement> lines = list("master/tariffs");
+      JsonObject line = merged(body, obj("id", nextId(lines), "created_at", now(), "created_by_name", actor == null ? null : text(actor.get("name"))));
+      lines.add(line);
+      save("master/tariffs", lines);
+      return audited("master/tariffs", "create", null, line);
+   }
+
+   /**
+    * The held tariff lines ("master/tariffs"), each with its origin zone (its own, else its origin branch's; none: any origin)
+    * and its prices of the first and each next kg (the price a kg where it holds no other).
+    */
+   private List<JsonObject> tariffLines() {
+      List<JsonObject> lines = new ArrayList<>();
+      for (JsonObject line : where("master/tariffs", null, null)) {
+         JsonObject branch = line.get("origin_branch_id") == null ? null : find("branches", (long) num(line, "origin_branch_id"));
+         lines.add(merged(line, obj("origin_zone", line.get("origin_zone") != null ? line.get("origin_zone") : branch == null ? null : branch.get("zone_code"),
+               "price_first_kg", line.getOrDefault("price_first_kg", line.get("price_per_kg")), "price_next_kg", line.getOrDefault("price_next_kg", line.get("price_per_kg")))));
+      }
+      return lines;
+   }
+
+   /**
+    * GET /api/master/rates and /api/master/route-sla (date, origin, dest): the tariff lines in force on the date (blank: today),
+    * one a cell of the matrix (destination zone and service), or one a route (and origin when none is asked; a route whose
+    * versions all start later, its first): the line whose effective date (none: always) is the latest not after the date, on one
+    * date the asked origin's own (none asked: any origin's) first, with the count of versions and the next one's date. An asked
+    * origin keeps its own lines and those of any origin; an asked dest, that zone's.
+    */
+   private List<JsonObject> tariffsInForce(String date, String origin, String dest, boolean routes) {
+      String on = date.isBlank() ? java.time.LocalDate.now().toString() : date;
+      Map<String, List<JsonObject>> cells = new LinkedHashMap<>();
+      boolean asked = origin != null && !origin.isBlank();
+      for (JsonObject line : tariffLines()) {
+         String from = text(line.get("origin_zone"));
+         if ((!asked || from == null || from.equalsIgnoreCase(origin)) && (dest == null || dest.isBlank() || dest.equalsIgnoreCase(text(line.get("dest_zone"))))) {
+            cells.computeIfAbsent((routes && !asked ? from : "") + ">" + text(line.get("dest_zone")) + ">" + text(line.get("service_code")), k -> new ArrayList<>()).add(line);
+         }
+      }
+      List<JsonObject> inForce = new ArrayList<>();
+      for (List<JsonObject> versions : cells.values()) {
+         JsonObject current = null, first = null;
+         String next = null;
+         for (JsonObject line : versions) {
+            String from = day(text(line.get("effective_date")));
+            if (from.compareTo(on) > 0) {
+               first = next == null || from.compareTo(next) < 0 ? line : first;
+               next = next == null || from.compareTo(next) < 0 ? from : next;
+            } else if (current == null || (from + (text(line.get("origin_zone")) == null != asked ? 1 : 0)).compareTo(day(text(current.get("effective_date"))) + (text(current.get("origin_zone")) == null != asked ? 1 : 0)) >= 0) {
+               current = line;
+            }
+         }
+         current = current == null && routes ? first : current;
+         if (current != null) {
+            inForce.add(merged(current, obj("version_count", versions.size(), "next_effective_date", next)));
+         }
+      }
+      return inForce;
+   }
+
+   /** A line's origin zone as a route shows it ("Semua zona": any origin). */
+   private static String originLabel(JsonObject line) {
+      return line.get("origin_zone") == null || text(line.get("origin_zone")) == null ? "Semua zona" : text(line.get("origin_zone"));
+   }
+
+   /**
+    * GET /api/master/rates/versions: the saved tariff versions (the lines held with an effective date), newest first, each with its
+    * route as its code and its state as its type: UPCOMING before its date, ACTIVE while in force, else SUPERSEDED.
+    */
+   private JsonObject rateVersions() {
+      List<Long> inForce = tariffsInForce("", null, null, true).stream().map(BackendServer::idOf).toList();
+      List<JsonElement> versions = new ArrayList<>();
+      for (JsonObject line : tariffLines()) {
+         if (text(line.get("effective_date")) != null) {
+            String state = day(text(line.get("effective_date"))).compareTo(java.time.LocalDate.now().toString()) > 0 ? "UPCOMING" : inForce.contains(idOf(line)) ? "ACTIVE" : "SUPERSEDED";
+            versions.add(0, merged(line, obj("code", originLabel(line) + " \u2192 " + text(line.get("dest_zone")) + " \u00b7 " + text(line.get("service_code")), "type", state, "state", state)));
+         }
+      }
+      return obj("data", versions, "total", versions.size());
+   }
+
+   /**
+    * /api/master/city-codes: GET lists the held city codes (city, code; q searches them) and the cities of the held regions that
+    * have none ("uncoded"); PUT {city, code, reason} gives the city its code (its held row changed, else a new one); DELETE
+    * /api/master/city-codes/CITY takes the city's code (or the row of that code) off.
+    */
+   private JsonElement cityCodes(String method, String name, JsonObject body, Map<String, String> query) {
+      List<JsonElement> rows = list("master/city-codes");
+      if (method.equals("GET")) {
+         List<String> coded = rows.stream().map(row -> text(((JsonObject) row).get("city"))).toList();
+         return merged(listing(rows, query), obj("uncoded", where("master/regions", null, null).stream().map(region -> text(region.get("city")))
+               .filter(city -> city != null && !coded.contains(city)).distinct().map(city -> obj("city", city)).toList()));
+      }
+      String city = method.equals("DELETE") ? name.substring(name.lastIndexOf('/') + 1) : text(body.get("city"));
+      JsonObject held = city == null ? null : findBy("master/city-codes", "city", city);
+      held = held == null && method.equals("DELETE") ? findBy("master/city-codes", "code", city) : held;
+      if (method.equals("DELETE")) {
+         if (held == null) {
+            throw new IllegalStateException("Kode kota tidak ditemukan");
+         }
+         rows.remove(held);
+         save("master/city-codes", rows);
+         audited("master/city-codes", "delete", held, held);
+         return obj("ok", true);
+      }
+      String code = text(body.get("code"));
+      if (city == null || city.isBlank() || code == null || code.isBlank()) {
+         throw new IllegalStateException("Kota dan kode wajib diisi");
+      }
+      JsonObject row = merged(held == null ? obj("id", nextId(rows)) : held, obj("city", city.trim(), "code", code.trim().toUpperCase(java.util.Locale.ROOT)));
+      if (held == null) {
+         rows.add(row);
+      } else {
+         rows.set(rows.indexOf(held), row);
+      }
+      save("master/city-codes", rows);
+      return audited("master/city-codes", held == null ? "create" : "update", held, row);
    }
 
    /**

@@ -20,8 +20,8 @@ class RefreshEffect(private val fetcher: ApiFetcher, completion: Continuation<*>
 }
 
 /**
- * The rates page's route filters (RateScreens: 1 the route SLAs, 2 the rates), keyed on origin and destination: sent
- * as the list's origin and dest query (a blank one dropped), next to the date the list was opened with.
+ * The rates page's filters (RateScreens: 1 the route SLAs, keyed on origin and destination, sent as the list's origin and
+ * dest query; 2 the rate matrix, keyed on its date and origin zone, sent as date and origin), a blank one dropped.
  */
 class QueryEffect(
     private val fetcher: ApiFetcher,
@@ -36,7 +36,7 @@ class QueryEffect(
     private suspend fun apply() {
         delay(SEARCH_DELAY_MS)
         val params = fetcher.queryParams.toMutableMap()
-        for ((key, state) in listOf("origin" to origin, "dest" to dest)) {
+        for ((key, state) in listOf((if (kind == 2) "date" else "origin") to origin, (if (kind == 2) "origin" else "dest") to dest)) {
             val value = text(state).trim()
             if (value.isEmpty()) params.remove(key) else params[key] = value
         }

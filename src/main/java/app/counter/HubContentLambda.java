@@ -296,7 +296,7 @@ public final class HubContentLambda implements kb.c_2 {
                 }
                 int size = history.size();
                 ListIndexProbe contentType = new ListIndexProbe(24, history);
-                ListItemContent itemContent = new ListItemContent(25, history);
+                app.ui.ShipmentItemContent itemContent = new app.ui.ShipmentItemContent(25, history);
                 // No key selector is passed here, unlike the other row blocks in this class.
                 listScope.o(size, null, contentType, new l2.d_2(itemContent, true, 802480018));
                 break;

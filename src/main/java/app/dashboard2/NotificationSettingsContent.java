@@ -39,7 +39,6 @@ import app.ui.components.ButtonTone;
 import app.ui.components.Buttons;
 import app.ui.components.SearchUtils;
 import app.ui.components.UiComponents;
-import app.zones.ZoneListContent;
 
 import app.compose.b1_2;
 import app.compose.r1_2;
@@ -499,7 +498,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                             | composer.g(query) | composer.i(matchingZones) | composer.i(codes) | composer.i(items);
                     Object content = composer.P();
                     if (changed || content == emptyMarker) {
-                        content = new ZoneListContent(matchingZones, firstState, secondState, servicesState, query,
+                        content = new admin.panel.LazyContentLambda(matchingZones, firstState, secondState, servicesState, query,
                                 codes, items, fourthState);
                         composer.l0(content);
                     }

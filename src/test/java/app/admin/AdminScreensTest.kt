@@ -186,6 +186,52 @@ class AdminScreensTest : AppDriver() {
     }
 
     @Test
+    fun deactivatedUserIsRefusedAtSignIn() {
+        openMenu("Pengguna & Role")
+        // the admin's own sign-in is its last login
+        shows("Pengguna Admin (admin)")
+        assert(texts().dropWhile { it != "Pengguna Admin (admin)" }.drop(2).first().matches(Regex("Login terakhir \\d.*"))) { texts() }
+        tap("Pengguna Courier (courier)")
+        tap("Nonaktifkan")
+        type("Alasan", "resign")
+        tap("Nonaktifkan")
+        shows("Pengguna dinonaktifkan, sesi diakhiri")
+        shows("users.deactivate \u00b7 Pengguna Admin")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("courier", "courier123", typeServer = false)
+        shows("Akun nonaktif. Hubungi admin.")
+        assertFalse(texts().toString(), "Halo, Pengguna Courier" in texts())
+    }
+
+    @Test
+    fun tariffVersionIsSavedAndListedUnderVersionsAndRouteSla() {
+        openMenu("Layanan & Tarif")
+        tap("Matriks tarif")
+        shows("Tujuan PAP")
+        tap("Versi tarif baru")
+        tap("JKT", last = false)
+        tap("PAP")
+        tap("EXP \u00b7 Express")
+        type("Harga kg pertama (Rp)", "60000")
+        type("Harga kg berikutnya (Rp)", "50000")
+        type("SLA min (hari)", "3")
+        type("SLA max (hari)", "5")
+        type("Alasan perubahan", "rute baru")
+        tap("Simpan")
+        shows("Versi tarif baru tersimpan")
+        shows("Tujuan PAP")
+        tap("Riwayat versi")
+        shows("JKT \u2192 PAP \u00b7 EXP")
+        shows("UPCOMING")
+        tap("SLA per rute")
+        shows("JKT \u2192 PAP \u00b7 EXP")
+        assertEquals("SLA 3-5 hari", texts()[texts().indexOf("JKT \u2192 PAP \u00b7 EXP") + 1])
+    }
+
+    @Test
     fun searchFilterNarrowsTheUserList() {
         openMenu("Pengguna & Role")
         shows("Pengguna Admin (admin)")
