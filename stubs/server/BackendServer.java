@@ -443,8 +443,10 @@ public final class BackendServer {
                Map<String, String> asked = query(exchange.getRequestURI().getRawQuery());
                List<JsonObject> lines = tariffsInForce(asked.getOrDefault("date", ""), asked.get("origin"), asked.get("dest"), name.endsWith("sla"));
                answer = obj("data", name.endsWith("rates") ? lines : lines.stream().map(line -> merged(line, obj("origin_zone", originLabel(line)))).toList());
-            } else if (method.equals("GET") && name.equals("master/rates/versions")) {
-               answer = rateVersions();
+            } else if (method.equals("GET") && name.matches("master/rates/(versions|history)")) {
+               answer = rateVersions(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.matches("master/rates/\\d+/cancel")) {
+               answer = cancelRate(Long.parseLong(name.split("/")[2]));
             } else if (name.equals("master/city-codes") && (method.equals("GET") || method.equals("PUT")) || method.equals("DELETE") && name.startsWith("master/city-codes/")) {
                answer = cityCodes(method, name, body, query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && name.matches("(shipments|master)/check-items")) {
@@ -8351,19 +8353,34 @@ public final class BackendServer {
    }
 
    /**
-    * GET /api/master/rates/versions: the saved tariff versions (the lines held with an effective date), newest first, each with its
-    * route as its code and its state as its type: UPCOMING before its date, ACTIVE while in force, else SUPERSEDED.
+    * GET /api/master/rates/versions and /api/master/rates/history (origin, dest, service: one cell's, an origin's own and any
+    * origin's): the saved tariff versions (the lines held with an effective date), newest first, each with its route as its code
+    * and its state as its type: UPCOMING before its date, ACTIVE while in force, else SUPERSEDED.
     */
-   private JsonObject rateVersions() {
+   private JsonObject rateVersions(Map<String, String> cell) {
       List<Long> inForce = tariffsInForce("", null, null, true).stream().map(BackendServer::idOf).toList();
       List<JsonElement> versions = new ArrayList<>();
       for (JsonObject line : tariffLines()) {
-         if (text(line.get("effective_date")) != null) {
+         String origin = cell.getOrDefault("origin", ""), dest = cell.getOrDefault("dest", ""), service = cell.getOrDefault("service", "");
+         if (text(line.get("effective_date")) != null && (origin.isEmpty() || text(line.get("origin_zone")) == null || origin.equalsIgnoreCase(text(line.get("origin_zone"))))
+               && (dest.isEmpty() || dest.equalsIgnoreCase(text(line.get("dest_zone")))) && (service.isEmpty() || service.equalsIgnoreCase(text(line.get("service_code"))))) {
             String state = day(text(line.get("effective_date"))).compareTo(java.time.LocalDate.now().toString()) > 0 ? "UPCOMING" : inForce.contains(idOf(line)) ? "ACTIVE" : "SUPERSEDED";
             versions.add(0, merged(line, obj("code", originLabel(line) + " \u2192 " + text(line.get("dest_zone")) + " \u00b7 " + text(line.get("service_code")), "type", state, "state", state)));
          }
       }
       return obj("data", versions, "total", versions.size());
+   }
+
+   /** POST /api/master/rates/ID/cancel: a tariff version that has not started yet is taken off its route. */
+   private JsonElement cancelRate(long id) {
+      JsonObject line = find("master/tariffs", id);
+      if (line == null || day(text(line.get("effective_date"))).compareTo(java.time.LocalDate.now().toString()) <= 0) {
+         throw new IllegalStateException("Hanya versi yang belum berlaku yang bisa dibatalkan");
+      }
+      List<JsonElement> lines = list("master/tariffs");
+      lines.remove(line);
+      save("master/tariffs", lines);
+      return audited("master/tariffs", "cancel", line, line);
    }
 
    /**

@@ -68,7 +68,7 @@ class DevToolsTest : AppDriver() {
         signIn("admin", "admin123")
         tap("Menu")
         tap("Import & Export")
-        shows("9 jenis data · 9 bisa diimpor · 9 bisa diekspor")
+        shows("10 jenis data · 10 bisa diimpor · 10 bisa diekspor")
         tap("Pelanggan")
         shows("Master · 15 kolom")
         tap("Ekspor data")
@@ -88,7 +88,7 @@ class DevToolsTest : AppDriver() {
         signIn("admin", "admin123")
         tap("Menu")
         tap("Import & Export")
-        shows("9 jenis data · 9 bisa diimpor · 9 bisa diekspor")
+        shows("10 jenis data · 10 bisa diimpor · 10 bisa diekspor")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Keluar")
         tap("Keluar")
@@ -139,7 +139,7 @@ class DevToolsTest : AppDriver() {
     fun devOverviewAndImportOrderShow() {
         signIn("developer", "developer123")
         shows("1. Wilayah")
-        shows("5. Kode kota (belum tersedia)")
+        shows("5. Kode kota")
         assert(texts().any { it.matches(Regex("Semua tabel \\(\\d+ baris\\)")) }) { texts() }
     }
 
