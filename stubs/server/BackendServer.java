@@ -57,7 +57,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * user's tokens, audited) and .../sessions/purge-expired (ends those past expiry); POST /api/mobile/version/apk (a multipart release form: a new "mobile/version" record, its APK's bytes in a file beside the data file); POST
  * /api/master/customers (a new customer coded by its type's prefix); POST/DELETE /api/master/customers/ID/api-key (a key issued or
  * revoked, as {@link #customerApiKey} says) and POST .../ID/suspend and .../ID/unsuspend (held on the customer); GET
- * /api/master/customers/ID (the customer with its figures and history, as {@link #customerRecord} says).
+ * /api/master/customers/ID (the customer with its figures and history, as {@link #customerRecord} says); GET /api/master/users/ID
+ * ({@link #userRecord}); the tariff lines as {@link #tariffsInForce} and {@link #rateVersions} say; /api/master/city-codes ({@link #cityCodes}).
  * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
  * (filtered and paged, with the drafts count; a new manual draft with its code and totals, refused in a closed period), POST
  * /api/accounting/journals/ID/(post|reject|reverse), POST /api/accounting/sync (the held shipments' automatic journals) and GET/POST /api/accounting/accounts
