@@ -351,7 +351,7 @@ public final class BackendServer {
             } else if (method.equals("POST") && name.equals("finance/invoices/generate")) {
                answer = generateInvoice(body);
             } else if (method.equals("POST") && name.matches("finance/invoices/\\d+/pay")) {
-               answer = payInvoice(Long.parseLong(name.split("/")[2]), body);
+               answer = payInvoice(signedIn(exchange), Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.matches("(finance|accounting)/reports/[a-z-]+")
                   && List.of("csv", "print").contains(String.valueOf(query(exchange.getRequestURI().getRawQuery()).get("format")))) {
                answer = reportExport(name.substring(name.lastIndexOf('/') + 1), query(exchange.getRequestURI().getRawQuery()));
@@ -3838,9 +3838,10 @@ public final class BackendServer {
 
    /**
     * An issued invoice paid in full (amount = what remains of its total after what is already paid, the form's rule): PAID, with the
-    * amount, method, reference and time.
+    * amount, method, reference and time; posted as a bill's payment is: its journal debits the cash account sent (cash_account_id),
+    * else the first cash (CASH) or bank account (a transfer or giro) held, and credits 1201 Piutang Usaha with the amount.
     */
-   private JsonObject payInvoice(long id, JsonObject body) {
+   private JsonObject payInvoice(JsonObject user, long id, JsonObject body) {
       JsonObject invoice = find("finance/invoices", id);
       if (invoice == null || "PAID".equals(text(invoice.get("status")))) {
          throw new IllegalStateException(invoice == null ? "Invoice tidak ditemukan" : "Invoice sudah lunas");
@@ -3849,8 +3850,17 @@ public final class BackendServer {
       if (num(body, "amount") != remaining) {
          throw new IllegalStateException("Jumlah harus sebesar sisa invoice (" + rupiah(remaining) + ")");
       }
+      JsonObject cash = text(body.get("cash_account_id")) != null ? find("accounting/cash/accounts", (long) num(body, "cash_account_id"))
+            : findBy("accounting/cash/accounts", "kind", "CASH".equals(text(body.get("method"))) ? "CASH" : "BANK");
+      if (cash == null) {
+         throw new IllegalStateException("Akun kas/bank tidak ditemukan");
+      }
+      JsonObject journal = postJournal(user, obj("date", java.time.LocalDate.now().toString(), "branch_id", cash.get("branch_id"), "description",
+            "Pembayaran invoice " + text(invoice.get("code")) + " " + text(invoice.get("customer_name")), "lines", List.of(cashLine(idOf(cash), remaining, 0),
+            obj("account_id", idOf(findBy("accounting/accounts", "code", "1201")), "debit", 0, "credit", (long) remaining))), "INVOICE");
       JsonObject paid = merged(invoice, obj("status", "PAID", "paid", num(invoice, "total"), "paid_at", now(),
-            "payment_method", text(body.get("method")), "payment_reference", text(body.get("reference"))));
+            "payment_method", text(body.get("method")), "payment_reference", text(body.get("reference")), "cash_account_id", idOf(cash),
+            "journal_id", idOf(journal), "journal_code", journal.get("code")));
       List<JsonElement> invoices = list("finance/invoices");
       invoices.set(invoices.indexOf(invoice), paid);
       save("finance/invoices", invoices);
@@ -5967,7 +5977,7 @@ public final class BackendServer {
          }
          return changed;
       } else if (name.equals("accounting/overview")) {
-         return overview(today);
+         return overview(today, q.get("branch_id") == null || q.get("branch_id").isBlank() ? null : q.get("branch_id"));
       } else if (name.equals("finance/summary")) {
          JsonObject cod = codFigures(null, null, today);
          return merged(cod, obj("cod", obj("at_courier", cod.get("at_courier"), "deposited", cod.get("deposited"), "ready_to_disburse", cod.get("ready_disburse"),
@@ -6006,8 +6016,8 @@ public final class BackendServer {
             JsonObject account = find("accounting/accounts", (long) num((JsonObject) line, "account_id"));
             lines.add(merged((JsonObject) line, obj("account_code", account == null ? null : account.get("code"), "account_name", account == null ? null : account.get("name"))));
          }
-         return merged(bill, obj("subtotal", bill.get("subtotal") == null ? total : bill.get("subtotal"), "ppn", num(bill, "ppn_amount"), "ppn_pct", yes(bill, "ppn") ? 11 : 0,
-               "pph23", num(bill, "pph23_amount"), "pph23_pct", yes(bill, "pph23") ? 2 : 0, "total", total, "paid_amount", paid,
+         return merged(bill, obj("subtotal", bill.get("subtotal") == null ? total : bill.get("subtotal"), "ppn", num(bill, "ppn_amount"), "ppn_pct", num(bill, "ppn_pct"),
+               "pph23", num(bill, "pph23_amount"), "pph23_pct", num(bill, "pph23_pct"), "total", total, "paid_amount", paid,
                "remaining", "VOID".equals(text(bill.get("status"))) ? 0 : total - paid, "payments", payments, "lines", lines));
       } else if (name.equals("accounting/budgets")) {
          return budget(q.getOrDefault("period", today.substring(0, 7)), q.get("branch_id"));
@@ -6336,7 +6346,12 @@ public final class BackendServer {
 
    /** Revenue and expense of from..to, as the profit-loss statement counts them. */
    private JsonObject pnl(String from, String to) {
-      JsonObject statement = statement("profit-loss", Map.of("from", from, "to", to));
+      return pnl(from, to, null);
+   }
+
+   /** Revenue and expense of from..to on a branch's journal lines (all when branchId is null), as its profit-loss statement counts them. */
+   private JsonObject pnl(String from, String to, String branchId) {
+      JsonObject statement = statement("profit-loss", branchId == null ? Map.of("from", from, "to", to) : Map.of("from", from, "to", to, "branch_id", branchId));
       return obj("from", from, "to", to, "revenue", statement.get("total_revenue"), "expense", statement.get("total_expense"), "net_profit", statement.get("net_profit"),
             "gross_profit", statement.get("gross_profit"), "net_margin", statement.get("net_margin"));
    }
@@ -6442,21 +6457,25 @@ public final class BackendServer {
       String who = user == null ? null : text(user.get("name"));
       List<JsonElement> items = list("accounting/bills");
       if (part.length == 2) {
+         // The form sends each line's qty and price, the vendor's invoice number (vendor_invoice_no) and the tax rates (ppn_pct, pph23_pct).
          double subtotal = 0;
+         List<Object> lines = new ArrayList<>();
          for (JsonElement line : body.get("lines") instanceof JsonArray ? (JsonArray) body.get("lines") : new JsonArray(List.of())) {
-            subtotal += num((JsonObject) line, "amount");
+            double amount = ((JsonObject) line).get("amount") != null ? num((JsonObject) line, "amount") : num((JsonObject) line, "qty") * num((JsonObject) line, "price");
+            lines.add(merged((JsonObject) line, obj("amount", (long) amount)));
+            subtotal += amount;
          }
-         double ppn = yes(body, "ppn") ? Math.round(subtotal * 0.11) : 0, pph23 = yes(body, "pph23") ? Math.round(subtotal * 0.02) : 0;
+         double ppn = Math.round(subtotal * num(body, "ppn_pct") / 100), pph23 = Math.round(subtotal * num(body, "pph23_pct") / 100);
          JsonObject vendor = find("accounting/vendors", (long) num(body, "vendor_id"));
          JsonObject branch = text(body.get("branch_id")) == null ? null : find("branches", (long) num(body, "branch_id"));
          long id = nextId(items);
          String date = day(text(body.get("date")));
          JsonObject stored = merged(body, obj("id", id, "code", String.format("BILL-%s-%04d", date.replace("-", ""), id), "vendor_name", vendor == null ? null : vendor.get("name"),
                "branch_id", text(body.get("branch_id")) == null ? null : (long) num(body, "branch_id"), "branch_code", branch == null ? null : branch.get("code"),
-               "subtotal", (long) subtotal, "ppn_amount", (long) ppn,
+               "lines", lines, "subtotal", (long) subtotal, "ppn_amount", (long) ppn,
                "pph23_amount", (long) pph23, "total", (long) (subtotal + ppn - pph23), "amount", (long) (subtotal + ppn - pph23), "paid", 0, "status", "PENDING",
                "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
-         stored = merged(stored, obj("number", text(body.get("number")) == null ? stored.get("code") : body.get("number"), "due_date", text(body.get("due_date")) != null
+         stored = merged(stored, obj("vendor_invoice_no", text(body.get("vendor_invoice_no")) == null ? stored.get("code") : body.get("vendor_invoice_no"), "due_date", text(body.get("due_date")) != null
                ? body.get("due_date") : java.time.LocalDate.parse(date).plusDays(30).toString()));
          items.add(stored);
          save("accounting/bills", items);
@@ -6539,21 +6558,25 @@ public final class BackendServer {
             "ready_disburse", ready, "disbursed", disbursed, "uncollected", total - collected);
    }
 
-   /** The accounting overview as the app decodes it (AccountingOverview). */
-   private JsonObject overview(String today) {
+   /**
+    * The accounting overview as the app decodes it (AccountingOverview): of the branch picked (branchId), else of all: its cash accounts,
+    * bills, unbilled shipments (by origin), agents, and the month's and the series' profit and loss and expenses on its journal lines.
+    */
+   private JsonObject overview(String today, String branchId) {
       java.time.LocalDate now = java.time.LocalDate.parse(today);
       List<JsonObject> cash = cashAccounts();
+      cash.removeIf(account -> branchId != null && !branchId.equals(text(account.get("branch_id"))));
       double cashTotal = 0, ap = 0, unbilled = 0, agents = 0;
       for (JsonObject account : cash) {
          cashTotal += num(account, "balance");
       }
-      for (JsonObject bill : where("accounting/bills", null, null)) {
+      for (JsonObject bill : where("accounting/bills", branchId == null ? null : "branch_id", branchId)) {
          ap += List.of("PAID", "VOID").contains(String.valueOf(text(bill.get("status")))) ? 0 : num(bill, "amount") - num(bill, "paid");
       }
-      for (JsonObject shipment : where("shipments", null, null)) {
+      for (JsonObject shipment : where("shipments", branchId == null ? null : "origin_branch_id", branchId)) {
          unbilled += shipment.get("customer_id") != null && shipment.get("invoice_id") == null ? num(shipment, "total") : 0;
       }
-      for (JsonObject agent : where("finance/agents", null, null)) {
+      for (JsonObject agent : where("finance/agents", branchId == null ? null : "branch_id", branchId)) {
          agents += num(agent, "deposit_balance");
       }
       int overdueCount = 0;
@@ -6564,12 +6587,12 @@ public final class BackendServer {
       List<Object> series = new ArrayList<>();
       for (int back = 5; back >= 0; back--) {
          java.time.LocalDate month = now.minusMonths(back).withDayOfMonth(1);
-         JsonObject totals = pnl(month.toString(), month.plusMonths(1).minusDays(1).toString());
+         JsonObject totals = pnl(month.toString(), month.plusMonths(1).minusDays(1).toString(), branchId);
          series.add(obj("period", month.toString().substring(0, 7), "revenue", totals.get("revenue"), "expense", totals.get("expense"), "net_profit", totals.get("net_profit")));
       }
       Map<String, Double> expenses = new LinkedHashMap<>();
       for (JsonObject line : postedLines(today.substring(0, 8) + "01", today)) {
-         if ("EXPENSE".equals(text(line.get("type")))) {
+         if ("EXPENSE".equals(text(line.get("type"))) && (branchId == null || branchId.equals(text(line.get("branch_id"))))) {
             expenses.merge(text(line.get("account_code")) + " " + text(line.get("account_name")), num(line, "debit") - num(line, "credit"), Double::sum);
          }
       }
@@ -6584,7 +6607,7 @@ public final class BackendServer {
       if (num(cod, "disputed") != 0) {
          alerts.add(obj("level", "err", "text", "Selisih COD " + (long) num(cod, "disputed") + " belum dikoreksi"));
       }
-      return obj("as_of", today, "cash", cash, "cash_total", cashTotal, "mtd", pnl(today.substring(0, 8) + "01", today), "ar_b2b", receivable, "ar_unbilled", unbilled,
+      return obj("as_of", today, "cash", cash, "cash_total", cashTotal, "mtd", pnl(today.substring(0, 8) + "01", today, branchId), "ar_b2b", receivable, "ar_unbilled", unbilled,
             "ar_total", receivable + unbilled, "ar_overdue", overdue, "ar_overdue_count", overdueCount, "ap_total", ap,
             "cod_liability", num(cod, "at_courier") + num(cod, "deposited") + num(cod, "disputed") + num(cod, "ready_disburse"), "cod_at_couriers", cod.get("at_courier"),
             "agent_deposit", agents, "series", series, "top_expenses", top, "drafts", where("accounting/journals", "status", "DRAFT").size(), "alerts", alerts);
@@ -7382,7 +7405,7 @@ public final class BackendServer {
 
    /**
     * POST /api/dataio/{key}/import?mode&dry_run&all_or_nothing&file_name, the body the picked workbook (.xlsx, or CSV text): its first
-    * row names the columns, then each row is checked (known columns, the key and name filled, numbers and true/false where the held
+    * row names the columns, then each row is checked (known columns: a held field or a field name as an export writes it; the key and name filled, numbers and true/false where the held
     * rows have them, a key once in the file; create mode: a key not held, update mode: a held one). A dry run answers the valid and failed rows with the
     * reasons; else the valid rows are stored (a held key's record changed in upsert mode), none when all-or-nothing meets a
     * failed row, and the import is kept as a job of the signed-in user.
@@ -7405,7 +7428,8 @@ public final class BackendServer {
       List<JsonElement> results = new ArrayList<>();
       List<String> header = rows.isEmpty() ? List.of() : rows.get(0);
       for (String column : header) {
-         if (!sample.containsKey(column.trim()) || column.trim().equals("password")) {
+         // The export writes the fields its records hold, which another state's records may have and these not: a field name is known.
+         if (!(sample.containsKey(column.trim()) || column.trim().matches("[a-z][a-z0-9_]*")) || column.trim().equals("password")) {
             errors.add(obj("row", 0, "column", column, "message", "Kolom tidak dikenal"));
          }
       }

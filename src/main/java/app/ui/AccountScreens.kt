@@ -182,7 +182,7 @@ object AccountScreens {
         LaunchedEffect(viewModel) { viewModel.loading.collect { busy.value = it } }
         val lookups = load("/api/accounting/ap/lookups").value
         val loaded = if (editing) load("/api/accounting/bills/$id").value else
-            JsonObject(if (maintenanceId.isNullOrBlank()) emptyMap() else mapOf("description" to JsonPrimitive("Perbaikan #$maintenanceId")))
+            JsonObject(if (maintenanceId.isNullOrBlank()) emptyMap() else mapOf("note" to JsonPrimitive("Perbaikan #$maintenanceId")))
         if (lookups !is JsonObject || loaded !is JsonObject) {
             Text((lookups as? String) ?: (loaded as? String) ?: "Memuat\u2026")
             return
@@ -194,7 +194,7 @@ object AccountScreens {
     }
 
     /**
-     * The bill form's body as ScreenLambda3 0 builds it: the header (vendor, number, branch, dates, manifest, vehicle, notes) from the
+     * The bill form's body as ScreenLambda3 0 builds it: the header (vendor, its invoice number, branch, dates, manifest, vehicle, notes) from the
      * lookups (bill) and the bill's values (value), the lines, the tax choices and totals, the error and the save button
      * (LazyListBuilder's sections), which hands the body and an error setter to onSubmit.
      */
@@ -205,17 +205,17 @@ object AccountScreens {
         fun text(key: String) = (source[key] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content.orEmpty()
         fun field(initial: Any?) = remember(source) { mutableStateOf<Any?>(initial) } as d2.k1_2<Any?>
         val vendor = field(text("vendor_id"))
-        val reference = field(text("number"))
+        val reference = field(text("vendor_invoice_no"))
         val branch = field(text("branch_id").ifEmpty { branchText.orEmpty() })
         val manifest = field(text("manifest_id"))
         val vehicle = field(text("vehicle_id"))
-        val notes = field(text("description"))
+        val notes = field(text("note"))
         val billDate = field(text("date").ifEmpty { DateUtils.today() })
         val dueDate = field(text("due_date"))
-        val ppn = field("true" == text("ppn"))
-        val pph23 = field("true" == text("pph23"))
+        val ppn = field((text("ppn_pct").toDoubleOrNull() ?: 0.0) > 0)
+        val pph23 = field((text("pph23_pct").toDoubleOrNull() ?: 0.0) > 0)
         val attaching = field(false)
-        val attachment = field(text("attachment_url").ifEmpty { null })
+        val attachment = field(text("attachment").ifEmpty { null })
         val error = field(null)
         val lines = remember(source) {
             n2.r_2<JournalLine>().apply {
@@ -294,7 +294,7 @@ object AccountScreens {
         JsonRows(state) { bill ->
             val id = JsonFields.getString("id", bill).orEmpty()
             TextButton(onClick = { navigator?.navigate("accounting/bill/$id") }) {
-                Text(JsonFields.getString("number", bill) ?: id)
+                Text(JsonFields.getString("vendor_invoice_no", bill) ?: id)
             }
             Text(JsonFields.getString("vendor_name", bill).orEmpty() + " \u00b7 " + IdFormatter.formatRupiah(JsonFields.getDouble("amount", bill) ?: 0.0))
             StatusBadge(JsonFields.getString("status", bill), null, 0)

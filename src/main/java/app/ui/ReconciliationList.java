@@ -89,9 +89,9 @@ public final class ReconciliationList implements Function3 {
             if (invalid || onClick == d2.n_2.a) {
                 // Argument order differs from field order: firstExtraState comes after secondInput
                 // and secondExtraState before tenthInput. Keep this order when adding inputs.
-                SubmitAction action = new SubmitAction(entries, onSubmit, firstInput, secondInput, firstExtraState,
-                        thirdInput, fourthInput, fifthInput, sixthInput, seventhInput, eighthInput, ninthInput,
-                        secondExtraState, tenthInput);
+                InvoiceTask action = new InvoiceTask(entries, onSubmit, (d2.b1_2) firstInput, (d2.b1_2) secondInput, (d2.b1_2) firstExtraState,
+                        (d2.b1_2) thirdInput, (d2.b1_2) fourthInput, (d2.b1_2) fifthInput, (d2.b1_2) sixthInput, (d2.b1_2) seventhInput, (d2.b1_2) eighthInput, (d2.b1_2) ninthInput,
+                        (d2.b1_2) secondExtraState, (d2.b1_2) tenthInput);
                 composer.l0(action);
                 onClick = action;
             }

@@ -129,11 +129,12 @@ class FinanceSummaryTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
     }
 
-    /** A bill from CV Ban Jaya: one line of Rp250.000 on 5201, saved (it waits for another user's approval). */
+    /** A bill from CV Ban Jaya (its invoice BJ-0099): one line of Rp250.000 on 5201, saved (it waits for another user's approval). */
     private fun newBill() {
         tap("+ Tagihan")
         tap("\u2014 pilih vendor \u2014")
         tap("CV Ban Jaya (BENGKEL)")
+        type("No. invoice vendor *", "BJ-0099")
         tap("Pilih")
         tap("5201 \u2014 Beban BBM")
         type("Harga", "250000")
@@ -151,7 +152,8 @@ class FinanceSummaryTest : AppDriver() {
         signIn("admin", "admin123", typeServer = false)
         tap("Menu")
         tap("Hutang Vendor")
-        tap("BILL-" + java.time.LocalDate.now().toString().replace("-", "") + "-0003")
+        tap("BJ-0099")
+        shows("BJ-0099")
         tap("Setujui & Posting")
         payFromTheHeadOfficeCash()
         // the pay is posted: 1101 is lowered by it and lists it under Mutasi

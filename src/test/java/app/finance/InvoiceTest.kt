@@ -61,7 +61,7 @@ class InvoiceTest : AppDriver() {
     }
 
     @Test
-    fun anInvoicesRemainingAmountIsPaid() {
+    fun anInvoicesRemainingAmountIsPaidIntoTheCashAccountOfItsMethod() {
         signIn("finance", "finance123")
         tap("Menu")
         tap("Invoice B2B")
@@ -75,8 +75,16 @@ class InvoiceTest : AppDriver() {
         tap("Tandai Lunas")
         shows("Jumlah harus sebesar sisa invoice (Rp500.000)")
         type("Jumlah", "500000")
+        openDropdown("Metode")
+        tap("Tunai")
         tap("Tandai Lunas")
         shows("Invoice lunas")
+        // paid in cash, it is posted on 1101 Kas Kantor Pusat (5.100.000 before): its balance rises by it and lists it under Mutasi
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Kas & Bank")
+        shows("5.600.000")
+        idleUntil { texts().any { it.startsWith("Pembayaran invoice INV-2612-002") } }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Pembayaran invoice INV-2612-002") })
     }
 
     @Test
