@@ -99,12 +99,11 @@ class DevToolsTest : AppDriver() {
         assertFalse(texts().toString(), "Pelanggan" in texts())
     }
 
-    @Test
-    fun adminImportsACsvOfCustomers() {
+    /** As the admin, picks a workbook of the rows (comma-separated cells) on the customers' import page and turns its first switch. */
+    private fun pickCustomerSheet(vararg rows: String) {
         val sheet = java.io.File.createTempFile("customers", ".xlsx")
         java.util.zip.ZipOutputStream(sheet.outputStream()).use { zip ->
             zip.putNextEntry(java.util.zip.ZipEntry("xl/worksheets/sheet1.xml"))
-            val rows = listOf("code,type,name,phone", "SLR-101,SELLER,Toko Baru,0813", "SLR-102,SELLER,,0814", "SLR-103,SELLER,Toko Lain,0815")
             zip.write(rows.joinToString("", "<worksheet><sheetData>", "</sheetData></worksheet>") { row ->
                 row.split(",").joinToString("", "<row>", "</row>") { "<c t=\"inlineStr\"><is><t>$it</t></is></c>" } }.toByteArray())
         }
@@ -116,6 +115,21 @@ class DevToolsTest : AppDriver() {
         shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(sheet))) }
         idleUntil { texts().any { it.startsWith("unggahan.xlsx · ") } }
         views().filterIsInstance<CompoundButton>().single { it.isShown && it.text.isEmpty() }.performClick()
+    }
+
+    /** A workbook exported where a customer holds the form's other fields (none of the fresh data has them) imports on a fresh start. */
+    @Test
+    fun anExportedWorkbookWithFieldsTheHeldRowsLackImports() {
+        pickCustomerSheet("id,code,type,name,email,cod_fee_pct,bank_holder,webhook_url", "4,SLR-104,SELLER,Toko Ekspor,ekspor@example.com,1.5,Budi,/hooks/ekspor")
+        tap("Pratinjau")
+        tap("Konfirmasi impor")
+        tap("Konfirmasi impor")
+        shows("Impor selesai: 1 ditambah, 0 diubah, 0 dilewati.")
+    }
+
+    @Test
+    fun adminImportsACsvOfCustomers() {
+        pickCustomerSheet("code,type,name,phone", "SLR-101,SELLER,Toko Baru,0813", "SLR-102,SELLER,,0814", "SLR-103,SELLER,Toko Lain,0815")
         tap("Pratinjau")
         shows("Wajib diisi")
         shows("Baris 3 · name")
