@@ -97,7 +97,7 @@ class ShipmentDetailTest : AppDriver() {
         signIn("agent", "agent123")
         tap("Order")
         tap("Semua", last = false)
-        tap("AWB260002")
+        tap("AWB260001")
         tap(" Void AWB")
         tap("VD01 - Salah input data")
         tap("Void")

@@ -154,7 +154,9 @@ class CourierDeliveryTest : AppDriver() {
         tap("Menu")
         tap("Retur & Paket Bermasalah")
         shows("AWB260005")
-        tap("Retur ke pengirim")
+        // AWB260002 failed on the run before it and is listed below
+        shows("AWB260002")
+        tap("Retur ke pengirim", last = false)
         type("Catatan persetujuan pengirim", "Disetujui lewat telepon")
         tap("Retur ke pengirim")
         shows("Paket RETURNING \u2014 masukkan ke run untuk diantar balik")
