@@ -21,9 +21,9 @@ class CounterListsTest : AppDriver() {
         tap("Menu")
         tap("Komisi Agen")
         type("Bulan", "2026-12")
-        shows("Rp73.000")
-        shows("Komisi 10% = Rp7.300 \u2212 PPh 2% Rp146")
-        shows("Rp7.154")
+        shows("Rp98.000")
+        shows("Komisi 10% = Rp9.800 \u2212 PPh 2% Rp196")
+        shows("Rp9.604")
     }
 
     @Test

@@ -89,9 +89,9 @@ class CourierDeliveryTest : AppDriver() {
         fun rowsAre(vararg expected: String) = idleUntil { rows() == expected.toList() }.also { assertEquals(expected.toList(), rows()) }
         rowsAre("#3 NWC2612150002 \u00b7 Siti Aminah", "#4 AWB260005 \u00b7 Rina Lestari")
         tap("Selesai (2)")
-        rowsAre("#1 AWB260001 \u00b7 Sari Dewi", "#2 AWB260002 \u00b7 Andi Wijaya")
+        rowsAre("#1 AWB260012 \u00b7 Sari Dewi", "#2 AWB260002 \u00b7 Andi Wijaya")
         tap("Semua (4)")
-        rowsAre("#1 AWB260001 \u00b7 Sari Dewi", "#2 AWB260002 \u00b7 Andi Wijaya", "#3 NWC2612150002 \u00b7 Siti Aminah", "#4 AWB260005 \u00b7 Rina Lestari")
+        rowsAre("#1 AWB260012 \u00b7 Sari Dewi", "#2 AWB260002 \u00b7 Andi Wijaya", "#3 NWC2612150002 \u00b7 Siti Aminah", "#4 AWB260005 \u00b7 Rina Lestari")
         tap("Telepon")
         assertEquals("tel:081300000013", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
@@ -225,7 +225,7 @@ class CourierDeliveryTest : AppDriver() {
     fun aTypedAwbOnTheScanTabOpensItsShipment() {
         signIn("courier", "courier123")
         tap("Scan")
-        type("Nomor AWB", "AWB260001")
+        type("Nomor AWB", "AWB260012")
         tap("Cari")
         shows("Detail paket")
         shows("Jl. Dago No. 10")

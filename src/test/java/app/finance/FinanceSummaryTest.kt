@@ -73,7 +73,7 @@ class FinanceSummaryTest : AppDriver() {
         tap("7 hari \u00b7 ${today.minusDays(6)} \u2013 $today")
         tap("Bulan ini")
         // Each branch's shipments of the month less its expenses as its statement counts them: PST's two approved bills, BDG's posted fuel.
-        shows("2 paket \u00b7 pendapatan Rp73.000 \u00b7 biaya est. Rp5.700.000")
+        shows("3 paket \u00b7 pendapatan Rp98.000 \u00b7 biaya est. Rp5.700.000")
         shows("Rp-5,6 jt")
         shows("3 paket \u00b7 pendapatan Rp60.000 \u00b7 biaya est. Rp95.000")
         shows("Rp-35 rb")
@@ -279,7 +279,7 @@ class FinanceSummaryTest : AppDriver() {
     fun aShortCodReceiptIsDisputedWithItsDifference() {
         open("Setoran & Rekonsiliasi COD")
         tap("Terima setoran")
-        // AWB260001's 150.000 alone, received as 138.000: the deposit and its settlement are disputed, 12.000 short.
+        // AWB260012's 150.000 alone, received as 138.000: the deposit and its settlement are disputed, 12.000 short.
         tap("AWB260105")
         tap("AWB260106")
         type("Uang diterima (hitung fisik)", "138000")
@@ -288,7 +288,7 @@ class FinanceSummaryTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Koreksi Selisih")
         shows("Selisih (2)")
-        shows("AWB260001")
+        shows("AWB260012")
     }
 
     @Test

@@ -20,7 +20,7 @@ class Customer360Test : AppDriver() {
     @Test
     fun theHeaderShowsTheCustomersName() {
         search("AWB260002")
-        shows("Kiriman (1)")
+        shows("Kiriman (2)")
         // AWB260002's sender.
         shows("Toko Maju")
         shows("081322220001 · Jakarta")

@@ -32,7 +32,7 @@ class ManagerFiguresTest : AppDriver() {
         signIn("manager", "manager123")
         tap("Menu")
         tap("KPI & SLA")
-        shows("7 AWB")
+        shows("8 AWB")
         pickDate("Dari", "2026-12-15")
         pickDate("Sampai", "2026-12-15")
         tap("Terapkan")
