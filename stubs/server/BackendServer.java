@@ -543,7 +543,7 @@ public final class BackendServer {
                answer = financeDesk(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("POST") && name.matches("accounting/cash/(transfers(/\\d+/(approve|reject))?|receipts)")) {
                answer = cashEntry(signedIn(exchange), name, body);
-            } else if (method.equals("POST") && name.matches("accounting/bills(/\\d+/(approve|pay|void))?")) {
+            } else if (method.equals("POST") && name.matches("accounting/bills(/\\d+/(approve|pay|void))?") || method.equals("PATCH") && name.matches("accounting/bills/\\d+")) {
                answer = bill(signedIn(exchange), name, body);
             } else {
                int slash = name.lastIndexOf('/');
@@ -6456,23 +6456,28 @@ public final class BackendServer {
       String[] part = name.split("/");
       String who = user == null ? null : text(user.get("name"));
       List<JsonElement> items = list("accounting/bills");
-      if (part.length == 2) {
-         // The form sends each line's qty and price, the vendor's invoice number (vendor_invoice_no) and the tax rates (ppn_pct, pph23_pct).
-         double subtotal = 0;
-         List<Object> lines = new ArrayList<>();
-         for (JsonElement line : body.get("lines") instanceof JsonArray ? (JsonArray) body.get("lines") : new JsonArray(List.of())) {
-            double amount = ((JsonObject) line).get("amount") != null ? num((JsonObject) line, "amount") : num((JsonObject) line, "qty") * num((JsonObject) line, "price");
-            lines.add(merged((JsonObject) line, obj("amount", (long) amount)));
-            subtotal += amount;
-         }
-         double ppn = Math.round(subtotal * num(body, "ppn_pct") / 100), pph23 = Math.round(subtotal * num(body, "pph23_pct") / 100);
+      // The form sends each line's qty and price, the vendor's invoice number (vendor_invoice_no) and the tax rates (ppn_pct, pph23_pct).
+      double subtotal = 0;
+      List<Object> billLines = new ArrayList<>();
+      for (JsonElement line : body.get("lines") instanceof JsonArray ? (JsonArray) body.get("lines") : new JsonArray(List.of())) {
+         double amount = ((JsonObject) line).get("amount") != null ? num((JsonObject) line, "amount") : num((JsonObject) line, "qty") * num((JsonObject) line, "price");
+         billLines.add(merged((JsonObject) line, obj("amount", (long) amount)));
+         subtotal += amount;
+      }
+      double ppn = Math.round(subtotal * num(body, "ppn_pct") / 100), pph23 = Math.round(subtotal * num(body, "pph23_pct") / 100);
+      if (part.length == 3 && find("accounting/bills", Long.parseLong(part[2])) != null) {
+         // An edit (PATCH): the held bill takes the form's fields with its lines and totals figured again.
+         JsonObject vendor = find("accounting/vendors", (long) num(body, "vendor_id"));
+         return held("accounting/bills", "id", Long.parseLong(part[2]), merged(body, obj("vendor_name", vendor == null ? null : vendor.get("name"), "lines", billLines, "subtotal", (long) subtotal, "ppn_amount", (long) ppn,
+               "pph23_amount", (long) pph23, "total", (long) (subtotal + ppn - pph23), "amount", (long) (subtotal + ppn - pph23))));
+      } else if (part.length == 2) {
          JsonObject vendor = find("accounting/vendors", (long) num(body, "vendor_id"));
          JsonObject branch = text(body.get("branch_id")) == null ? null : find("branches", (long) num(body, "branch_id"));
          long id = nextId(items);
          String date = day(text(body.get("date")));
          JsonObject stored = merged(body, obj("id", id, "code", String.format("BILL-%s-%04d", date.replace("-", ""), id), "vendor_name", vendor == null ? null : vendor.get("name"),
                "branch_id", text(body.get("branch_id")) == null ? null : (long) num(body, "branch_id"), "branch_code", branch == null ? null : branch.get("code"),
-               "lines", lines, "subtotal", (long) subtotal, "ppn_amount", (long) ppn,
+               "lines", billLines, "subtotal", (long) subtotal, "ppn_amount", (long) ppn,
                "pph23_amount", (long) pph23, "total", (long) (subtotal + ppn - pph23), "amount", (long) (subtotal + ppn - pph23), "paid", 0, "status", "PENDING",
                "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
          stored = merged(stored, obj("vendor_invoice_no", text(body.get("vendor_invoice_no")) == null ? stored.get("code") : body.get("vendor_invoice_no"), "due_date", text(body.get("due_date")) != null
