@@ -125,7 +125,8 @@ class ReimburseFormViewModel(component: AppComponent) : FinanceFormViewModel(com
 /**
  * The kasbon form's view model under the name its screen builds: it holds the first commit's form loader (BankLoader, as
  * RequestFactory 0 makes it: the user's loans with their limits, the bank default of their expenses, and the submit), whose
- * load state the screen shows and whose message ([name]) its snackbar tells. The form keeps its own amount ([amount] stays "").
+ * load state the screen shows and whose message ([name]) its snackbar tells. The form keeps its own amount: [amount], which the
+ * first commit's KasbonFormScreen reads and hands to KasbonFormContent, stays "".
  */
 class KasbonFormViewModel(component: AppComponent) : ViewModel() {
     val loader = RequestFactory(component, 0).invoke(z5.a_2.b) as BankLoader

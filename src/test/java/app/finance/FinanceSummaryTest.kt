@@ -63,6 +63,17 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
+    fun overviewFollowsThePickedBranch() {
+        open("Ringkasan Keuangan")
+        shows("2 akun")
+        tap("Semua cabang")
+        tap("BDG \u2014 Cabang Bandung")
+        // BDG holds no cash account and no bill, and no journal of the month names it
+        shows("0 akun")
+        assertFalse(texts().toString(), "Rp5.700.000" in texts())
+    }
+
+    @Test
     fun branchProfitAndLossListsEachBranch() {
         // A fuel expense of 95.000 that finance journals for BDG today and the admin posts.
         val journal = post("finance", "/api/accounting/journals", """{"date":"${LocalDate.now()}","description":"BBM","branch_id":2,"lines":[""" +
