@@ -373,6 +373,9 @@ public final class BackendServer {
                answer = deliveryAttempt(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.equals("delivery/reason-codes")) {
                answer = obj("data", list("delivery/reason-codes"));
+            } else if (method.equals("GET") && name.equals("delivery/couriers")) {
+               // The couriers (the users of role courier) the scorecard and the courier pickers list.
+               answer = obj("data", where("users", "role", "courier"));
             } else if (method.equals("POST") && name.matches("shipments/[^/]+/pickup")) {
                answer = pickupDone(signedIn(exchange), name.split("/")[1], body);
             } else if (method.equals("GET") && name.equals("shipments/pickups")) {
@@ -4740,17 +4743,18 @@ public final class BackendServer {
       return obj("data", data, "generated_at", now(), "summary", obj("tracked", data.size(), "on_run", onRun, "on_shift", onShift));
    }
 
-   /** A courier's scorecard over a range (7d, 30d, 90d: the last N days to today; MTD: this month): the courier and its performance. */
+   /** A courier's scorecard over a range (7d, 30d, 90d: the last N days to today; MTD: this month; LM: last month): the courier and its performance. */
    private JsonObject scorecard(long courierId, String range) {
       JsonObject courier = find("users", courierId);
       if (courier == null) {
          throw new IllegalStateException("Kurir tidak ditemukan");
       }
       java.time.LocalDate today = java.time.LocalDate.now();
-      java.time.LocalDate from = range.equalsIgnoreCase("MTD") ? today.withDayOfMonth(1)
+      java.time.LocalDate from = range.equalsIgnoreCase("MTD") ? today.withDayOfMonth(1) : range.equalsIgnoreCase("LM") ? today.minusMonths(1).withDayOfMonth(1)
             : today.minusDays((range.matches("\\d+d?") ? Long.parseLong(range.replace("d", "")) : 30) - 1);
+      java.time.LocalDate to = range.equalsIgnoreCase("LM") ? today.withDayOfMonth(1).minusDays(1) : today;
       return merged(obj("courier", text(courier.get("name")), "branch_code", text(courier.get("branch_code")), "range", range),
-            performance(courierId, from.toString(), today.toString()));
+            performance(courierId, from.toString(), to.toString()));
    }
 
    /** A COD deposit declared by the courier (POST /api/courier/deposits): PENDING until the cashier decides, with its code and proof. */

@@ -1,6 +1,5 @@
 package actions;
 
-import courier.ui.CourierScreens;
 import courier.ui.SelectedCourierFlow;
 
 /** The courier scorecard's reload button (courier.ui.DateFilterContent 0, kind 26): the chosen courier's scorecard for the chosen range, again. */
@@ -19,10 +18,7 @@ public final class ClickHandler implements function.Lambda0 {
 
     @Override
     public final Object invoke() {
-        // As InputChangeHandler's range change: nothing to load before a courier is chosen.
-        if (this.courier.getValue() != null) {
-            this.flow.setPath(CourierScreens.scorecardPath((Long) this.courier.getValue(), (String) this.range.getValue()));
-        }
-        return kotlin.Unit.INSTANCE;
+        // UserProfile 26: nothing to load before a courier is chosen.
+        return new app.update.UserProfile(this.flow, this.courier, this.range, this.kind).a();
     }
 }

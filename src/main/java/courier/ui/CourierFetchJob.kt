@@ -26,14 +26,18 @@ internal fun HttpApiClient.decodeObject(raw: String): JsonObject {
 
 class CourierFetchJob(
     private val method: String,
-    private val api: ApiRequestBase,
+    private val api: ApiRequestBase?,
     private val path: String,
     private val body: JsonObject?,
     private val onSuccess: (JsonObject) -> Unit,
     private val refresh: Boolean = false,
     private val onError: (String?) -> Unit
 ) {
+    /** The scorecard's couriers loader ([loadCouriers]), which sends no request of its own. */
+    constructor() : this("GET", null, "", null, {}, false, {})
+
     suspend fun run() {
+        val api = checkNotNull(api)
         try {
             // Method matching ignores case, and any unrecognised method is sent as POST with the
             // body. GET and DELETE never send the body.

@@ -605,61 +605,40 @@ public final class CourierRouteScreens {
         }, new ButtonAction(changed));
     }
 
-    /** Route "courier/scorecard": a courier (from the positions list) and a range, then that courier's scorecard (SelectedCourierFlow). */
+    /**
+     * Route "courier/scorecard": the couriers (CourierFetchJob.loadCouriers) and the chosen one's card for a range (SelectedCourierFlow),
+     * drawn by ScreenLambda3 4 with the reload action DateFilterContent 0; a courier opens on its own card (SuspendTask 6).
+     */
     public static final void showScorecardScreen(int changed, d2.s_2 composer) {
-        page(-1905236511, "Scorecard kurir", true, changed, composer, c -> {
-            AppComponent component = component(c);
+        composer.c0(-1905236511);
+        if (composer.S(changed & 1, true)) {
+            AppComponent component = component(composer);
+            app.nav.PageNavigator nav = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
             SelectedCourierFlow flow = (SelectedCourierFlow) viewModel(SelectedCourierFlow.class, "courier:scorecard",
-                    (kotlin.jvm.functions.Function1) extras -> new SelectedCourierFlow(component.dataSource), c);
-            d2.k1_2 courierId = rememberState(null, c);
-            d2.k1_2 range = rememberState("30d", c);
-            LoadUiState positions = (LoadUiState) app.support2.rb_2.a(positionsViewModel(c).state, c).getValue();
-            Object result = app.support2.rb_2.a(flow.getState(), c).getValue();
-            java.util.List couriers = new java.util.ArrayList();
-            if (positions.data != null) {
-                for (Object row : ((id.dalleren.bima.feature.courier.Positions) positions.data).data) {
-                    id.dalleren.bima.feature.courier.CourierPosition position = (id.dalleren.bima.feature.courier.CourierPosition) row;
-                    couriers.add(new kotlin.Pair(String.valueOf(position.courierId), position.name));
-                }
-            }
-            Runnable load = () -> {
-                if (courierId.getValue() != null) {
-                    flow.setPath(CourierScreens.scorecardPath(Long.valueOf((String) courierId.getValue()), (String) range.getValue()));
-                }
-            };
-            CourierScreens.optionChips(couriers, (String) courierId.getValue(), (kotlin.jvm.functions.Function1) key -> {
-                courierId.setValue(key);
-                load.run();
+                    (kotlin.jvm.functions.Function1) extras -> new SelectedCourierFlow(component.dataSource), composer);
+            id.dalleren.bima.core.model.User user = component.session.currentUser();
+            boolean ownCard = user != null && user.getRole() == app.model.UserRole.COURIER;
+            d2.k1_2 courierId = rememberState(ownCard ? Long.valueOf(user.id) : null, composer);
+            d2.k1_2 range = rememberState("30", composer);
+            d2.k1_2 couriers = rememberState(null, composer);
+            d2.k1_2 error = rememberState(null, composer);
+            d2.k1_2 card = app.support2.rb_2.a(flow.getState(), composer);
+            d2.b_2.g(composer, Unit.INSTANCE, new app.update.SuspendTask(flow, courierId, range, null, 6));
+            d2.b_2.g(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CourierFetchJob()
+                    .loadCouriers(component, flow, couriers, courierId, range, error, false, (kotlin.coroutines.Continuation) continuation));
+            boolean loading = couriers.getValue() == null && error.getValue() == null;
+            DetailScaffold.show("Scorecard kurir", null, null, (Function0) () -> {
+                nav.navigateUp();
                 return Unit.INSTANCE;
-            }, null, true, c, 0);
-            CourierScreens.optionChips(java.util.Arrays.asList(new kotlin.Pair("7d", "7 hari"), new kotlin.Pair("30d", "30 hari"),
-                    new kotlin.Pair("90d", "90 hari")), (String) range.getValue(), (kotlin.jvm.functions.Function1) key -> {
-                        range.setValue(key);
-                        load.run();
-                        return Unit.INSTANCE;
-                    }, null, true, c, 0);
-            if (courierId.getValue() == null) {
-                text("Pilih kurir terlebih dahulu", c);
-            } else if (result instanceof app.format.SuccessState) {
-                kotlinx.serialization.json.JsonObject card = (kotlinx.serialization.json.JsonObject) ((app.format.SuccessState) result).data;
-                for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : card.entrySet()) {
-                    kotlinx.serialization.json.JsonElement value = field.getValue();
-                    if (value instanceof kotlinx.serialization.json.JsonArray) {
-                        text(field.getKey(), c);
-                        CourierScreens.DeliveryListContent(new java.util.ArrayList((kotlinx.serialization.json.JsonArray) value), c, 0);
-                    } else if (value instanceof kotlinx.serialization.json.JsonObject) {
-                        text(field.getKey(), c);
-                        CourierScreens.showDeliveryCard((kotlinx.serialization.json.JsonObject) value, c, 0);
-                    } else {
-                        CourierScreens.labelValueRow(field.getKey(), ((kotlinx.serialization.json.JsonPrimitive) value).getContent(), c, 0);
-                    }
-                }
-            } else if (result instanceof app.format.ErrorState) {
-                text(((app.format.ErrorState) result).message, c);
-            } else {
-                text("Memuat scorecard\u2026", c);
-            }
-        }, new ComposableSlots(changed, 6));
+            }, l2.j_2.d(-1905236510, new DateFilterContent(range, flow, courierId), composer), null, null, 0L, false, 0L, null,
+                    l2.j_2.d(-1905236512, new app.ui.ScreenLambda3(loading, courierId, flow, range, card, nav, couriers, error), composer), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableSlots(changed, 6);
+        }
     }
 
     /** Route "courier/scan" (the courier tab "Scan"): an AWB typed opens its run item or pickup (StateForwarder 1: CourierScreens.submitAwb). */

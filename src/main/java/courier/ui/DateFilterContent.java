@@ -5,7 +5,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.courier.CourierUi;
 import function.Lambda0;
-import function.Lambda1;
 import function.Lambda3;
 import java.util.List;
 import material.ActionButton;
@@ -105,7 +104,7 @@ public final class DateFilterContent implements Lambda3 {
               remembered = new InputChangeHandler(flow, (d2.b1_2) range, (d2.b1_2) date, 1);
               composer.updateRememberedValue(remembered);
             }
-            app.hub.HubScreens.filterRow(options, selected, null, (Lambda1) remembered, composer, 6);
+            app.hub.HubScreens.filterRow(options, selected, null, (fn.OneArgFunction) remembered, composer, 6);
           } else {
             composer.skipGroup();
           }

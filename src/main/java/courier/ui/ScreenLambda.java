@@ -7,6 +7,7 @@ import app.nav.Navigator;
 import app.ticket.PagedUiState;
 import app.ticket.WaUiState;
 import id.dalleren.bima.feature.courier.MyRun;
+import id.dalleren.bima.feature.courier.Performance;
 import id.dalleren.bima.feature.courier.RunHead;
 import id.dalleren.bima.feature.courier.RunSummary;
 import java.util.List;
@@ -24,7 +25,7 @@ import o3.Nodes;
  * R8's merged composable lambda of several screens (the kind picks the body; first and second are
  * what it captured): 0 the fail form's photos (LocationViewModel, its form state), 5 the POD form's
  * photo (RunFormViewModel, its form state), 7 the run's header (RunHead, MyRun), 10 the WhatsApp
- * status list's header (StatusViewModel, list state), 11 its load-more row (StatusViewModel, page
+ * status list's header (StatusViewModel, list state), 6 the courier scorecard's card (SelectedCourierFlow, its state), 11 its load-more row (StatusViewModel, page
  * state), 17 the WhatsApp ticket list's load-more row (ticket view model, its WaUiState), 19 the
  * history list's search header (TextQueryViewModel, the query text state), 20 the import/export
  * page's top-bar actions (PageNavigator, ExportImportViewModel), 21 the demo list (weight, demos),
@@ -89,6 +90,33 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
                     CourierScreens.labelValueRow("Gagal", String.valueOf(summary.failed), composer, 0);
                 }
                 Nodes.end(composer);
+                break;
+            }
+            case 6: {
+                // The chosen courier's scorecard (RunListContent 0: SelectedCourierFlow, its state): the courier and period over the
+                // Performance figures the card holds, each drawn by its PerformanceSectionContent row.
+                Object result = ((d2.x2_2) this.second).getValue();
+                if (result instanceof app.format.ErrorState) {
+                    app.ui.components.UiComponents.ErrorState(((app.format.ErrorState) result).message, null, null, composer, 0, 0);
+                } else if (!(result instanceof SuccessState)) {
+                    app.ui.components.UiComponents.LoadingState(0, 0, composer, "Memuat scorecard\u2026", null);
+                } else {
+                    JsonObject card = (JsonObject) ((SuccessState) result).data;
+                    Performance performance = (Performance) app.network.JsonStore.INSTANCE.decode(card.toString(), Performance.Companion.serializer());
+                    CourierScreens.sectionTitle(0, 0, composer, app.support2.JsonFields.getString("courier", card) + " ("
+                            + app.support2.JsonFields.getString("branch_code", card) + ")", performance.from + " - " + performance.to, false);
+                    for (int row = 4; row <= 8; row++) {
+                        new PerformanceSectionContent(performance, row).d(p2.o_2.a, composer, 0);
+                    }
+                    new PerformanceSectionContent(performance, 1).d(null, composer, 0);
+                    if (performance.gpsAnomaly > 0) {
+                        new PerformanceSectionContent(performance, 3).d(null, composer, 0);
+                    }
+                    if (!performance.failReasons.isEmpty()) {
+                        CourierScreens.failReasonsHeading.d(null, composer, 0);
+                        new PerformanceSectionContent(performance, 10).d(null, composer, 0);
+                    }
+                }
                 break;
             }
             case 10: {

@@ -239,12 +239,15 @@ class CourierDeliveryTest : AppDriver() {
     }
 
     @Test
-    fun scorecardOfAPickedCourierIsComputed() {
+    fun scorecardOpensOnACourierAndARangeChangesIt() {
         signIn("admin", "admin123")
         tap("Menu")
         tap("Scorecard Kurir")
-        tap("Pengguna Courier")
-        shows("success_rate")
-        shows("50.0")
+        shows("Pengguna Courier (PST)")
+        shows("Success rate")
+        shows("50%")
+        tap("Bulan lalu")
+        val month = java.time.LocalDate.now().minusMonths(1)
+        shows("${month.withDayOfMonth(1)} - ${month.withDayOfMonth(month.lengthOfMonth())}")
     }
 }
