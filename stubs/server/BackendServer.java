@@ -3116,6 +3116,9 @@ public final class BackendServer {
                   throw new IllegalStateException("Pengajuan tidak dapat diubah");
                }
                String status = part[3].equals("approve") ? "APPROVED" : part[3].equals("reject") ? "REJECTED" : "CANCELLED";
+               if (status.equals("APPROVED")) {
+                  withinLeaveBalance(request);
+               }
                JsonObject changed = merged(request, obj("status", status, "review_note", body.get("note"), "reviewed_by", text(user.get("name")), "reviewed_at", now()));
                requests.set(requests.indexOf(request), changed);
                save("attendance/requests", requests);
@@ -3123,6 +3126,7 @@ public final class BackendServer {
             }
             JsonObject request = merged(body, obj("id", nextId(requests), "user_id", idOf(user), "user_name", text(user.get("name")),
                   "branch_id", user.get("branch_id"), "status", "PENDING", "created_at", now()));
+            withinLeaveBalance(request);
             requests.add(request);
             save("attendance/requests", requests);
             return request;
@@ -3268,15 +3272,31 @@ public final class BackendServer {
       return date == null ? held.equals("end_date") ? leaveDate(request, "start_date", "date_from") : "" : date.substring(0, Math.min(10, date.length()));
    }
 
-   /** The days of a request (its first..last day) that fall in month ("" for all). */
-   private static long leaveDays(JsonObject request, String month) {
+   /**
+    * The work days of a request (its first..last day) that fall in month ("" for all): the days its user's schedule (weekly
+    * pattern and date overrides) gives a shift; a user with no schedule held counts every day.
+    */
+   private long leaveDays(JsonObject request, String month) {
       java.time.LocalDate start = java.time.LocalDate.parse(leaveDate(request, "start_date", "date_from"));
       java.time.LocalDate end = java.time.LocalDate.parse(leaveDate(request, "end_date", "date_to"));
+      long userId = (long) num(request, "user_id");
+      boolean scheduled = !where("attendance/schedules", "user_id", userId).isEmpty();
       long days = 0;
       for (java.time.LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) {
-         days += d.toString().startsWith(month) ? 1 : 0;
+         days += d.toString().startsWith(month) && (!scheduled || !shiftsOn(userId, d.toString()).isEmpty()) ? 1 : 0;
       }
       return days;
+   }
+
+   /** A CUTI request past the user's remaining leave is refused (filed or approved), with both counts. */
+   private void withinLeaveBalance(JsonObject request) {
+      if ("CUTI".equalsIgnoreCase(text(request.get("type")))) {
+         double remaining = num(leaveBalance((long) num(request, "user_id")), "remaining");
+         long days = leaveDays(request, "");
+         if (days > remaining) {
+            throw new IllegalStateException("Cuti " + days + " hari kerja melebihi sisa cuti " + (long) remaining + " hari");
+         }
+      }
    }
 
    /** The user's leave balance this year: the held quota (else the settings' default), the approved CUTI days and what remains. */

@@ -48,12 +48,16 @@ class AttendanceTest : AppDriver() {
     /** The courier files a sick leave, "Demam tinggi", on its attendance page's Pengajuan tab. */
     private fun fileSickLeave() = fileLeave("Sakit", "Demam tinggi")
 
-    /** The courier files a [type] request with [reason]. */
-    private fun fileLeave(type: String, reason: String) {
+    /** The courier files a [type] request with [reason], over [from]..[to] when given (else the form's day, today). */
+    private fun fileLeave(type: String, reason: String, from: LocalDate? = null, to: LocalDate? = from) {
         openAttendance("courier")
         tap("Pengajuan")
         tap("Ajukan izin / sakit / cuti / lembur / koreksi")
         tap(type)
+        if (from != null) {
+            pickDate("Dari", from.toString())
+            pickDate("Sampai", to.toString())
+        }
         type("Alasan / keterangan *", reason)
         tap("Kirim pengajuan")
     }
@@ -170,7 +174,8 @@ class AttendanceTest : AppDriver() {
 
     @Test
     fun anApprovedLeaveCountsInTheBalance() {
-        fileLeave("Cuti", "Liburan keluarga")
+        // one of the courier's work days (Monday to Saturday) this year
+        fileLeave("Cuti", "Liburan keluarga", LocalDate.now().let { if (it.dayOfWeek == java.time.DayOfWeek.SUNDAY) it.minusDays(1) else it })
         openTheCouriersRequestAsAdmin()
         tap("Setujui")
         idleUntil { org.robolectric.shadows.ShadowToast.showedToast("Pengajuan disetujui") }
@@ -182,6 +187,15 @@ class AttendanceTest : AppDriver() {
         shows("Terpakai")
         shows("1 hari")
         shows("11 hari")
+    }
+
+    @Test
+    fun aCutiOverTheBalanceIsRefused() {
+        // three weeks hold at least 18 of the courier's work days (Monday to Saturday), past the settings' quota of 12
+        fileLeave("Cuti", "Liburan panjang", LocalDate.now(), LocalDate.now().plusDays(20))
+        idleUntil { texts().any { it.endsWith("hari kerja melebihi sisa cuti 12 hari") } }
+        val requests = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/requests"]!!.jsonArray
+        assertEquals(0, requests.count { it.jsonObject["type"]!!.jsonPrimitive.content == "CUTI" })
     }
 
     @Test
