@@ -872,13 +872,13 @@ public final class BackendServer {
             "transfer_out", obj("amount", out), "payment_status", paymentStatus);
    }
 
-   /** The manager's home widget: the branch's AWBs today, its staff late and on duty (of its users), and its delivery runs not closed. */
+   /** The manager's home widget: the branch's AWBs today, its staff late and on duty (as its staff page counts them), and its delivery runs not closed. */
    private JsonObject branchOpsWidget(long branchId, String today) {
-      int late = 0, onDuty = 0, runsOpen = 0;
+      int late = 0, runsOpen = 0;
       for (JsonObject log : where("attendance/logs", "branch_id", branchId)) {
          late += day(text(log.get("date"))).equals(today) && "TERLAMBAT".equals(text(log.get("status"))) ? 1 : 0;
-         onDuty += day(text(log.get("date"))).equals(today) && text(log.get("check_in_at")) != null && text(log.get("check_out_at")) == null ? 1 : 0;
       }
+      JsonObject staff = (JsonObject) managerStaff(Map.of("branch_id", String.valueOf(branchId))).get("summary");
       JsonObject branch = find("branches", branchId);
       for (JsonObject run : where("delivery/runs", "branch_code", branch == null ? null : text(branch.get("code")))) {
          runsOpen += "CLOSED".equals(text(run.get("status"))) ? 0 : 1;
@@ -887,7 +887,7 @@ public final class BackendServer {
       for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
          awbToday += day(text(shipment.get("created_at"))).equals(today) ? 1 : 0;
       }
-      return obj("awb_today", awbToday, "late", late, "runs_open", runsOpen, "staff_on_duty", onDuty, "staff_total", where("users", "branch_id", branchId).size());
+      return obj("awb_today", awbToday, "late", late, "runs_open", runsOpen, "staff_on_duty", staff.get("on_duty"), "staff_total", staff.get("total"));
    }
 
    /**
@@ -1344,20 +1344,25 @@ public final class BackendServer {
       return held.isEmpty() ? new JsonObject(Map.of()) : held.get(0);
    }
 
-   /** The courier's COD wallet: the COD of its delivered items not yet deposited (the cash in hand as holding, QRIS and transfer apart), and its deposits. */
+   /**
+    * The courier's COD wallet: its COLLECTED settlements, the COD it holds as finance counts it (the cash in hand as holding, QRIS
+    * and transfer apart), and its deposits.
+    */
    private JsonObject wallet(long courierId) {
       List<JsonElement> items = new ArrayList<>();
       double holding = 0, nonCash = 0, today = 0;
       String oldest = null;
-      for (JsonObject item : courierItems(courierId)) {
-         if (!"DELIVERED".equals(text(item.get("result"))) || !yes(item, "is_cod") || yes(item, "deposited")) {
+      for (JsonObject settlement : where("finance/cod/settlements", "courier_id", courierId)) {
+         if (!"COLLECTED".equals(text(settlement.get("status")))) {
             continue;
          }
-         double amount = item.get("cod_collected") != null ? num(item, "cod_collected") : num(item, "cod_amount");
-         String at = text(item.get("attempted_at"));
-         items.add(obj("id", idOf(item), "awb", text(item.get("awb")), "recipient_name", text(item.get("recipient_name")),
-               "amount_collected", amount, "method", text(item.get("cod_method")), "collected_at", at));
-         boolean inCash = text(item.get("cod_method")) == null || "CASH".equalsIgnoreCase(text(item.get("cod_method")));
+         double amount = num(settlement, "amount_collected");
+         String at = text(settlement.get("collected_at")) != null ? text(settlement.get("collected_at")) : text(settlement.get("date"));
+         JsonObject item = findBy("delivery/run-items", "awb", String.valueOf(text(settlement.get("awb"))));
+         item = item != null ? item : findBy("shipments", "awb", String.valueOf(text(settlement.get("awb"))));
+         items.add(obj("id", idOf(settlement), "awb", text(settlement.get("awb")), "recipient_name", item == null ? null : text(item.get("recipient_name")),
+               "amount_collected", amount, "method", text(settlement.get("collect_method")), "collected_at", at));
+         boolean inCash = text(settlement.get("collect_method")) == null || "CASH".equalsIgnoreCase(text(settlement.get("collect_method")));
          holding += inCash ? amount : 0;
          nonCash += inCash ? 0 : amount;
          today += day(at).equals(java.time.LocalDate.now().toString()) ? amount : 0;
@@ -1577,8 +1582,8 @@ public final class BackendServer {
       Map<String, Object> totalsOut = new LinkedHashMap<>(totals);
       totalsOut.put("total", all);
       double codAtCouriers = 0;
-      for (JsonObject item : where("delivery/run-items", "result", "DELIVERED")) {
-         codAtCouriers += yes(item, "is_cod") && !yes(item, "deposited") ? num(item, "cod_collected") : 0;
+      for (JsonObject settlement : where("finance/cod/settlements", "status", "COLLECTED")) {
+         codAtCouriers += num(settlement, "amount_collected");
       }
       double unbilled = 0;
       for (JsonObject shipment : where("shipments", null, null)) {
@@ -4487,6 +4492,9 @@ public final class BackendServer {
       List<JsonElement> items = list("delivery/run-items");
       items.set(items.indexOf(item), attempted);
       save("delivery/run-items", items);
+      if (delivered) {
+         codCollected(attempted);
+      }
       for (String collection : List.of("shipments", "shipments/pickups")) {
          JsonObject shipment = findBy(collection, "awb", String.valueOf(text(item.get("awb"))));
          if (shipment != null) {
@@ -4496,6 +4504,30 @@ public final class BackendServer {
          }
       }
       return attempted;
+   }
+
+   /**
+    * A delivered COD item's COLLECTED settlement (the one record of COD at the courier that finance and the courier's wallet
+    * read), unless its AWB holds one: the run's courier and branch, the amount taken and its method, the COD fee of the settings.
+    */
+   private void codCollected(JsonObject item) {
+      String awb = String.valueOf(text(item.get("awb")));
+      if (!yes(item, "is_cod") || findBy("finance/cod/settlements", "awb", awb) != null) {
+         return;
+      }
+      JsonObject run = find("delivery/runs", (long) num(item, "run_id"));
+      JsonObject shipment = findBy("shipments", "awb", awb) != null ? findBy("shipments", "awb", awb) : findBy("shipments/pickups", "awb", awb);
+      JsonObject feePct = findBy("master/settings", "key", "cod_fee_pct");
+      double amount = text(item.get("cod_collected")) != null ? num(item, "cod_collected") : num(item, "cod_amount");
+      List<JsonElement> settlements = list("finance/cod/settlements");
+      long id = nextId(settlements);
+      settlements.add(obj("id", id, "code", String.format("STL-COD-%04d", id), "awb", awb, "date", day(text(item.get("attempted_at"))),
+            "courier_id", run == null ? null : run.get("courier_id"), "courier_name", run == null ? null : run.get("courier_name"),
+            "branch_code", run == null ? null : run.get("branch_code"), "customer_id", shipment == null ? null : shipment.get("customer_id"),
+            "customer_name", shipment == null ? null : shipment.get("customer_name"), "cod_amount", num(item, "cod_amount"), "amount_collected", amount,
+            "amount_received", 0, "fee", feePct == null ? 0 : amount * num(feePct, "value") / 100, "shipping_collect", 0,
+            "collect_method", text(item.get("cod_method")), "collected_at", text(item.get("attempted_at")), "status", "COLLECTED"));
+      save("finance/cod/settlements", settlements);
    }
 
    /** A pickup done (POST /api/shipments/{awb}/pickup): the held pickup is PICKED_UP by the courier, with its koli, point, note and time. */
@@ -7732,6 +7764,17 @@ public final class BackendServer {
       return rows;
    }
 
+   /** The held shipments (made on date; null: any day) that stand at a branch now: at its current branch, else its origin, one branch each. */
+   private List<JsonObject> heldAt(String branchId, String date) {
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject shipment : shipmentsOf("", date, date)) {
+         if (branchId.equals(branchAt(shipment))) {
+            rows.add(shipment);
+         }
+      }
+      return rows;
+   }
+
    /** The branch a query names (branch_id), or null. */
    private JsonObject namedBranch(Map<String, String> query) {
       String id = query.getOrDefault("branch_id", "");
@@ -7751,8 +7794,8 @@ public final class BackendServer {
             continue;
          }
          int delivered = 0, failed = 0, stuck = 0, floor = 0;
-         List<JsonObject> made = shipmentsOf(String.valueOf(idOf(branch)), date, date);
-         for (JsonObject shipment : shipmentsOf(String.valueOf(idOf(branch)), null, null)) {
+         List<JsonObject> made = heldAt(String.valueOf(idOf(branch)), date);
+         for (JsonObject shipment : heldAt(String.valueOf(idOf(branch)), null)) {
             String status = String.valueOf(text(shipment.get("status")));
             delivered += status.equals("DELIVERED") && made.contains(shipment) ? 1 : 0;
             failed += status.startsWith("FAILED") && made.contains(shipment) ? 1 : 0;

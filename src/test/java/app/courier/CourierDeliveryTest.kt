@@ -120,7 +120,8 @@ class CourierDeliveryTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Dompet COD")
         tap("Muat ulang")
-        shows("Rp300.000")
+        // the COLLECTED settlements held (Rp295.000) and this delivery's
+        shows("Rp445.000")
     }
 
     @Test
@@ -216,7 +217,7 @@ class CourierDeliveryTest : AppDriver() {
         tap("Kirim")
         shows("Pengajuan setoran")
         shows("Menunggu kasir")
-        assertEquals("150000.0", held("courier/deposits/2").text("amount"))
+        assertEquals("295000.0", held("courier/deposits/2").text("amount"))
     }
 
     @Test

@@ -64,10 +64,10 @@ class ManagerFiguresTest : AppDriver() {
         tap("Menu")
         tap("Ruang Kendali Cabang")
         type("Tanggal", "2026-12-14")
-        // 14 Dec: AWB260001 (PST) and AWB260003..005 (made in Bandung, now at PST), Rp25.000 + 3 x Rp20.000.
+        // 14 Dec: AWB260001 (PST) and AWB260003..005 (made in Bandung, now at PST: counted there alone), Rp25.000 + 3 x Rp20.000.
         shows("Rp85.000")
         shows("4 AWB · 5 di gudang · 0 terkirim · 0 gagal")
-        shows("3 AWB · 3 di gudang · 0 terkirim · 0 gagal")
+        shows("0 AWB · 0 di gudang · 0 terkirim · 0 gagal")
         // the stuck alerts: AWB260003..005 past a day at PST (how many more have passed it follows the clock)
         idleUntil { texts().any { it.startsWith("AWB260005 diam ") } }
         org.junit.Assert.assertTrue(texts().toString(), texts().any { it.startsWith("AWB260005 diam ") })
