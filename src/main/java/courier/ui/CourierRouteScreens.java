@@ -528,12 +528,20 @@ public final class CourierRouteScreens {
         }, new ComposableSlots(changed, 0));
     }
 
-    /** Route "courier/performance": the last 7, 14 or 30 days' performance (TrendLoader). */
+    /**
+     * Route "courier/performance": the last 7, 14 or 30 days' performance (TrendLoader): the courier's own, else that of the
+     * courier the scorecard's "Lihat performa" chose (CourierScreens.cachedKey).
+     */
     public static final void courierPerformanceScreen(int changed, d2.s_2 composer) {
         page(-1905236515, "Kinerja", true, changed, composer, c -> {
             AppComponent component = component(c);
+            id.dalleren.bima.core.model.User user = component.session.currentUser();
+            boolean other = (user == null || user.getRole() != app.model.UserRole.COURIER) && CourierScreens.cachedKey != null;
             TrendLoader viewModel = (TrendLoader) viewModel(TrendLoader.class, "courier:performance",
-                    (kotlin.jvm.functions.Function1) extras -> new TrendLoader(repositoryOf(component), false), c);
+                    (kotlin.jvm.functions.Function1) extras -> new TrendLoader(repositoryOf(component), other), c);
+            if (other) {
+                viewModel.selectId(CourierScreens.cachedKey);
+            }
             LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
             Object days = app.support2.rb_2.a(viewModel.rangeFlow, c).getValue();
             CourierScreens.optionChips(java.util.Arrays.asList(new kotlin.Pair(7, "7 hari"), new kotlin.Pair(14, "14 hari"),

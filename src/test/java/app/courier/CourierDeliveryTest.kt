@@ -250,5 +250,9 @@ class CourierDeliveryTest : AppDriver() {
         tap("Bulan lalu")
         val month = java.time.LocalDate.now().minusMonths(1)
         shows("${month.withDayOfMonth(1)} - ${month.withDayOfMonth(month.lengthOfMonth())}")
+        // the chosen courier's performance page, not the admin's own
+        tap("Lihat performa")
+        shows("Tingkat sukses")
+        shows("50%")
     }
 }
