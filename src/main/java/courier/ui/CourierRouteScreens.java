@@ -557,7 +557,7 @@ public final class CourierRouteScreens {
         }, new ComposableSlots(changed, 1));
     }
 
-    /** The couriers' last positions (GET /api/courier/positions), for the positions and scorecard pages. */
+    /** The couriers' last positions (GET /api/courier/positions), for the positions page. */
     public static final class PositionsViewModel extends LoadViewModel {
         public final CourierRepository repository;
 
