@@ -57,7 +57,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * user's tokens, audited) and .../sessions/purge-expired (ends those past expiry); POST /api/mobile/version/apk (a multipart release form: a new "mobile/version" record, its APK's bytes in a file beside the data file); POST
  * /api/master/customers (a new customer coded by its type's prefix); POST/DELETE /api/master/customers/ID/api-key (a key issued or
  * revoked, as {@link #customerApiKey} says) and POST .../ID/suspend and .../ID/unsuspend (held on the customer); GET
- * /api/master/customers/ID (the customer with its figures and history, as {@link #customerRecord} says).
+ * /api/master/customers/ID (the customer with its figures and history, as {@link #customerRecord} says); GET /api/master/users/ID
+ * ({@link #userRecord}); the tariff lines as {@link #tariffsInForce} and {@link #rateVersions} say; /api/master/city-codes ({@link #cityCodes}).
  * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
  * (filtered and paged, with the drafts count; a new manual draft with its code and totals, refused in a closed period), POST
  * /api/accounting/journals/ID/(post|reject|reverse), POST /api/accounting/sync (the held shipments' automatic journals) and GET/POST /api/accounting/accounts
@@ -351,7 +352,7 @@ public final class BackendServer {
             } else if (method.equals("POST") && name.equals("finance/invoices/generate")) {
                answer = generateInvoice(body);
             } else if (method.equals("POST") && name.matches("finance/invoices/\\d+/pay")) {
-               answer = payInvoice(Long.parseLong(name.split("/")[2]), body);
+               answer = payInvoice(signedIn(exchange), Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.matches("(finance|accounting)/reports/[a-z-]+")
                   && List.of("csv", "print").contains(String.valueOf(query(exchange.getRequestURI().getRawQuery()).get("format")))) {
                answer = reportExport(name.substring(name.lastIndexOf('/') + 1), query(exchange.getRequestURI().getRawQuery()));
@@ -404,6 +405,8 @@ public final class BackendServer {
                answer = incidents(method, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("POST") && name.matches("hub/incidents/\\d+/photos")) {
                answer = incidentPhoto(Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("POST") && name.matches("ops/incidents/\\d+/resolve")) {
+               answer = resolveIncident(Long.parseLong(name.split("/")[2]), signedIn(exchange), body);
             } else if (method.equals("GET") && name.equals("ops/inventory")) {
                answer = inventory(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
             } else if (method.equals("GET") && name.equals("dashboard/stuck")) {
@@ -440,6 +443,18 @@ public final class BackendServer {
                answer = bankLineJournal(signedIn(exchange), Long.parseLong(name.split("/")[3]), body);
             } else if (method.equals("POST") && name.equals("master/rates/import")) {
                answer = importRates(body);
+            } else if (method.equals("POST") && name.equals("master/rates")) {
+               answer = saveRate(body);
+            } else if (method.equals("GET") && name.matches("master/(rates|route-sla)")) {
+               Map<String, String> asked = query(exchange.getRequestURI().getRawQuery());
+               List<JsonObject> lines = tariffsInForce(asked.getOrDefault("date", ""), asked.get("origin"), asked.get("dest"), name.endsWith("sla"));
+               answer = obj("data", name.endsWith("rates") ? lines : lines.stream().map(line -> merged(line, obj("origin_zone", originLabel(line)))).toList());
+            } else if (method.equals("GET") && name.matches("master/rates/(versions|history)")) {
+               answer = rateVersions(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.matches("master/rates/\\d+/cancel")) {
+               answer = cancelRate(Long.parseLong(name.split("/")[2]));
+            } else if (name.equals("master/city-codes") && (method.equals("GET") || method.equals("PUT")) || method.equals("DELETE") && name.startsWith("master/city-codes/")) {
+               answer = cityCodes(method, name, body, query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && name.matches("(shipments|master)/check-items")) {
                answer = checkItems(body);
             } else if (method.equals("POST") && name.equals("accounting/loans/payroll-deduction")) {
@@ -475,6 +490,8 @@ public final class BackendServer {
                answer = resetPassword(Long.parseLong(name.split("/")[1]));
             } else if (method.equals("POST") && name.equals("users")) {
                answer = audited("users", "create", null, newUser(body));
+            } else if (method.equals("GET") && name.matches("users/\\d+") && find("users", Long.parseLong(name.substring(6))) != null) {
+               answer = userRecord(find("users", Long.parseLong(name.substring(6))));
             } else if (method.equals("PUT") && name.matches("users/\\d+") && find("users", Long.parseLong(name.substring(6))) != null) {
                answer = audited("users", "update", find("users", Long.parseLong(name.substring(6))), held("users", "id", Long.parseLong(name.substring(6)), atBranch(body)));
             } else if (method.equals("GET") && name.equals("branches")) {
@@ -546,7 +563,7 @@ public final class BackendServer {
                answer = financeDesk(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("POST") && name.matches("accounting/cash/(transfers(/\\d+/(approve|reject))?|receipts)")) {
                answer = cashEntry(signedIn(exchange), name, body);
-            } else if (method.equals("POST") && name.matches("accounting/bills(/\\d+/(approve|pay|void))?")) {
+            } else if (method.equals("POST") && name.matches("accounting/bills(/\\d+/(approve|pay|void))?") || method.equals("PATCH") && name.matches("accounting/bills/\\d+")) {
                answer = bill(signedIn(exchange), name, body);
             } else {
                int slash = name.lastIndexOf('/');
@@ -623,6 +640,10 @@ public final class BackendServer {
       for (JsonElement each : list("users")) {
          JsonObject user = (JsonObject) each;
          if (username != null && username.equalsIgnoreCase(text(user.get("username"))) && password != null && password.equals(text(user.get("password")))) {
+            if ("false".equals(text(user.get("is_active")))) {
+               throw new IllegalStateException("Akun nonaktif. Hubungi admin.");
+            }
+            user = held("users", "id", idOf(user), obj("last_login_at", now()));
             String token = UUID.randomUUID().toString();
             tokens.put(token, idOf(user));
             Map<String, JsonElement> shown = new LinkedHashMap<>(user);
@@ -1089,7 +1110,10 @@ public final class BackendServer {
       return new JsonObject(answer);
    }
 
-   /** The held shipment one of whose kolis (koli_code in its "koli", code in its "kolis") is the code, else null. */
+   /**
+    * The held shipment one of whose kolis (koli_code in its "koli", code in its "kolis") is the code, else null; a shipment without
+    * koli records has the codes AWB-1.. up to its koli count (one at least).
+    */
    private JsonObject shipmentOfKoli(String code) {
       for (JsonElement each : list("shipments")) {
          for (String field : List.of("koli", "kolis")) {
@@ -1101,7 +1125,12 @@ public final class BackendServer {
             }
          }
       }
-      return null;
+      java.util.regex.Matcher koli = java.util.regex.Pattern.compile("(.+)-(\\d{1,4})").matcher(code.trim().toUpperCase(java.util.Locale.ROOT));
+      JsonObject shipment = koli.matches() ? findBy("shipments", "awb", koli.group(1)) : null;
+      boolean recorded = shipment != null && (shipment.get("koli") instanceof JsonArray && !((JsonArray) shipment.get("koli")).isEmpty()
+            || shipment.get("kolis") instanceof JsonArray && !((JsonArray) shipment.get("kolis")).isEmpty());
+      int n = koli.matches() ? Integer.parseInt(koli.group(2)) : 0;
+      return shipment != null && !recorded && n >= 1 && n <= Math.max(1, (int) num(shipment, "koli_count")) ? shipment : null;
    }
 
    // ---- The hub's auto-manifest plan and scans, the courier's wallet, shift, earnings and performance, AR aging, customer 360,
@@ -1234,7 +1263,7 @@ public final class BackendServer {
    /** The transport types' labels, as a manifest's type reads. */
    private static final Map<String, String> TRANSPORT_TYPES = Map.of("PICKUP", "Pickup", "HANDOVER", "Serah Terima", "BAG", "Kantong (Bag)", "LINEHAUL", "Linehaul");
 
-   /** What a manifest holds: the shipments on it, their koli, bags (their distinct bag_id), weight and the ones received. */
+   /** What a manifest holds: the shipments on it, their koli, bags (their distinct bag_id of the bags on it), weight and the koli received. */
    private JsonObject loaded(long manifestId) {
       int koli = 0, received = 0;
       double weight = 0;
@@ -1243,8 +1272,9 @@ public final class BackendServer {
       for (JsonObject shipment : shipments) {
          koli += (int) Math.max(1, num(shipment, "koli_count"));
          weight += num(shipment, "chargeable_weight");
-         received += text(shipment.get("received_at")) == null ? 0 : 1;
-         if (text(shipment.get("bag_id")) != null) {
+         received += receivedKoli(shipment, (int) Math.max(1, num(shipment, "koli_count")));
+         JsonObject bag = text(shipment.get("bag_id")) == null ? null : find("ops/bags", (long) num(shipment, "bag_id"));
+         if (bag != null && (long) num(bag, "manifest_id") == manifestId) {
             bags.add(text(shipment.get("bag_id")));
          }
       }
@@ -1620,6 +1650,10 @@ public final class BackendServer {
       }
       JsonObject customer = parties.values().iterator().next();
       String name = text(customer.get("name")), phone = text(customer.get("phone"));
+      // A master customer (by phone, else by name) gives the card its type.
+      JsonObject master = phone != null && findBy("master/customers", "phone", phone) != null ? findBy("master/customers", "phone", phone)
+            : findBy("master/customers", "name", String.valueOf(name));
+      customer = master == null ? customer : merged(customer, obj("type", master.get("type")));
       List<JsonObject> mine = new ArrayList<>();
       for (JsonObject shipment : shipments) {
          for (String side : new String[]{"sender", "recipient"}) {
@@ -2762,7 +2796,8 @@ public final class BackendServer {
       long branch = branchOf(user, null);
       List<JsonElement> items = list("counter/topups");
       long id = nextId(items);
-      JsonObject stored = merged(body, obj("id", id, "code", String.format("TU-%04d", id), "status", "PENDING", "branch_id", branch,
+      // The amount is kept in whole rupiah, as the seeded top-ups and the readers of its amount (as a long) have it.
+      JsonObject stored = merged(body, obj("id", id, "code", String.format("TU-%04d", id), "amount", Math.round(num(body, "amount")), "status", "PENDING", "branch_id", branch,
             "branch_code", find("branches", branch) == null ? null : find("branches", branch).get("code"), "requested_by", user.get("name"),
             "created_at", now()));
       items.add(stored);
@@ -3414,10 +3449,12 @@ public final class BackendServer {
 
    /**
     * A manifest's trip (path = ops/manifests/id/action): a CLOSED one departs with its seal on the trip's vehicle (trip_id, else
-    * its own), its AWBs IN_TRANSIT and the vehicle ON_TRIP; a DEPARTED one arrives with the seal found on it (a SEAL_MISMATCH
-    * incident when it differs); an AWB scanned on a DEPARTED or ARRIVED one is received at its destination (one not on it is an
-    * overage, refused); the receiving completes it RECEIVED with its berita acara (each item not received short, each overage
-    * extra, each an incident); an OPEN or CLOSED one is cancelled with its reason, its AWBs taken off it.
+    * its own), its AWBs DEPARTED and the vehicle ON_TRIP; a DEPARTED one arrives with the seal found on it (a SEAL_MISMATCH
+    * incident when it differs) and its vehicle AVAILABLE; a code scanned on a DEPARTED or ARRIVED one receives koli at its
+    * destination: a koli code that koli, an AWB the AWB's next koli not yet received, a bag all the koli of its AWBs on it (an AWB
+    * is received once all its koli are; a code not on it is an overage, refused); the receiving completes it RECEIVED with its
+    * berita acara (each koli not received short, each overage extra, each an incident); an OPEN or CLOSED one is cancelled with
+    * its reason, its AWBs taken off it.
     */
    private JsonObject manifestTrip(JsonObject user, JsonObject manifest, String action, JsonObject body) {
       long id = idOf(manifest);
@@ -3447,7 +3484,7 @@ public final class BackendServer {
             throw new IllegalStateException("Cek kendaraan " + text(vehicle.get("plate")) + " GAGAL: keberangkatan diblokir sampai cek ulang lulus.");
          }
          for (JsonObject shipment : loaded) {
-            logged(text(shipment.get("awb")), user, obj("status", "IN_TRANSIT", "last_scan_at", now()), obj("event_type", "DEPART", "note", "Manifest " + code + " berangkat"));
+            logged(text(shipment.get("awb")), user, obj("status", "DEPARTED", "last_scan_at", now()), obj("event_type", "DEPART", "note", "Manifest " + code + " berangkat"));
          }
          change("ops/vehicles", vehicle, obj("status", "ON_TRIP"));
          change("ops/manifests", manifest, obj("status", "DEPARTED", "seal_no", seal, "departed_at", now(), "vehicle_id", idOf(vehicle),
@@ -3462,44 +3499,75 @@ public final class BackendServer {
                   "description", "Segel tiba " + seal + ", segel berangkat " + text(manifest.get("seal_no"))));
          }
          if (vehicle != null) {
-            change("ops/vehicles", vehicle, obj("status", "ACTIVE"));
+            change("ops/vehicles", vehicle, obj("status", "AVAILABLE"));
          }
          for (JsonObject shipment : loaded) {
             logged(text(shipment.get("awb")), user, obj("last_scan_at", now()), obj("event_type", "ARRIVE", "note", "Manifest " + code + " tiba", "branch_code", text(dest.get("code"))));
          }
          change("ops/manifests", manifest, obj("status", "ARRIVED", "arrival_seal_no", seal, "arrived_at", now(), "seal_match", match, "incidents", incidents));
       } else if (action.equals("receive")) {
-         String awb = String.valueOf(text(body.get("code"))).trim().toUpperCase(java.util.Locale.ROOT);
-         JsonObject shipment = findBy("shipments", "awb", awb) != null ? findBy("shipments", "awb", awb) : shipmentOfKoli(awb);
-         if (shipment == null) {
-            throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
+         String scanned = String.valueOf(text(body.get("code"))).trim().toUpperCase(java.util.Locale.ROOT);
+         JsonObject bag = findBy("ops/bags", "code", scanned);
+         List<JsonObject> hits = new ArrayList<>();
+         for (JsonObject shipment : loaded) {
+            if (bag != null ? (long) num(shipment, "bag_id") == idOf(bag) : scanned.equals(text(shipment.get("awb"))) || koliCodes(shipment).contains(scanned)) {
+               hits.add(shipment);
+            }
          }
-         awb = text(shipment.get("awb"));
-         boolean on = (long) num(shipment, "manifest_id") == id;
+         JsonObject other = bag != null || !hits.isEmpty() ? null : findBy("shipments", "awb", scanned) != null ? findBy("shipments", "awb", scanned) : shipmentOfKoli(scanned);
+         if (bag == null && hits.isEmpty() && other == null) {
+            throw new IllegalStateException("AWB " + scanned + " tidak ditemukan");
+         }
+         String awb = hits.isEmpty() ? (other == null ? scanned : text(other.get("awb"))) : text(hits.get(0).get("awb")), koliCode = null, message = null;
+         boolean on = !hits.isEmpty();
          if (!on) {
             List<JsonElement> overage = manifest.get("overage") instanceof JsonArray ? new ArrayList<>((JsonArray) manifest.get("overage")) : new ArrayList<>();
             overage.remove(json(awb));
             overage.add(json(awb));
             change("ops/manifests", manifest, obj("overage", overage));
-         } else if (text(shipment.get("received_at")) == null) {
-            JsonObject goesTo = destOf(shipment);
-            logged(awb, user, obj("received_at", now(), "last_scan_at", now(), "received_by", user == null ? null : text(user.get("name")), "current_branch_id", idOf(dest),
-                  "status", goesTo != null && idOf(goesTo) == idOf(dest) ? "ARRIVED" : "IN_TRANSIT_HUB"),
-                  obj("event_type", "RECEIVE", "note", "Diterima dari manifest " + code, "branch_code", text(dest.get("code"))));
          }
-         JsonObject totals = (JsonObject) manifestDetail(id).get("totals");
-         change("ops/manifests", find("ops/manifests", id), obj("received_count", totals.get("received")));
-         return obj("received", on, "overage", !on, "type", "AWB", "code", awb, "awb", awb, "status", on ? text(findBy("shipments", "awb", awb).get("status")) : null,
+         for (JsonObject shipment : hits) {
+            List<String> all = koliCodes(shipment), got = texts(shipment.get("received_koli"));
+            List<String> open = new ArrayList<>(all);
+            open.removeAll(got);
+            koliCode = bag != null || open.isEmpty() ? null : all.contains(scanned) ? scanned : open.get(0);
+            if (bag != null) {
+               got.addAll(open);
+            } else if (koliCode != null && !got.contains(koliCode)) {
+               got.add(koliCode);
+            }
+            if (text(shipment.get("received_at")) != null) {
+               continue;
+            } else if (got.containsAll(all)) {
+               JsonObject goesTo = destOf(shipment);
+               logged(text(shipment.get("awb")), user, obj("received_at", now(), "last_scan_at", now(), "received_by", user == null ? null : text(user.get("name")),
+                     "current_branch_id", idOf(dest), "received_koli", got, "status", goesTo != null && idOf(goesTo) == idOf(dest) ? "ARRIVED_DEST" : "IN_TRANSIT_HUB"),
+                     obj("event_type", "RECEIVE", "note", "Diterima dari manifest " + code, "branch_code", text(dest.get("code"))));
+            } else {
+               change("shipments", shipment, obj("received_koli", got, "last_scan_at", now()));
+               message = "Koli " + koliCode + " diterima (" + got.size() + "/" + all.size() + " koli AWB " + text(shipment.get("awb")) + ")";
+            }
+         }
+         JsonObject detail = manifestDetail(id);
+         JsonObject totals = (JsonObject) detail.get("totals");
+         change("ops/manifests", find("ops/manifests", id), obj("received_count", receivedItems(detail)));
+         return obj("received", on, "overage", !on, "type", bag != null ? "BAG" : scanned.equals(awb) ? "AWB" : "KOLI", "code", scanned, "awb", awb,
+               "koli_code", koliCode, "status", on ? text(findBy("shipments", "awb", awb).get("status")) : null,
                "status_label", on ? "Diterima di " + text(dest.get("code")) : null,
-               "message", on ? "AWB " + awb + " diterima" : "AWB " + awb + " tidak ada di manifest " + code, "progress", obj("received", totals.get("received"), "total", totals.get("items")));
+               "message", !on ? (bag != null ? "Kantong " : "AWB ") + awb + " tidak ada di manifest " + code
+                     : bag != null ? "Kantong " + scanned + ": " + hits.size() + " AWB diterima" : message != null ? message : "AWB " + awb + " diterima",
+               "progress", obj("received", totals.get("received"), "total", totals.get("koli")));
       } else if (action.equals("complete")) {
          List<Object> shortage = new ArrayList<>(), overage = new ArrayList<>();
          for (JsonObject shipment : loaded) {
-            if (text(shipment.get("received_at")) == null) {
-               String incident = "INC-" + code + "-" + (incidents.size() + 1);
-               incidents.add(obj("id", incidents.size() + 1, "code", incident, "type", "SHORTAGE", "awb", text(shipment.get("awb")), "status", "OPEN",
-                     "description", "AWB " + text(shipment.get("awb")) + " tidak diterima di " + text(dest.get("code"))));
-               shortage.add(obj("awb", text(shipment.get("awb")), "incident", incident));
+            List<String> got = texts(shipment.get("received_koli"));
+            for (String koli : text(shipment.get("received_at")) == null ? koliCodes(shipment) : List.<String>of()) {
+               if (!got.contains(koli)) {
+                  String incident = "INC-" + code + "-" + (incidents.size() + 1);
+                  incidents.add(obj("id", incidents.size() + 1, "code", incident, "type", "SHORTAGE", "awb", text(shipment.get("awb")), "koli_code", koli,
+                        "status", "OPEN", "description", "Koli " + koli + " (AWB " + text(shipment.get("awb")) + ") tidak diterima di " + text(dest.get("code"))));
+                  shortage.add(obj("koli_code", koli, "awb", text(shipment.get("awb")), "incident", incident));
+               }
             }
          }
          for (JsonElement awb : manifest.get("overage") instanceof JsonArray ? (JsonArray) manifest.get("overage") : new JsonArray(List.of())) {
@@ -3549,14 +3617,46 @@ public final class BackendServer {
                "discrepancy", "RECEIVED".equals(text(manifest.get("status"))) && text(shipment.get("received_at")) == null ? "SHORTAGE" : null));
          koli += pieces;
          weight += num(shipment, "chargeable_weight");
-         received += text(shipment.get("received_at")) == null ? 0 : 1;
+         received += receivedKoli(shipment, pieces);
       }
       JsonObject origin = find("branches", (long) num(manifest, "origin_branch_id"));
       JsonObject dest = find("branches", (long) num(manifest, "dest_branch_id"));
       return merged(manifest, obj("destination_branch_id", manifest.get("dest_branch_id"), "origin_name", origin == null ? null : text(origin.get("name")),
             "dest_name", dest == null ? null : text(dest.get("name")), "items", items,
             "incidents", manifest.get("incidents") instanceof JsonArray ? manifest.get("incidents") : List.of(), "warnings", List.of(),
-            "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", 0, "weight", weight, "received", received)));
+            "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", loaded(id).get("bags"), "weight", weight, "received", received)));
+   }
+
+   /** A shipment's koli codes: those of its koli records ("koli", "kolis"), else its AWB numbered 1 to its koli_count. */
+   private static List<String> koliCodes(JsonObject shipment) {
+      List<String> codes = new ArrayList<>();
+      for (String field : List.of("koli", "kolis")) {
+         JsonElement kolis = shipment.get(field);
+         for (JsonElement koli : kolis instanceof JsonArray ? (JsonArray) kolis : new JsonArray(List.of())) {
+            String code = String.valueOf(text(((JsonObject) koli).get(field.equals("koli") ? "koli_code" : "code"))).toUpperCase(java.util.Locale.ROOT);
+            if (!codes.contains(code)) {
+               codes.add(code);
+            }
+         }
+      }
+      for (int i = 1, held = codes.size(); held == 0 && i <= Math.max(1, num(shipment, "koli_count")); i++) {
+         codes.add(text(shipment.get("awb")) + "-" + i);
+      }
+      return codes;
+   }
+
+   /** The koli of a shipment (pieces in all) received from its manifest: all once it is received, else those scanned. */
+   private static int receivedKoli(JsonObject shipment, int pieces) {
+      return text(shipment.get("received_at")) != null ? pieces : Math.min(pieces, texts(shipment.get("received_koli")).size());
+   }
+
+   /** The items of a manifest's detail that are received. */
+   private static int receivedItems(JsonObject detail) {
+      int received = 0;
+      for (JsonElement item : (JsonArray) detail.get("items")) {
+         received += text(((JsonObject) item).get("received_at")) == null ? 0 : 1;
+      }
+      return received;
    }
 
    /** The accounting lookups: the postable accounts, the header accounts, the cash and bank accounts, and the branches. */
@@ -3866,9 +3966,10 @@ public final class BackendServer {
 
    /**
     * An issued invoice paid in full (amount = what remains of its total after what is already paid, the form's rule): PAID, with the
-    * amount, method, reference and time.
+    * amount, method, reference and time; posted as a bill's payment is: its journal debits the cash account sent (cash_account_id),
+    * else the first cash (CASH) or bank account (a transfer or giro) held, and credits 1201 Piutang Usaha with the amount.
     */
-   private JsonObject payInvoice(long id, JsonObject body) {
+   private JsonObject payInvoice(JsonObject user, long id, JsonObject body) {
       JsonObject invoice = find("finance/invoices", id);
       if (invoice == null || "PAID".equals(text(invoice.get("status")))) {
          throw new IllegalStateException(invoice == null ? "Invoice tidak ditemukan" : "Invoice sudah lunas");
@@ -3877,8 +3978,17 @@ public final class BackendServer {
       if (num(body, "amount") != remaining) {
          throw new IllegalStateException("Jumlah harus sebesar sisa invoice (" + rupiah(remaining) + ")");
       }
+      JsonObject cash = text(body.get("cash_account_id")) != null ? find("accounting/cash/accounts", (long) num(body, "cash_account_id"))
+            : findBy("accounting/cash/accounts", "kind", "CASH".equals(text(body.get("method"))) ? "CASH" : "BANK");
+      if (cash == null) {
+         throw new IllegalStateException("Akun kas/bank tidak ditemukan");
+      }
+      JsonObject journal = postJournal(user, obj("date", java.time.LocalDate.now().toString(), "branch_id", cash.get("branch_id"), "description",
+            "Pembayaran invoice " + text(invoice.get("code")) + " " + text(invoice.get("customer_name")), "lines", List.of(cashLine(idOf(cash), remaining, 0),
+            obj("account_id", idOf(findBy("accounting/accounts", "code", "1201")), "debit", 0, "credit", (long) remaining))), "INVOICE");
       JsonObject paid = merged(invoice, obj("status", "PAID", "paid", num(invoice, "total"), "paid_at", now(),
-            "payment_method", text(body.get("method")), "payment_reference", text(body.get("reference"))));
+            "payment_method", text(body.get("method")), "payment_reference", text(body.get("reference")), "cash_account_id", idOf(cash),
+            "journal_id", idOf(journal), "journal_code", journal.get("code")));
       List<JsonElement> invoices = list("finance/invoices");
       invoices.set(invoices.indexOf(invoice), paid);
       save("finance/invoices", invoices);
@@ -4035,7 +4145,7 @@ public final class BackendServer {
       if (name.equals("hub/opnames") && method.equals("POST")) {
          JsonObject branch = find("branches", branchOf(user, text(body.get("branch_id"))));
          List<String> expected = new ArrayList<>();
-         for (JsonObject shipment : stockOf(idOf(branch))) {
+         for (JsonObject shipment : onFloor(idOf(branch))) {
             expected.add(text(shipment.get("awb")));
          }
          long id = nextId(opnames);
@@ -4245,6 +4355,8 @@ public final class BackendServer {
       }
       if (action.equals("items") && path.length == 4) {
          String awb = String.valueOf(text(body.get("awb"))).trim().toUpperCase(java.util.Locale.ROOT);
+         // A koli code stands for its shipment, as on a manifest.
+         awb = findBy("shipments", "awb", awb) == null && shipmentOfKoli(awb) != null ? text(shipmentOfKoli(awb).get("awb")) : awb;
          boolean pickupOnly = trackedCollection(awb).equals("shipments/pickups");
          JsonObject shipment = findBy(pickupOnly ? "shipments/pickups" : "shipments", "awb", awb);
          if (shipment == null) {
@@ -4341,15 +4453,20 @@ public final class BackendServer {
    private void shipmentStatus(String awb, String status, JsonObject at, JsonObject user, JsonObject entry) {
       JsonObject shipment = awb == null ? null : findBy("shipments", "awb", awb);
       JsonObject changes = at == null ? obj("status", status, "last_scan_at", now()) : obj("status", status, "last_scan_at", now(), "current_branch_id", idOf(at));
+      JsonObject pickup = shipment != null || awb == null ? null : findBy("shipments/pickups", "awb", awb);
       if (shipment != null) {
          logged(awb, user, changes, entry);
-      } else if (awb != null && findBy("shipments/pickups", "awb", awb) != null) {
-         change("shipments/pickups", findBy("shipments/pickups", "awb", awb), changes);
+      } else if (pickup != null) {
+         // A pickup held only in "shipments/pickups" keeps its timeline as a shipment does (logged).
+         List<JsonElement> timeline = new ArrayList<>(pickup.get("timeline") instanceof JsonArray ? (JsonArray) pickup.get("timeline") : List.of());
+         timeline.add(merged(obj("status_code", status, "status_label", app.ui.components.TrackingLabels.translate(status), "scanned_at", now(),
+               "user_name", userName(user)), entry));
+         change("shipments/pickups", pickup, merged(changes, obj("timeline", timeline)));
       }
    }
 
    /**
-    * The dispatch board of a branch: the shipments bound there that no run carries yet, the couriers of the branch with the run
+    * The dispatch board of a branch: the shipments on its floor bound there that no run carries yet, the couriers of the branch with the run
     * they have today (not closed), and the waiting shipments by district.
     */
    private JsonObject dispatch(JsonObject user, Map<String, String> query) {
@@ -4363,7 +4480,7 @@ public final class BackendServer {
       }
       List<JsonElement> waiting = new ArrayList<>();
       Map<String, Integer> districts = new LinkedHashMap<>();
-      for (JsonObject shipment : where("shipments", null, null)) {
+      for (JsonObject shipment : onFloor(branchId)) {
          JsonObject dest = destOf(shipment);
          if (dest != null && idOf(dest) == branchId && !GONE.contains(String.valueOf(text(shipment.get("status")))) && !carried.contains(text(shipment.get("awb")))) {
             waiting.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
@@ -4940,7 +5057,7 @@ public final class BackendServer {
          String status = String.valueOf(text(shipment.get("status")));
          JsonObject manifest = text(shipment.get("manifest_id")) == null ? null : find("ops/manifests", (long) num(shipment, "manifest_id"));
          boolean left = manifest != null && List.of("DEPARTED", "ARRIVED", "RECEIVED").contains(String.valueOf(text(manifest.get("status"))));
-         if (String.valueOf(branchId).equals(at) && !SETTLED.contains(status) && !status.equals("OUT_FOR_DELIVERY") && !left) {
+         if (String.valueOf(branchId).equals(at) && !SETTLED.contains(status) && !status.equals("OUT_DELIVERY") && !left) {
             held.add(shipment);
          }
       }
@@ -4976,7 +5093,7 @@ public final class BackendServer {
       List<Object> dests = new ArrayList<>(), statuses = new ArrayList<>();
       byDest.forEach((dest, counts) -> dests.add(obj("dest", dest, "awb", counts[0], "koli", counts[1], "count", counts[0],
             "city", destCity.get(dest), "weight", destWeight.get(dest))));
-      byStatus.forEach((status, count) -> statuses.add(obj("status", status, "label", status, "count", count)));
+      byStatus.forEach((status, count) -> statuses.add(obj("status", status, "label", app.ui.components.TrackingLabels.translate(status), "count", count)));
       return obj("awb", floor.size(), "koli", koli, "weight", weight, "overdue", overdue, "hold", hold, "damaged", damaged,
             "unmanifested", unmanifested, "by_dest", dests, "by_status", statuses);
    }
@@ -5067,8 +5184,8 @@ public final class BackendServer {
    }
 
    /**
-    * GET /api/hub/incidents?status=: the held incidents (of that status), newest first, each with its code, status, description
-    * (as note), photos and time; POST files one (type, awb, manifest_code, vehicle_id, description, photos) as OPEN, coded
+    * GET /api/hub/incidents?status=&type=&q=: the held incidents (of that status and type, with q in a field), newest first, each
+    * with its code, status, description (also as note), reporter, root cause, photos and time; POST files one (type, awb, manifest_code, vehicle_id, description, photos) as OPEN, coded
     * BA-{branch}-{id} like the opname's, and answers its row; one without its description ("Keterangan") is refused.
     */
    private JsonObject incidents(String method, JsonObject user, Map<String, String> query, JsonObject body) {
@@ -5087,10 +5204,13 @@ public final class BackendServer {
          save("hub/incidents", incidents);
          return incidentRow(incident);
       }
-      String status = query.getOrDefault("status", "");
+      String status = query.getOrDefault("status", ""), type = query.getOrDefault("type", "");
+      String q = query.getOrDefault("q", "").trim().toLowerCase(java.util.Locale.ROOT);
       List<JsonElement> rows = new ArrayList<>();
       for (JsonObject incident : where("hub/incidents", null, null)) {
-         if (status.isEmpty() || status.equalsIgnoreCase(String.valueOf(text(incident.get("status"))))) {
+         if ((status.isEmpty() || status.equalsIgnoreCase(String.valueOf(text(incident.get("status")))))
+               && (type.isEmpty() || type.equalsIgnoreCase(String.valueOf(text(incident.get("type")))))
+               && (q.isEmpty() || byQuery(incident, "q", q))) {
             rows.add(0, incidentRow(incident));
          }
       }
@@ -5108,11 +5228,26 @@ public final class BackendServer {
       return incidentRow(change("hub/incidents", incident, obj("photos", photos)));
    }
 
+   /** POST /api/ops/incidents/{id}/resolve: an open incident is RESOLVED with its root cause and resolution, and its row answered. */
+   private JsonObject resolveIncident(long id, JsonObject user, JsonObject body) {
+      JsonObject incident = find("hub/incidents", id);
+      if (incident == null) {
+         throw new IllegalStateException("Insiden tidak ditemukan");
+      }
+      if (!"OPEN".equals(text(incident.get("status")))) {
+         throw new IllegalStateException("Insiden sudah selesai");
+      }
+      return incidentRow(change("hub/incidents", incident, obj("status", "RESOLVED", "root_cause", text(body.get("root_cause")),
+            "resolution", text(body.get("resolution")), "resolved_at", now(), "resolved_by", user == null ? null : text(user.get("name")))));
+   }
+
    /** An incident as its list and its confirmation read it, with its photos. */
    private static JsonObject incidentRow(JsonObject incident) {
       return obj("id", incident.get("id"), "code", text(incident.get("code")), "type", text(incident.get("type")), "status", text(incident.get("status")),
             "awb", text(incident.get("awb")), "manifest_code", text(incident.get("manifest_code")), "hub", text(incident.get("branch_code")),
-            "reporter", text(incident.get("created_by")), "note", text(incident.get("description")),
+            "reporter", text(incident.get("created_by")), "note", text(incident.get("description")), "branch_code", text(incident.get("branch_code")),
+            "reported_by_name", text(incident.get("created_by")), "description", text(incident.get("description")),
+            "root_cause_label", text(incident.get("root_cause")),
             "photo_count", incident.get("photos") instanceof JsonArray ? ((JsonArray) incident.get("photos")).size() : 0,
             "photos", incident.get("photos") instanceof JsonArray ? incident.get("photos") : List.of(), "created_at", text(incident.get("created_at")));
    }
@@ -5439,6 +5574,10 @@ public final class BackendServer {
       save("cs/webhooks", log);
       JsonElement calls = client.get("webhook_calls");
       held("cs/api-clients", "id", clientId, obj("webhook_calls", (calls == null ? 0 : Long.parseLong(text(calls))) + 1));
+      // A delivery that failed (no answer, or one not 2xx) is logged and answered as the failure it is.
+      if (status == null || status / 100 != 2) {
+         throw new IllegalStateException(status == null ? response : "Gagal terkirim: HTTP " + status);
+      }
       return delivery;
    }
 
@@ -5903,6 +6042,7 @@ public final class BackendServer {
                   "has_receipt", String.valueOf(text(body.get("receipt"))).isBlank() || text(body.get("receipt")) == null ? 0 : 1,
                   "over_budget", num(body, "amount") > num(settings, "expense_max_amount") ? 1 : 0));
          }
+         filed = merged(filed, claimFields(loan, filed));
          items.add(filed);
          save(collection, items);
          return filed;
@@ -5965,9 +6105,18 @@ public final class BackendServer {
          }
       }
       JsonObject changed = merged(claim, change);
+      changed = merged(changed, claimFields(part[1].equals("loans"), changed));
       items.set(items.indexOf(claim), changed);
       save(collection, items);
       return changed;
+   }
+
+   /** What a claim's card reads (its payable: the approved amount once set, else the amount); a kasbon's also its kind, date (the
+    *  day it was filed), category name and instalment amount. */
+   private static JsonObject claimFields(boolean loan, JsonObject claim) {
+      JsonObject fields = obj("payable", text(claim.get("approved_amount")) == null ? claim.get("amount") : claim.get("approved_amount"));
+      return !loan ? fields : merged(fields, obj("kind", "KASBON", "date", day(text(claim.get("created_at"))), "category_name", "Kasbon",
+            "installment", claim.get("installment_amount")));
    }
 
    // ---- finance desk: summaries computed from the held journals and accounts (when held), shipments, invoices, bills, budgets, COD
@@ -6023,7 +6172,7 @@ public final class BackendServer {
          }
          return changed;
       } else if (name.equals("accounting/overview")) {
-         return overview(today);
+         return overview(today, q.get("branch_id") == null || q.get("branch_id").isBlank() ? null : q.get("branch_id"));
       } else if (name.equals("finance/summary")) {
          JsonObject cod = codFigures(null, null, today);
          return merged(cod, obj("cod", obj("at_courier", cod.get("at_courier"), "deposited", cod.get("deposited"), "ready_to_disburse", cod.get("ready_disburse"),
@@ -6062,8 +6211,8 @@ public final class BackendServer {
             JsonObject account = find("accounting/accounts", (long) num((JsonObject) line, "account_id"));
             lines.add(merged((JsonObject) line, obj("account_code", account == null ? null : account.get("code"), "account_name", account == null ? null : account.get("name"))));
          }
-         return merged(bill, obj("subtotal", bill.get("subtotal") == null ? total : bill.get("subtotal"), "ppn", num(bill, "ppn_amount"), "ppn_pct", yes(bill, "ppn") ? 11 : 0,
-               "pph23", num(bill, "pph23_amount"), "pph23_pct", yes(bill, "pph23") ? 2 : 0, "total", total, "paid_amount", paid,
+         return merged(bill, obj("subtotal", bill.get("subtotal") == null ? total : bill.get("subtotal"), "ppn", num(bill, "ppn_amount"), "ppn_pct", num(bill, "ppn_pct"),
+               "pph23", num(bill, "pph23_amount"), "pph23_pct", num(bill, "pph23_pct"), "total", total, "paid_amount", paid,
                "remaining", "VOID".equals(text(bill.get("status"))) ? 0 : total - paid, "payments", payments, "lines", lines));
       } else if (name.equals("accounting/budgets")) {
          return budget(q.getOrDefault("period", today.substring(0, 7)), q.get("branch_id"));
@@ -6392,7 +6541,12 @@ public final class BackendServer {
 
    /** Revenue and expense of from..to, as the profit-loss statement counts them. */
    private JsonObject pnl(String from, String to) {
-      JsonObject statement = statement("profit-loss", Map.of("from", from, "to", to));
+      return pnl(from, to, null);
+   }
+
+   /** Revenue and expense of from..to on a branch's journal lines (all when branchId is null), as its profit-loss statement counts them. */
+   private JsonObject pnl(String from, String to, String branchId) {
+      JsonObject statement = statement("profit-loss", branchId == null ? Map.of("from", from, "to", to) : Map.of("from", from, "to", to, "branch_id", branchId));
       return obj("from", from, "to", to, "revenue", statement.get("total_revenue"), "expense", statement.get("total_expense"), "net_profit", statement.get("net_profit"),
             "gross_profit", statement.get("gross_profit"), "net_margin", statement.get("net_margin"));
    }
@@ -6497,22 +6651,31 @@ public final class BackendServer {
       String[] part = name.split("/");
       String who = user == null ? null : text(user.get("name"));
       List<JsonElement> items = list("accounting/bills");
-      if (part.length == 2) {
-         double subtotal = 0;
-         for (JsonElement line : body.get("lines") instanceof JsonArray ? (JsonArray) body.get("lines") : new JsonArray(List.of())) {
-            subtotal += num((JsonObject) line, "amount");
-         }
-         double ppn = yes(body, "ppn") ? Math.round(subtotal * 0.11) : 0, pph23 = yes(body, "pph23") ? Math.round(subtotal * 0.02) : 0;
+      // The form sends each line's qty and price, the vendor's invoice number (vendor_invoice_no) and the tax rates (ppn_pct, pph23_pct).
+      double subtotal = 0;
+      List<Object> billLines = new ArrayList<>();
+      for (JsonElement line : body.get("lines") instanceof JsonArray ? (JsonArray) body.get("lines") : new JsonArray(List.of())) {
+         double amount = ((JsonObject) line).get("amount") != null ? num((JsonObject) line, "amount") : num((JsonObject) line, "qty") * num((JsonObject) line, "price");
+         billLines.add(merged((JsonObject) line, obj("amount", (long) amount)));
+         subtotal += amount;
+      }
+      double ppn = Math.round(subtotal * num(body, "ppn_pct") / 100), pph23 = Math.round(subtotal * num(body, "pph23_pct") / 100);
+      if (part.length == 3 && find("accounting/bills", Long.parseLong(part[2])) != null) {
+         // An edit (PATCH): the held bill takes the form's fields with its lines and totals figured again.
+         JsonObject vendor = find("accounting/vendors", (long) num(body, "vendor_id"));
+         return held("accounting/bills", "id", Long.parseLong(part[2]), merged(body, obj("vendor_name", vendor == null ? null : vendor.get("name"), "lines", billLines, "subtotal", (long) subtotal, "ppn_amount", (long) ppn,
+               "pph23_amount", (long) pph23, "total", (long) (subtotal + ppn - pph23), "amount", (long) (subtotal + ppn - pph23))));
+      } else if (part.length == 2) {
          JsonObject vendor = find("accounting/vendors", (long) num(body, "vendor_id"));
          JsonObject branch = text(body.get("branch_id")) == null ? null : find("branches", (long) num(body, "branch_id"));
          long id = nextId(items);
          String date = day(text(body.get("date")));
          JsonObject stored = merged(body, obj("id", id, "code", String.format("BILL-%s-%04d", date.replace("-", ""), id), "vendor_name", vendor == null ? null : vendor.get("name"),
                "branch_id", text(body.get("branch_id")) == null ? null : (long) num(body, "branch_id"), "branch_code", branch == null ? null : branch.get("code"),
-               "subtotal", (long) subtotal, "ppn_amount", (long) ppn,
+               "lines", billLines, "subtotal", (long) subtotal, "ppn_amount", (long) ppn,
                "pph23_amount", (long) pph23, "total", (long) (subtotal + ppn - pph23), "amount", (long) (subtotal + ppn - pph23), "paid", 0, "status", "PENDING",
                "created_by", user == null ? null : idOf(user), "created_by_name", who, "created_at", now()));
-         stored = merged(stored, obj("number", text(body.get("number")) == null ? stored.get("code") : body.get("number"), "due_date", text(body.get("due_date")) != null
+         stored = merged(stored, obj("vendor_invoice_no", text(body.get("vendor_invoice_no")) == null ? stored.get("code") : body.get("vendor_invoice_no"), "due_date", text(body.get("due_date")) != null
                ? body.get("due_date") : java.time.LocalDate.parse(date).plusDays(30).toString()));
          items.add(stored);
          save("accounting/bills", items);
@@ -6595,21 +6758,25 @@ public final class BackendServer {
             "ready_disburse", ready, "disbursed", disbursed, "uncollected", total - collected);
    }
 
-   /** The accounting overview as the app decodes it (AccountingOverview). */
-   private JsonObject overview(String today) {
+   /**
+    * The accounting overview as the app decodes it (AccountingOverview): of the branch picked (branchId), else of all: its cash accounts,
+    * bills, unbilled shipments (by origin), agents, and the month's and the series' profit and loss and expenses on its journal lines.
+    */
+   private JsonObject overview(String today, String branchId) {
       java.time.LocalDate now = java.time.LocalDate.parse(today);
       List<JsonObject> cash = cashAccounts();
+      cash.removeIf(account -> branchId != null && !branchId.equals(text(account.get("branch_id"))));
       double cashTotal = 0, ap = 0, unbilled = 0, agents = 0;
       for (JsonObject account : cash) {
          cashTotal += num(account, "balance");
       }
-      for (JsonObject bill : where("accounting/bills", null, null)) {
+      for (JsonObject bill : where("accounting/bills", branchId == null ? null : "branch_id", branchId)) {
          ap += List.of("PAID", "VOID").contains(String.valueOf(text(bill.get("status")))) ? 0 : num(bill, "amount") - num(bill, "paid");
       }
-      for (JsonObject shipment : where("shipments", null, null)) {
+      for (JsonObject shipment : where("shipments", branchId == null ? null : "origin_branch_id", branchId)) {
          unbilled += shipment.get("customer_id") != null && shipment.get("invoice_id") == null ? num(shipment, "total") : 0;
       }
-      for (JsonObject agent : where("finance/agents", null, null)) {
+      for (JsonObject agent : where("finance/agents", branchId == null ? null : "branch_id", branchId)) {
          agents += num(agent, "deposit_balance");
       }
       int overdueCount = 0;
@@ -6620,12 +6787,12 @@ public final class BackendServer {
       List<Object> series = new ArrayList<>();
       for (int back = 5; back >= 0; back--) {
          java.time.LocalDate month = now.minusMonths(back).withDayOfMonth(1);
-         JsonObject totals = pnl(month.toString(), month.plusMonths(1).minusDays(1).toString());
+         JsonObject totals = pnl(month.toString(), month.plusMonths(1).minusDays(1).toString(), branchId);
          series.add(obj("period", month.toString().substring(0, 7), "revenue", totals.get("revenue"), "expense", totals.get("expense"), "net_profit", totals.get("net_profit")));
       }
       Map<String, Double> expenses = new LinkedHashMap<>();
       for (JsonObject line : postedLines(today.substring(0, 8) + "01", today)) {
-         if ("EXPENSE".equals(text(line.get("type")))) {
+         if ("EXPENSE".equals(text(line.get("type"))) && (branchId == null || branchId.equals(text(line.get("branch_id"))))) {
             expenses.merge(text(line.get("account_code")) + " " + text(line.get("account_name")), num(line, "debit") - num(line, "credit"), Double::sum);
          }
       }
@@ -6640,7 +6807,7 @@ public final class BackendServer {
       if (num(cod, "disputed") != 0) {
          alerts.add(obj("level", "err", "text", "Selisih COD " + (long) num(cod, "disputed") + " belum dikoreksi"));
       }
-      return obj("as_of", today, "cash", cash, "cash_total", cashTotal, "mtd", pnl(today.substring(0, 8) + "01", today), "ar_b2b", receivable, "ar_unbilled", unbilled,
+      return obj("as_of", today, "cash", cash, "cash_total", cashTotal, "mtd", pnl(today.substring(0, 8) + "01", today, branchId), "ar_b2b", receivable, "ar_unbilled", unbilled,
             "ar_total", receivable + unbilled, "ar_overdue", overdue, "ar_overdue_count", overdueCount, "ap_total", ap,
             "cod_liability", num(cod, "at_courier") + num(cod, "deposited") + num(cod, "disputed") + num(cod, "ready_disburse"), "cod_at_couriers", cod.get("at_courier"),
             "agent_deposit", agents, "series", series, "top_expenses", top, "drafts", where("accounting/journals", "status", "DRAFT").size(), "alerts", alerts);
@@ -7048,12 +7215,27 @@ public final class BackendServer {
       for (JsonObject entry : where("master/audit", "entity", "customers")) {
          if (num(entry, "entity_id") == id) {
             JsonObject after = (JsonObject) Json.Default.parseToJsonElement(text(entry.get("after_json")));
-            history.add(0, obj("action", entry.get("action"), "created_at", entry.get("created_at"),
+            history.add(0, obj("action", entry.get("action"), "user_name", entry.get("user_name"), "created_at", entry.get("created_at"),
                   "reason", text(entry.get("action")).endsWith(".suspend") ? after.get("suspend_reason") : null));
          }
       }
       return merged(customer, obj("stats", obj("shipments", shipments.size(), "revenue", revenue, "outstanding_invoice", owed,
             "credit_available", num(customer, "credit_limit") - owed - unbilled), "history", history));
+   }
+
+   /**
+    * GET /api/master/users/ID: the held user (its created_at and last_login_at among its fields) with its history (its audited
+    * changes, newest first: the action, who made it, when, from which address and why).
+    */
+   private JsonObject userRecord(JsonObject user) {
+      List<JsonElement> history = new ArrayList<>();
+      for (JsonObject entry : where("master/audit", "entity", "users")) {
+         if (num(entry, "entity_id") == idOf(user)) {
+            history.add(0, obj("action", entry.get("action"), "by_name", entry.get("user_name"), "created_at", entry.get("created_at"),
+                  "ip", entry.get("ip"), "reason", entry.get("reason")));
+         }
+      }
+      return merged(user, obj("history", history));
    }
 
    /** GET /api/dashboard/branches: the held branches (the dashboards' branch picker), each with the shipments it holds. */
@@ -7217,7 +7399,7 @@ public final class BackendServer {
    /** POST /api/master/users: a new user, active, at the branch it names (none: the head office). */
    private JsonObject newUser(JsonObject body) {
       List<JsonElement> items = list("users");
-      JsonObject user = merged(obj("id", nextId(items), "is_active", true), atBranch(body));
+      JsonObject user = merged(obj("id", nextId(items), "is_active", true, "created_at", now()), atBranch(body));
       items.add(user);
       save("users", items);
       return user;
@@ -7438,7 +7620,7 @@ public final class BackendServer {
 
    /**
     * POST /api/dataio/{key}/import?mode&dry_run&all_or_nothing&file_name, the body the picked workbook (.xlsx, or CSV text): its first
-    * row names the columns, then each row is checked (known columns, the key and name filled, numbers and true/false where the held
+    * row names the columns, then each row is checked (known columns: a held field or a field name as an export writes it; the key and name filled, numbers and true/false where the held
     * rows have them, a key once in the file; create mode: a key not held, update mode: a held one). A dry run answers the valid and failed rows with the
     * reasons; else the valid rows are stored (a held key's record changed in upsert mode), none when all-or-nothing meets a
     * failed row, and the import is kept as a job of the signed-in user.
@@ -7461,7 +7643,8 @@ public final class BackendServer {
       List<JsonElement> results = new ArrayList<>();
       List<String> header = rows.isEmpty() ? List.of() : rows.get(0);
       for (String column : header) {
-         if (!sample.containsKey(column.trim()) || column.trim().equals("password")) {
+         // The export writes the fields its records hold, which another state's records may have and these not: a field name is known.
+         if (!(sample.containsKey(column.trim()) || column.trim().matches("[a-z][a-z0-9_]*")) || column.trim().equals("password")) {
             errors.add(obj("row", 0, "column", column, "message", "Kolom tidak dikenal"));
          }
       }
@@ -7800,7 +7983,7 @@ public final class BackendServer {
             delivered += status.equals("DELIVERED") && made.contains(shipment) ? 1 : 0;
             failed += status.startsWith("FAILED") && made.contains(shipment) ? 1 : 0;
             stuck += !SETTLED.contains(status) && hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
-            floor += !SETTLED.contains(status) && !status.equals("OUT_FOR_DELIVERY") ? 1 : 0;
+            floor += !SETTLED.contains(status) && !List.of("OUT_DELIVERY", "DEPARTED").contains(status) ? 1 : 0;
          }
          branches.add(obj("id", idOf(branch), "code", text(branch.get("code")), "name", text(branch.get("name")), "awb", made.size(), "on_floor", floor,
                "delivered", delivered, "failed", failed, "stuck", stuck, "sr_pct", delivered + failed == 0 ? null : delivered * 100.0 / (delivered + failed)));
@@ -7811,7 +7994,7 @@ public final class BackendServer {
       for (JsonObject shipment : made) {
          String status = String.valueOf(text(shipment.get("status")));
          received += text(shipment.get("current_branch_id")) != null ? 1 : 0;
-         out += status.equals("OUT_FOR_DELIVERY") || status.startsWith("IN_TRANSIT") ? 1 : 0;
+         out += status.equals("OUT_DELIVERY") || status.equals("DEPARTED") || status.startsWith("IN_TRANSIT") ? 1 : 0;
          delivered += status.equals("DELIVERED") ? 1 : 0;
          failed += status.startsWith("FAILED") ? 1 : 0;
          codAwb += num(shipment, "cod_amount") > 0 && status.equals("DELIVERED") ? 1 : 0;
@@ -8299,12 +8482,12 @@ public final class BackendServer {
       return obj("journal", journal);
    }
 
-   /** POST /api/master/rates/import {rows, effective_date, reason}: each row (an object) held as a "master/rates" tariff from that date (today when none). */
+   /** POST /api/master/rates/import {rows, effective_date, reason}: each row (an object) held as a "master/tariffs" line from that date (today when none). */
    private JsonObject importRates(JsonObject body) {
       if (!(body.get("rows") instanceof JsonArray) || ((JsonArray) body.get("rows")).isEmpty()) {
          throw new IllegalStateException("Tidak ada baris tarif");
       }
-      List<JsonElement> rates = list("master/rates");
+      List<JsonElement> rates = list("master/tariffs");
       String from = text(body.get("effective_date")) != null ? text(body.get("effective_date")) : java.time.LocalDate.now().toString();
       for (JsonElement row : (JsonArray) body.get("rows")) {
          if (!(row instanceof JsonObject)) {
@@ -8312,9 +8495,147 @@ public final class BackendServer {
          }
          rates.add(merged((JsonObject) row, obj("id", nextId(rates), "effective_date", from, "reason", body.get("reason"), "imported_at", now())));
       }
-      save("master/rates", rates);
+      save("master/tariffs", rates);
       int imported = ((JsonArray) body.get("rows")).size();
       return obj("imported", imported, "message", imported + " tarif diimpor, berlaku " + from);
+   }
+
+   /**
+    * POST /api/master/rates {origin_zone, dest_zone, service_code, price_first_kg, price_next_kg, effective_date, sla_min_days,
+    * sla_max_days, reason}: a new version of the route's tariff, held as a "master/tariffs" line with who saved it and when.
+    */
+   private JsonElement saveRate(JsonObject body) {
+      List<JsonElement> lines = list("master/tariffs");
+      JsonObject line = merged(body, obj("id", nextId(lines), "created_at", now(), "created_by_name", actor == null ? null : text(actor.get("name"))));
+      lines.add(line);
+      save("master/tariffs", lines);
+      return audited("master/tariffs", "create", null, line);
+   }
+
+   /**
+    * The held tariff lines ("master/tariffs"), each with its origin zone (its own, else its origin branch's; none: any origin)
+    * and its prices of the first and each next kg (the price a kg where it holds no other).
+    */
+   private List<JsonObject> tariffLines() {
+      List<JsonObject> lines = new ArrayList<>();
+      for (JsonObject line : where("master/tariffs", null, null)) {
+         JsonObject branch = line.get("origin_branch_id") == null ? null : find("branches", (long) num(line, "origin_branch_id"));
+         lines.add(merged(line, obj("origin_zone", line.get("origin_zone") != null ? line.get("origin_zone") : branch == null ? null : branch.get("zone_code"),
+               "price_first_kg", line.getOrDefault("price_first_kg", line.get("price_per_kg")), "price_next_kg", line.getOrDefault("price_next_kg", line.get("price_per_kg")))));
+      }
+      return lines;
+   }
+
+   /**
+    * GET /api/master/rates and /api/master/route-sla (date, origin, dest): the tariff lines in force on the date (blank: today),
+    * one a cell of the matrix (destination zone and service), or one a route (and origin when none is asked; a route whose
+    * versions all start later, its first): the line whose effective date (none: always) is the latest not after the date, on one
+    * date the asked origin's own (none asked: any origin's) first, with the count of versions and the next one's date. An asked
+    * origin keeps its own lines and those of any origin; an asked dest, that zone's.
+    */
+   private List<JsonObject> tariffsInForce(String date, String origin, String dest, boolean routes) {
+      String on = date.isBlank() ? java.time.LocalDate.now().toString() : date;
+      Map<String, List<JsonObject>> cells = new LinkedHashMap<>();
+      boolean asked = origin != null && !origin.isBlank();
+      for (JsonObject line : tariffLines()) {
+         String from = text(line.get("origin_zone"));
+         if ((!asked || from == null || from.equalsIgnoreCase(origin)) && (dest == null || dest.isBlank() || dest.equalsIgnoreCase(text(line.get("dest_zone"))))) {
+            cells.computeIfAbsent((routes && !asked ? from : "") + ">" + text(line.get("dest_zone")) + ">" + text(line.get("service_code")), k -> new ArrayList<>()).add(line);
+         }
+      }
+      List<JsonObject> inForce = new ArrayList<>();
+      for (List<JsonObject> versions : cells.values()) {
+         JsonObject current = null, first = null;
+         String next = null;
+         for (JsonObject line : versions) {
+            String from = day(text(line.get("effective_date")));
+            if (from.compareTo(on) > 0) {
+               first = next == null || from.compareTo(next) < 0 ? line : first;
+               next = next == null || from.compareTo(next) < 0 ? from : next;
+            } else if (current == null || (from + (text(line.get("origin_zone")) == null != asked ? 1 : 0)).compareTo(day(text(current.get("effective_date"))) + (text(current.get("origin_zone")) == null != asked ? 1 : 0)) >= 0) {
+               current = line;
+            }
+         }
+         current = current == null && routes ? first : current;
+         if (current != null) {
+            inForce.add(merged(current, obj("version_count", versions.size(), "next_effective_date", next)));
+         }
+      }
+      return inForce;
+   }
+
+   /** A line's origin zone as a route shows it ("Semua zona": any origin). */
+   private static String originLabel(JsonObject line) {
+      return line.get("origin_zone") == null || text(line.get("origin_zone")) == null ? "Semua zona" : text(line.get("origin_zone"));
+   }
+
+   /**
+    * GET /api/master/rates/versions and /api/master/rates/history (origin, dest, service: one cell's, an origin's own and any
+    * origin's): the saved tariff versions (the lines held with an effective date), newest first, each with its route as its code
+    * and its state as its type: UPCOMING before its date, ACTIVE while in force, else SUPERSEDED.
+    */
+   private JsonObject rateVersions(Map<String, String> cell) {
+      List<Long> inForce = tariffsInForce("", null, null, true).stream().map(BackendServer::idOf).toList();
+      List<JsonElement> versions = new ArrayList<>();
+      for (JsonObject line : tariffLines()) {
+         String origin = cell.getOrDefault("origin", ""), dest = cell.getOrDefault("dest", ""), service = cell.getOrDefault("service", "");
+         if (text(line.get("effective_date")) != null && (origin.isEmpty() || text(line.get("origin_zone")) == null || origin.equalsIgnoreCase(text(line.get("origin_zone"))))
+               && (dest.isEmpty() || dest.equalsIgnoreCase(text(line.get("dest_zone")))) && (service.isEmpty() || service.equalsIgnoreCase(text(line.get("service_code"))))) {
+            String state = day(text(line.get("effective_date"))).compareTo(java.time.LocalDate.now().toString()) > 0 ? "UPCOMING" : inForce.contains(idOf(line)) ? "ACTIVE" : "SUPERSEDED";
+            versions.add(0, merged(line, obj("code", originLabel(line) + " \u2192 " + text(line.get("dest_zone")) + " \u00b7 " + text(line.get("service_code")), "type", state, "state", state)));
+         }
+      }
+      return obj("data", versions, "total", versions.size());
+   }
+
+   /** POST /api/master/rates/ID/cancel: a tariff version that has not started yet is taken off its route. */
+   private JsonElement cancelRate(long id) {
+      JsonObject line = find("master/tariffs", id);
+      if (line == null || day(text(line.get("effective_date"))).compareTo(java.time.LocalDate.now().toString()) <= 0) {
+         throw new IllegalStateException("Hanya versi yang belum berlaku yang bisa dibatalkan");
+      }
+      List<JsonElement> lines = list("master/tariffs");
+      lines.remove(line);
+      save("master/tariffs", lines);
+      return audited("master/tariffs", "cancel", line, line);
+   }
+
+   /**
+    * /api/master/city-codes: GET lists the held city codes (city, code; q searches them) and the cities of the held regions that
+    * have none ("uncoded"); PUT {city, code, reason} gives the city its code (its held row changed, else a new one); DELETE
+    * /api/master/city-codes/CITY takes the city's code (or the row of that code) off.
+    */
+   private JsonElement cityCodes(String method, String name, JsonObject body, Map<String, String> query) {
+      List<JsonElement> rows = list("master/city-codes");
+      if (method.equals("GET")) {
+         List<String> coded = rows.stream().map(row -> text(((JsonObject) row).get("city"))).toList();
+         return merged(listing(rows, query), obj("uncoded", where("master/regions", null, null).stream().map(region -> text(region.get("city")))
+               .filter(city -> city != null && !coded.contains(city)).distinct().map(city -> obj("city", city)).toList()));
+      }
+      String city = method.equals("DELETE") ? name.substring(name.lastIndexOf('/') + 1) : text(body.get("city"));
+      JsonObject held = city == null ? null : findBy("master/city-codes", "city", city);
+      held = held == null && method.equals("DELETE") ? findBy("master/city-codes", "code", city) : held;
+      if (method.equals("DELETE")) {
+         if (held == null) {
+            throw new IllegalStateException("Kode kota tidak ditemukan");
+         }
+         rows.remove(held);
+         save("master/city-codes", rows);
+         audited("master/city-codes", "delete", held, held);
+         return obj("ok", true);
+      }
+      String code = text(body.get("code"));
+      if (city == null || city.isBlank() || code == null || code.isBlank()) {
+         throw new IllegalStateException("Kota dan kode wajib diisi");
+      }
+      JsonObject row = merged(held == null ? obj("id", nextId(rows)) : held, obj("city", city.trim(), "code", code.trim().toUpperCase(java.util.Locale.ROOT)));
+      if (held == null) {
+         rows.add(row);
+      } else {
+         rows.set(rows.indexOf(held), row);
+      }
+      save("master/city-codes", rows);
+      return audited("master/city-codes", held == null ? "create" : "update", held, row);
    }
 
    /**

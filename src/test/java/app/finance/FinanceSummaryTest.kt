@@ -63,6 +63,17 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
+    fun overviewFollowsThePickedBranch() {
+        open("Ringkasan Keuangan")
+        shows("2 akun")
+        tap("Semua cabang")
+        tap("BDG \u2014 Cabang Bandung")
+        // BDG holds no cash account and no bill, and no journal of the month names it
+        shows("0 akun")
+        assertFalse(texts().toString(), "Rp5.700.000" in texts())
+    }
+
+    @Test
     fun branchProfitAndLossListsEachBranch() {
         // A fuel expense of 95.000 that finance journals for BDG today and the admin posts.
         val journal = post("finance", "/api/accounting/journals", """{"date":"${LocalDate.now()}","description":"BBM","branch_id":2,"lines":[""" +
@@ -73,7 +84,7 @@ class FinanceSummaryTest : AppDriver() {
         tap("7 hari \u00b7 ${today.minusDays(6)} \u2013 $today")
         tap("Bulan ini")
         // Each branch's shipments of the month less its expenses as its statement counts them: PST's two approved bills, BDG's posted fuel.
-        shows("2 paket \u00b7 pendapatan Rp73.000 \u00b7 biaya est. Rp5.700.000")
+        shows("3 paket \u00b7 pendapatan Rp98.000 \u00b7 biaya est. Rp5.700.000")
         shows("Rp-5,6 jt")
         shows("3 paket \u00b7 pendapatan Rp60.000 \u00b7 biaya est. Rp95.000")
         shows("Rp-35 rb")
@@ -129,11 +140,12 @@ class FinanceSummaryTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
     }
 
-    /** A bill from CV Ban Jaya: one line of Rp250.000 on 5201, saved (it waits for another user's approval). */
+    /** A bill from CV Ban Jaya (its invoice BJ-0099): one line of Rp250.000 on 5201, saved (it waits for another user's approval). */
     private fun newBill() {
         tap("+ Tagihan")
         tap("\u2014 pilih vendor \u2014")
         tap("CV Ban Jaya (BENGKEL)")
+        type("No. invoice vendor *", "BJ-0099")
         tap("Pilih")
         tap("5201 \u2014 Beban BBM")
         type("Harga", "250000")
@@ -151,7 +163,8 @@ class FinanceSummaryTest : AppDriver() {
         signIn("admin", "admin123", typeServer = false)
         tap("Menu")
         tap("Hutang Vendor")
-        tap("BILL-" + java.time.LocalDate.now().toString().replace("-", "") + "-0003")
+        tap("BJ-0099")
+        shows("BJ-0099")
         tap("Setujui & Posting")
         payFromTheHeadOfficeCash()
         // the pay is posted: 1101 is lowered by it and lists it under Mutasi
@@ -277,7 +290,7 @@ class FinanceSummaryTest : AppDriver() {
     fun aShortCodReceiptIsDisputedWithItsDifference() {
         open("Setoran & Rekonsiliasi COD")
         tap("Terima setoran")
-        // AWB260001's 150.000 alone, received as 138.000: the deposit and its settlement are disputed, 12.000 short.
+        // AWB260012's 150.000 alone, received as 138.000: the deposit and its settlement are disputed, 12.000 short.
         tap("AWB260105")
         tap("AWB260106")
         type("Uang diterima (hitung fisik)", "138000")
@@ -286,7 +299,7 @@ class FinanceSummaryTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Koreksi Selisih")
         shows("Selisih (2)")
-        shows("AWB260001")
+        shows("AWB260012")
     }
 
     @Test

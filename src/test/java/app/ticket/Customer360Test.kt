@@ -20,10 +20,12 @@ class Customer360Test : AppDriver() {
     @Test
     fun theHeaderShowsTheCustomersName() {
         search("AWB260002")
-        shows("Kiriman (1)")
+        shows("Kiriman (2)")
         // AWB260002's sender.
         shows("Toko Maju")
         shows("081322220001 · Jakarta")
+        // the master customer's type
+        shows("SELLER")
     }
 
     @Test
