@@ -374,6 +374,9 @@ public final class BackendServer {
                answer = deliveryAttempt(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.equals("delivery/reason-codes")) {
                answer = obj("data", list("delivery/reason-codes"));
+            } else if (method.equals("GET") && name.equals("delivery/couriers")) {
+               // The couriers (the users of role courier) the scorecard and the courier pickers list.
+               answer = obj("data", where("users", "role", "courier"));
             } else if (method.equals("POST") && name.matches("shipments/[^/]+/pickup")) {
                answer = pickupDone(signedIn(exchange), name.split("/")[1], body);
             } else if (method.equals("GET") && name.equals("shipments/pickups")) {
@@ -890,13 +893,13 @@ public final class BackendServer {
             "transfer_out", obj("amount", out), "payment_status", paymentStatus);
    }
 
-   /** The manager's home widget: the branch's AWBs today, its staff late and on duty (of its users), and its delivery runs not closed. */
+   /** The manager's home widget: the branch's AWBs today, its staff late and on duty (as its staff page counts them), and its delivery runs not closed. */
    private JsonObject branchOpsWidget(long branchId, String today) {
-      int late = 0, onDuty = 0, runsOpen = 0;
+      int late = 0, runsOpen = 0;
       for (JsonObject log : where("attendance/logs", "branch_id", branchId)) {
          late += day(text(log.get("date"))).equals(today) && "TERLAMBAT".equals(text(log.get("status"))) ? 1 : 0;
-         onDuty += day(text(log.get("date"))).equals(today) && text(log.get("check_in_at")) != null && text(log.get("check_out_at")) == null ? 1 : 0;
       }
+      JsonObject staff = (JsonObject) managerStaff(Map.of("branch_id", String.valueOf(branchId))).get("summary");
       JsonObject branch = find("branches", branchId);
       for (JsonObject run : where("delivery/runs", "branch_code", branch == null ? null : text(branch.get("code")))) {
          runsOpen += "CLOSED".equals(text(run.get("status"))) ? 0 : 1;
@@ -905,7 +908,7 @@ public final class BackendServer {
       for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
          awbToday += day(text(shipment.get("created_at"))).equals(today) ? 1 : 0;
       }
-      return obj("awb_today", awbToday, "late", late, "runs_open", runsOpen, "staff_on_duty", onDuty, "staff_total", where("users", "branch_id", branchId).size());
+      return obj("awb_today", awbToday, "late", late, "runs_open", runsOpen, "staff_on_duty", staff.get("on_duty"), "staff_total", staff.get("total"));
    }
 
    /**
@@ -1371,20 +1374,25 @@ public final class BackendServer {
       return held.isEmpty() ? new JsonObject(Map.of()) : held.get(0);
    }
 
-   /** The courier's COD wallet: the COD of its delivered items not yet deposited (the cash in hand as holding, QRIS and transfer apart), and its deposits. */
+   /**
+    * The courier's COD wallet: its COLLECTED settlements, the COD it holds as finance counts it (the cash in hand as holding, QRIS
+    * and transfer apart), and its deposits.
+    */
    private JsonObject wallet(long courierId) {
       List<JsonElement> items = new ArrayList<>();
       double holding = 0, nonCash = 0, today = 0;
       String oldest = null;
-      for (JsonObject item : courierItems(courierId)) {
-         if (!"DELIVERED".equals(text(item.get("result"))) || !yes(item, "is_cod") || yes(item, "deposited")) {
+      for (JsonObject settlement : where("finance/cod/settlements", "courier_id", courierId)) {
+         if (!"COLLECTED".equals(text(settlement.get("status")))) {
             continue;
          }
-         double amount = item.get("cod_collected") != null ? num(item, "cod_collected") : num(item, "cod_amount");
-         String at = text(item.get("attempted_at"));
-         items.add(obj("id", idOf(item), "awb", text(item.get("awb")), "recipient_name", text(item.get("recipient_name")),
-               "amount_collected", amount, "method", text(item.get("cod_method")), "collected_at", at));
-         boolean inCash = text(item.get("cod_method")) == null || "CASH".equalsIgnoreCase(text(item.get("cod_method")));
+         double amount = num(settlement, "amount_collected");
+         String at = text(settlement.get("collected_at")) != null ? text(settlement.get("collected_at")) : text(settlement.get("date"));
+         JsonObject item = findBy("delivery/run-items", "awb", String.valueOf(text(settlement.get("awb"))));
+         item = item != null ? item : findBy("shipments", "awb", String.valueOf(text(settlement.get("awb"))));
+         items.add(obj("id", idOf(settlement), "awb", text(settlement.get("awb")), "recipient_name", item == null ? null : text(item.get("recipient_name")),
+               "amount_collected", amount, "method", text(settlement.get("collect_method")), "collected_at", at));
+         boolean inCash = text(settlement.get("collect_method")) == null || "CASH".equalsIgnoreCase(text(settlement.get("collect_method")));
          holding += inCash ? amount : 0;
          nonCash += inCash ? 0 : amount;
          today += day(at).equals(java.time.LocalDate.now().toString()) ? amount : 0;
@@ -1604,8 +1612,8 @@ public final class BackendServer {
       Map<String, Object> totalsOut = new LinkedHashMap<>(totals);
       totalsOut.put("total", all);
       double codAtCouriers = 0;
-      for (JsonObject item : where("delivery/run-items", "result", "DELIVERED")) {
-         codAtCouriers += yes(item, "is_cod") && !yes(item, "deposited") ? num(item, "cod_collected") : 0;
+      for (JsonObject settlement : where("finance/cod/settlements", "status", "COLLECTED")) {
+         codAtCouriers += num(settlement, "amount_collected");
       }
       double unbilled = 0;
       for (JsonObject shipment : where("shipments", null, null)) {
@@ -3148,6 +3156,9 @@ public final class BackendServer {
                   throw new IllegalStateException("Pengajuan tidak dapat diubah");
                }
                String status = part[3].equals("approve") ? "APPROVED" : part[3].equals("reject") ? "REJECTED" : "CANCELLED";
+               if (status.equals("APPROVED")) {
+                  withinLeaveBalance(request);
+               }
                JsonObject changed = merged(request, obj("status", status, "review_note", body.get("note"), "reviewed_by", text(user.get("name")), "reviewed_at", now()));
                requests.set(requests.indexOf(request), changed);
                save("attendance/requests", requests);
@@ -3155,6 +3166,7 @@ public final class BackendServer {
             }
             JsonObject request = merged(body, obj("id", nextId(requests), "user_id", idOf(user), "user_name", text(user.get("name")),
                   "branch_id", user.get("branch_id"), "status", "PENDING", "created_at", now()));
+            withinLeaveBalance(request);
             requests.add(request);
             save("attendance/requests", requests);
             return request;
@@ -3300,15 +3312,31 @@ public final class BackendServer {
       return date == null ? held.equals("end_date") ? leaveDate(request, "start_date", "date_from") : "" : date.substring(0, Math.min(10, date.length()));
    }
 
-   /** The days of a request (its first..last day) that fall in month ("" for all). */
-   private static long leaveDays(JsonObject request, String month) {
+   /**
+    * The work days of a request (its first..last day) that fall in month ("" for all): the days its user's schedule (weekly
+    * pattern and date overrides) gives a shift; a user with no schedule held counts every day.
+    */
+   private long leaveDays(JsonObject request, String month) {
       java.time.LocalDate start = java.time.LocalDate.parse(leaveDate(request, "start_date", "date_from"));
       java.time.LocalDate end = java.time.LocalDate.parse(leaveDate(request, "end_date", "date_to"));
+      long userId = (long) num(request, "user_id");
+      boolean scheduled = !where("attendance/schedules", "user_id", userId).isEmpty();
       long days = 0;
       for (java.time.LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) {
-         days += d.toString().startsWith(month) ? 1 : 0;
+         days += d.toString().startsWith(month) && (!scheduled || !shiftsOn(userId, d.toString()).isEmpty()) ? 1 : 0;
       }
       return days;
+   }
+
+   /** A CUTI request past the user's remaining leave is refused (filed or approved), with both counts. */
+   private void withinLeaveBalance(JsonObject request) {
+      if ("CUTI".equalsIgnoreCase(text(request.get("type")))) {
+         double remaining = num(leaveBalance((long) num(request, "user_id")), "remaining");
+         long days = leaveDays(request, "");
+         if (days > remaining) {
+            throw new IllegalStateException("Cuti " + days + " hari kerja melebihi sisa cuti " + (long) remaining + " hari");
+         }
+      }
    }
 
    /** The user's leave balance this year: the held quota (else the settings' default), the approved CUTI days and what remains. */
@@ -4581,6 +4609,9 @@ public final class BackendServer {
       List<JsonElement> items = list("delivery/run-items");
       items.set(items.indexOf(item), attempted);
       save("delivery/run-items", items);
+      if (delivered) {
+         codCollected(attempted);
+      }
       for (String collection : List.of("shipments", "shipments/pickups")) {
          JsonObject shipment = findBy(collection, "awb", String.valueOf(text(item.get("awb"))));
          if (shipment != null) {
@@ -4590,6 +4621,30 @@ public final class BackendServer {
          }
       }
       return attempted;
+   }
+
+   /**
+    * A delivered COD item's COLLECTED settlement (the one record of COD at the courier that finance and the courier's wallet
+    * read), unless its AWB holds one: the run's courier and branch, the amount taken and its method, the COD fee of the settings.
+    */
+   private void codCollected(JsonObject item) {
+      String awb = String.valueOf(text(item.get("awb")));
+      if (!yes(item, "is_cod") || findBy("finance/cod/settlements", "awb", awb) != null) {
+         return;
+      }
+      JsonObject run = find("delivery/runs", (long) num(item, "run_id"));
+      JsonObject shipment = findBy("shipments", "awb", awb) != null ? findBy("shipments", "awb", awb) : findBy("shipments/pickups", "awb", awb);
+      JsonObject feePct = findBy("master/settings", "key", "cod_fee_pct");
+      double amount = text(item.get("cod_collected")) != null ? num(item, "cod_collected") : num(item, "cod_amount");
+      List<JsonElement> settlements = list("finance/cod/settlements");
+      long id = nextId(settlements);
+      settlements.add(obj("id", id, "code", String.format("STL-COD-%04d", id), "awb", awb, "date", day(text(item.get("attempted_at"))),
+            "courier_id", run == null ? null : run.get("courier_id"), "courier_name", run == null ? null : run.get("courier_name"),
+            "branch_code", run == null ? null : run.get("branch_code"), "customer_id", shipment == null ? null : shipment.get("customer_id"),
+            "customer_name", shipment == null ? null : shipment.get("customer_name"), "cod_amount", num(item, "cod_amount"), "amount_collected", amount,
+            "amount_received", 0, "fee", feePct == null ? 0 : amount * num(feePct, "value") / 100, "shipping_collect", 0,
+            "collect_method", text(item.get("cod_method")), "collected_at", text(item.get("attempted_at")), "status", "COLLECTED"));
+      save("finance/cod/settlements", settlements);
    }
 
    /** A pickup done (POST /api/shipments/{awb}/pickup): the held pickup is PICKED_UP by the courier, with its koli, point, note and time. */
@@ -4857,17 +4912,18 @@ public final class BackendServer {
       return obj("data", data, "generated_at", now(), "summary", obj("tracked", data.size(), "on_run", onRun, "on_shift", onShift));
    }
 
-   /** A courier's scorecard over a range (7d, 30d, 90d: the last N days to today; MTD: this month): the courier and its performance. */
+   /** A courier's scorecard over a range (7d, 30d, 90d: the last N days to today; MTD: this month; LM: last month): the courier and its performance. */
    private JsonObject scorecard(long courierId, String range) {
       JsonObject courier = find("users", courierId);
       if (courier == null) {
          throw new IllegalStateException("Kurir tidak ditemukan");
       }
       java.time.LocalDate today = java.time.LocalDate.now();
-      java.time.LocalDate from = range.equalsIgnoreCase("MTD") ? today.withDayOfMonth(1)
+      java.time.LocalDate from = range.equalsIgnoreCase("MTD") ? today.withDayOfMonth(1) : range.equalsIgnoreCase("LM") ? today.minusMonths(1).withDayOfMonth(1)
             : today.minusDays((range.matches("\\d+d?") ? Long.parseLong(range.replace("d", "")) : 30) - 1);
+      java.time.LocalDate to = range.equalsIgnoreCase("LM") ? today.withDayOfMonth(1).minusDays(1) : today;
       return merged(obj("courier", text(courier.get("name")), "branch_code", text(courier.get("branch_code")), "range", range),
-            performance(courierId, from.toString(), today.toString()));
+            performance(courierId, from.toString(), to.toString()));
    }
 
    /** A COD deposit declared by the courier (POST /api/courier/deposits): PENDING until the cashier decides, with its code and proof. */
@@ -7891,6 +7947,17 @@ public final class BackendServer {
       return rows;
    }
 
+   /** The held shipments (made on date; null: any day) that stand at a branch now: at its current branch, else its origin, one branch each. */
+   private List<JsonObject> heldAt(String branchId, String date) {
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject shipment : shipmentsOf("", date, date)) {
+         if (branchId.equals(branchAt(shipment))) {
+            rows.add(shipment);
+         }
+      }
+      return rows;
+   }
+
    /** The branch a query names (branch_id), or null. */
    private JsonObject namedBranch(Map<String, String> query) {
       String id = query.getOrDefault("branch_id", "");
@@ -7910,8 +7977,8 @@ public final class BackendServer {
             continue;
          }
          int delivered = 0, failed = 0, stuck = 0, floor = 0;
-         List<JsonObject> made = shipmentsOf(String.valueOf(idOf(branch)), date, date);
-         for (JsonObject shipment : shipmentsOf(String.valueOf(idOf(branch)), null, null)) {
+         List<JsonObject> made = heldAt(String.valueOf(idOf(branch)), date);
+         for (JsonObject shipment : heldAt(String.valueOf(idOf(branch)), null)) {
             String status = String.valueOf(text(shipment.get("status")));
             delivered += status.equals("DELIVERED") && made.contains(shipment) ? 1 : 0;
             failed += status.startsWith("FAILED") && made.contains(shipment) ? 1 : 0;

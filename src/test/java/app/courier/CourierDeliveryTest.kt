@@ -120,7 +120,8 @@ class CourierDeliveryTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Dompet COD")
         tap("Muat ulang")
-        shows("Rp300.000")
+        // the COLLECTED settlements held (Rp295.000) and this delivery's
+        shows("Rp445.000")
     }
 
     @Test
@@ -218,7 +219,7 @@ class CourierDeliveryTest : AppDriver() {
         tap("Kirim")
         shows("Pengajuan setoran")
         shows("Menunggu kasir")
-        assertEquals("150000.0", held("courier/deposits/2").text("amount"))
+        assertEquals("295000.0", held("courier/deposits/2").text("amount"))
     }
 
     @Test
@@ -241,12 +242,19 @@ class CourierDeliveryTest : AppDriver() {
     }
 
     @Test
-    fun scorecardOfAPickedCourierIsComputed() {
+    fun scorecardOpensOnACourierAndARangeChangesIt() {
         signIn("admin", "admin123")
         tap("Menu")
         tap("Scorecard Kurir")
-        tap("Pengguna Courier")
-        shows("success_rate")
-        shows("50.0")
+        shows("Pengguna Courier (PST)")
+        shows("Success rate")
+        shows("50%")
+        tap("Bulan lalu")
+        val month = java.time.LocalDate.now().minusMonths(1)
+        shows("${month.withDayOfMonth(1)} - ${month.withDayOfMonth(month.lengthOfMonth())}")
+        // the chosen courier's performance page, not the admin's own
+        tap("Lihat performa")
+        shows("Tingkat sukses")
+        shows("50%")
     }
 }
