@@ -13,7 +13,9 @@ import id.dalleren.bima.MainActivity
 import id.dalleren.bima.MsiApp
 import java.nio.file.Files
 import java.nio.file.Paths
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -59,6 +61,9 @@ abstract class AppDriver(release: Boolean = false) {
         repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
         runCatching { controller?.pause()?.stop()?.destroy() }
         backend.stop()
+        // The store runs its writes in order: a sign-out queued now ends once the earlier ones have, their changes run here.
+        val flushed = GlobalScope.launch(Dispatchers.IO) { SessionManager(SessionStore(RuntimeEnvironment.getApplication() as MsiApp), GlobalScope).signOut() }
+        repeat(400) { if (!flushed.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
     }
 
     /**
