@@ -4855,7 +4855,8 @@ public final class BackendServer {
       List<JsonElement> data = new ArrayList<>();
       for (JsonObject pickup : where("shipments/pickups", null, null)) {
          boolean toAny = text(pickup.get("pickup_courier_id")) == null;
-         if (!"PICKED_UP".equals(text(pickup.get("status"))) && (!courier || toAny || (long) num(pickup, "pickup_courier_id") == idOf(user))) {
+         // Open while it waits for its courier (a picked-up parcel may since have moved on a run).
+         if (List.of("PICKUP_REQUESTED", "PICKUP_ASSIGNED").contains(String.valueOf(text(pickup.get("status")))) && (!courier || toAny || (long) num(pickup, "pickup_courier_id") == idOf(user))) {
             data.add(merged(pickup.get("koli_count") != null || !(pickup.get("koli") instanceof JsonArray) ? pickup
                   : merged(pickup, obj("koli_count", ((JsonArray) pickup.get("koli")).size())),
                   // The counter's pickup page counts a JSON true; the courier's pickup task decodes a number.

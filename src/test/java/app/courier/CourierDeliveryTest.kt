@@ -73,7 +73,7 @@ class CourierDeliveryTest : AppDriver() {
 
     @Test
     fun anItemOpensWithItsShipment() {
-        openItem("#3 NWC2612150002 \u00b7 Siti Aminah")
+        openItem("#3 NWC2612140003 \u00b7 Siti Aminah")
         shows("Detail paket")
         shows("Jl. Pemuda No. 7")
         shows("Terkirim")
@@ -87,18 +87,18 @@ class CourierDeliveryTest : AppDriver() {
         assertEquals(listOf("Rp300.000", "Rp150.000"), texts().let { listOf(it[it.indexOf("COD harus ditagih") + 1], it[it.indexOf("COD tertagih") + 1]) })
         val rows = { texts().filter { it.startsWith("#") } }
         fun rowsAre(vararg expected: String) = idleUntil { rows() == expected.toList() }.also { assertEquals(expected.toList(), rows()) }
-        rowsAre("#3 NWC2612150002 \u00b7 Siti Aminah", "#4 AWB260005 \u00b7 Rina Lestari")
+        rowsAre("#3 NWC2612140003 \u00b7 Siti Aminah", "#4 AWB260005 \u00b7 Rina Lestari")
         tap("Selesai (2)")
         rowsAre("#1 AWB260012 \u00b7 Sari Dewi", "#2 AWB260002 \u00b7 Andi Wijaya")
         tap("Semua (4)")
-        rowsAre("#1 AWB260012 \u00b7 Sari Dewi", "#2 AWB260002 \u00b7 Andi Wijaya", "#3 NWC2612150002 \u00b7 Siti Aminah", "#4 AWB260005 \u00b7 Rina Lestari")
+        rowsAre("#1 AWB260012 \u00b7 Sari Dewi", "#2 AWB260002 \u00b7 Andi Wijaya", "#3 NWC2612140003 \u00b7 Siti Aminah", "#4 AWB260005 \u00b7 Rina Lestari")
         tap("Telepon")
         assertEquals("tel:081300000013", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
     @Test
     fun proofOfDeliveryWithPhotoSignatureAndCodIsStoredAndShown() {
-        openItem("#3 NWC2612150002 \u00b7 Siti Aminah")
+        openItem("#3 NWC2612140003 \u00b7 Siti Aminah")
         tap("Terkirim")
         takePhoto("Ambil foto")
         val pad = views().first { it is TextView && it.text.toString() == "Tanda tangan di sini" }.parent as View
@@ -109,7 +109,7 @@ class CourierDeliveryTest : AppDriver() {
         locate()
         tap("Pas Rp150.000")
         tap("Simpan bukti antar")
-        toasted("Bukti antar NWC2612150002 tersimpan")
+        toasted("Bukti antar NWC2612140003 tersimpan")
         val item = held("delivery/run-items/3")
         assertEquals("DELIVERED", item.text("result"))
         assertEquals("Siti Aminah", item.text("pod_name"))
