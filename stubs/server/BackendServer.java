@@ -1116,21 +1116,11 @@ public final class BackendServer {
     */
    private JsonObject shipmentOfKoli(String code) {
       for (JsonElement each : list("shipments")) {
-         for (String field : List.of("koli", "kolis")) {
-            JsonElement kolis = ((JsonObject) each).get(field);
-            for (JsonElement koli : kolis instanceof JsonArray ? (JsonArray) kolis : new JsonArray(List.of())) {
-               if (code.equalsIgnoreCase(String.valueOf(text(((JsonObject) koli).get(field.equals("koli") ? "koli_code" : "code"))))) {
-                  return (JsonObject) each;
-               }
-            }
+         if (koliCodes((JsonObject) each).contains(code.trim().toUpperCase(java.util.Locale.ROOT))) {
+            return (JsonObject) each;
          }
       }
-      java.util.regex.Matcher koli = java.util.regex.Pattern.compile("(.+)-(\\d{1,4})").matcher(code.trim().toUpperCase(java.util.Locale.ROOT));
-      JsonObject shipment = koli.matches() ? findBy("shipments", "awb", koli.group(1)) : null;
-      boolean recorded = shipment != null && (shipment.get("koli") instanceof JsonArray && !((JsonArray) shipment.get("koli")).isEmpty()
-            || shipment.get("kolis") instanceof JsonArray && !((JsonArray) shipment.get("kolis")).isEmpty());
-      int n = koli.matches() ? Integer.parseInt(koli.group(2)) : 0;
-      return shipment != null && !recorded && n >= 1 && n <= Math.max(1, (int) num(shipment, "koli_count")) ? shipment : null;
+      return null;
    }
 
    // ---- The hub's auto-manifest plan and scans, the courier's wallet, shift, earnings and performance, AR aging, customer 360,
