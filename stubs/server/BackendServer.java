@@ -65,7 +65,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * (each with its balance from the posted journals up to "to"; a new account takes its header's type); GET
  * /api/accounting/reports/(profit-loss|balance-sheet|cash-flow|trial-balance|ledger|tax), the statements, as {@link #statement} says.
  * Invoices: GET /api/finance/customers/credit (the contract customers' credit from their shipments and invoices), POST
- * /api/finance/invoices/generate and /api/finance/invoices/ID/pay; a report's export, GET /api/finance/reports/TYPE or
+ * /api/finance/invoices/generate and /api/finance/invoices/ID/pay, GET /api/finance/invoices/ID (with its lines); a report's export, GET /api/finance/reports/TYPE or
  * /api/accounting/reports/TYPE with format=csv (a CSV) or format=print (an HTML table), as {@link #reportExport} says.
  * The hub's: /api/hub/opnames (a branch's stock counted by scanned AWBs and bags, finished with its accuracy), GET and POST
  * /api/delivery/runs and GET /api/delivery/runs/ID (each run's figures, its stops) with its actions (stops added, removed,
@@ -351,6 +351,8 @@ public final class BackendServer {
                answer = obj("data", customerCredits());
             } else if (method.equals("POST") && name.equals("finance/invoices/generate")) {
                answer = generateInvoice(body);
+            } else if (method.equals("GET") && name.matches("finance/invoices/\\d+")) {
+               answer = invoiceLines(Long.parseLong(name.split("/")[2]));
             } else if (method.equals("POST") && name.matches("finance/invoices/\\d+/pay")) {
                answer = payInvoice(signedIn(exchange), Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.matches("(finance|accounting)/reports/[a-z-]+")
@@ -3954,6 +3956,19 @@ public final class BackendServer {
       return invoice;
    }
 
+   /** An invoice with its lines: the shipments that carry its id, each with its total as the line's amount. */
+   private JsonObject invoiceLines(long id) {
+      JsonObject invoice = find("finance/invoices", id);
+      if (invoice == null) {
+         throw new IllegalStateException("Invoice tidak ditemukan");
+      }
+      List<Object> lines = new ArrayList<>();
+      for (JsonObject shipment : where("shipments", "invoice_id", id)) {
+         lines.add(merged(shipment, obj("amount", shipment.get("total"))));
+      }
+      return merged(invoice, obj("lines", lines));
+   }
+
    /**
     * An issued invoice paid in full (amount = what remains of its total after what is already paid, the form's rule): PAID, with the
     * amount, method, reference and time; posted as a bill's payment is: its journal debits the cash account sent (cash_account_id),
@@ -6151,6 +6166,15 @@ public final class BackendServer {
             // Paid by whom and when; the transfer's reference came in the body.
             changed = held(collection, "id", idOf(changed), obj("paid_by", user == null ? null : idOf(user), "paid_by_name",
                   user == null ? null : text(user.get("name")), "paid_at", now()));
+            // Posted as an invoice's payment is, on the account of its method (a transfer: the bank): 2120 Hutang COD Seller is debited
+            // with what the seller was owed, the account credited with what is sent, and the fees and shipping kept are earned (4101).
+            JsonObject cash = methodCash(body);
+            JsonObject journal = postJournal(user, obj("date", today, "branch_id", cash.get("branch_id"), "description", "Disbursement COD "
+                  + text(changed.get("code")) + " " + text(changed.get("customer_name")), "lines", List.of(obj("account_id",
+                  idOf(findBy("accounting/accounts", "code", "2120")), "debit", (long) num(changed, "total_cod"), "credit", 0), cashLine(idOf(cash), 0,
+                  num(changed, "net_amount")), obj("account_id", idOf(findBy("accounting/accounts", "code", "4101")), "debit", 0, "credit",
+                  (long) (num(changed, "total_cod") - num(changed, "net_amount"))))), "COD");
+            changed = held(collection, "id", idOf(changed), obj("cash_account_id", idOf(cash), "journal_id", idOf(journal), "journal_code", journal.get("code")));
             for (JsonObject settlement : where("finance/cod/settlements", "disbursement_id", idOf(changed))) {
                held("finance/cod/settlements", "id", idOf(settlement), obj("status", "DISBURSED"));
             }
@@ -6194,9 +6218,7 @@ public final class BackendServer {
             throw new IllegalStateException("Tagihan tidak ditemukan");
          }
          double total = bill.get("total") == null ? num(bill, "amount") : num(bill, "total"), paid = num(bill, "paid");
-         JsonObject cash = find("accounting/cash/accounts", (long) num(bill, "cash_account_id"));
-         List<Object> payments = paid <= 0 ? List.of() : List.of(obj("code", bill.get("code"), "date", bill.get("paid_at"), "amount", paid,
-               "cash_code", cash == null ? null : cash.get("code"), "cash_name", cash == null ? null : cash.get("name"), "created_by_name", bill.get("paid_by_name")));
+         Object payments = bill.get("payments") instanceof JsonArray ? bill.get("payments") : List.of();
          List<Object> lines = new ArrayList<>();
          for (JsonElement line : bill.get("lines") instanceof JsonArray ? (JsonArray) bill.get("lines") : new JsonArray(List.of())) {
             JsonObject account = find("accounting/accounts", (long) num((JsonObject) line, "account_id"));
@@ -6409,6 +6431,13 @@ public final class BackendServer {
                courier == null ? null : courier.get("name"), "branch_code", courier == null ? null : courier.get("branch_code"), "expected", expected,
                "difference", difference, "disputed", difference != 0, "status", difference == 0 ? "DEPOSITED" : "DISPUTED", "created_at", now(),
                "received_by_name", user == null ? null : user.get("name")));
+         // Posted on the account of its method (cash: the cash account, else the bank): the account is debited with what was received
+         // and 2120 Hutang COD Seller credited, as the sellers are owed it.
+         JsonObject cash = methodCash(body);
+         JsonObject journal = postJournal(user, obj("date", today, "branch_id", cash.get("branch_id"), "description", "Setoran COD "
+               + text(deposit.get("code")) + " " + text(deposit.get("courier_name")), "lines", List.of(cashLine(idOf(cash), num(body, "amount"), 0),
+               obj("account_id", idOf(findBy("accounting/accounts", "code", "2120")), "debit", 0, "credit", (long) num(body, "amount")))), "COD");
+         deposit = merged(deposit, obj("cash_account_id", idOf(cash), "journal_id", idOf(journal), "journal_code", journal.get("code")));
          deposits.add(deposit);
          save("finance/cod/deposits", deposits);
          return deposit;
@@ -6628,6 +6657,12 @@ public final class BackendServer {
    }
 
    /** A journal line on a cash account (by its chart account of the same code). */
+   /** The cash account a payment names (cash_account_id), else the first of its method's kind held: CASH the cash account, any other the bank. */
+   private JsonObject methodCash(JsonObject body) {
+      return text(body.get("cash_account_id")) != null ? find("accounting/cash/accounts", (long) num(body, "cash_account_id"))
+            : findBy("accounting/cash/accounts", "kind", "CASH".equals(text(body.get("method"))) ? "CASH" : "BANK");
+   }
+
    private JsonObject cashLine(double cashAccountId, double debit, double credit) {
       JsonObject cash = find("accounting/cash/accounts", (long) cashAccountId);
       return obj("account_id", idOf(findBy("accounting/accounts", "code", String.valueOf(text(cash.get("code"))))), "debit", (long) debit, "credit", (long) credit);
@@ -6707,12 +6742,21 @@ public final class BackendServer {
       } else if (!"APPROVED".equals(text(bill.get("status")))) {
          throw new IllegalStateException("Tagihan belum disetujui");
       }
-      // Paid from a cash account: its journal debits 2101 Utang Usaha and credits the cash account with the bill's amount.
+      // Paid from a cash account with the amount sent (what is left when none is sent), never more than is left: its journal debits
+      // 2101 Utang Usaha and credits the cash account; each payment is kept with its journal, and the bill is PAID once nothing is left.
+      double left = num(bill, "amount") - num(bill, "paid"), amount = text(body.get("amount")) == null ? left : num(body, "amount");
+      if (amount <= 0 || amount > left) {
+         throw new IllegalStateException("Nominal harus lebih dari 0 dan tidak melebihi sisa tagihan (" + rupiah(left) + ")");
+      }
       JsonObject journal = postJournal(user, obj("date", java.time.LocalDate.now().toString(), "branch_id", bill.get("branch_id"), "description",
             "Pembayaran tagihan " + text(bill.get("code")) + " " + text(bill.get("vendor_name")), "lines", List.of(obj("account_id",
-            idOf(findBy("accounting/accounts", "code", "2101")), "debit", (long) num(bill, "amount"), "credit", 0), cashLine(num(body, "cash_account_id"), 0, num(bill, "amount")))), "BILL");
-      return held("accounting/bills", "id", idOf(bill), obj("status", "PAID", "paid", bill.get("amount"), "paid_at", now(), "paid_by_name", who,
-            "cash_account_id", body.get("cash_account_id"), "journal_id", idOf(journal), "journal_code", journal.get("code")));
+            idOf(findBy("accounting/accounts", "code", "2101")), "debit", (long) amount, "credit", 0), cashLine(num(body, "cash_account_id"), 0, amount))), "BILL");
+      JsonObject cash = find("accounting/cash/accounts", (long) num(body, "cash_account_id"));
+      List<Object> payments = new ArrayList<>(bill.get("payments") instanceof JsonArray ? (JsonArray) bill.get("payments") : List.of());
+      payments.add(obj("code", bill.get("code"), "date", now(), "amount", (long) amount, "cash_code", cash.get("code"), "cash_name", cash.get("name"),
+            "reference", text(body.get("reference")), "created_by_name", who, "journal_id", idOf(journal), "journal_code", journal.get("code")));
+      return held("accounting/bills", "id", idOf(bill), obj("status", amount == left ? "PAID" : "APPROVED", "paid", (long) (num(bill, "paid") + amount), "paid_at", now(),
+            "paid_by_name", who, "cash_account_id", body.get("cash_account_id"), "payments", payments, "journal_id", idOf(journal), "journal_code", journal.get("code")));
    }
 
    /** A journal line of amounts on an account, with its code and name as the statements read them. */
@@ -6927,7 +6971,10 @@ public final class BackendServer {
             "closed_by_name", held.get("closed_by_name"), "closed_at", held.get("closed_at"), "note", held.get("note"), "snapshot", obj("balanced", balanced));
    }
 
-   /** Disbursements of the reconciled COD settlements dated to as_of not yet in one, one a seller (less fees, and COLLECT shipping when asked). */
+   /**
+    * Disbursements of the reconciled COD settlements dated to as_of not yet in one, one a seller: what was received with its approved
+    * correction (amount_adjusted), less fees, and COLLECT shipping when asked.
+    */
    private JsonObject generateDisbursements(JsonObject user, String asOf, boolean deductShipping) {
       Map<String, List<JsonObject>> bySeller = new LinkedHashMap<>();
       for (JsonObject settlement : where("finance/cod/settlements", "status", "RECONCILED")) {
@@ -6941,7 +6988,7 @@ public final class BackendServer {
          JsonObject customer = find("master/customers", (long) num(settlements.get(0), "customer_id"));
          double gross = 0, fee = 0, shipping = 0;
          for (JsonObject settlement : settlements) {
-            gross += num(settlement, "amount_received");
+            gross += num(settlement, "amount_received") + num(settlement, "amount_adjusted");
             fee += num(settlement, "fee");
             shipping += deductShipping ? num(settlement, "shipping_collect") : 0;
          }

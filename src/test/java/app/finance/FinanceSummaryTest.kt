@@ -190,6 +190,34 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
+    fun aBillPaidInTwoPartsListsBothPaymentsAndClosesOnTheSecond() {
+        open("Hutang Vendor")
+        tap("INV-SPBU-1201")
+        // 500.000 of its 1.200.000 leaves 700.000 open; more than that is refused, and the 700.000 closes it
+        payPart("500000")
+        idleUntil { texts().dropWhile { it != "Sisa" }.getOrNull(1) == "700.000" }
+        assertEquals(listOf("Sisa", "700.000"), texts().dropWhile { it != "Sisa" }.take(2))
+        payPart("2000000")
+        shows("Nominal harus lebih dari 0 dan tidak melebihi sisa tagihan (Rp700.000)")
+        type("Nominal", "700000")
+        tap("Bayar")
+        shows("Lunas")
+        idleUntil { "Rp700.000" in texts() }
+        val payments = texts().dropWhile { it != "Riwayat Pembayaran" }
+        assertEquals(texts().toString(), 2, payments.count { Regex("BILL-20261203-0001 \u00b7 JU-\\d{8}-\\d{4}").matches(it) })
+        assertTrue(payments.toString(), payments.containsAll(listOf("Rp500.000", "Rp700.000")))
+    }
+
+    /** On an approved bill's page: pays [amount] of it from 1101. */
+    private fun payPart(amount: String) {
+        tap("Bayar")
+        tap("Pilih")
+        tap("1101 \u2014 Kas Kantor Pusat")
+        type("Nominal", amount)
+        tap("Bayar")
+    }
+
+    @Test
     fun budgetShowsItsTotalsInsteadOfLoading() {
         open("Anggaran")
         shows("Total anggaran")
@@ -284,6 +312,10 @@ class FinanceSummaryTest : AppDriver() {
         tap("Setoran")
         shows("Diterima (QRIS)")
         assertEquals(listOf("Seharusnya", "Rp210.000", "Diterima (QRIS)", "Rp210.000"), texts().dropWhile { it != "Seharusnya" }.take(4))
+        // received by QRIS, it is posted on Bank BCA (25.000.000)
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Kas & Bank")
+        shows("25.210.000")
     }
 
     @Test
@@ -324,6 +356,24 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
+    fun aPayoutCountsAnApprovedCodCorrection() {
+        open("Koreksi Selisih")
+        tap("Pengajuan (1 menunggu)")
+        tap("Setujui")
+        tap("Setujui")
+        shows("Koreksi disetujui")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Disbursement Seller")
+        tap("Buat")
+        tap("Proses")
+        shows("1 disbursement dibuat")
+        tap("Muat ulang")
+        // AWB260103's 160.000 received and its 15.000 correction beside the reconciled 150.000 and 220.000, less 5.450 fees and 18.000 shipping
+        shows("Rp545.000")
+        shows("Rp521.550")
+    }
+
+    @Test
     fun anApprovedDisbursementIsPaid() {
         open("Disbursement Seller")
         tap("Proses")
@@ -331,6 +381,10 @@ class FinanceSummaryTest : AppDriver() {
         tap("Simpan")
         shows("Ref: TRF-1215")
         assertFalse("APPROVED" in texts())
+        // sent by transfer: Bank BCA (25.000.000) is lowered by its 247.500
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Kas & Bank")
+        shows("24.752.500")
     }
 
     @Test
