@@ -6733,8 +6733,8 @@ public final class BackendServer {
                "journal_id", idOf(payable), "journal_code", payable.get("code")));
       } else if (part[3].equals("void")) {
          // An unpaid bill is voided: it leaves the payables and the expenses.
-         if (!List.of("PENDING", "APPROVED").contains(String.valueOf(text(bill.get("status"))))) {
-            throw new IllegalStateException("Tagihan " + text(bill.get("status")) + " tidak bisa di-void");
+         if (!List.of("PENDING", "APPROVED").contains(String.valueOf(text(bill.get("status")))) || num(bill, "paid") > 0) {
+            throw new IllegalStateException("Tagihan " + (num(bill, "paid") > 0 ? "sudah dibayar sebagian" : text(bill.get("status"))) + " tidak bisa di-void");
          } else if (bill.get("payable_journal_id") != null) {
             journalAction(user, (long) num(bill, "payable_journal_id"), "reverse", obj("date", java.time.LocalDate.now().toString(), "reason", "void " + text(bill.get("code"))));
          }

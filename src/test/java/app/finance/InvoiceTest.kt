@@ -58,6 +58,10 @@ class InvoiceTest : AppDriver() {
         idleUntil { "Konfirmasi" !in texts() }
         shows("PAID")
         assertTrue(texts().toString(), "INV-2611-004" in texts() && "Konfirmasi" !in texts())
+        // its detail lists the two AWBs it bills
+        tap("INV-2611-004")
+        shows("AWB260006")
+        shows("AWB260007")
     }
 
     @Test
