@@ -8562,15 +8562,17 @@ public final class BackendServer {
 
    /**
     * GET /api/master/rates/versions and /api/master/rates/history (origin, dest, service: one cell's, an origin's own and any
-    * origin's): the saved tariff versions (the lines held with an effective date), newest first, each with its route as its code
-    * and its state as its type: UPCOMING before its date, ACTIVE while in force, else SUPERSEDED.
+    * origin's; effective_date: one version's lines, those of that date): the saved tariff versions (the lines held with an effective
+    * date), newest first, each with its route as its code and its state as its type: UPCOMING before its date, ACTIVE while in
+    * force, else SUPERSEDED.
     */
    private JsonObject rateVersions(Map<String, String> cell) {
       List<Long> inForce = tariffsInForce("", null, null, true).stream().map(BackendServer::idOf).toList();
       List<JsonElement> versions = new ArrayList<>();
       for (JsonObject line : tariffLines()) {
          String origin = cell.getOrDefault("origin", ""), dest = cell.getOrDefault("dest", ""), service = cell.getOrDefault("service", "");
-         if (text(line.get("effective_date")) != null && (origin.isEmpty() || text(line.get("origin_zone")) == null || origin.equalsIgnoreCase(text(line.get("origin_zone"))))
+         String date = cell.getOrDefault("effective_date", "");
+         if (text(line.get("effective_date")) != null && (date.isEmpty() || day(date).equals(day(text(line.get("effective_date"))))) && (origin.isEmpty() || text(line.get("origin_zone")) == null || origin.equalsIgnoreCase(text(line.get("origin_zone"))))
                && (dest.isEmpty() || dest.equalsIgnoreCase(text(line.get("dest_zone")))) && (service.isEmpty() || service.equalsIgnoreCase(text(line.get("service_code"))))) {
             String state = day(text(line.get("effective_date"))).compareTo(java.time.LocalDate.now().toString()) > 0 ? "UPCOMING" : inForce.contains(idOf(line)) ? "ACTIVE" : "SUPERSEDED";
             versions.add(0, merged(line, obj("code", originLabel(line) + " \u2192 " + text(line.get("dest_zone")) + " \u00b7 " + text(line.get("service_code")), "type", state, "state", state)));
