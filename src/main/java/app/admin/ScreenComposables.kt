@@ -278,10 +278,14 @@ object ScreenComposables {
         onConfirm: Any?, composer: Any?, changed: Any?, mask: Any?) =
         ConfirmDialog(title, message, confirmText, destructive, busy, onDismiss, onConfirm, composer, changed, mask)
 
-    /** The same without a message (RateScreens' cancel-version confirmation: the title, the confirm label, destructive, busy, ...). */
-    @JvmStatic fun confirmDialog(title: Any?, confirmText: Any?, destructive: Any?, busy: Any?, onDismiss: Any?,
+    /**
+     * The reason dialog under the name RateScreens' cancel-version confirmation calls (the title, the confirm label, destructive,
+     * the message, ...): its confirm hands the two-argument action the reason and a done callback.
+     */
+    @JvmStatic fun confirmDialog(title: Any?, confirmText: Any?, destructive: Any?, message: Any?, onDismiss: Any?,
         onConfirm: Any?, composer: Any?, changed: Any?, mask: Any?) =
-        ConfirmDialog(title, null, confirmText, destructive, busy, onDismiss, onConfirm, composer, changed, mask)
+        reasonDialog(title as String?, confirmText as String?, destructive == true, message as String?, onDismiss, onConfirm, composer,
+            changed as Int, mask as Int)
 
     @JvmStatic fun confirmActionDialog(title: Any?, message: Any?, confirmText: Any?, destructive: Any?, busy: Any?, onDismiss: Any?,
         onConfirm: Any?, composer: Any?, changed: Any?, mask: Any?) =
