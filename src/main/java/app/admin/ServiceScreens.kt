@@ -9,7 +9,6 @@ import app.bootstrap.LocalGraph
 import app.support2.JsonFields
 import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import o3.NodeKinds
 import o3.Nodes
 
@@ -44,34 +43,25 @@ object CityCodeScreens {
         masterListPage(composer, "master-city-codes", "/api/master/city-codes", "Belum ada kode kota", "code")
 }
 
-/**
- * A settings-like page: the fields of [path]'s "data" object (else the answer itself), one row each, the key over its
- * value; a "data" list gives one row per entry (its name, role or code over its other fields). [empty] when there are none.
- */
-internal fun keyValuePage(composer: Any?, key: String, path: String, empty: String) {
-    val graph = LocalGraph.current
-    val fetcher: ApiFetcher = viewModel(key = key, factory = viewModelFactory { initializer { ApiFetcher(graph.api, path) } })
-    val state by fetcher.stateFlow.collectAsState()
-    UiComponents.renderState(state, null, { fetcher.refresh() }, null, false, { data: Any? ->
-        val answer = data as? JsonObject
-        val inner = answer?.get("data")
-        val fields = inner as? JsonObject ?: if (inner == null) answer else null
-        val rows = JsonFields.list("data", answer)
-        if (fields.isNullOrEmpty() && rows.isEmpty()) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, empty)
-        fields?.forEach { (name, value) -> listRow(composer, name, (value as? JsonPrimitive)?.content ?: value.toString()) {} }
-        for (row in rows) {
-            val title = JsonFields.string("name", row) ?: JsonFields.string("role", row) ?: JsonFields.string("code", row) ?: "-"
-            val rest = row.filterKeys { it != "name" && it != "role" && it != "code" }
-                .entries.joinToString(" · ") { (k, v) -> k + ": " + ((v as? JsonPrimitive)?.content ?: v.toString()) }
-            listRow(composer, title, rest) {}
-        }
-        Unit
-    }, composer)
-}
-
 /** The access matrix page (ComposableRouter 2; the settings editor of ComposableRouter 1 is ScreenComposables.companySettingsScreen). */
 object SettingsScreens {
-    /** The "master/access-matrix" route: the rows of /api/backoffice/access-matrix (RepositoryFactories 3's path). */
-    @JvmStatic fun roleAccessScreen(changed: Int, composer: Any?) =
-        keyValuePage(composer, "access-matrix", "/api/backoffice/access-matrix", "Belum ada hak akses")
+    /**
+     * The "master/access-matrix" route: the detail scaffold (the menu entry's title "Hak Akses", the back button) around the roles
+     * of /api/backoffice/access-matrix (RepositoryFactories 3's fetcher), a card a role (ScreenComposables.tabContent).
+     */
+    @JvmStatic fun roleAccessScreen(changed: Int, composer: d2.s_2) {
+        val navigator = composer.k(app.nav.NavItemHolder.routeSpec) as app.nav.PageNavigator
+        val component = composer.k(app.bootstrap.AppDefaults.defaultConfig) as app.bootstrap.AppComponent
+        val builder = b7.g_2(4)
+        builder.a(lb.w.a(ApiFetcher::class.java), RepositoryFactories(component, 3))
+        val owner = a6.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) z5.a_2.a(owner.defaultViewModelCreationExtras) else z5.a_2.b
+        val fetcher = c7.y_2.c(lb.w.a(ApiFetcher::class.java), owner, "access-matrix", builder.c(), extras, composer) as ApiFetcher
+        val result = s8.rb_2.a(fetcher.stateFlow, composer)
+        app.ui.components.DetailScaffold.render("Hak Akses", null, null, NavigationAction(navigator, 0), null, null, null, 0L, false, 0L, null,
+            l2.j_2.d(-1129391506, kb.f_2 { _, content, _ ->
+                UiComponents.resultContent(result.value, null, kb.a_2 { fetcher.refresh(); Unit }, null, false, ScreenComposables.tabContent,
+                    content, 196656, 24)
+            }, composer), composer, 0, 2034)
+    }
 }
