@@ -769,7 +769,7 @@ public final class ShipmentContent implements kb.e_2 {
             onMessage.f(text);
         } else {
             thirdState.setValue(null);
-            String name = definition.name();
+            String name = definition.title;
             // A null values record is replaced by a new JsonObject built from xa.u_2.d, so fourthState
             // never gets a pair with a null second half.
             JsonObject resolved = values == null ? new JsonObject(xa.u_2.d) : values;
