@@ -231,6 +231,48 @@ class AdminScreensTest : AppDriver() {
         assertEquals("SLA 3-5 hari", texts()[texts().indexOf("JKT \u2192 PAP \u00b7 EXP") + 1])
     }
 
+    /** A new REG version from [origin] to [dest] on the matrix's form, upcoming from its default date. */
+    private fun saveUpcomingVersion(origin: String, dest: String) {
+        tap("Matriks tarif")
+        tap("Versi tarif baru")
+        tap(origin, last = false)
+        tap(dest)
+        tap("REG \u00b7 Reguler")
+        type("Harga kg pertama (Rp)", "16000")
+        type("Harga kg berikutnya (Rp)", "15000")
+        type("SLA min (hari)", "2")
+        type("SLA max (hari)", "4")
+        type("Alasan perubahan", "naik")
+        tap("Simpan")
+        shows("Versi tarif baru tersimpan")
+    }
+
+    @Test
+    fun aVersionRowOpensItsDetail() {
+        openMenu("Layanan & Tarif")
+        saveUpcomingVersion("JBR", "PAP")
+        tap("Riwayat versi")
+        tap("JBR \u2192 PAP \u00b7 REG")
+        // the version's lines (those of its date) under the date
+        shows("Tutup")
+        idleUntil { texts().count { it == "JBR \u2192 PAP \u00b7 REG" } == 2 }
+        assertEquals(texts().toString(), 2, texts().count { it == "JBR \u2192 PAP \u00b7 REG" })
+        shows(java.time.LocalDate.now().plusDays(1).toString())
+    }
+
+    @Test
+    fun anUpcomingVersionIsCancelled() {
+        openMenu("Layanan & Tarif")
+        saveUpcomingVersion("JKT", "JTM")
+        tap("Rp14.000")
+        shows(java.time.LocalDate.now().plusDays(1).toString() + " \u00b7 16000 / 15000")
+        tap("Batalkan")
+        type("Alasan", "salah harga")
+        tap("Batalkan")
+        shows("Versi dibatalkan")
+        shows("Belum ada riwayat tarif")
+    }
+
     @Test
     fun searchFilterNarrowsTheUserList() {
         openMenu("Pengguna & Role")

@@ -29,6 +29,8 @@ class DevToolsTest : AppDriver() {
         tap("Hapus sekarang")
         idleUntil { "Hapus sekarang" !in texts() }
         shows("Backup sebelum aksi")
+        // the result is titled by the kind's name
+        shows("Hapus data demo")
         tap("Hapus demo")
         shows("Tidak ada data demo yang ditemukan.")
     }
@@ -168,8 +170,10 @@ class DevToolsTest : AppDriver() {
         signIn("admin", "admin123")
         tap("Menu")
         tap("Hak Akses")
-        shows("label: Agen / Loket · modules: Loket, pelanggan, pengiriman · branch_scoped: true · user_count: 1")
-        activity.onBackPressedDispatcher.onBackPressed()
+        // each role's card: code · label, its active users, its modules and its data scope
+        shows("agent · Agen / Loket")
+        assertEquals("Lingkup data: cabang sendiri", texts()[texts().indexOf("agent · Agen / Loket") + 3])
+        tap("Kembali")
         tap("Pengaturan")
         assertEquals("Ekspedisi Contoh", fieldText("Nama perusahaan"))
     }
