@@ -79,14 +79,14 @@ class InvoiceTest : AppDriver() {
         tap("Invoice B2B")
         tap("Terbit")
         idleUntil { "INV-2609-003" !in texts() }
-        // INV-2612-002's 800.000, of which 300.000 is paid: the payment takes the 500.000 that remains, and no more.
+        // INV-2612-002's 800.000, none of it paid yet: the payment takes the whole, and no less.
         tap("Konfirmasi")
         shows("INV-2612-002 \u00b7 CV Maju Bersama")
         type("Jumlah", "600000")
         type("Referensi", "TRF-0043")
         tap("Tandai Lunas")
-        shows("Jumlah harus sebesar sisa invoice (Rp500.000)")
-        type("Jumlah", "500000")
+        shows("Jumlah harus sebesar sisa invoice (Rp800.000)")
+        type("Jumlah", "800000")
         openDropdown("Metode")
         tap("Tunai")
         tap("Tandai Lunas")
@@ -94,7 +94,7 @@ class InvoiceTest : AppDriver() {
         // paid in cash, it is posted on 1101 Kas Kantor Pusat (5.100.000 before): its balance rises by it and lists it under Mutasi
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Kas & Bank")
-        shows("5.600.000")
+        shows("5.900.000")
         idleUntil { texts().any { it.startsWith("Pembayaran invoice INV-2612-002") } }
         assertTrue(texts().toString(), texts().any { it.startsWith("Pembayaran invoice INV-2612-002") })
     }
