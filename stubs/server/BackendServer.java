@@ -448,7 +448,9 @@ public final class BackendServer {
             } else if (method.equals("GET") && name.matches("master/(rates|route-sla)")) {
                Map<String, String> asked = query(exchange.getRequestURI().getRawQuery());
                List<JsonObject> lines = tariffsInForce(asked.getOrDefault("date", ""), asked.get("origin"), asked.get("dest"), name.endsWith("sla"));
-               answer = obj("data", name.endsWith("rates") ? lines : lines.stream().map(line -> merged(line, obj("origin_zone", originLabel(line)))).toList());
+               // a route's origin is its zone code ("*": any origin, as a version saved back from it holds), its label origin_label
+               answer = obj("data", name.endsWith("rates") ? lines : lines.stream().map(line -> merged(line, obj("origin_zone", text(line.get("origin_zone")) == null ? "*" : text(line.get("origin_zone")),
+                     "origin_label", originLabel(line)))).toList());
             } else if (method.equals("GET") && name.matches("master/rates/(versions|history)")) {
                answer = rateVersions(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && name.matches("master/rates/\\d+/cancel")) {
@@ -1573,7 +1575,7 @@ public final class BackendServer {
    /**
     * Receivables aging as of a date (default today): the unpaid held invoices ("finance/invoices") by days past their due
     * date, the outstanding total of each bucket, overdue and in all, the credit customers' shipping not yet invoiced and the
- * COD still at couriers.
+ * COD still at couriers, with the receivables account's (1201) ledger balance.
     */
    private JsonObject arAging(String asOf) {
       java.time.LocalDate date = asOf.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(asOf.substring(0, 10));
@@ -1610,7 +1612,7 @@ public final class BackendServer {
          unbilled += shipment.get("invoice_id") == null && text(shipment.get("customer_id")) != null ? num(shipment, "total") : 0;
       }
       return obj("as_of", date.toString(), "buckets", bucketList, "totals", json(totalsOut), "invoices", invoices, "overdue", overdue,
-            "cod_at_couriers", codAtCouriers, "unbilled_awb", unbilled);
+            "cod_at_couriers", codAtCouriers, "unbilled_awb", unbilled, "ar_b2b_ledger", balance(obj("code", "1201")));
    }
 
    /**
@@ -2703,14 +2705,17 @@ public final class BackendServer {
 
    /**
     * A ticket or claim filed: stored with its code (TK-/CL- and the id), status, time, the filer's name and branch; a ticket with
-    * its SLA's due time, a claim with its shipment's figures ({@link #claimFigures}). A claim on a held shipment past the deadline
-    * that its preview shows ("Batas pengajuan") is refused.
+    * its SLA's due time, a claim with its shipment's figures ({@link #claimFigures}). A claim on an AWB not held (as its preview answers it), or on a held
+    * shipment past the deadline that its preview shows ("Batas pengajuan") is refused.
     */
    private JsonObject fileComplaint(JsonObject user, String collection, JsonObject body) {
       List<JsonElement> items = list(collection);
       long id = nextId(items);
       boolean ticket = collection.equals("cs/tickets");
       JsonObject shipment = ticket || text(body.get("awb")) == null ? null : findBy("shipments", "awb", text(body.get("awb")));
+      if (!ticket && text(body.get("awb")) != null && shipment == null) {
+         throw new IllegalStateException("AWB tidak ditemukan");
+      }
       String deadline = shipment == null ? null : text(claimPreview(Map.of("awb", text(shipment.get("awb")))).get("deadline"));
       if (deadline != null && java.time.LocalDate.now().isAfter(java.time.LocalDate.parse(deadline))) {
          throw new IllegalStateException("Batas pengajuan klaim " + java.time.LocalDate.parse(deadline).format(java.time.format.DateTimeFormatter
@@ -5544,17 +5549,20 @@ public final class BackendServer {
       if (client == null || text(client.get("webhook_url")) == null) {
          throw new IllegalStateException(client == null ? "Klien API tidak ditemukan" : "Webhook belum diatur");
       }
-      // A held path (the partner's stand-in, /hooks/...) is called on this server.
-      String url = java.net.URI.create(url()).resolve(text(client.get("webhook_url"))).toString();
+      String url = text(client.get("webhook_url"));
       String payload = obj("event", "webhook.test", "client", client.get("code")).toString();
       Integer status = null;
       String response;
       try {
+         // A held path (the partner's stand-in, /hooks/...) is called on this server; an address that is no URL fails as a delivery does.
+         url = java.net.URI.create(url()).resolve(url).toString();
          java.net.http.HttpResponse<String> sent = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(url))
                .timeout(java.time.Duration.ofSeconds(5)).header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(payload))
                .build(), java.net.http.HttpResponse.BodyHandlers.ofString());
          status = sent.statusCode();
          response = sent.body();
+      } catch (IllegalArgumentException e) {
+         response = "Gagal terkirim: alamat webhook bukan URL";
       } catch (Exception e) {
          response = "Gagal terkirim: " + (e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
       }
@@ -7250,7 +7258,7 @@ public final class BackendServer {
    private static final List<String> TRANSACTIONS = List.of("shipments", "shipments/pickups", "delivery/runs", "delivery/run-items", "ops/manifests", "ops/bags",
          "accounting/journals", "finance/invoices", "finance/agent-settlements", "cs/tickets", "courier/locations", "attendance/logs", "notifications");
 
-   /** GET /api/dev/overview: each held collection with its row count, and the wipes' confirm phrases. */
+   /** GET /api/dev/overview: each held collection with its row count, the data file's size (db_size, bytes), and the wipes' confirm phrases. */
    private JsonObject devOverview() {
       List<JsonElement> tables = new ArrayList<>();
       for (Map.Entry<String, JsonElement> each : data.entrySet()) {
@@ -7260,7 +7268,7 @@ public final class BackendServer {
       }
       Map<String, JsonElement> phrases = new LinkedHashMap<>();
       WIPE_PHRASES.forEach((key, phrase) -> phrases.put(key, JsonElementKt.JsonPrimitive(phrase)));
-      return obj("tables", new JsonArray(tables), "phrases", new JsonObject(phrases));
+      return obj("tables", new JsonArray(tables), "db_size", dataFile.toFile().length(), "phrases", new JsonObject(phrases));
    }
 
    /**
@@ -7428,13 +7436,13 @@ public final class BackendServer {
       return services;
    }
 
-   /** GET /api/master/reason-categories: each category of the held reason codes, {category: category}. */
+   /** GET /api/master/reason-categories: each category of the held reason codes, {category: its label (category_label), else the category}. */
    private JsonObject reasonCategories() {
       Map<String, JsonElement> categories = new LinkedHashMap<>();
       for (JsonElement each : list("master/reason-codes")) {
-         String category = text(((JsonObject) each).get("category"));
+         String category = text(((JsonObject) each).get("category")), label = text(((JsonObject) each).get("category_label"));
          if (category != null) {
-            categories.put(category, JsonElementKt.JsonPrimitive(category));
+            categories.putIfAbsent(category, JsonElementKt.JsonPrimitive(label != null ? label : category));
          }
       }
       return new JsonObject(categories);
@@ -7611,7 +7619,7 @@ public final class BackendServer {
 
    /**
     * POST /api/dataio/{key}/import?mode&dry_run&all_or_nothing&file_name, the body the picked workbook (.xlsx, or CSV text): its first
-    * row names the columns, then each row is checked (known columns: a held field or a field name as an export writes it; the key and name filled, numbers and true/false where the held
+    * row names the columns, then each row is checked (known columns: the held fields, as the template and export write them; the key and name filled, numbers and true/false where the held
     * rows have them, a key once in the file; create mode: a key not held, update mode: a held one). A dry run answers the valid and failed rows with the
     * reasons; else the valid rows are stored (a held key's record changed in upsert mode), none when all-or-nothing meets a
     * failed row, and the import is kept as a job of the signed-in user.
@@ -7634,8 +7642,7 @@ public final class BackendServer {
       List<JsonElement> results = new ArrayList<>();
       List<String> header = rows.isEmpty() ? List.of() : rows.get(0);
       for (String column : header) {
-         // The export writes the fields its records hold, which another state's records may have and these not: a field name is known.
-         if (!(sample.containsKey(column.trim()) || column.trim().matches("[a-z][a-z0-9_]*")) || column.trim().equals("password")) {
+         if (!sample.containsKey(column.trim()) || column.trim().equals("password")) {
             errors.add(obj("row", 0, "column", column, "message", "Kolom tidak dikenal"));
          }
       }
@@ -8504,14 +8511,15 @@ public final class BackendServer {
    }
 
    /**
-    * The held tariff lines ("master/tariffs"), each with its origin zone (its own, else its origin branch's; none: any origin)
+    * The held tariff lines ("master/tariffs"), each with its origin zone (its own, else its origin branch's; none or "*": any origin)
     * and its prices of the first and each next kg (the price a kg where it holds no other).
     */
    private List<JsonObject> tariffLines() {
       List<JsonObject> lines = new ArrayList<>();
       for (JsonObject line : where("master/tariffs", null, null)) {
          JsonObject branch = line.get("origin_branch_id") == null ? null : find("branches", (long) num(line, "origin_branch_id"));
-         lines.add(merged(line, obj("origin_zone", line.get("origin_zone") != null ? line.get("origin_zone") : branch == null ? null : branch.get("zone_code"),
+         boolean own = text(line.get("origin_zone")) != null && !"*".equals(text(line.get("origin_zone")));
+         lines.add(merged(line, obj("origin_zone", own ? line.get("origin_zone") : branch == null ? null : branch.get("zone_code"),
                "price_first_kg", line.getOrDefault("price_first_kg", line.get("price_per_kg")), "price_next_kg", line.getOrDefault("price_next_kg", line.get("price_per_kg")))));
       }
       return lines;

@@ -351,7 +351,7 @@ public final class CourierScreenLambda implements kb.f_2 {
         for (Object item : rows) {
             String origin = JsonFields.getString("origin_zone", item);
             String destination = JsonFields.getString("dest_zone", item);
-            Pair originOption = new Pair(origin, origin);
+            Pair originOption = new Pair(origin, JsonFields.getString("origin_label", item));
             Pair destinationOption = new Pair(destination, destination);
             if (origin != null && !origins.contains(originOption)) {
                 origins.add(originOption);
@@ -379,7 +379,7 @@ public final class CourierScreenLambda implements kb.f_2 {
         }
         for (Object item : filtered) {
             JsonObject row = (JsonObject) item;
-            String route = JsonFields.getString("origin_zone", row) + " \u2192 " + JsonFields.getString("dest_zone", row) + " · "
+            String route = JsonFields.getString("origin_label", row) + " \u2192 " + JsonFields.getString("dest_zone", row) + " · "
                     + JsonFields.getString("service_code", row);
             String days = "SLA " + JsonFields.getString("sla_min_days", row) + "-" + JsonFields.getString("sla_max_days", row) + " hari";
             app.render.ec_2.b(route, null, app.ui.theme.AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

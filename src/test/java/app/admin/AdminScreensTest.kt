@@ -231,6 +231,26 @@ class AdminScreensTest : AppDriver() {
         assertEquals("SLA 3-5 hari", texts()[texts().indexOf("JKT \u2192 PAP \u00b7 EXP") + 1])
     }
 
+    /** An any-origin route's SLA, edited from its row with a version in force today, changes that route (listed once). */
+    @Test
+    fun anyOriginRouteSlaIsEditedInPlace() {
+        val route = "Semua zona \u2192 JTM \u00b7 REG"
+        openMenu("Layanan & Tarif")
+        tap("SLA per rute")
+        shows(route)
+        val edits = views().filter { it is android.widget.TextView && it.isShown && it.text.toString() == "Ubah" }
+        var edit = edits[texts().subList(0, texts().indexOf(route)).count { it == "Ubah" }]
+        while (!edit.isClickable) edit = edit.parent as android.view.View
+        edit.performClick()
+        type("SLA max (hari)", "5")
+        type("Tanggal efektif", java.time.LocalDate.now().toString())
+        type("Alasan perubahan", "SLA JTM")
+        tap("Simpan")
+        idleUntil { "SLA 2-5 hari" in texts() }
+        assertEquals(1, texts().count { it == route })
+        assertEquals("SLA 2-5 hari", texts()[texts().indexOf(route) + 1])
+    }
+
     @Test
     fun searchFilterNarrowsTheUserList() {
         openMenu("Pengguna & Role")

@@ -117,14 +117,21 @@ class DevToolsTest : AppDriver() {
         views().filterIsInstance<CompoundButton>().single { it.isShown && it.text.isEmpty() }.performClick()
     }
 
-    /** A workbook exported where a customer holds the form's other fields (none of the fresh data has them) imports on a fresh start. */
+    /** A misspelt column is refused; the entity's export, written with the columns its template names, imports back. */
     @Test
-    fun anExportedWorkbookWithFieldsTheHeldRowsLackImports() {
-        pickCustomerSheet("id,code,type,name,email,cod_fee_pct,bank_holder,webhook_url", "4,SLR-104,SELLER,Toko Ekspor,ekspor@example.com,1.5,Budi,/hooks/ekspor")
+    fun aMisspeltColumnIsRefusedWhileAnExportReimports() {
+        pickCustomerSheet("code,type,nmae", "SLR-104,SELLER,Toko Salah")
+        tap("Pratinjau")
+        shows("Kolom tidak dikenal")
+        tap("Ekspor data")
+        shows("customers-export.xlsx")
+        val saved = texts().first { it.startsWith("Tersimpan di ") && it.endsWith(".xlsx") }.removePrefix("Tersimpan di ")
+        tap(texts().first { it.startsWith("unggahan.xlsx") }) // the picked file's button picks again
+        shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(java.io.File(saved)))) }
         tap("Pratinjau")
         tap("Konfirmasi impor")
         tap("Konfirmasi impor")
-        shows("Impor selesai: 1 ditambah, 0 diubah, 0 dilewati.")
+        shows("Impor selesai: 0 ditambah, 3 diubah, 0 dilewati.")
     }
 
     @Test
@@ -195,7 +202,7 @@ class DevToolsTest : AppDriver() {
         signIn("admin", "admin123")
         tap("Menu")
         tap("Kode Alasan & Kalender")
-        shows("GAGAL_KIRIM (GAGAL_KIRIM)")
+        shows("Gagal Kirim (GAGAL_KIRIM)")
         shows("Ditolak penerima")
         assertFalse(texts().toString(), "total (total)" in texts())
     }

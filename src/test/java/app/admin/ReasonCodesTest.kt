@@ -14,7 +14,7 @@ class ReasonCodesTest : AppDriver() {
         tap("Menu")
         tap("Kode Alasan & Kalender")
         tap("Filled.Add")
-        tap("GAGAL_KIRIM")
+        tap("Gagal Kirim")
         type("Kode", "F08")
         type("Keterangan", "Paket rusak di jalan")
         tap("Simpan")

@@ -178,6 +178,19 @@ class JournalTest : AppDriver() {
         assertTrue(ShadowToast.showedToast("Tidak ada pengingat baru (3 invoice terbuka diperiksa)"))
     }
 
+    /** The receivables' ledger figure is the chart of accounts' balance of 1201. */
+    @Test
+    fun receivablesLedgerFigureIsAccount1201() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Bagan Akun")
+        shows("1201 \u00b7 Piutang Usaha")
+        val balance = texts()[texts().indexOf("1201 \u00b7 Piutang Usaha") + 1].removePrefix("Rp")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Piutang & Penagihan")
+        shows("Buku besar 1201: $balance")
+    }
+
     @Test
     fun receivablesReminderHistoryOpens() {
         signIn("finance", "finance123")

@@ -167,6 +167,20 @@ class TicketScreensTest : AppDriver() {
         shows("Diklaim Rp100.000")
     }
 
+    /** A claim on an AWB the server does not hold is refused, as its preview is, and nothing is stored. */
+    @Test
+    fun claimOnAnUnknownAwbIsRefused() {
+        signIn("cs", "cs123")
+        tap("Tiket")
+        tap("Klaim")
+        tap("Ajukan klaim")
+        type("AWB", "AWB269999")
+        type("Nilai klaim (Rp)", "100000")
+        tap("Ajukan klaim")
+        idleUntil { texts().count { it == "AWB tidak ditemukan" } == 2 } // the preview's and the refusal's
+        assertEquals(1, Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["cs/claims"]!!.jsonArray.size)
+    }
+
     @Test
     fun damageClaimIsFiledWithItsPhoto() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
