@@ -69,8 +69,11 @@ public final class ListContent implements kb.f_2 {
                 text("Tiket terbaru", composer);
                 for (Object entry : this.items) {
                     JsonObject ticket = (JsonObject) entry;
+                    // The status as the ticket list labels it (TicketLabels.statusLabels), an unknown one as it is.
+                    String status = first(ticket, "status");
+                    String statusLabel = (String) app.ticket.TicketLabels.statusLabels.get(status);
                     text(first(ticket, "code", "ticket_code") + " \u00b7 " + first(ticket, "subject", "title") + " \u2014 "
-                            + first(ticket, "status"), composer);
+                            + (statusLabel != null ? statusLabel : status), composer);
                 }
                 break;
         }

@@ -88,7 +88,7 @@ fun NotificationItem(entry: NotificationEntry, onClick: Function0<*>, composer: 
     Column(Modifier.clickable { onClick.invoke() }) {
         Text(entry.title, fontWeight = if (entry.readAt == null) FontWeight.Bold else null)
         Text(entry.message)
-        Text(listOfNotNull(entry.category.label, entry.createdAt).joinToString(" \u00b7 "))
+        Text(listOfNotNull(entry.category.label, entry.createdAt?.let { app.format.IdFormatter.formatDateTime(it) }).joinToString(" \u00b7 "))
     }
 }
 

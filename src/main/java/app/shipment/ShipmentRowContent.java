@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * One shipment row of a customer's "Kiriman"/"Bermasalah" tab (app.counter.HubContentLambda 1's items, kind 3): AWB,
- * receiver and status; a tap hands the row to onItemClick.
+ * receiver and status (its tracking label); a tap hands the row to onItemClick.
  */
 public final class ShipmentRowContent implements Function4 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ShipmentRowContent implements Function4 {
         o3.Nodes.begin(composer, o3.NodeKinds.CLICKABLE, o3.NodeKinds.ON_CLICK, open);
         o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, awb == null ? "-" : awb);
         o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, receiver == null ? "" : receiver);
-        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, status == null ? "" : status);
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, status == null ? "" : app.ui.components.TrackingLabels.labelFor(status));
         o3.Nodes.end(composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -249,19 +249,21 @@ fun ScreenHeader(changed: Int, composer: d2.s_2) {
         Column {
             Text(message.text("from") ?: message.text("phone") ?: "-", fontWeight = FontWeight.Bold)
             Text(message.text("text") ?: message.text("message") ?: "")
-            message.text("created_at")?.let { Text(it) }
+            message.text("created_at")?.let { Text(app.format.IdFormatter.formatDateTime(it)) }
         }
     }
 }
 
-/** "Template resmi": the provider-approved templates, with their language and review status. */
+/** "Template resmi": the provider-approved templates, with their language and review status (labelled as the app's approvals are, AttendanceScreens.approvalFilters). */
 fun OfficialGatewayScreen(selectionMode: Boolean, snackbar: z1.ha_2, composer: d2.s_2, changed: Int) {
     val api = CsApi(LocalAppComponent.current.apiClient)
     RowsList(loadedRows(Unit) { api.getOfficialWaTemplates().let { it.rows().ifEmpty { (it["templates"] as? JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList() } } },
         "Belum ada template resmi.") { template ->
         Column {
             Text(template.text("name") ?: "-", fontWeight = FontWeight.Bold)
-            Text(listOfNotNull(template.text("language"), template.text("status")).joinToString(" \u00b7 "))
+            val status = template.text("status")
+            val label = app.attendance.AttendanceScreens.approvalFilters.firstOrNull { (it as Pair<*, *>).first == status }?.let { (it as Pair<*, *>).second as String }
+            Text(listOfNotNull(template.text("language"), label ?: status).joinToString(" \u00b7 "))
         }
     }
 }

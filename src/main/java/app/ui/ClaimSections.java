@@ -58,8 +58,8 @@ public final class ClaimSections implements kb.f_2 {
         row(composer, "AWB", new app.ticket.InfoRowContent(claim, navigator, 0));
         row(composer, "Tiket", new app.ticket.InfoRowContent(claim, navigator, 1));
         row(composer, "Status paket", new app.ticket.ClaimCardLambda(claim, 2));
-        line(composer, "Jenis: " + claim.type);
-        line(composer, "Status: " + claim.status);
+        line(composer, "Jenis: " + app.ticket.TicketLabels.claimReasonLabel(claim.type));
+        line(composer, "Status: " + app.ticket.CsCatalog.labelFor(claim.status));
         line(composer, "Nilai diklaim: " + app.format.IdFormatter.formatRupiah(claim.claimedValue));
         if (claim.approvedValue != null) {
             line(composer, "Nilai disetujui: " + app.format.IdFormatter.formatRupiah(claim.approvedValue));

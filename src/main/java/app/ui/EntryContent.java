@@ -1,11 +1,13 @@
 package app.ui;
 
+import app.format.IdFormatter;
 import app.support2.JsonFields;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An entry card's content (column scope, composer, changed); kind 4 is HubFormController's list entry. No caller shows its
- * layout, so it is the entry's name (or title, code, number) over its status or amount and date.
+ * An entry card's content (column scope, composer, changed); kind 4 is HubFormController's list entry, an expense of the
+ * history: its name (or title, code, number) over its status (as the expense screens label it, CashAdvanceScreens.statusLabels),
+ * its amount and its date.
  */
 public final class EntryContent implements Function3, kb.f_2.Invoked {
     public final Object entry;
@@ -19,10 +21,19 @@ public final class EntryContent implements Function3, kb.f_2.Invoked {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         String name = first("name", "title", "code", "number");
-        String detail = first("status", "amount");
+        String status = first("status");
+        String label = status == null ? null : (String) CashAdvanceScreens.statusLabels.get(status);
+        Double amount = JsonFields.getDouble("amount", this.entry);
         String date = first("date", "created_at");
+        StringBuilder detail = new StringBuilder(label != null ? label : status != null ? status : "-");
+        if (amount != null) {
+            detail.append(" · ").append(IdFormatter.formatRupiah(amount));
+        }
+        if (date != null) {
+            detail.append(" · ").append(IdFormatter.formatDate(date));
+        }
         new TextSlot(name != null ? name : "-", 12).k(composer, 0);
-        return new TextSlot((detail != null ? detail : "-") + (date != null ? " · " + date : ""), 12).k(composer, 0);
+        return new TextSlot(detail.toString(), 12).k(composer, 0);
     }
 
     private String first(String... keys) {

@@ -186,7 +186,7 @@ class ReimburseKasbonTest : AppDriver() {
         tap("Menu")
         tap("Persetujuan Biaya")
         tap("Riwayat")
-        shows("PENDING_FINANCE \u00b7 2026-12-10")
+        shows("Menunggu Finance \u00b7 Rp150.000 \u00b7 10 Des 2026")
         tap("RMB-2612-001")
         shows("Detail Reimburse")
     }

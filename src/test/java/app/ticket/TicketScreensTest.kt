@@ -160,7 +160,7 @@ class TicketScreensTest : AppDriver() {
         type("AWB", "AWB260001")
         type("Nilai klaim (Rp)", "100000")
         tap("Ajukan klaim")
-        shows("Status: SUBMITTED")
+        shows("Status: Diajukan")
         shows("CL-0002")
         tap("Kembali")
         tap("Klaim")
@@ -183,7 +183,7 @@ class TicketScreensTest : AppDriver() {
         tap("Jepret")
         idleUntil { images() > before } // the photo's thumbnail
         tap("Ajukan klaim")
-        shows("Status: SUBMITTED")
+        shows("Status: Diajukan")
         shows("foto#1") // the uploaded photo is the claim's evidence
     }
 
@@ -209,7 +209,7 @@ class TicketScreensTest : AppDriver() {
         shows("Setujui klaim")
         tap("HANDLING - Penanganan gudang") // the root cause the approval requires
         tap("Setujui")
-        shows("Status: APPROVED")
+        shows("Status: Disetujui")
         assertEquals("APPROVED", held("cs/claims", 1, "status"))
     }
 }
