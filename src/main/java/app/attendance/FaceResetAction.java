@@ -58,18 +58,25 @@ public final class FaceResetAction implements kb.a_2 {
                 onReset.invoke(runner, "Data wajah direset", callback);
                 break;
             // Any mode other than 0 lands here. It sends a DELETE for faceId, with
-            // MessageDispatcher as the success handler and AdminActionLambda as the other handler.
+            // MessageDispatcher as the error handler and AdminActionLambda as the success handler.
             default:
                 ApiRequestBase requester = (ApiRequestBase) this.owner;
                 wb.u_2 scope = (wb.u_2) this.request;
                 z1.ha_2 hostState = (z1.ha_2) this.callback;
                 MessageDispatcher onSuccess = new MessageDispatcher(scope, (app.render.ha_2) hostState, 2);
+                AdminActionLambda deleted = new AdminActionLambda(scope, this.scope, hostState, 2);
                 ApiRequestBase.launch(requester,
                         "DELETE",
                         ComposableParams.withId(this.faceId,
                                 "/api/backoffice/cs/templates/"),
                         null, onSuccess,
-                        new AdminActionLambda(scope, this.scope, hostState, 2),
+                        (kotlin.jvm.functions.Function1) response -> {
+                            // Once deleted the card closes with its message and the list reloads, as the save path does
+                            // (ScreenLambda2 12).
+                            deleted.invoke(response);
+                            requester.refresh();
+                            return Unit.INSTANCE;
+                        },
                         12);
                 break;
         }

@@ -55,6 +55,18 @@ class CsToolsTest : AppDriver() {
     }
 
     @Test
+    fun aDeletedTemplateLeavesTheList() {
+        open("cs", "Template Balasan")
+        tap("Tambah template")
+        type("Judul *", "Salam pembuka")
+        tap("Simpan")
+        tap("Edit")
+        tap("Hapus template")
+        shows("Template dihapus")
+        shows("Belum ada template")
+    }
+
+    @Test
     fun whatsAppGatewayOpensOnItsProviders() {
         open("cs", "WhatsApp Gateway")
         shows("Template resmi")
