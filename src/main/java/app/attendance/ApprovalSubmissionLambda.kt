@@ -15,7 +15,8 @@ internal fun approvalSubmissionBlock(
     context: Context,
     note: MutableState<String>,
     message: MutableState<String?>,
-    submitting: MutableState<Boolean>
+    submitting: MutableState<Boolean>,
+    onReviewed: Function0<*>? = null
 ): suspend CoroutineScope.() -> Unit = {
     try {
         val service = reviewer.apiService
@@ -29,6 +30,8 @@ internal fun approvalSubmissionBlock(
         // The message is cleared only when the review succeeds.
         message.value = null
         reviewer.refresh()
+        // The page's other lists follow (the team's today and month, as its "Muat ulang").
+        onReviewed?.invoke()
     } catch (e: CancellationException) {
         // Rethrown so coroutine cancellation propagates instead of showing a toast.
         throw e

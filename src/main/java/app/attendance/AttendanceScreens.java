@@ -158,6 +158,11 @@ public abstract class AttendanceScreens {
    * load effect.
    */
   public static final void attendanceScreen(int navController, int changed, Composer composer) {
+    attendanceScreen(navController, null, changed, composer);
+  }
+
+  /** The approval list whose caller's lists follow a review: onReviewed runs once a review succeeds (the team page's reload). */
+  public static final void attendanceScreen(int navController, Function0 onReviewed, int changed, Composer composer) {
     composer.startRestartGroup(-2123072934);
     // Bit 4 marks navController as changed since the last composition and bit 2 as unchanged.
     // (dirty & 3) != 2 forces the body to run when anything may have changed.
@@ -370,7 +375,7 @@ public abstract class AttendanceScreens {
             ComposableLambdas.rememberComposableLambda(
                 361023783,
                 new ConfirmButtonContent(
-                    canAct, d, submitting, rememberCoroutineScope, viewModel, confirm, context, detail, 2),
+                    canAct, d, submitting, rememberCoroutineScope, viewModel, confirm, context, detail, onReviewed, 2),
                 composer),
             null,
             ComposableLambdas.rememberComposableLambda(

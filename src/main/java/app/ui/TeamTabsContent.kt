@@ -11,7 +11,7 @@ import id.dalleren.bima.feature.attendance.AttendanceTabs
  * The team attendance page's body (AttendanceScreens.teamAttendanceScreen, kind 3), called with (scope?, composer,
  * changed): the "Hari ini"/"Bulanan"/"Pengajuan" tabs, the branch chips for a user bound to no branch (the page's "Semua cabang"),
  * then today's or the month's team list of the chosen branch (else the user's), or the requests to approve
- * (AttendanceScreens.attendanceScreen), keyed on the page's refresh counter.
+ * (AttendanceScreens.attendanceScreen), keyed on the page's refresh counter, which a review moves on as "Muat ulang" does.
  */
 class TeamTabsContent(
     private val tab: IntState,
@@ -34,7 +34,7 @@ class TeamTabsContent(
             when (tab.getIntValue()) {
                 0 -> AttendanceScreens.teamTodayList(branchId, refresh.getIntValue(), current, 0)
                 1 -> AttendanceScreens.teamMonthlyList(branchId, refresh.getIntValue(), current, 0)
-                else -> AttendanceScreens.attendanceScreen(refresh.getIntValue(), 0, current)
+                else -> AttendanceScreens.attendanceScreen(refresh.getIntValue(), { refresh.setIntValue(refresh.getIntValue() + 1) }, 0, current)
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The attendance request dialog's confirm buttons (AttendanceScreens' approval list, kind 2), called with (composer,
  * changed): a request the user may act on is rejected or approved with the dialog's note; while it is sent both buttons
- * are off; once done the dialog closes and the list reloads, a failure is shown as a toast. Nothing for other requests
+ * are off; once done the dialog closes, the list reloads and onReviewed runs (the team page's reload), a failure is shown as a toast. Nothing for other requests
  * (the dialog's "Batal" closes them).
  */
 class ConfirmButtonContent(
@@ -28,6 +28,7 @@ class ConfirmButtonContent(
     private val note: Any?,
     private val context: Context,
     private val detail: Any?,
+    private val onReviewed: Function0<*>?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Unit> {
 
@@ -48,6 +49,6 @@ class ConfirmButtonContent(
         val busy = submitting as MutableState<Boolean>
         busy.value = true
         scope.launch(block = approvalSubmissionBlock(requests as TariffFetchSuspend, id, approve, context, note as MutableState<String>,
-            detail as MutableState<String?>, busy))
+            detail as MutableState<String?>, busy, onReviewed))
     }
 }

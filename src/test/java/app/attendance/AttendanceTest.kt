@@ -173,6 +173,16 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
+    fun anApprovedLeaveShowsOnTheTeamsDay() {
+        fileLeave("Cuti", "Acara keluarga")
+        openTheCouriersRequestAsAdmin()
+        tap("Setujui")
+        idleUntil { org.robolectric.shadows.ShadowToast.showedToast("Pengajuan disetujui") }
+        tap("Hari ini")
+        shows("Cuti")
+    }
+
+    @Test
     fun anApprovedLeaveCountsInTheBalance() {
         // one of the courier's work days (Monday to Saturday) this year
         fileLeave("Cuti", "Liburan keluarga", LocalDate.now().let { if (it.dayOfWeek == java.time.DayOfWeek.SUNDAY) it.minusDays(1) else it })
