@@ -4,7 +4,8 @@ import app.ui.TextSlot;
 
 /**
  * AccountingScreensKt's singleton contents lambda$2..lambda$36 that this class holds (kinds 7-29): the labels their readers
- * show (a button's text, a list's empty or loading row). Kinds no screen reads compose nothing.
+ * show (a button's text, a list's empty or loading row); kind 8 is the payroll deduction tab's explanation (app.update.ButtonContent 8,
+ * the same singletons' first-commit body). Kinds no screen reads compose nothing.
  */
 public final class SingletonContent implements kb.e_2, kb.f_2 {
     public final int kind;
@@ -15,8 +16,6 @@ public final class SingletonContent implements kb.e_2, kb.f_2 {
 
     private String label() {
         switch (this.kind) {
-            case 8:
-                return "Potong cicilan kasbon dari gaji";
             case 13:
                 return "Simpan";
             case 14:
@@ -46,6 +45,10 @@ public final class SingletonContent implements kb.e_2, kb.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
+        if (this.kind == 8) {
+            // The payroll deduction tab's first item (MultiLambda 0): the first commit's explanation, ButtonContent 8.
+            return new app.update.ButtonContent(8).invoke(scope, composer, changed);
+        }
         return k(composer, changed);
     }
 }
