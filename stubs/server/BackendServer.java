@@ -3598,7 +3598,9 @@ public final class BackendServer {
       for (JsonObject shipment : loaded) {
          JsonObject dest = destOf(shipment);
          int pieces = (int) Math.max(1, num(shipment, "koli_count"));
-         items.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "destination", dest == null ? null : text(dest.get("code")),
+         JsonObject from = find("branches", (long) num(shipment, "origin_branch_id"));
+         items.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "origin", from == null ? null : text(from.get("code")),
+               "destination", dest == null ? text(shipment.get("recipient_city")) : text(dest.get("code")),
                "shipper_name", text(shipment.get("sender_name")), "sender_phone", text(shipment.get("sender_phone")),
                "receiver_name", text(shipment.get("recipient_name")), "receiver_phone", text(shipment.get("recipient_phone")),
                "receiver_city", text(shipment.get("recipient_city")), "address", text(shipment.get("recipient_address")), "pieces", pieces,

@@ -113,8 +113,9 @@ fun ManifestSummaryCard(detail: id.dalleren.bima.feature.hub.ManifestDetail, com
 }
 
 /**
- * One manifest item: its AWB, the receiver and city, pieces and weight, and a discrepancy when there is one. A
- * click runs onClick while enabled; the AWB opens its tracking through onRoute.
+ * One manifest item: the first commit's card (app.ui.PanelLambda 13: its AWB with "KURANG"/"LEBIH" for a discrepancy, route,
+ * parties, koli and weight, payment, received or auto-filled), toned by its state; a tap on the card opens the AWB's tracking
+ * through onRoute, and while enabled its remove button runs onClick.
  */
 fun ManifestItemRow(
     item: id.dalleren.bima.feature.hub.ManifestItem,
@@ -124,16 +125,14 @@ fun ManifestItemRow(
     composer: Any?,
     changed: Int
 ) {
-    Nodes.begin(composer, NodeKinds.CLICKABLE, NodeKinds.ON_CLICK, onClick, NodeKinds.ENABLED, enabled)
-    Nodes.begin(composer, NodeKinds.CLICKABLE, NodeKinds.ON_CLICK, { onRoute.invoke(item.awb) })
-    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, item.awb ?: "-")
-    Nodes.end(composer)
-    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP,
-        listOfNotNull(item.receiverName, item.receiverCity ?: item.destination).joinToString(" · "))
-    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP,
-        "${item.pieces ?: 0} koli · ${app.format.IdFormatter.formatWeight(item.weight ?: 0.0)}")
-    if (item.discrepancy != null) UiComponents.renderStatusText(item.discrepancy, z9.StatusColor.RED, null, composer)
-    Nodes.end(composer)
+    val tone = when {
+        item.discrepancy == "SHORTAGE" -> z9.StatusColor.RED
+        item.discrepancy != null -> z9.StatusColor.ORANGE
+        item.isReceived() -> z9.StatusColor.GREEN
+        else -> z9.StatusColor.GRAY
+    }
+    UiComponents.AppCard(null, { onRoute.invoke(item.awb) }, 12, false, 0L, null, false,
+        l2.d_2(app.ui.PanelLambda(13, item, c3.f_2.placeholder("Inventory2"), tone, onClick, enabled), true, 1431655765), composer, 0, 0)
 }
 
 /**

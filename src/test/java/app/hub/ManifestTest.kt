@@ -51,7 +51,7 @@ class ManifestTest : AppDriver() {
         type("Kode", "AWB260002")
         tap("Kirim")
         shows("Daftar item (2)")
-        shows("Andi Wijaya · Surabaya")
+        shows("Toko Maju → Andi Wijaya, Surabaya")
     }
 
     @Test
@@ -61,7 +61,7 @@ class ManifestTest : AppDriver() {
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260002-1")
         shows("Daftar item (1)")
-        shows("Andi Wijaya \u00b7 Surabaya")
+        shows("Toko Maju \u2192 Andi Wijaya, Surabaya")
     }
 
     @Test
@@ -72,7 +72,7 @@ class ManifestTest : AppDriver() {
         scan("AWB260001")
         shows("Daftar item (1)")
         activity.onBackPressedDispatcher.onBackPressed()
-        tap("Sari Dewi \u00b7 Bandung")
+        tap("Filled.Delete")
         shows("Hapus AWB260001 dari manifest MF-PST-BDG-2?")
         tap("Hapus")
         shows("Daftar item (0)")
@@ -145,6 +145,8 @@ class ManifestTest : AppDriver() {
         tap("Tutup")
         idleUntil { "Berita Acara" !in texts() }
         assertFalse(texts().toString(), "Berita Acara" in texts())
+        // the item's card marks the koli short
+        shows("KURANG")
     }
 
     @Test
