@@ -8652,7 +8652,8 @@ public final class BackendServer {
 
    /**
     * POST /api/accounting/loans/payroll-deduction {period}: each cash advance installment due in the month and still PENDING is cut from
-    * the salary (PAID, its loan's paid total and outstanding moved on); answered as the rows cut ({data, count, total}).
+    * the salary (PAID, its loan's paid total and outstanding moved on); answered as the rows cut ({data, count, total}), each DIPOTONG
+    * with its loan's outstanding left.
     */
    private JsonObject payrollDeduction(String period) {
       if (period == null || !period.matches("\\d{4}-\\d{2}")) {
@@ -8673,7 +8674,7 @@ public final class BackendServer {
                loan = merged(loan, obj("installments", installments, "paid_total", num(loan, "paid_total") + amount, "outstanding", Math.max(0, num(loan, "outstanding") - amount), "next_due", next));
                loans.set(i, loan);
                rows.add(obj("loan_id", idOf(loan), "loan_code", loan.get("code"), "user_name", loan.get("user_name"), "seq", due.get("seq"), "installment", amount,
-                     "amount", amount, "status", "PAID", "remaining", loan.get("outstanding")));
+                     "amount", amount, "status", "DIPOTONG", "outstanding", loan.get("outstanding")));
                total += amount;
             }
          }
