@@ -3605,6 +3605,8 @@ public final class BackendServer {
                "receiver_name", text(shipment.get("recipient_name")), "receiver_phone", text(shipment.get("recipient_phone")),
                "receiver_city", text(shipment.get("recipient_city")), "address", text(shipment.get("recipient_address")), "pieces", pieces,
                "weight", num(shipment, "chargeable_weight"), "service", text(shipment.get("service_code")),
+               "shipping_fee", num(shipment, "total_cost"), "payment_method", text(shipment.get("payment_type")), "payment_status", text(shipment.get("payment_status")),
+               "is_cod", yes(shipment, "is_cod") ? 1 : 0, "cod_amount", num(shipment, "cod_amount"),
                "scanned_at", text(shipment.get("manifested_at")), "received_at", text(shipment.get("received_at")), "received_by", text(shipment.get("received_by")),
                "discrepancy", "RECEIVED".equals(text(manifest.get("status"))) && text(shipment.get("received_at")) == null ? "SHORTAGE" : null));
          koli += pieces;
