@@ -3605,11 +3605,15 @@ public final class BackendServer {
       for (JsonObject shipment : loaded) {
          JsonObject dest = destOf(shipment);
          int pieces = (int) Math.max(1, num(shipment, "koli_count"));
-         items.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "destination", dest == null ? null : text(dest.get("code")),
+         JsonObject from = find("branches", (long) num(shipment, "origin_branch_id"));
+         items.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "origin", from == null ? null : text(from.get("code")),
+               "destination", dest == null ? text(shipment.get("recipient_city")) : text(dest.get("code")),
                "shipper_name", text(shipment.get("sender_name")), "sender_phone", text(shipment.get("sender_phone")),
                "receiver_name", text(shipment.get("recipient_name")), "receiver_phone", text(shipment.get("recipient_phone")),
                "receiver_city", text(shipment.get("recipient_city")), "address", text(shipment.get("recipient_address")), "pieces", pieces,
                "weight", num(shipment, "chargeable_weight"), "service", text(shipment.get("service_code")),
+               "shipping_fee", num(shipment, "total_cost"), "payment_method", text(shipment.get("payment_type")), "payment_status", text(shipment.get("payment_status")),
+               "is_cod", yes(shipment, "is_cod") ? 1 : 0, "cod_amount", num(shipment, "cod_amount"),
                "scanned_at", text(shipment.get("manifested_at")), "received_at", text(shipment.get("received_at")), "received_by", text(shipment.get("received_by")),
                "discrepancy", "RECEIVED".equals(text(manifest.get("status"))) && text(shipment.get("received_at")) == null ? "SHORTAGE" : null));
          koli += pieces;
@@ -8707,7 +8711,8 @@ public final class BackendServer {
 
    /**
     * POST /api/accounting/loans/payroll-deduction {period}: each cash advance installment due in the month and still PENDING is cut from
-    * the salary (PAID, its loan's paid total and outstanding moved on); answered as the rows cut ({data, count, total}).
+    * the salary (PAID, its loan's paid total and outstanding moved on); answered as the rows cut ({data, count, total}), each DIPOTONG
+    * with its loan's outstanding left.
     */
    private JsonObject payrollDeduction(String period) {
       if (period == null || !period.matches("\\d{4}-\\d{2}")) {
@@ -8728,7 +8733,7 @@ public final class BackendServer {
                loan = merged(loan, obj("installments", installments, "paid_total", num(loan, "paid_total") + amount, "outstanding", Math.max(0, num(loan, "outstanding") - amount), "next_due", next));
                loans.set(i, loan);
                rows.add(obj("loan_id", idOf(loan), "loan_code", loan.get("code"), "user_name", loan.get("user_name"), "seq", due.get("seq"), "installment", amount,
-                     "amount", amount, "status", "PAID", "remaining", loan.get("outstanding")));
+                     "amount", amount, "status", "DIPOTONG", "outstanding", loan.get("outstanding")));
                total += amount;
             }
          }
