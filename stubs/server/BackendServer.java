@@ -5039,7 +5039,7 @@ public final class BackendServer {
 
    /**
     * The shipments on a branch's floor: at the branch (its current_branch_id, else its origin), not settled, not out for
-    * delivery and not on a manifest that has left.
+    * delivery and not on a manifest that has left (one that arrived at, or was received by, the parcel's branch has not).
     */
    private List<JsonObject> onFloor(long branchId) {
       List<JsonObject> held = new ArrayList<>();
@@ -5047,7 +5047,9 @@ public final class BackendServer {
          String at = text(shipment.get("current_branch_id")) != null ? text(shipment.get("current_branch_id")) : text(shipment.get("origin_branch_id"));
          String status = String.valueOf(text(shipment.get("status")));
          JsonObject manifest = text(shipment.get("manifest_id")) == null ? null : find("ops/manifests", (long) num(shipment, "manifest_id"));
-         boolean left = manifest != null && List.of("DEPARTED", "ARRIVED", "RECEIVED").contains(String.valueOf(text(manifest.get("status"))));
+         String moved = manifest == null ? null : String.valueOf(text(manifest.get("status")));
+         boolean left = manifest != null && List.of("DEPARTED", "ARRIVED", "RECEIVED").contains(moved)
+               && !(!moved.equals("DEPARTED") && String.valueOf(text(manifest.get("dest_branch_id"))).equals(at));
          if (String.valueOf(branchId).equals(at) && !SETTLED.contains(status) && !status.equals("OUT_DELIVERY") && !left) {
             held.add(shipment);
          }

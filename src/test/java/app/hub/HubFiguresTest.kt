@@ -31,10 +31,33 @@ class HubFiguresTest : AppDriver() {
         tap("Inventori Hub")
         shows("AWB260001")
         shows("AWB260002")
+        // a row's status under its tracking label
+        shows("Gagal Antar")
         shows("Semua paket (4/4)")
         tap("Diproses Hub (2)")
         shows("Semua paket (2/4)")
         assertTrue(texts().none { it == "AWB260001" })
+    }
+
+    @Test
+    fun parcelsOfAManifestReceivedInFullStandOnTheFloorOfItsDestination() {
+        signIn("hub", "hub123")
+        tap("Manifest")
+        tap("MF-BDG-PST-1")
+        tap("Scan terima beruntun")
+        shows("Terima MF-BDG-PST-1")
+        listOf("AWB260010", "AWB260010-2", "AWB260011").forEachIndexed { i, code -> scan(code); shows("Diterima (${i + 1}/3)") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Selesai terima")
+        tap("Selesaikan")
+        shows("Semua koli sesuai manifest")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { "Berita Acara" !in texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Menu")
+        tap("Inventori Hub")
+        shows("AWB260011")
+        shows("Semua paket (6/6)")
     }
 
     @Test
@@ -43,6 +66,7 @@ class HubFiguresTest : AppDriver() {
         tap("Menu")
         tap("Control Tower")
         shows("AWB260001")
+        shows("Order Dibuat")
         shows("Kantor Pusat")
     }
 
