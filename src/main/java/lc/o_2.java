@@ -36,8 +36,8 @@ public final class o_2 implements Function0, kb.a_2.Invoked {
                 // AutoCreateResult.created
                 return new kc.c_2(AutoCreated.$serializer.INSTANCE);
             case 9:
-                // AutoCreateResult.skipped: entries the server passes as they are
-                return new kc.c_2(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+                // AutoCreateResult.skipped: the AWBs left out, each with its reason (app.finance.MappingFunction 25 reads them)
+                return new kc.c_2(id.dalleren.bima.feature.hub.AutoSkip.$serializer.INSTANCE);
             case 10:
                 // AutoGroup.bags
                 return new kc.c_2(AutoBag.$serializer.INSTANCE);
@@ -48,8 +48,8 @@ public final class o_2 implements Function0, kb.a_2.Invoked {
                 // AutoPlan.groups
                 return new kc.c_2(AutoGroup.$serializer.INSTANCE);
             case 14:
-                // AutoPlan.skipped: entries the server passes as they are
-                return new kc.c_2(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+                // AutoPlan.skipped: the AWBs left out, each with its reason
+                return new kc.c_2(id.dalleren.bima.feature.hub.AutoSkip.$serializer.INSTANCE);
             case 18:
                 // BoardDelivery.runs
                 return new kc.c_2(BoardRun.$serializer.INSTANCE);

@@ -27,8 +27,6 @@ import app.support2.ErrorMapper
 import app.support2.JsonFields
 import app.ui.HubRequestJob
 import app.ui.components.UiComponents
-import id.dalleren.bima.feature.hub.AutoGroup
-import id.dalleren.bima.feature.hub.OpnameRow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -149,48 +147,53 @@ fun FleetTrackingScreen(changed: Int, composer: Any?) {
     }
 }
 
-/** "hub/manifest-auto": the auto manifest preview of a transport type, its destination groups picked and created. */
+/**
+ * "hub/manifest-auto": the first commit's auto manifest over its view model (app.finance.ViewModelInitializer 1, HandoverViewModel):
+ * the top bar's reload (app.finance.ScreenLambda 9), the transport chips (app.finance.ScreenLambda2 10), the plan's "Tujuan / AWB /
+ * Koli" (AutoPlanLazyItem 2), its weight with "pilih semua" (ScreenLambda2 9) and a row a destination group
+ * (app.ui.LazyItemRenderer 3, a tap picking it), else "Belum ada AWB siap kirim…" (AutoPlanLazyItem 0); "Buat manifest"
+ * (SearchItemContent 10) creates the picked groups' manifests (app.finance.ActionInvoker 10), whose result shows in its dialog
+ * (app.text.ComposeLambda 9, app.finance.ComposeLambda2 1, app.text.ComposeLambda 8).
+ */
 fun AutoGroupScreen(changed: Int, composer: Any?) {
     val container = LocalAppContainer.current
     val nav = LocalPageNavigator.current
-    val scope = rememberCoroutineScope()
-    var type by remember { mutableStateOf("HANDOVER") }
-    var selected by remember { mutableStateOf(setOf<String>()) }
-    var result by remember { mutableStateOf<String?>(null) }
-    val branchId = HubScreens.lastTimestamp ?: container.repository.currentUser()?.branchId
-    val api = remember { HubApi(container.dataSource) }
-    val load = loadOnEntry(type) { api.getAutoPreview(type, branchId) }
-    Column {
-        header("Manifest Otomatis", load, composer)
-        Row {
-            for ((key, label) in StatusMappings.transportTypeLabels) {
-                FilterChip(selected = type == key, onClick = { type = key as String; selected = emptySet() }, label = { Text(label as String) })
-            }
-        }
-        val groups = load.data?.groups.orEmpty().map { it as AutoGroup }
-        if (load.data != null && groups.isEmpty()) Text("Tidak ada data")
-        for (group in groups) {
-            val code = group.dest?.code ?: continue
-            val picked = code in selected
-            row((if (picked) "✓ " else "") + line(code, group.dest?.name), line("${group.awb} AWB", "${group.koli} koli",
-                group.existingOpen?.code?.let { "manifest terbuka $it" }), { selected = if (picked) selected - code else selected + code }, composer)
-        }
-        Button(onClick = {
-            scope.launch {
-                result = try {
-                    val created = api.createAutoManifest(type, selected.toList(), branchId)
-                    selected = emptySet()
-                    load.reload()
-                    "${created.created.size} manifest dibuat"
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    ErrorMapper.message(e)
+    val vm: HandoverViewModel = viewModel(key = "hub-manifest-auto", factory = viewModelFactory {
+        initializer { app.finance.ViewModelInitializer(container, container.repository.currentUser()?.branchId == null, 1).invoke(z5.a_2.a(this)) as HandoverViewModel }
+    })
+    val uiState = vm.mutableState.collectAsState()
+    val state = uiState.value
+    val creating = remember { mutableStateOf(false) }
+    creating.value = state.creating
+    fun held(state: Any) = state as app.compose.MutableState2
+    app.ui.components.DetailScaffold.page("Manifest Otomatis", null, null, { nav.navigateUp() }, app.finance.ScreenLambda(vm, 9), null, null,
+        0L, false, 0L, null, {
+            androidx.compose.foundation.lazy.LazyColumn {
+                item(content = app.finance.ScreenLambda2(StatusMappings.transportTypeLabels.keys.toList(), vm, uiState, 10))
+                state.error?.let { error -> item(content = { UiComponents.renderStatusText(error, z9.StatusColor.RED, null, d2.ComposeRuntime.current()) }) }
+                state.plan?.let { plan ->
+                    item(content = AutoPlanLazyItem(plan, 2))
+                    if (plan.groups.isEmpty()) {
+                        item(content = AutoPlanLazyItem(plan, 0))
+                    } else {
+                        item(content = app.finance.ScreenLambda2(plan, vm, uiState, 9))
+                        items(plan.groups.size, null, null, app.ui.LazyItemRenderer(plan.groups, plan, vm, held(uiState), 3))
+                    }
                 }
+                state.createError?.let { error -> item(content = { UiComponents.renderStatusText(error, z9.StatusColor.RED, null, d2.ComposeRuntime.current()) }) }
+                item(content = {
+                    Button(onClick = { app.finance.ActionInvoker(0, vm, HandoverViewModel::class.java, "create", "create()V", 0, 0, 10).a() },
+                        enabled = !state.creating && !state.plan?.groups.isNullOrEmpty()) { SearchItemContent(creating as app.compose.MutableState<*>, 10).d(a1.Scope.INSTANCE, d2.ComposeRuntime.current(), 1) }
+                })
             }
-        }, enabled = selected.isNotEmpty()) { Text("Buat manifest") }
-        result?.let { Text(it) }
-        Button(onClick = { nav.navigate("hub/manifests") }) { Text("Manifest") }
+        }, composer as d2.s_2, 0, 0)
+    state.result?.let { result ->
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { vm.dismiss() },
+            confirmButton = { app.text.ComposeLambda(vm, 8).invoke(composer, 1) },
+            title = { app.text.ComposeLambda(result, 9).invoke(composer, 1) },
+            text = { app.finance.ComposeLambda2(result, result.skipped, vm, nav).k(composer, 1) },
+        )
     }
 }
 
@@ -305,13 +308,13 @@ fun ReturnsScreen(changed: Int, composer: Any?) {
         (state as? app.format.ErrorState)?.let { UiComponents.renderStatusText(it.message, z9.StatusColor.RED, null, composer) }
         androidx.compose.foundation.lazy.LazyColumn { item(content = StatusSectionLambda(rows, status as d2.b1_2, vm, 3)) }
         val statuses = listOf("", "FAILED_DELIVERY", "ON_HOLD", "RETURNING", "RETURNED")
-        HubScreens.filterChips(statuses.map { it to if (it == "") "Semua" else StatusMappings.statusLabel(it) }, status.value, null,
+        HubScreens.filterChips(statuses.map { it to if (it == "") "Semua" else app.ui.components.TrackingLabels.translate(it) }, status.value, null,
             FilterQueryUpdater(3, status as app.compose.MutableState<*>, vm), composer, 0)
         if (state is app.format.SuccessState && rows.isEmpty()) Text("Tidak ada data")
         for (item in rows) {
             val now = JsonFields.getString("status", item)
-            row(JsonFields.getString("awb", item), line(StatusMappings.statusLabel(now), JsonFields.getString("branch_code", item),
-                JsonFields.getString("note", item), JsonFields.getString("created_at", item)), null, composer)
+            row(JsonFields.getString("awb", item), line(app.ui.components.TrackingLabels.translate(now), JsonFields.getString("branch_code", item),
+                JsonFields.getString("note", item), JsonFields.getString("created_at", item)?.let { app.format.IdFormatter.formatDateTime(it) }), null, composer)
             if (now == "FAILED_DELIVERY" || now == "ON_HOLD") {
                 Row {
                     Button(onClick = { acting.value = item to 3 }) { Text("Retur ke pengirim") }
@@ -387,35 +390,46 @@ fun IncidentsScreen(changed: Int, composer: Any?) {
     }
 }
 
-/** "hub/opname": the stock opnames (a row opens its detail) and "Mulai opname" for the user's branch. */
+/**
+ * "hub/opname": the first commit's list (app.ui.MultiLambda 25: the start's error, the search (SearchItemContent 11) over the
+ * rows its tokens keep (ItemContentRenderer 12 -> ContentRenderer 13, a tap opening the opname)) over the opname list's view
+ * model (EndpointFactory 7), reloaded on entering again (update.TaskCoroutine 21) and by the top bar's (app.finance.ScreenLambda
+ * 18); "Mulai opname" (ActionLambda2 17) opens the start dialog (ActionLambda2 20, app.ui.ScreenLambda4 11: the facility for a
+ * user without a branch and the note), whose submit (app.ui.SubmitNoteAction 1) creates the opname and opens it.
+ */
 fun StockOpnameScreen(changed: Int, composer: Any?) {
     val container = LocalAppContainer.current
     val nav = LocalPageNavigator.current
-    val scope = rememberCoroutineScope()
-    val api = remember { HubApi(container.dataSource) }
-    var error by remember { mutableStateOf<String?>(null) }
-    val load = loadOnEntry("hub-opnames") { api.listOpnames() }
-    Column {
-        header("Stock Opname", load, composer)
-        Button(onClick = {
-            scope.launch {
-                try {
-                    val created = api.createOpname(null, HubScreens.lastTimestamp ?: container.repository.currentUser()?.branchId)
-                    nav.navigate(HubModule.opnameRoute(created.id))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    error = ErrorMapper.message(e)
+    val user = container.repository.currentUser()
+    val vm: HubViewModel4 = viewModel(key = "hub-opnames",
+        factory = viewModelFactory { initializer { EndpointFactory(container, 7).invoke(this) as HubViewModel4 } })
+    val uiState = vm.state.collectAsState()
+    d2.b_2.g(composer as d2.s_2, Unit, update.TaskCoroutine(vm, uiState, null, 21))
+    val query = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val starting = remember { mutableStateOf(false) }
+    val note = remember { mutableStateOf("") }
+    val facility = remember { mutableStateOf<Long?>(null) }
+    val pick = user?.branchId == null
+    val facilities = if (pick) loadOnEntry(Unit) { HubApi(container.dataSource).getLookups().branches }.data.orEmpty() else emptyList()
+    fun held(state: Any) = state as d2.b1_2
+    app.ui.components.DetailScaffold.page("Stock Opname", null, null, { nav.navigateUp() }, app.finance.ScreenLambda(vm, 18),
+        { Button(onClick = { starting.value = true }) { ActionLambda2(17).invoke(composer, 1) } }, null, 0L, false, 0L, null, {
+            s8.s0_2.b(null, null, null, null, null, null, true, null,
+                app.ui.MultiLambda(error, uiState as app.compose.MutableState2, query, nav, 25), composer, 0, 0)
+        }, composer, 0, 0)
+    if (starting.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { starting.value = false },
+            confirmButton = {
+                Button(onClick = { app.ui.SubmitNoteAction(vm, pick, held(note), held(facility), nav, held(starting), held(error)).a() }) {
+                    Text("Mulai & snapshot")
                 }
-            }
-        }) { Text("Mulai opname") }
-        error?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
-        for (r in load.data.orEmpty()) {
-            val opname = r as OpnameRow
-            row(opname.code, line(StatusMappings.statusLabel(opname.status), opname.branchCode,
-                "${opname.foundCount}/${opname.expectedCount} ditemukan", "${opname.missingCount} hilang", opname.startedAt),
-                { nav.navigate(HubModule.opnameRoute(opname.id)) }, composer)
-        }
+            },
+            dismissButton = { Button(onClick = { starting.value = false }) { Text("Batal") } },
+            title = { ActionLambda2(20).invoke(composer, 1) },
+            text = { app.ui.ScreenLambda4(user, facilities, pick, held(facility), held(note), 11).k(composer, 1) },
+        )
     }
 }
 

@@ -34,12 +34,12 @@ fun kindLabel(changed: Int, composer: Any?, kind: String?, modifier: Any?) {
     Text(IdFormatter.formatTitle(kind))
 }
 
-/** A stuck shipment's row (ActionDispatcher kind 7; a tap runs [onClick]): its AWB, status and where it waits. */
+/** A stuck shipment's row (ActionDispatcher kind 7; a tap runs [onClick]): its AWB, status (its tracking label) and where it waits. */
 @Suppress("UNUSED_PARAMETER")
 fun StuckCard(row: kotlinx.serialization.json.JsonObject, onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
     UiComponents.Card(onClick = { onClick.invoke() }) {
         Text(JsonFields.stringOf("awb", row) ?: "-")
-        Text(StatusMappings.statusLabel(JsonFields.stringOf("status", row)))
+        Text(app.ui.components.TrackingLabels.translate(JsonFields.stringOf("status", row)))
         JsonFields.stringOf("branch_name", row)?.takeIf { it.isNotBlank() }?.let { Text(it) }
     }
 }

@@ -188,8 +188,8 @@ public final class HubScreens {
     /** The manifest list's row while it has no manifest, and while it loads. */
     public static final app.compose.util.ComposableBlock emptyRowsHint = label("Belum ada manifest.", 1409541508);
     public static final app.compose.util.ComposableBlock loadingIndicator = label("Memuat\u2026", 1409541509);
-    /** A list's row with no rows (MultiLambda). */
-    public static final l2.d_2 emptyListLambda = emptyItem;
+    /** The opname list's row while it has no opname (MultiLambda 25): RunSheetContent 3's title, that file being out of the build. */
+    public static final l2.d_2 emptyListLambda = textItem("Belum ada stock opname", 1071466307);
     /** The delivery's hold and return buttons (app.finance.DeliveryLambda). */
     public static final app.compose.util.ComposableBlock onHoldIcon = label("Tahan", 1409541510);
     public static final app.compose.util.ComposableBlock returningIcon = label("Retur", 1409541511);

@@ -15,9 +15,9 @@ object StocktakeViews {
     @JvmField
     val submitLabel: l2.d_2 = text("Tutup manifest")
 
-    /** The opname code field's label (kind 11). */
+    /** The opname's note field's label (kind 11): app.hub.ActionLambda2 21. */
     @JvmField
-    val codeLabel: l2.d_2 = text("Kode opname")
+    val codeLabel: l2.d_2 = l2.d_2(app.hub.ActionLambda2(21), false, 1573280480)
 
     /**
      * The facilities to open the opname at: the label, then one button per facility (its name, the chosen one

@@ -247,9 +247,9 @@ public final class ListSectionContent implements Function3, kb.f_2.Invoked {
                             String chipStatus;
                             String chipLabel;
                             // A late entry forces the "OVERDUE" chip with the label "Terlambat"
-                            // and ignores the server status. Otherwise the raw "status" is shown
-                            // with no label override. Distinct group keys keep the two chip
-                            // variants apart.
+                            // and ignores the server status. Otherwise the "status" is shown
+                            // under the manifest's status label. Distinct group keys keep the two
+                            // chip variants apart.
                             if (isLate) {
                                 composer.startGroup(496343009);
                                 chipChanged = 54;
@@ -260,8 +260,8 @@ public final class ListSectionContent implements Function3, kb.f_2.Invoked {
                                 composer.startGroup(496344314);
                                 chipStatus = JsonFields.getString("status", jsonObject);
                                 chipChanged = 0;
-                                chipDefaults = 30;
-                                chipLabel = null;
+                                chipDefaults = 28;
+                                chipLabel = chipStatus == null ? null : app.hub.StatusMappings.statusLabel(chipStatus);
                             }
                             UiComponents.TagChip(chipChanged, chipDefaults, composer, chipStatus, chipLabel, null, null, false);
                             composer.endGroup(false);

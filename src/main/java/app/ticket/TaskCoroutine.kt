@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.update
  * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
  * build. Kind 14: a code added to a run as a stop. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). Kind 27: the inbox's
  * notifications all marked read (app.bima.coroutine.MultiStateCoroutine 27). Kind 15: a run made for a courier on the run board. Kind 0: a ticket's changed fields saved.
- * Kinds 10, 19 and 21 are no TaskCoroutine of this package (their callers name update.TaskCoroutine). Kinds 5 and 11 are built only in
- * cases that nothing the app builds constructs: 5 by app.update.ActionTask 14 (the expense approval card's reject), which only
- * app.update.ComposeScreenContent 7 builds, and nothing builds that; 11 by app.finance.ActionInvoker 10 (HandoverViewModel's auto
- * manifest), which only app.hub.HubFormItems builds, a file left out of the build. They and any kind no built class constructs end in [unreached]'s throw.
+ * Kinds 10, 19 and 21 are no TaskCoroutine of this package (their callers name update.TaskCoroutine). Kind 5 is built only in
+ * a case that nothing the app builds constructs: app.update.ActionTask 14 (the expense approval card's reject), which only
+ * app.update.ComposeScreenContent 7 builds, and nothing builds that. Kind 11: the auto manifest's picked groups made into manifests.
+ * Kind 5 and any kind no built class constructs end in [unreached]'s throw.
  * As a kb.e_2 (k(receiver, continuation), how wb.w.run and launch start a block) it runs its body on the receiver.
  */
 class TaskCoroutine private constructor(
@@ -82,7 +82,8 @@ class TaskCoroutine private constructor(
             // Kind 15 (AdminActions 3, a courier picked on the run board): a run made for the courier opens (onCreated, its id).
             @Suppress("UNCHECKED_CAST")
             15 -> ({ createRun(first as DateFilterViewModel, second as id.dalleren.bima.feature.hub.DispatchCourier, third as (Any?) -> Any?) })
-            11 -> unreached(kind, "app.finance.ActionInvoker 10, which only app.hub.HubFormItems (left out of the build) builds")
+            // Kind 11 (app.finance.ActionInvoker 10, the auto manifest's "Buat manifest"): the picked groups' manifests made.
+            11 -> ({ createAutoManifests(first as app.hub.HandoverViewModel, second as id.dalleren.bima.feature.hub.AutoPlan, third as app.hub.AutoManifestState) })
             // Kind 14 (app.hub.CallbackLambda 0, a code scanned or typed in a run's "Scan muat" dialog): the AWB added to the run as a stop.
             14 -> ({ addRunStop(first as app.hub.RunDetailViewModel, second as String, third as app.hub.FeedbackPlayer) })
             else -> unreached(kind, null)
@@ -131,6 +132,26 @@ class TaskCoroutine private constructor(
                 throw e
             } catch (e: Exception) {
                 state.update { RunsState.copy(it as RunsState, null, null, null, null, false, false, null, ErrorMapper.describe(e), false, null, 639) }
+            }
+            return Unit
+        }
+
+        /**
+         * The picked groups' destinations (their codes) made into manifests of the plan's type from the state's branch: the
+         * state shows it creating, then the result with the picks cleared and the plan reloaded, or the failure as its create error.
+         */
+        suspend fun createAutoManifests(viewModel: app.hub.HandoverViewModel, plan: id.dalleren.bima.feature.hub.AutoPlan, picked: app.hub.AutoManifestState): Any? {
+            val state = viewModel.mutableState
+            state.update { app.hub.AutoManifestState.copy(it, null, null, null, null, null, false, null, null, true, null, null, 255) }
+            try {
+                val codes = plan.groups.map { it as id.dalleren.bima.feature.hub.AutoGroup }.filter { it.dest.id in picked.selected }.map { it.dest.code }
+                val result = viewModel.source.createAutoManifest(plan.type, codes, picked.branchId)
+                state.update { app.hub.AutoManifestState.copy(it, null, null, null, null, null, false, null, emptySet<Any>(), false, result, null, 127) }
+                viewModel.refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { app.hub.AutoManifestState.copy(it, null, null, null, null, null, false, null, null, false, null, ErrorMapper.describe(e), 767) }
             }
             return Unit
         }

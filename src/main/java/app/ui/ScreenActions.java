@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * One-argument actions of several screens, one kind each (the callers' comments tell them):
  * 4, the koli lines' note for a position: the raw koli's koli_code (koli lines, raw koli list);
  * 24, a scanned code goes to the AWB field when the target is "awb", else to the manifest field;
- * 27, a submitted note's success: the busy flag and the error clear and the screen goes back;
+ * 27, the new opname's success (SubmitNoteAction 1): its dialog closes, the error clears and the created opname opens;
  * 28, the opname scan listener: the scanned code is put in the field and submitted as its Enter key does (ActionTask 21).
  * 11, the CS ticket list's search key: the focus clears and the typed query is searched (TicketViewModel2.search);
  * Kind 18 (an agent settlement action's success) is built only by app.attendance.ActionTask 6, and kind 15 (the finance
@@ -55,7 +55,7 @@ public final class ScreenActions implements kb.c_2 {
             case 27:
                 ((d2.b1_2) this.first).setValue(Boolean.FALSE);
                 ((d2.b1_2) this.second).setValue(null);
-                ((PageNavigator) this.third).back();
+                ((PageNavigator) this.third).navigate(app.hub.HubModule.opnameRoute(((id.dalleren.bima.feature.hub.OpnameCreated) arg).id));
                 return wa.z_2.a;
             case 28:
                 ((d2.b1_2) this.third).setValue((String) arg);

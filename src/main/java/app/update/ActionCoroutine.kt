@@ -101,13 +101,15 @@ class ActionCoroutine private constructor(
 
     /**
      * Kind 20, the new-opname dialog's submit (app.ui.SubmitNoteAction): creates the opname with the note and the
-     * chosen branch; onSuccess gets the created opname, onError the failure's message.
+     * chosen branch, and the list reloads to hold it; onSuccess gets the created opname, onError the failure's message.
      */
     constructor(viewModel: app.hub.OpnameListViewModel, note: String, branchId: Long?, onSuccess: Function1<Any?, Any?>,
                 onError: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
         if (kind != 20) unreached(kind) else { _ ->
             try {
-                onSuccess(viewModel.repository.createOpname(note, branchId))
+                val created = viewModel.repository.createOpname(note, branchId)
+                viewModel.loadData()
+                onSuccess(created)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -13,9 +13,12 @@ class HubBoardTest : AppDriver() {
         signIn("hub", "hub123")
         tap("Menu")
         tap("Manifest Otomatis")
-        tap("BDG · Cabang Bandung")
+        // the handover plan's groups come picked
+        shows("BDG · Cabang Bandung (Handover)")
         tap("Buat manifest")
         shows("1 manifest dibuat")
+        tap("Tutup")
+        idleUntil { "1 manifest dibuat" !in texts() }
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Papan")
         shows("MF-PST-BDG-2 · Serah Terima")

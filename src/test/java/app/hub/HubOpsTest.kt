@@ -14,7 +14,9 @@ class HubOpsTest : AppDriver() {
         signIn("hub", "hub123")
         tap("Menu")
         tap("Stock Opname Bag")
+        shows("Belum ada stock opname")
         tap("Mulai opname")
+        tap("Mulai & snapshot")
         shows("0 / 4")
         type("Scan / ketik kode", "AWB260003")
         tap("Kirim")
@@ -25,8 +27,11 @@ class HubOpsTest : AppDriver() {
         tap("Konfirmasi")
         shows("Opname selesai — akurasi 50%")
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { texts().any { it.startsWith("Ditutup · PST · 2/4 ditemukan · 2 hilang") } }
-        assertTrue(texts().toString(), texts().any { it.startsWith("Ditutup · PST · 2/4 ditemukan · 2 hilang") })
+        // the list's card of the closed opname, which its search keeps only while a token matches
+        shows("Selesai")
+        type("Cari kode / fasilitas / petugas", "zzz")
+        idleUntil { "Selesai" !in texts() }
+        assertTrue(texts().toString(), "Selesai" !in texts())
     }
 
     @Test

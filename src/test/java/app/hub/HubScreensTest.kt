@@ -61,9 +61,9 @@ class HubScreensTest : AppDriver() {
         signIn("hub", "hub123")
         tap("Menu")
         tap("Manifest Otomatis")
-        tap("Linehaul")
-        shows("1 AWB · 1 koli")
-        tap("BDG · Cabang Bandung")
+        tap("LINEHAUL")
+        shows("1 AWB · 1 koli · 2 kg")
+        tap("BDG · Cabang Bandung (Linehaul)")
         tap("Buat manifest")
         shows("1 manifest dibuat")
     }
