@@ -539,9 +539,14 @@ public final class CourierRouteScreens {
             boolean other = (user == null || user.getRole() != app.model.UserRole.COURIER) && CourierScreens.cachedKey != null;
             TrendLoader viewModel = (TrendLoader) viewModel(TrendLoader.class, "courier:performance",
                     (kotlin.jvm.functions.Function1) extras -> new TrendLoader(repositoryOf(component), other), c);
-            if (other) {
-                viewModel.selectId(CourierScreens.cachedKey);
-            }
+            Long chosen = other ? CourierScreens.cachedKey : null;
+            // the chosen courier is selected once, in an effect, as the page opens (or another one is chosen)
+            d2.b_2.g(c, chosen, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                if (chosen != null) {
+                    viewModel.selectId(chosen);
+                }
+                return Unit.INSTANCE;
+            });
             LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
             Object days = app.support2.rb_2.a(viewModel.rangeFlow, c).getValue();
             CourierScreens.optionChips(java.util.Arrays.asList(new kotlin.Pair(7, "7 hari"), new kotlin.Pair(14, "14 hari"),
@@ -551,7 +556,9 @@ public final class CourierRouteScreens {
                         return Unit.INSTANCE;
                     }, null, true, c, 0);
             loaded(state, reload(viewModel), "Memuat kinerja\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                CourierScreens.PerformanceSection((id.dalleren.bima.feature.courier.Performance) state.data, null, (d2.s_2) c2, 0, 0);
+                if (state.data != null) { // none until the effect has selected the chosen courier
+                    CourierScreens.PerformanceSection((id.dalleren.bima.feature.courier.Performance) state.data, null, (d2.s_2) c2, 0, 0);
+                }
                 return Unit.INSTANCE;
             }, c, 0);
         }, new ComposableSlots(changed, 1));
