@@ -267,7 +267,7 @@ public final class CourierRouteScreens {
                 } else {
                     RunItem item = ui.item;
                     UiComponents.InfoRow("AWB", item.awb, null, true, null, body, 0, 0);
-                    UiComponents.InfoRow("Status", item.shipmentStatus, null, false, null, body, 0, 0);
+                    UiComponents.InfoRow("Status", app.ui.components.TrackingLabels.translate(item.shipmentStatus), null, false, null, body, 0, 0);
                     UiComponents.InfoRow("Penerima", item.recipientName, null, false, null, body, 0, 0);
                     UiComponents.InfoRow("Telepon", item.recipientPhone, null, false, null, body, 0, 0);
                     UiComponents.InfoRow("Alamat", item.recipientAddress, null, false, null, body, 0, 0);
@@ -472,7 +472,7 @@ public final class CourierRouteScreens {
                 if (me.history != null) {
                     for (Object item : me.history) {
                         id.dalleren.bima.feature.courier.CourierShift shift = (id.dalleren.bima.feature.courier.CourierShift) item;
-                        CourierScreens.labelValueRow(shift.startedAt, shift.endedAt == null ? shift.status : shift.durationMin + " menit", body, 0);
+                        CourierScreens.labelValueRow(app.format.IdFormatter.formatDateTime(shift.startedAt), shift.endedAt == null ? shift.status : shift.durationMin + " menit", body, 0);
                     }
                 }
                 return Unit.INSTANCE;

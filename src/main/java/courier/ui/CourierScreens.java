@@ -165,9 +165,12 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
-    /** A delivery result or status as a chip ("-" when none). */
+    /** A delivery result or status as a chip, by its label (CourierLabels.labelTrackStatus, else a shipment status's TrackingLabels one; "-" when none). */
     public static final void statusChip(int changed, Object composer, String status, Object modifier) {
-        Nodes.emit(composer, NodeKinds.CHIP, NodeKinds.TEXT_PROP, status == null ? "-" : status, NodeKinds.MODIFIER, modifier);
+        String label = CourierLabels.INSTANCE.labelTrackStatus(status);
+        String shipmentLabel = (String) ((java.util.Map) app.ui.components.TrackingLabels.labelsByName).get(status);
+        Nodes.emit(composer, NodeKinds.CHIP, NodeKinds.TEXT_PROP, shipmentLabel != null && label.equals(status) ? shipmentLabel : label,
+                NodeKinds.MODIFIER, modifier);
     }
 
     /** A title with its value beside it. */

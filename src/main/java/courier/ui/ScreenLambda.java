@@ -78,7 +78,7 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
                 Nodes.begin(composer, NodeKinds.COLUMN);
                 Nodes.begin(composer, NodeKinds.ROW);
                 Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, run.code, NodeKinds.WEIGHT, 1f);
-                CourierScreens.statusChip(0, composer, run.status, null);
+                CourierScreens.statusChip(0, composer, app.hub.RunStatusLabels.label(run.status), null);
                 Nodes.end(composer);
                 CourierScreens.labelValueRow("Tanggal", run.runDate, composer, 0);
                 CourierScreens.labelValueRow("Cabang", run.branchName != null ? run.branchName : run.branchCode, composer, 0);

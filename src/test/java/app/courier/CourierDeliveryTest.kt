@@ -116,7 +116,7 @@ class CourierDeliveryTest : AppDriver() {
         assertEquals(150000.0, item.text("cod_collected")!!.toDouble(), 0.0)
         assertNotNull(item["photo"]?.jsonPrimitive?.content?.takeIf { it.startsWith("data:image/jpeg;base64,") })
         assertFalse((item["signature"] as JsonArray).isEmpty())
-        shows("DELIVERED")
+        shows("Terkirim")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Dompet COD")
         tap("Muat ulang")
