@@ -1712,11 +1712,11 @@ public final class CourierScreens implements Function3, kb.f_2.Invoked {
                     "updateNote(Ljava/lang/String;)V", 0, 0, 22);
             o3.Nodes.emit(composer, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, form.note, o3.NodeKinds.ON_VALUE_CHANGE, onNote,
                     o3.NodeKinds.LABEL, "Catatan");
-            boolean complete = !form.koli.isEmpty() && form.scanned.containsAll(form.koli);
+            // the submit (CourierActionRunner 25) tells which koli are missing
             app.ui.components.AppButtons.primaryButton("Simpan pickup", (Function0) () -> {
                 new courier.ui.ManualAwbInput(viewModel, 0).f(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, complete && !form.submitting, form.submitting, null, composer, 0, 0);
+            }, null, !form.submitting, form.submitting, null, composer, 0, 0);
         }
         o3.Nodes.end(composer);
     }
