@@ -55,7 +55,8 @@ public final class EarningsContent implements kb.e_2 {
                 return wa.z_2.a;
             default:
                 c1.i listScope = (c1.i) arg1;
-                wa.j_2 pair = (wa.j_2) arg2;
+                // MonthFilterViewModel (Kotlin) loads a kotlin.Pair, the wa.j_2 of its stand-in
+                wa.j_2 pair = arg2 instanceof kotlin.Pair ? new wa.j_2(((kotlin.Pair) arg2).getFirst(), ((kotlin.Pair) arg2).getSecond()) : (wa.j_2) arg2;
                 lb.k_2.f(listScope, "$this$LoadBody");
                 lb.k_2.f(pair, "<destruct>");
                 // The pair holds Earnings in d and Performance in e. Swapping the pair's order

@@ -151,7 +151,7 @@ public final class ScreenContent3 implements Function4 {
                 return Unit.INSTANCE;
             case 17:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
-                CourierRouteScreens.CourierEarningsScreen(0, composer);
+                courier.ui.CourierScreens.CourierEarningsScreen(0, composer);
                 return Unit.INSTANCE;
             case 18:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");

@@ -32,7 +32,7 @@ public final class ComposableSlots implements kb.e_2 {
         switch (this.slot) {
             case 0:
                 // Screen slots pass G(1) and do not consult the changed bits.
-                CourierRouteScreens.CourierEarningsScreen(d2.b_2.G(1), composer);
+                CourierScreens.CourierEarningsScreen(d2.b_2.G(1), composer);
                 return wa.z_2.a;
             case 1:
                 CourierRouteScreens.courierPerformanceScreen(d2.b_2.G(1), composer);

@@ -44,7 +44,7 @@ public final class CourierRouteScreens {
     }
 
     /** The view model of type under key in the screen's store; init builds it the first time. */
-    private static Object viewModel(Class type, String key, kotlin.jvm.functions.Function1 init, d2.s_2 composer) {
+    static Object viewModel(Class type, String key, kotlin.jvm.functions.Function1 init, d2.s_2 composer) {
         b7.g_2 factoryBuilder = new b7.g_2(4);
         factoryBuilder.a(lb.w.a(type), init);
         z5.d_2 factory = factoryBuilder.c();
@@ -494,38 +494,6 @@ public final class CourierRouteScreens {
                 }, c), null, CourierScreens.checkOutTitle, CourierScreens.checkOutText, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
             }
         }, new ComposableSlots(changed, 2));
-    }
-
-    /** Route "courier/earnings": the month's earnings (MonthFilterViewModel), a month back or forward. */
-    public static final void CourierEarningsScreen(int changed, d2.s_2 composer) {
-        page(-1905236517, "Pendapatan", true, changed, composer, c -> {
-            AppComponent component = component(c);
-            MonthFilterViewModel viewModel = (MonthFilterViewModel) viewModel(MonthFilterViewModel.class, "courier:earnings",
-                    (kotlin.jvm.functions.Function1) extras -> new MonthFilterViewModel(repositoryOf(component), false), c);
-            LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
-            o3.Nodes.begin(c, o3.NodeKinds.ROW);
-            button("Bulan sebelumnya", () -> {
-                viewModel.shiftMonth(-1);
-                return Unit.INSTANCE;
-            }, true, c);
-            button("Bulan berikutnya", () -> {
-                viewModel.shiftMonth(1);
-                return Unit.INSTANCE;
-            }, true, c);
-            o3.Nodes.end(c);
-            loaded(state, reload(viewModel), "Memuat pendapatan\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                kotlin.Pair loaded = (kotlin.Pair) state.data;
-                id.dalleren.bima.feature.courier.Earnings earnings = (id.dalleren.bima.feature.courier.Earnings) loaded.getFirst();
-                text(earnings.month, (d2.s_2) c2);
-                new EarningsSectionContent(earnings, 0).d(null, c2, 0);
-                new EarningsSectionContent(earnings, 1).d(null, c2, 0);
-                if (earnings.note != null) {
-                    text(earnings.note, (d2.s_2) c2);
-                }
-                CourierScreens.PerformanceSection((id.dalleren.bima.feature.courier.Performance) loaded.getSecond(), null, (d2.s_2) c2, 0, 0);
-                return Unit.INSTANCE;
-            }, c, 0);
-        }, new ComposableSlots(changed, 0));
     }
 
     /**

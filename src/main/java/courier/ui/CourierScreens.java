@@ -717,6 +717,43 @@ public abstract class CourierScreens {
         showGpsCard(gps, item, onRetry, composer, changed);
     }
 
+    /**
+     * Route "courier/earnings" (the menu's "Insentif Saya"): the month's incentive (MonthFilterViewModel) as the first commit's
+     * page draws it (app.attendance.AppContentLambda 1: "Menghitung insentif\u2026", then EarningsContent 1), under the top
+     * bar's page icon (ActionMenuHandler 28) and month arrows (CounterAction 0/1: ButtonAction 10, ActionMenuHandler's default).
+     * ComposableSlots 0 restarts it.
+     */
+    public static final void CourierEarningsScreen(int changed, Object composerArg) {
+        d2.s_2 composer = (d2.s_2) composerArg;
+        composer.c0(-1905236517);
+        if (composer.S(changed & 1, true)) {
+            app.bootstrap.AppComponent component = (app.bootstrap.AppComponent) composer.k(app.bootstrap.AppDefaults.defaultConfig);
+            app.nav.PageNavigator nav = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
+            MonthFilterViewModel viewModel = (MonthFilterViewModel) CourierRouteScreens.viewModel(MonthFilterViewModel.class, "courier:earnings",
+                    (kotlin.jvm.functions.Function1) extras -> new MonthFilterViewModel(CourierRouteScreens.repositoryOf(component), false), composer);
+            d2.k1_2 state = app.support2.rb_2.a(viewModel.state, composer);
+            kb.f_2 actions = (scope, c, ch) -> {
+                new app.counter.ActionMenuHandler(28).k(c, 0);
+                z1.g9_2.j(new CounterAction(viewModel, 0), null, true, null, new l2.d_2(new ButtonAction(10, (byte) 0), false, 1129513024),
+                        (d2.s_2) c, 196608, 30);
+                z1.g9_2.j(new CounterAction(viewModel, 1), null, true, null, new l2.d_2(new app.counter.ActionMenuHandler(29), false, 1129513025),
+                        (d2.s_2) c, 196608, 30);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.components.DetailScaffold.show("Insentif Saya", null, null, (kotlin.jvm.functions.Function0) () -> {
+                nav.navigateUp();
+                return kotlin.Unit.INSTANCE;
+            }, l2.j_2.d(-1905236516, actions, composer), null, null, 0L, false, 0L, null,
+                    l2.j_2.d(-1905236518, new app.attendance.AppContentLambda(viewModel, nav, state, true, 1), composer), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableSlots(changed, 0);
+        }
+    }
+
     /** The scan screen's submit of a scanned or typed AWB (see AwbLookup): its item, its pickup or a message. */
     public static final void submitAwb(Object scope, Object busy, CourierRepository repository, Object hits, Object navigator, Object host,
             String awb) {

@@ -233,6 +233,20 @@ class CourierDeliveryTest : AppDriver() {
     }
 
     @Test
+    fun earningsMonthArrowsChangeTheMonth() {
+        signIn("courier", "courier123")
+        tap("Menu")
+        tap("Insentif Saya")
+        val month = java.time.YearMonth.now()
+        shows("Estimasi insentif $month")
+        tap("Bulan sebelumnya")
+        shows("Estimasi insentif ${month.minusMonths(1)}")
+        shows("${month.minusMonths(1).atDay(1)} - ${month.minusMonths(1).atEndOfMonth()}")
+        tap("Bulan berikutnya")
+        shows("Estimasi insentif $month")
+    }
+
+    @Test
     fun adminSeesCourierPositions() {
         signIn("admin", "admin123")
         tap("Menu")
