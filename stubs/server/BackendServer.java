@@ -1064,17 +1064,24 @@ public final class BackendServer {
       return new JsonObject(answer);
    }
 
-   /** A scanned code: a held shipment (by awb or a koli code), manifest or delivery run (by code), pickup (by awb), bag (by code), else not found. */
+   /**
+    * A scanned code: a held shipment (by awb or a koli code), manifest or delivery run (by code), pickup (by awb or a koli label; once
+    * picked up, as the shipment it now is), bag (by code), else not found.
+    */
    private JsonObject resolve(String code) {
       String normalized = code.trim().toUpperCase(java.util.Locale.ROOT);
       Map<String, JsonElement> answer = new LinkedHashMap<>();
       answer.put("code", JsonElementKt.JsonPrimitive(code));
       answer.put("normalized", JsonElementKt.JsonPrimitive(normalized));
       JsonObject koliOf = findBy("shipments", "awb", normalized) != null ? null : shipmentOfKoli(normalized);
-      JsonObject shipment = koliOf != null ? koliOf : findBy("shipments", "awb", normalized);
+      // A pickup by its AWB or a koli label; once picked up (no longer waiting for its courier) it is the shipment it now is.
+      JsonObject held = findBy("shipments/pickups", "awb", normalized) != null ? findBy("shipments/pickups", "awb", normalized) : pickupOfKoli(normalized);
+      JsonObject pickedUp = held == null || List.of("PICKUP_REQUESTED", "PICKUP_ASSIGNED").contains(String.valueOf(text(held.get("status")))) ? null : held;
+      koliOf = koliOf == null && pickedUp != null && !normalized.equals(text(pickedUp.get("awb"))) ? pickedUp : koliOf;
+      JsonObject shipment = koliOf != null ? koliOf : findBy("shipments", "awb", normalized) != null ? findBy("shipments", "awb", normalized) : pickedUp;
       JsonObject manifest = shipment != null ? null : findBy("ops/manifests", "code", normalized);
       JsonObject run = shipment != null || manifest != null ? null : findBy("delivery/runs", "code", normalized);
-      JsonObject pickup = shipment != null || manifest != null || run != null ? null : findBy("shipments/pickups", "awb", normalized);
+      JsonObject pickup = shipment != null || manifest != null || run != null ? null : held;
       JsonObject bag = shipment != null || manifest != null || run != null || pickup != null ? null : findBy("ops/bags", "code", normalized);
       answer.put("found", JsonElementKt.JsonPrimitive(shipment != null || manifest != null || run != null || pickup != null || bag != null));
       if (shipment != null) {
@@ -1093,8 +1100,8 @@ public final class BackendServer {
          answer.put("label", JsonElementKt.JsonPrimitive("Run " + normalized));
       } else if (pickup != null) {
          answer.put("kind", JsonElementKt.JsonPrimitive("pickup"));
-         answer.put("ref", new JsonObject(Map.of("awb", JsonElementKt.JsonPrimitive(normalized))));
-         answer.put("label", JsonElementKt.JsonPrimitive("Pickup " + normalized));
+         answer.put("ref", new JsonObject(Map.of("awb", JsonElementKt.JsonPrimitive(text(pickup.get("awb"))))));
+         answer.put("label", JsonElementKt.JsonPrimitive("Pickup " + text(pickup.get("awb"))));
       } else if (bag != null) {
          // The bag opens the manifest that carries it: its own manifest_id, else the one its shipments are on.
          String on = text(bag.get("manifest_id"));
@@ -1118,6 +1125,20 @@ public final class BackendServer {
       for (JsonElement each : list("shipments")) {
          if (koliCodes((JsonObject) each).contains(code.trim().toUpperCase(java.util.Locale.ROOT))) {
             return (JsonObject) each;
+         }
+      }
+      return null;
+   }
+
+   /** The held pickup one of whose koli labels (its koli_codes once picked up, else AWB-01.. up to its koli count, as its labels are numbered) is the code, else null. */
+   private JsonObject pickupOfKoli(String code) {
+      for (JsonObject pickup : where("shipments/pickups", null, null)) {
+         List<String> labels = new ArrayList<>(texts(pickup.get("koli_codes")));
+         for (int i = 1, held = labels.size(); held == 0 && i <= Math.max(1, num(pickup, "koli_count")); i++) {
+            labels.add(String.format("%s-%02d", text(pickup.get("awb")), i));
+         }
+         if (labels.contains(code.trim().toUpperCase(java.util.Locale.ROOT))) {
+            return pickup;
          }
       }
       return null;
@@ -4347,6 +4368,9 @@ public final class BackendServer {
          String awb = String.valueOf(text(body.get("awb"))).trim().toUpperCase(java.util.Locale.ROOT);
          // A koli code stands for its shipment, as on a manifest.
          awb = findBy("shipments", "awb", awb) == null && shipmentOfKoli(awb) != null ? text(shipmentOfKoli(awb).get("awb")) : awb;
+         // and a pickup's koli label for its pickup
+         awb = trackedCollection(awb).equals("shipments") && findBy("shipments", "awb", awb) == null && pickupOfKoli(awb) != null
+               ? text(pickupOfKoli(awb).get("awb")) : awb;
          boolean pickupOnly = trackedCollection(awb).equals("shipments/pickups");
          JsonObject shipment = findBy(pickupOnly ? "shipments/pickups" : "shipments", "awb", awb);
          if (shipment == null) {
