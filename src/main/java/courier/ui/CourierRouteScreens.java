@@ -44,7 +44,7 @@ public final class CourierRouteScreens {
     }
 
     /** The view model of type under key in the screen's store; init builds it the first time. */
-    private static Object viewModel(Class type, String key, kotlin.jvm.functions.Function1 init, d2.s_2 composer) {
+    static Object viewModel(Class type, String key, kotlin.jvm.functions.Function1 init, d2.s_2 composer) {
         b7.g_2 factoryBuilder = new b7.g_2(4);
         factoryBuilder.a(lb.w.a(type), init);
         z5.d_2 factory = factoryBuilder.c();
@@ -267,7 +267,7 @@ public final class CourierRouteScreens {
                 } else {
                     RunItem item = ui.item;
                     UiComponents.InfoRow("AWB", item.awb, null, true, null, body, 0, 0);
-                    UiComponents.InfoRow("Status", item.shipmentStatus, null, false, null, body, 0, 0);
+                    UiComponents.InfoRow("Status", app.ui.components.TrackingLabels.translate(item.shipmentStatus), null, false, null, body, 0, 0);
                     UiComponents.InfoRow("Penerima", item.recipientName, null, false, null, body, 0, 0);
                     UiComponents.InfoRow("Telepon", item.recipientPhone, null, false, null, body, 0, 0);
                     UiComponents.InfoRow("Alamat", item.recipientAddress, null, false, null, body, 0, 0);
@@ -472,7 +472,7 @@ public final class CourierRouteScreens {
                 if (me.history != null) {
                     for (Object item : me.history) {
                         id.dalleren.bima.feature.courier.CourierShift shift = (id.dalleren.bima.feature.courier.CourierShift) item;
-                        CourierScreens.labelValueRow(shift.startedAt, shift.endedAt == null ? shift.status : shift.durationMin + " menit", body, 0);
+                        CourierScreens.labelValueRow(app.format.IdFormatter.formatDateTime(shift.startedAt), shift.endedAt == null ? shift.status : shift.durationMin + " menit", body, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -496,38 +496,6 @@ public final class CourierRouteScreens {
         }, new ComposableSlots(changed, 2));
     }
 
-    /** Route "courier/earnings": the month's earnings (MonthFilterViewModel), a month back or forward. */
-    public static final void CourierEarningsScreen(int changed, d2.s_2 composer) {
-        page(-1905236517, "Pendapatan", true, changed, composer, c -> {
-            AppComponent component = component(c);
-            MonthFilterViewModel viewModel = (MonthFilterViewModel) viewModel(MonthFilterViewModel.class, "courier:earnings",
-                    (kotlin.jvm.functions.Function1) extras -> new MonthFilterViewModel(repositoryOf(component), false), c);
-            LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
-            o3.Nodes.begin(c, o3.NodeKinds.ROW);
-            button("Bulan sebelumnya", () -> {
-                viewModel.shiftMonth(-1);
-                return Unit.INSTANCE;
-            }, true, c);
-            button("Bulan berikutnya", () -> {
-                viewModel.shiftMonth(1);
-                return Unit.INSTANCE;
-            }, true, c);
-            o3.Nodes.end(c);
-            loaded(state, reload(viewModel), "Memuat pendapatan\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                kotlin.Pair loaded = (kotlin.Pair) state.data;
-                id.dalleren.bima.feature.courier.Earnings earnings = (id.dalleren.bima.feature.courier.Earnings) loaded.getFirst();
-                text(earnings.month, (d2.s_2) c2);
-                new EarningsSectionContent(earnings, 0).d(null, c2, 0);
-                new EarningsSectionContent(earnings, 1).d(null, c2, 0);
-                if (earnings.note != null) {
-                    text(earnings.note, (d2.s_2) c2);
-                }
-                CourierScreens.PerformanceSection((id.dalleren.bima.feature.courier.Performance) loaded.getSecond(), null, (d2.s_2) c2, 0, 0);
-                return Unit.INSTANCE;
-            }, c, 0);
-        }, new ComposableSlots(changed, 0));
-    }
-
     /**
      * Route "courier/performance": the last 7, 14 or 30 days' performance (TrendLoader): the courier's own, else that of the
      * courier the scorecard's "Lihat performa" chose (CourierScreens.cachedKey).
@@ -539,9 +507,14 @@ public final class CourierRouteScreens {
             boolean other = (user == null || user.getRole() != app.model.UserRole.COURIER) && CourierScreens.cachedKey != null;
             TrendLoader viewModel = (TrendLoader) viewModel(TrendLoader.class, "courier:performance",
                     (kotlin.jvm.functions.Function1) extras -> new TrendLoader(repositoryOf(component), other), c);
-            if (other) {
-                viewModel.selectId(CourierScreens.cachedKey);
-            }
+            Long chosen = other ? CourierScreens.cachedKey : null;
+            // the chosen courier is selected once, in an effect, as the page opens (or another one is chosen)
+            d2.b_2.g(c, chosen, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                if (chosen != null) {
+                    viewModel.selectId(chosen);
+                }
+                return Unit.INSTANCE;
+            });
             LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
             Object days = app.support2.rb_2.a(viewModel.rangeFlow, c).getValue();
             CourierScreens.optionChips(java.util.Arrays.asList(new kotlin.Pair(7, "7 hari"), new kotlin.Pair(14, "14 hari"),
@@ -551,7 +524,9 @@ public final class CourierRouteScreens {
                         return Unit.INSTANCE;
                     }, null, true, c, 0);
             loaded(state, reload(viewModel), "Memuat kinerja\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                CourierScreens.PerformanceSection((id.dalleren.bima.feature.courier.Performance) state.data, null, (d2.s_2) c2, 0, 0);
+                if (state.data != null) { // none until the effect has selected the chosen courier
+                    CourierScreens.PerformanceSection((id.dalleren.bima.feature.courier.Performance) state.data, null, (d2.s_2) c2, 0, 0);
+                }
                 return Unit.INSTANCE;
             }, c, 0);
         }, new ComposableSlots(changed, 1));

@@ -116,7 +116,7 @@ class CourierDeliveryTest : AppDriver() {
         assertEquals(150000.0, item.text("cod_collected")!!.toDouble(), 0.0)
         assertNotNull(item["photo"]?.jsonPrimitive?.content?.takeIf { it.startsWith("data:image/jpeg;base64,") })
         assertFalse((item["signature"] as JsonArray).isEmpty())
-        shows("DELIVERED")
+        shows("Terkirim")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Dompet COD")
         tap("Muat ulang")
@@ -230,6 +230,20 @@ class CourierDeliveryTest : AppDriver() {
         tap("Cari")
         shows("Detail paket")
         shows("Jl. Dago No. 10")
+    }
+
+    @Test
+    fun earningsMonthArrowsChangeTheMonth() {
+        signIn("courier", "courier123")
+        tap("Menu")
+        tap("Insentif Saya")
+        val month = java.time.YearMonth.now()
+        shows("Estimasi insentif $month")
+        tap("Bulan sebelumnya")
+        shows("Estimasi insentif ${month.minusMonths(1)}")
+        shows("${month.minusMonths(1).atDay(1)} - ${month.minusMonths(1).atEndOfMonth()}")
+        tap("Bulan berikutnya")
+        shows("Estimasi insentif $month")
     }
 
     @Test
