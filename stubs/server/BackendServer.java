@@ -371,7 +371,7 @@ public final class BackendServer {
             } else if (method.equals("POST") && name.equals("hub/vehicle-checks")) {
                answer = vehicleCheck(signedIn(exchange), body);
             } else if (method.equals("POST") && name.matches("delivery/items/\\d+/pod")) {
-               answer = deliveryAttempt(Long.parseLong(name.split("/")[2]), body);
+               answer = deliveryAttempt(signedIn(exchange), Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.equals("delivery/reason-codes")) {
                answer = obj("data", list("delivery/reason-codes"));
             } else if (method.equals("GET") && name.equals("delivery/couriers")) {
@@ -385,6 +385,10 @@ public final class BackendServer {
                   && findBy("shipments/pickups", "awb", name.substring(10)) != null) {
                JsonObject pickup = findBy("shipments/pickups", "awb", name.substring(10));
                answer = merged(pickup, obj("receiver_name", text(pickup.get("recipient_name")), "is_cod", yes(pickup, "is_cod")));
+            } else if (method.equals("GET") && name.matches("shipments/[^/]+") && findBy("shipments", "awb", name.substring(10)) != null) {
+               // A held shipment with its status's label, which the detail's chip reads.
+               JsonObject shipment = findBy("shipments", "awb", name.substring(10));
+               answer = merged(shipment, obj("status_label", app.ui.components.TrackingLabels.translate(text(shipment.get("status")))));
             } else if (method.equals("POST") && name.equals("courier/location")) {
                answer = courierLocation(courierId(exchange), body);
             } else if (method.equals("GET") && name.equals("courier/positions")) {
@@ -602,6 +606,17 @@ public final class BackendServer {
                   answer = new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(true)));
                } else if (method.equals("GET")) {
                   answer = listing(items, query(exchange.getRequestURI().getRawQuery()));
+                  if (collection.equals("shipments")) {
+                     // The order list's figure: the COD value of every matching shipment (all pages).
+                     Map<String, String> all = query(exchange.getRequestURI().getRawQuery());
+                     all.remove("limit");
+                     all.remove("page");
+                     double cod = 0;
+                     for (JsonElement row : (JsonArray) listing(items, all).get("data")) {
+                        cod += yes((JsonObject) row, "is_cod") ? num((JsonObject) row, "cod_amount") : 0;
+                     }
+                     answer = merged((JsonObject) answer, obj("summary", obj("cod", cod)));
+                  }
                } else if (method.equals("POST")) {
                   long id = 1;
                   for (JsonElement each : items) {
@@ -1709,7 +1724,7 @@ public final class BackendServer {
       int count = 0, koli = 0, cod = 0, waiting = 0, pendingPickup = 0;
       double kg = 0;
       for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
-         if (day(text(shipment.get("created_at"))).equals(today)) {
+         if (day(text(shipment.get("created_at"))).equals(today) && !"VOID".equals(text(shipment.get("status")))) {
             count++;
             koli += (int) Math.max(1, num(shipment, "koli_count"));
             kg += num(shipment, "chargeable_weight");
@@ -1892,6 +1907,8 @@ public final class BackendServer {
          return value.equals("suspended") ? suspended : value.equals("active") == active;
       } else if (param.equals("active") && value.matches("1|0|true|false")) {
          return value.matches("1|true") == active;
+      } else if (param.equals("cod") && value.matches("1|0|true|false")) {
+         return value.matches("1|true") == yes(row, "is_cod");
       }
       return true;
    }
@@ -2661,6 +2678,10 @@ public final class BackendServer {
             "sender_city", text(body.get("sender_city")) != null ? body.get("sender_city") : customer != null ? customer.get("city") : branch == null ? null : branch.get("city"),
             "payments", paid ? List.of(obj("method", payment, "amount", quote.get("total_cost"), "paid_at", now(),
                   "reference", body.get("payment_reference"), "user_name", name, "status", "PAID")) : List.of()));
+      // Its first timeline row: the order made, where and by whom.
+      shipment = merged(shipment, obj("timeline", List.of(obj("status_code", text(shipment.get("status")), "status_label",
+            app.ui.components.TrackingLabels.translate(text(shipment.get("status"))), "scanned_at", text(shipment.get("created_at")), "user_name", name,
+            "branch_code", branch == null ? null : branch.get("code")))));
       shipments.add(shipment);
       save("shipments", shipments);
       if (pickup) {
@@ -2668,7 +2689,7 @@ public final class BackendServer {
          pickups.add(merged(shipment, obj("id", nextId(pickups))));
          save("shipments/pickups", pickups);
       }
-      return shipment;
+      return merged(shipment, obj("status_label", app.ui.components.TrackingLabels.translate(text(shipment.get("status")))));
    }
 
    /**
@@ -2941,6 +2962,10 @@ public final class BackendServer {
       }
       for (String koli : blocks) {
          html.append("<section><h1>").append(text(shipment.get("awb"))).append("</h1>");
+         if (query.containsKey("reprint")) {
+            // The reprint's mark, as its dialog promises.
+            html.append("<p><b>SALINAN - REPRINT</b></p>");
+         }
          if (koli != null) {
             html.append("<h2>").append(koli).append(" (").append(kolis.indexOf(koli) + 1).append('/').append(kolis.size()).append(")</h2>");
          }
@@ -3087,11 +3112,13 @@ public final class BackendServer {
                   throw new IllegalStateException("Sudah absen masuk hari ini");
                }
                List<JsonObject> shifts = shiftsOn(userId, today);
-               String start = shifts.isEmpty() ? null : text(shifts.get(0).get("start"));
-               String status = start == null ? "HADIR" : at.substring(11, 16).compareTo(start) > 0 ? "TERLAMBAT" : "TEPAT_WAKTU";
+               // The shift's start and late tolerance as its editor saves them: late past the start plus the tolerance.
+               String start = shifts.isEmpty() ? null : text(shifts.get(0).get("start_time"));
+               String status = start == null ? "HADIR" : java.time.LocalTime.parse(at.substring(11, 16))
+                     .isAfter(java.time.LocalTime.parse(start.substring(0, 5)).plusMinutes((long) num(shifts.get(0), "late_tolerance_min"))) ? "TERLAMBAT" : "TEPAT_WAKTU";
                log = obj("id", nextId(logs), "user_id", userId, "user_name", member == null ? null : text(member.get("name")),
                      "branch_id", member == null ? null : member.get("branch_id"), "date", today, "shift_id", shifts.isEmpty() ? null : idOf(shifts.get(0)),
-                     "schedule", start == null ? null : start + "-" + text(shifts.get(0).get("end")), "check_in_at", at, "status", status,
+                     "schedule", start == null ? null : start + "-" + text(shifts.get(0).get("end_time")), "check_in_at", at, "status", status,
                      "lat", body.get("lat"), "lng", body.get("lng"), "accuracy", body.get("accuracy"), "mock", body.get("mock"),
                      "liveness_score", body.get("liveness_score"), "device", body.get("device"));
                logs.add(log);
@@ -3492,7 +3519,9 @@ public final class BackendServer {
             change("ops/vehicles", vehicle, obj("status", "AVAILABLE"));
          }
          for (JsonObject shipment : loaded) {
-            logged(text(shipment.get("awb")), user, obj("last_scan_at", now()), obj("event_type", "ARRIVE", "note", "Manifest " + code + " tiba", "branch_code", text(dest.get("code"))));
+            // Its own row: the manifest's arrival (its status ARRIVED, labelled as the hub labels it), the shipment's status unchanged.
+            logged(text(shipment.get("awb")), user, obj("last_scan_at", now()), obj("status_code", "ARRIVED", "status_label", app.hub.StatusMappings.statusLabels.get("ARRIVED"),
+                  "event_type", "ARRIVE", "note", "Manifest " + code + " tiba", "branch_code", text(dest.get("code"))));
          }
          change("ops/manifests", manifest, obj("status", "ARRIVED", "arrival_seal_no", seal, "arrived_at", now(), "seal_match", match, "incidents", incidents));
       } else if (action.equals("receive")) {
@@ -4570,9 +4599,9 @@ public final class BackendServer {
    /**
     * A run item's attempt (POST /api/delivery/items/{id}/pod): DELIVERED keeps the proof (receiver, relation, photo, signature,
     * the COD taken and its method), FAILED the reason (its label from the held reason codes), photos and evidence; both the
-    * time, the GPS point and one more attempt. The held shipment of the AWB takes the new status.
+    * time, the GPS point and one more attempt. The held shipment of the AWB takes the new status, with its timeline row.
     */
-   private JsonObject deliveryAttempt(long id, JsonObject body) {
+   private JsonObject deliveryAttempt(JsonObject user, long id, JsonObject body) {
       JsonObject item = find("delivery/run-items", id);
       if (item == null) {
          throw new IllegalStateException("Paket tidak ditemukan");
@@ -4602,14 +4631,8 @@ public final class BackendServer {
       if (delivered) {
          codCollected(attempted);
       }
-      for (String collection : List.of("shipments", "shipments/pickups")) {
-         JsonObject shipment = findBy(collection, "awb", String.valueOf(text(item.get("awb"))));
-         if (shipment != null) {
-            List<JsonElement> held = list(collection);
-            held.set(held.indexOf(shipment), merged(shipment, obj("status", status)));
-            save(collection, held);
-         }
-      }
+      shipmentStatus(text(item.get("awb")), status, null, user, obj("event_type", delivered ? "DELIVERED" : "FAILED", "reason_code", attempted.get("reason_code"),
+            "reason_label", attempted.get("reason_label"), "note", delivered ? "Diterima " + text(body.get("received_by")) : text(body.get("note"))));
       return attempted;
    }
 
@@ -4649,7 +4672,8 @@ public final class BackendServer {
       List<JsonElement> pickups = list("shipments/pickups");
       pickups.set(pickups.indexOf(pickup), done);
       save("shipments/pickups", pickups);
-      return done;
+      shipmentStatus(awb, "PICKED_UP", null, user, obj("event_type", "PICKUP", "note", text(body.get("note"))));
+      return findBy("shipments/pickups", "awb", awb);
    }
 
    private static String userName(JsonObject user) {
@@ -4691,8 +4715,8 @@ public final class BackendServer {
          }
          double refund = "PAID".equalsIgnoreCase(text(shipment.get("payment_status"))) || "LUNAS".equalsIgnoreCase(text(shipment.get("payment_status")))
                ? num(shipment, "total") : 0;
-         JsonObject voided = logged(awb, user, obj("status", "VOID", "voided_at", now(), "void_reason", reason == null ? text(body.get("reason_code"))
-               : text(reason.get("label")), "void_note", body.get("note"), "voided_by", userName(user)), entry);
+         JsonObject voided = logged(awb, user, merged(obj("status", "VOID", "voided_at", now(), "void_reason", reason == null ? text(body.get("reason_code"))
+               : text(reason.get("label")), "void_note", body.get("note"), "voided_by", userName(user)), refund > 0 ? obj("payment_status", "REFUNDED") : obj()), entry);
          return merged(voided, obj("refund", refund));
       }
       JsonObject changes;
@@ -4842,6 +4866,7 @@ public final class BackendServer {
     */
    private JsonObject openPickups(JsonObject user) {
       boolean courier = user != null && "courier".equalsIgnoreCase(text(user.get("role")));
+      boolean task = courier || user != null && "admin".equalsIgnoreCase(text(user.get("role")));
       List<JsonElement> data = new ArrayList<>();
       for (JsonObject pickup : where("shipments/pickups", null, null)) {
          boolean toAny = text(pickup.get("pickup_courier_id")) == null;
@@ -4849,8 +4874,8 @@ public final class BackendServer {
          if (List.of("PICKUP_REQUESTED", "PICKUP_ASSIGNED").contains(String.valueOf(text(pickup.get("status")))) && (!courier || toAny || (long) num(pickup, "pickup_courier_id") == idOf(user))) {
             data.add(merged(pickup.get("koli_count") != null || !(pickup.get("koli") instanceof JsonArray) ? pickup
                   : merged(pickup, obj("koli_count", ((JsonArray) pickup.get("koli")).size())),
-                  // The counter's pickup page counts a JSON true; the courier's pickup task decodes a number.
-                  obj("is_cod", courier ? (Object) (yes(pickup, "is_cod") ? 1 : 0) : yes(pickup, "is_cod"))));
+                  // The counter's pickup page counts a JSON true; the courier's pickup task (the courier's and the admin's Pickup) decodes a number.
+                  obj("is_cod", task ? (Object) (yes(pickup, "is_cod") ? 1 : 0) : yes(pickup, "is_cod"))));
          }
       }
       return obj("data", data, "total", data.size());
@@ -7904,6 +7929,13 @@ public final class BackendServer {
    private JsonObject saveSettings(JsonObject body) {
       List<JsonElement> settings = list("master/settings");
       List<String> changed = new ArrayList<>();
+      for (JsonElement each : settings) {
+         // A "number" setting takes a number only: the save is refused, nothing changed, with the setting's label.
+         String value = text(body.get(String.valueOf(text(((JsonObject) each).get("key")))));
+         if ("number".equals(text(((JsonObject) each).get("type"))) && value != null && !value.trim().matches("-?\\d+(\\.\\d+)?")) {
+            throw new IllegalStateException(text(((JsonObject) each).get("label")) + " harus berupa angka");
+         }
+      }
       for (int i = 0; i < settings.size(); i++) {
          JsonObject setting = (JsonObject) settings.get(i);
          String key = text(setting.get("key"));

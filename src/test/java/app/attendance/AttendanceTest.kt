@@ -32,15 +32,15 @@ import org.robolectric.Shadows.shadowOf
 class AttendanceTest : AppDriver() {
     private val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = -6.2; longitude = 106.8; accuracy = 5f }
 
-    /** Signs in, allows location and camera, puts the device at [fix] and opens Absensi. */
-    private fun openAttendance(user: String) {
+    /** Signs in (typing the server's address unless [typeServer] is false), allows location and camera, puts the device at [fix] and opens Absensi. */
+    private fun openAttendance(user: String, typeServer: Boolean = true) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
         shadowOf(app.getSystemService(LocationManager::class.java)).apply {
             setLocationEnabled(true)
             setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         }
-        signIn(user, user + "123")
+        signIn(user, user + "123", typeServer)
         tap("Menu")
         tap("Absensi")
     }
@@ -104,6 +104,26 @@ class AttendanceTest : AppDriver() {
         assertEquals("-6.2", log["lat"]!!.jsonPrimitive.content)
         assertNotNull(log["check_out_at"]!!.jsonPrimitive.content)
         org.junit.Assert.assertTrue(texts().toString(), texts().any { it == "In " + log["check_in_at"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aCheckInPastTheShiftsStartAndToleranceIsLate() {
+        // the admin's shift editor moves PAGI's start to 00:00 with no tolerance
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Pengaturan Absensi")
+        tap("PAGI \u2014 Pagi")
+        pickDate("Jam masuk", "00:00", "HH:mm")
+        type("Toleransi terlambat (mnt)", "0")
+        tap("Simpan")
+        shows("00:00 - 17:00")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        openAttendance("courier", typeServer = false)
+        check("Absen masuk", "Sedang bekerja")
+        idleUntil { texts().let { it[it.indexOf("Terlambat") + 1] } == "1" }
+        assertEquals("1", texts().let { it[it.indexOf("Terlambat") + 1] })
     }
 
     @Test

@@ -61,6 +61,8 @@ class ShipmentDetailTest : AppDriver() {
         tap("RP01 - Label rusak / hilang")
         tap("Cetak ulang")
         shows("Label koli AWB260001 (reprint)")
+        // the reprinted page carries the mark its dialog promises
+        assertTrue(printedPage(), "SALINAN - REPRINT" in printedPage())
     }
 
     @Test

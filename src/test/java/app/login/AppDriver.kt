@@ -89,14 +89,14 @@ abstract class AppDriver(release: Boolean = false) {
         }
     }
 
-    /** Opens the date field [label]'s picker (the field's clickable cover) and picks [date]. */
-    protected fun pickDate(label: String, date: String) {
+    /** Opens the date field [label]'s picker (the field's clickable cover) and picks [date] (typed in the picker's [format], a time field's "HH:mm"). */
+    protected fun pickDate(label: String, date: String, format: String = "yyyy-MM-dd") {
         idleUntil { views().any { it is EditText && it.hint?.toString() == label && it.isShown } }
         val field = views().first { it is EditText && it.hint?.toString() == label && it.isShown }
         var box = field.parent as ViewGroup
         while ((0 until box.childCount).none { box.getChildAt(it) !== field && box.getChildAt(it).isClickable }) box = box.parent as ViewGroup
         (0 until box.childCount).map { box.getChildAt(it) }.first { it !== field && it.isClickable }.performClick()
-        type("yyyy-MM-dd", date)
+        type(format, date)
         tap("Pilih")
     }
 
