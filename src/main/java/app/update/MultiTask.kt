@@ -70,7 +70,7 @@ import app.attendance.LocationFix
 
 import app.ui.modifier.y1_2
 
-import parsing.photoPreviews
+import app.counter.parseKoliList
 
 import permission.isPermissionGranted
 
@@ -1235,14 +1235,15 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
                 jsonString("recipient_city", json)
             )
             val photoCount = jsonInt("total", jsonObject("photo_summary", json)) ?: 0
-            val photos = photoPreviews(json)
+            // The card's "Rincian koli" reads the koli lines; the photo section loads the photos itself (loadHistory).
+            val kolis = parseKoliList(json)
             // Only this authenticated parse opens the photo sheet automatically. The public
             // tracking result passes false with no photos.
             val autoOpenPhotoSheet = true
             return ShipmentDetail(
                 awb, status, statusLabel, serviceCode, originCity, destinationCity, koliCount, chargeableWeight, isCod,
                 codAmount, totalCost, payLabel, createdAt, lastUpdate, sla, description, currentBranch, sender, recipient,
-                null, ArrayList(tl), autoOpenPhotoSheet, photoCount, photos
+                null, ArrayList(tl), autoOpenPhotoSheet, photoCount, kolis
             )
         }
 

@@ -1,5 +1,6 @@
 package app.counter
 
+import android.Manifest
 import android.webkit.WebView
 import app.login.AppDriver
 import org.junit.Assert.assertEquals
@@ -7,9 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A held shipment's detail from the agent's order list: its sections, its printed documents and the reprint dialog; and its live tracking. */
+/** A held shipment's detail from the agent's order list: its sections, its printed documents and the reprint dialog; and its tracking detail (koli lines, photos) and live tracking. */
 @RunWith(RobolectricTestRunner::class)
 class ShipmentDetailTest : AppDriver() {
     private fun openDetail() {
@@ -110,6 +112,24 @@ class ShipmentDetailTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { texts().let { it.getOrNull(it.indexOf("AWB260001") + 1) == "VOID" } }
         assertEquals("VOID", texts().let { it[it.indexOf("AWB260001") + 1] })
+    }
+
+    @Test
+    fun trackingDetailOfAShipmentWithAPhotoShowsItsKoliLinesAndThePhoto() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        val awb = issueCashOrder()
+        tap("Ambil foto")
+        tap("Jepret")
+        shows("Foto paket tersimpan (COUNTER)")
+        tap("Menu")
+        tap("Lacak AWB")
+        type("Nomor AWB", awb)
+        tap("Lacak", last = false)
+        shows("Rincian koli")
+        shows("$awb-1")
+        shows("Foto paket di counter")
     }
 
     @Test
