@@ -409,15 +409,17 @@ fun ProofImage(url: String?, modifier: Any?, contentScale: Any?, composer: Any?,
 @JvmField val NO_OP = textContent(-43, "Coba lagi")
 
 /**
- * The chosen service's cost breakdown (QuoteSectionsLambda): each koli's chargeable weight and packing fee, then the quote's
- * shipping price and total.
+ * The chosen service's cost breakdown (QuoteSectionsLambda, the rate check): each koli's chargeable weight and packing fee, then the
+ * quote's fee lines (its breakdown: shipping, packing, insurance) and its total.
  */
 fun ShipmentCostBreakdown(quote: ServiceQuote, modifier: Any?, rates: List<*>, composer: Any?, changed: Int) {
     for (line in rates.filterIsInstance<KoliLine>()) {
         val fee = if (line.packingFee > 0.0) " \u00b7 packing " + format.Formatters.formatCurrency(line.packingFee) else ""
         UiComponents.renderInfo("Koli " + line.seq, app.format.IdFormatter.formatNumber(line.chargeable ?: line.weight, 1) + " kg" + fee, modifier, false, null, composer)
     }
-    UiComponents.renderInfo("Ongkir", format.Formatters.formatCurrency(quote.price), modifier, false, null, composer)
+    for (line in quote.lines.filterIsInstance<QuoteLine>()) {
+        UiComponents.renderInfo(line.label, format.Formatters.formatCurrency(line.amount), modifier, false, null, composer)
+    }
     UiComponents.renderInfo("Total", format.Formatters.formatCurrency(quote.total), modifier, true, null, composer)
 }
 

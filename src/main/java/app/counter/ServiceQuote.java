@@ -52,12 +52,13 @@ public final class ServiceQuote {
         this.apiServiceCode = serviceCode;
         this.available = ok;
         this.price = total;
-        this.fees = lines;
+        this.fees = kolis;
         this.rates = kolis;
         this.zoneLabel = routeLabel;
     }
 
-    // The same values under the names the screens read them by.
+    // The same values under the names the screens read them by; fees and rates are the per-koli lines, which the rate check
+    // (CounterComponents.buildFees) and the order form (OrderFormKt.resolveRates) rebuild from the form's koli rows when the quote has none.
     public final String code;
     public final String apiServiceCode;
     public final boolean available;
