@@ -51,7 +51,7 @@ class ShipmentViewModel(
     @JvmField val orderResult = _created
     @JvmField val submitResult = _created
     @JvmField val loading = _busy
-    @JvmField val activeSheet = _confirm
+    @JvmField val activeSheet = _phase
     @JvmField val setupState = originBranches
     @JvmField val counterApi = repository
     val itemRules get() = _itemCheck
