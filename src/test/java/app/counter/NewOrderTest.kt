@@ -36,7 +36,7 @@ class NewOrderTest : AppDriver() {
         shows("PT Sinar Abadi")
         shows("02155550001")
         tap("Lanjut: Penerima")
-        idleUntil { true }
+        shows("Lanjut: Barang") // the recipient step: the sender passed its check
         assertTrue(texts().toString(), "Nama pengirim wajib" !in texts())
     }
 
@@ -65,7 +65,18 @@ class NewOrderTest : AppDriver() {
     }
 
     @Test
-    fun rateCheckPricesEveryServiceFromTheHeldTariffs() {
+    fun deviceBackLeavesTheOrderFormFromItsFirstStep() {
+        signIn("cs", "cs123")
+        tap("Menu")
+        tap("Terima Paket / Order Baru")
+        shows("Lanjut: Penerima")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Cek Ongkir") // the menu again
+        assertTrue(texts().toString(), "Lanjut: Penerima" !in texts())
+    }
+
+    /** The rate check from BDG to Lebakgede, Bandung, for one koli of 3 kg and 40×30×20 cm. */
+    private fun rateCheckToBandung(insuredValue: String? = null) {
         signIn("agent", "agent123")
         tap("Menu")
         tap("Cek Ongkir")
@@ -79,9 +90,30 @@ class NewOrderTest : AppDriver() {
         type("P", "40")
         type("L", "30")
         type("T", "20")
+        if (insuredValue != null) {
+            type("Nilai barang (opsional)", insuredValue)
+            tap("Pakai asuransi")
+        }
         tap("  Hitung & bandingkan")
+    }
+
+    @Test
+    fun rateCheckPricesEveryServiceFromTheHeldTariffs() {
+        rateCheckToBandung()
         // 40×30×20 / 6000 = 4 kg outweighs the 3 kg: Bandung's own Rp7.000 a kg for Reguler, Rp17.000 for Express
         shows("Rp28.000 \u00b7 1 hari")
         shows("Rp68.000 \u00b7 1-2 hari")
+    }
+
+    @Test
+    fun aQuotedServiceListsItsFeeLines() {
+        rateCheckToBandung(insuredValue = "250000")
+        tap("Express")
+        // the quote's breakdown: 4 kg at Rp17.000, and 0,2% of the Rp250.000 insured; then its total
+        shows("Ongkos kirim")
+        shows("Rp68.000")
+        shows("Asuransi")
+        shows("Rp500")
+        assertEquals(texts().toString(), "Rp68.500", texts().let { it[it.indexOf("Total") + 1] })
     }
 }
