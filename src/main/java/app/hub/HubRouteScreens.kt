@@ -25,7 +25,6 @@ import app.bootstrap.LocalAppContainer
 import app.nav.LocalPageNavigator
 import app.support2.ErrorMapper
 import app.support2.JsonFields
-import app.ui.HubRequestJob
 import app.ui.components.UiComponents
 import id.dalleren.bima.feature.hub.AutoGroup
 import id.dalleren.bima.feature.hub.OpnameRow
@@ -517,9 +516,11 @@ fun NewManifestScreen(changed: Int, composer: Any?) {
             null, "Tujuan", composer, 0, 0)
         OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Catatan") })
         error.value?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
+        // The first commit's check (TicketFormValidator 2: a destination or a route, an origin, the vehicle's plate and phone) launches HubRequestJob.
         Button(onClick = {
-            submitting.value = true
-            scope.launch { HubRequestJob(api, nav, type, dest, route, origin, transport, note, error, submitting).invoke(null) }
+            app.ticket.TicketFormValidator(container.repository.currentUser(), scope, dest as app.compose.MutableState<*>, route as app.compose.MutableState<*>,
+                origin as app.compose.MutableState<*>, transport as app.compose.MutableState<*>, error as app.compose.MutableState<*>,
+                submitting as app.compose.MutableState<*>, api, nav, type as app.compose.MutableState<*>, note as app.compose.MutableState<*>).invoke()
         }, enabled = !submitting.value) { Text("Simpan") }
     }
 }
