@@ -2642,9 +2642,12 @@ public final class BackendServer {
    private JsonObject createShipment(JsonObject user, JsonObject body) {
       JsonObject quote = quoteOrFail(body);
       String awb = assignAwb(List.of());
-      List<Object> koli = new ArrayList<>();
-      for (int i = 1; i <= Math.max(1, (int) num(body, "koli_count")); i++) {
+      List<Object> koli = new ArrayList<>(), kolis = new ArrayList<>();
+      JsonArray given = body.get("kolis") instanceof JsonArray ? (JsonArray) body.get("kolis") : new JsonArray(List.of());
+      for (int i = 1; i <= Math.max(Math.max(1, given.size()), (int) num(body, "koli_count")); i++) {
          koli.add(obj("koli_code", awb + "-" + i, "seq", i));
+         // each koli row the order was made with (its weight and size) is that koli, under its code
+         kolis.add(merged(i <= given.size() ? (JsonObject) given.get(i - 1) : obj(), obj("seq", i, "code", awb + "-" + i)));
       }
       String payment = String.valueOf(text(body.get("payment_type")));
       boolean paid = List.of("CASH", "DEPOSIT", "QRIS", "TRANSFER").contains(payment);
@@ -2655,7 +2658,7 @@ public final class BackendServer {
       JsonObject shipment = merged(body, obj("id", nextId(shipments), "awb", awb, "status", pickup ? "PICKUP_REQUESTED" : "CREATED",
             "total_cost", quote.get("total_cost"), "total", quote.get("total_cost"), "chargeable_weight", quote.get("chargeable_weight"),
             "weight_volume", quote.get("weight_volume"), "breakdown", quote.get("breakdown"), "sla_due_date", quote.get("sla_due_date"),
-            "koli", koli, "is_cod", num(body, "cod_amount") > 0, "payment_status", paid ? "PAID" : "UNPAID", "created_at", now(),
+            "koli", koli, "kolis", kolis, "is_cod", num(body, "cod_amount") > 0, "payment_status", paid ? "PAID" : "UNPAID", "created_at", now(),
             "created_by", name, "created_by_name", name, "origin_branch_code", branch == null ? null : branch.get("code"),
             "origin_branch", branch == null ? null : obj("code", branch.get("code"), "name", branch.get("name"), "city", branch.get("city")),
             "sender_city", text(body.get("sender_city")) != null ? body.get("sender_city") : customer != null ? customer.get("city") : branch == null ? null : branch.get("city"),
@@ -4703,7 +4706,7 @@ public final class BackendServer {
          JsonElement heldKolis = shipment.get("kolis"), heldKoli = shipment.get("koli");
          double actual = 0;
          for (int i = 0; i < given.size(); i++) {
-            // A counter-made order holds its koli codes in "koli" (koli_code) only; its "kolis" are the weights it was made with.
+            // A koli row without its code takes the code of the shipment's koli record at its place.
             String heldCode = heldKoli instanceof JsonArray && i < ((JsonArray) heldKoli).size() ? text(((JsonObject) ((JsonArray) heldKoli).get(i)).get("koli_code")) : null;
             JsonObject held = heldKolis instanceof JsonArray && i < ((JsonArray) heldKolis).size() ? (JsonObject) ((JsonArray) heldKolis).get(i) : obj("seq", i + 1);
             JsonObject each = merged(held, (JsonObject) given.get(i));

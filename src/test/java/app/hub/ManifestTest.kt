@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The hub's manifests against the server: a new one in the list, its items, its close, its receipt report's close, a receipt short of a koli, a departure the vehicle check blocks and the list's search. */
+/** The hub's manifests against the server: a new one in the list (none without a destination), its items, its close, its receipt report's close, a receipt short of a koli, a departure the vehicle check blocks, a counter-made order received by its koli at its destination and the list's search. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest : AppDriver() {
     /** Opens the manifest list (the hub's tab, unless [openList] says otherwise) and saves a new linehaul manifest to BDG. */
@@ -21,12 +21,12 @@ class ManifestTest : AppDriver() {
         shows("MF-PST-BDG-2")
     }
 
-    /** A new manifest loaded with AWB260001, its close dialog open with the seal typed. */
-    private fun loadOneAndSealIt(openList: () -> Unit = { signIn("hub", "hub123"); tap("Manifest") }) {
+    /** A new manifest loaded with [awb], its close dialog open with the seal typed. */
+    private fun loadOneAndSealIt(awb: String = "AWB260001", openList: () -> Unit = { signIn("hub", "hub123"); tap("Manifest") }) {
         newManifest(openList)
         tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
-        scan("AWB260001")
+        scan(awb)
         shows("Daftar item (1)")
         tap("Selesai")
         tap("Tutup")
@@ -39,6 +39,16 @@ class ManifestTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         shows("Manifest baru")
         shows("MF-PST-BDG-2")
+    }
+
+    @Test
+    fun newManifestWithoutADestinationIsRefused() {
+        signIn("hub", "hub123")
+        tap("Manifest")
+        tap("Manifest baru")
+        tap("Linehaul")
+        tap("Simpan")
+        shows("Pilih cabang tujuan atau rute")
     }
 
     @Test
@@ -112,6 +122,36 @@ class ManifestTest : AppDriver() {
         tap("Selesaikan")
         shows("Diterima")
         shows("Lebih (1)")
+    }
+
+    @Test
+    fun counterMadeOrderIsReceivedByItsKoliAtItsDestination() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Terima Paket / Order Baru")
+        val awb = issueCashOrder()
+        activity.onBackPressedDispatcher.onBackPressed()
+        loadOneAndSealIt(awb) { tap("Menu"); tap("Manifest & Bagging") }
+        tap("Tutup")
+        tap("Berangkatkan")
+        tap("B 4455 PST")
+        tap("Berangkatkan")
+        tap("Tiba \u2014 cek segel")
+        type("Nomor segel yang terpasang saat tiba", "SGL-77")
+        tap("Konfirmasi tiba")
+        tap("Scan terima beruntun")
+        shows("Terima MF-PST-BDG-2")
+        scan("$awb-1") // its one koli's label
+        shows("Diterima (1/1)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Selesai terima")
+        shows("Semua item sudah discan. Selesaikan penerimaan manifest?")
+        tap("Selesaikan")
+        shows("Semua koli sesuai manifest")
+        tap("Tutup")
+        idleUntil { "Berita Acara" !in texts() }
+        scan(awb) // the scanner's AWB opens its tracking
+        shows("Tiba Kota Tujuan")
     }
 
     @Test
