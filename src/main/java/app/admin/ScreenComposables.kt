@@ -414,6 +414,15 @@ object ScreenComposables {
         Nodes.end(composer)
     }
 
+    /** The screen's ApiFetcher view model under [key], over RepositoryFactories [kind]'s fetcher. */
+    @JvmStatic fun fetcherOf(component: app.bootstrap.AppComponent, kind: Int, key: String, composer: d2.s_2): ApiFetcher {
+        val builder = b7.g_2(4)
+        builder.a(lb.w.a(ApiFetcher::class.java), RepositoryFactories(component, kind))
+        val owner = a6.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) z5.a_2.a(owner.defaultViewModelCreationExtras) else z5.a_2.b
+        return c7.y_2.c(lb.w.a(ApiFetcher::class.java), owner, key, builder.c(), extras, composer) as ApiFetcher
+    }
+
     /**
      * The "master/settings" route (ComposableRouter 1): the detail scaffold (its title, the back button, the snackbar host) around
      * the settings editor (ItemContentLambda2 kind 4: the tabs "Pengaturan" and "Audit log") over the settings fetcher
@@ -422,11 +431,7 @@ object ScreenComposables {
     @JvmStatic fun companySettingsScreen(changed: Int, composer: d2.s_2) {
         val navigator = composer.k(app.nav.NavItemHolder.routeSpec) as app.nav.PageNavigator
         val component = composer.k(app.bootstrap.AppDefaults.defaultConfig) as app.bootstrap.AppComponent
-        val builder = b7.g_2(4)
-        builder.a(lb.w.a(ApiFetcher::class.java), RepositoryFactories(component, 4))
-        val owner = a6.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) z5.a_2.a(owner.defaultViewModelCreationExtras) else z5.a_2.b
-        val fetcher = c7.y_2.c(lb.w.a(ApiFetcher::class.java), owner, "master-settings", builder.c(), extras, composer) as ApiFetcher
+        val fetcher = fetcherOf(component, 4, "master-settings", composer)
         val result = s8.rb_2.a(fetcher.stateFlow, composer)
         val tab = remember { d2.Effects.x(0) }
         val values = remember { app.state.EventTargetMap<String, String>() }

@@ -52,11 +52,7 @@ object SettingsScreens {
     @JvmStatic fun roleAccessScreen(changed: Int, composer: d2.s_2) {
         val navigator = composer.k(app.nav.NavItemHolder.routeSpec) as app.nav.PageNavigator
         val component = composer.k(app.bootstrap.AppDefaults.defaultConfig) as app.bootstrap.AppComponent
-        val builder = b7.g_2(4)
-        builder.a(lb.w.a(ApiFetcher::class.java), RepositoryFactories(component, 3))
-        val owner = a6.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) z5.a_2.a(owner.defaultViewModelCreationExtras) else z5.a_2.b
-        val fetcher = c7.y_2.c(lb.w.a(ApiFetcher::class.java), owner, "access-matrix", builder.c(), extras, composer) as ApiFetcher
+        val fetcher = ScreenComposables.fetcherOf(component, 3, "access-matrix", composer)
         val result = s8.rb_2.a(fetcher.stateFlow, composer)
         app.ui.components.DetailScaffold.render("Hak Akses", null, null, NavigationAction(navigator, 0), null, null, null, 0L, false, 0L, null,
             l2.j_2.d(-1129391506, kb.f_2 { _, content, _ ->

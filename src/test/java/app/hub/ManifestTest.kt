@@ -33,6 +33,19 @@ class ManifestTest : AppDriver() {
         type("Nomor segel", "SGL-77")
     }
 
+    /** The sealed manifest (its seal dialog open) departs in B 4455 PST, arrives with its seal and opens its receipt scan. */
+    private fun departArriveAndOpenReceipt() {
+        tap("Tutup")
+        tap("Berangkatkan")
+        tap("B 4455 PST")
+        tap("Berangkatkan")
+        tap("Tiba \u2014 cek segel")
+        type("Nomor segel yang terpasang saat tiba", "SGL-77")
+        tap("Konfirmasi tiba")
+        tap("Scan terima beruntun")
+        shows("Terima MF-PST-BDG-2")
+    }
+
     @Test
     fun newManifestIsListedWithItsCodeOnReturning() {
         newManifest()
@@ -132,15 +145,7 @@ class ManifestTest : AppDriver() {
         val awb = issueCashOrder()
         activity.onBackPressedDispatcher.onBackPressed()
         loadOneAndSealIt(awb) { tap("Menu"); tap("Manifest & Bagging") }
-        tap("Tutup")
-        tap("Berangkatkan")
-        tap("B 4455 PST")
-        tap("Berangkatkan")
-        tap("Tiba \u2014 cek segel")
-        type("Nomor segel yang terpasang saat tiba", "SGL-77")
-        tap("Konfirmasi tiba")
-        tap("Scan terima beruntun")
-        shows("Terima MF-PST-BDG-2")
+        departArriveAndOpenReceipt()
         scan("$awb-1") // its one koli's label
         shows("Diterima (1/1)")
         activity.onBackPressedDispatcher.onBackPressed()
@@ -156,23 +161,8 @@ class ManifestTest : AppDriver() {
 
     @Test
     fun receiptMissingAKoliShowsItShortAndItsReportCloses() {
-        newManifest { signIn("admin", "admin123"); tap("Menu"); tap("Manifest & Bagging") }
-        tap("Scan muat beruntun")
-        shows("Muat ke MF-PST-BDG-2")
-        scan("AWB260002")
-        shows("Daftar item (1)")
-        tap("Selesai")
-        tap("Tutup")
-        type("Nomor segel", "SGL-77")
-        tap("Tutup")
-        tap("Berangkatkan")
-        tap("B 4455 PST")
-        tap("Berangkatkan")
-        tap("Tiba \u2014 cek segel")
-        type("Nomor segel yang terpasang saat tiba", "SGL-77")
-        tap("Konfirmasi tiba")
-        tap("Scan terima beruntun")
-        shows("Terima MF-PST-BDG-2")
+        loadOneAndSealIt("AWB260002") { signIn("admin", "admin123"); tap("Menu"); tap("Manifest & Bagging") }
+        departArriveAndOpenReceipt()
         scan("AWB260002-1")
         shows("Diterima (1/2)")
         activity.onBackPressedDispatcher.onBackPressed()
