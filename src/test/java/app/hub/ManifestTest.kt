@@ -166,6 +166,8 @@ class ManifestTest : AppDriver() {
         scan("AWB260002-1")
         shows("Diterima (1/2)")
         activity.onBackPressedDispatcher.onBackPressed()
+        // the detail's reload holds the scanned koli before the receipt is finished (a later reply would undo the finish's)
+        idleUntil { texts().indexOf("Koli diterima").let { it >= 0 && texts()[it + 1] == "1 / 2" } }
         tap("Selesai terima")
         shows("1 item belum discan dan akan dicatat KURANG (berita acara + insiden). Lanjutkan?")
         type("Catatan (opsional)", "Koli 2 tidak ada")
