@@ -93,7 +93,8 @@ public final class ReportItems implements Function3<Object, Object, Object, Obje
             }
             ec_2.b(code, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headingStyle, composer, 0, 1572864, 65532);
-            UiComponents.statusChip(0, 30, composer, JsonFields.sOrNull("status", data), null, null, null, false);
+            String status = JsonFields.sOrNull("status", data);
+            UiComponents.statusChip(0, 28, composer, status, status == null ? null : app.hub.RunStatusLabels.label(status), null, null, false);
             composer.q(true);
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.spacingMedium));
             String pending = IdFormatter.formatDecimal(JsonFields.intField("pending", data), 0);
