@@ -4731,7 +4731,7 @@ public final class BackendServer {
       return user == null ? null : text(user.get("name"));
    }
 
-   /** A held shipment by its AWB, with a new entry on its timeline (status, who, when, the reason and note) and the changes. */
+   /** A held shipment by its AWB, with a new entry on its timeline (status, who, when, the reason and note), the changes and the time it moved (updated_at). */
    private JsonObject logged(String awb, JsonObject user, JsonObject changes, JsonObject entry) {
       JsonObject shipment = findBy("shipments", "awb", awb);
       if (shipment == null) {
@@ -4742,7 +4742,7 @@ public final class BackendServer {
       timeline.add(merged(obj("status_code", status, "status_label", app.ui.components.TrackingLabels.translate(status), "scanned_at", now(),
             "user_name", userName(user), "branch_code", user == null || find("branches", (long) num(user, "branch_id")) == null ? null
                   : find("branches", (long) num(user, "branch_id")).get("code")), entry));
-      JsonObject changed = merged(merged(shipment, changes), obj("timeline", timeline));
+      JsonObject changed = merged(merged(shipment, changes), obj("timeline", timeline, "updated_at", now()));
       List<JsonElement> shipments = list("shipments");
       shipments.set(shipments.indexOf(shipment), changed);
       save("shipments", shipments);
