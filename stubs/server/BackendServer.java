@@ -893,7 +893,7 @@ public final class BackendServer {
          atCourierCount += status.equals("COLLECTED") ? 1 : 0;
          unreconciled += status.equals("DEPOSITED") ? num(settlement, "amount_received") : 0;
          unreconciledCount += status.equals("DEPOSITED") ? 1 : 0;
-         undisbursed += status.equals("RECONCILED") ? num(settlement, "amount_received") : 0;
+         undisbursed += status.equals("RECONCILED") ? codPayable(settlement) : 0;
          undisbursedCount += status.equals("RECONCILED") ? 1 : 0;
       }
       for (JsonObject line : where("accounting/bank/lines", null, null)) {
@@ -6852,8 +6852,8 @@ public final class BackendServer {
          late += status.equals("COLLECTED") && date.compareTo(today) < 0 ? 1 : 0;
          deposited += status.equals("DEPOSITED") ? num(settlement, "amount_received") : 0;
          disputed += status.equals("DISPUTED") ? num(settlement, "amount_collected") - num(settlement, "amount_received") : 0;
-         ready += status.equals("RECONCILED") ? num(settlement, "amount_received") : 0;
-         disbursed += status.equals("DISBURSED") ? num(settlement, "amount_received") : 0;
+         ready += status.equals("RECONCILED") ? codPayable(settlement) : 0;
+         disbursed += status.equals("DISBURSED") ? codPayable(settlement) : 0;
       }
       return obj("total", total, "collected", collected, "at_courier", atCourier, "late_awb", late, "deposited", deposited, "disputed", disputed,
             "ready_disburse", ready, "disbursed", disbursed, "uncollected", total - collected);
@@ -7037,6 +7037,11 @@ public final class BackendServer {
             "closed_by_name", held.get("closed_by_name"), "closed_at", held.get("closed_at"), "note", held.get("note"), "snapshot", obj("balanced", balanced));
    }
 
+   /** What a COD settlement pays its seller: the amount received with its approved correction (amount_adjusted). */
+   private static double codPayable(JsonObject settlement) {
+      return num(settlement, "amount_received") + num(settlement, "amount_adjusted");
+   }
+
    /**
     * Disbursements of the reconciled COD settlements dated to as_of not yet in one, one a seller: what was received with its approved
     * correction (amount_adjusted), less fees, and COLLECT shipping when asked.
@@ -7054,7 +7059,7 @@ public final class BackendServer {
          JsonObject customer = find("master/customers", (long) num(settlements.get(0), "customer_id"));
          double gross = 0, fee = 0, shipping = 0;
          for (JsonObject settlement : settlements) {
-            gross += num(settlement, "amount_received") + num(settlement, "amount_adjusted");
+            gross += codPayable(settlement);
             fee += num(settlement, "fee");
             shipping += deductShipping ? num(settlement, "shipping_collect") : 0;
          }
