@@ -4045,8 +4045,7 @@ public final class BackendServer {
       if (num(body, "amount") != remaining) {
          throw new IllegalStateException("Jumlah harus sebesar sisa invoice (" + rupiah(remaining) + ")");
       }
-      JsonObject cash = text(body.get("cash_account_id")) != null ? find("accounting/cash/accounts", (long) num(body, "cash_account_id"))
-            : findBy("accounting/cash/accounts", "kind", "CASH".equals(text(body.get("method"))) ? "CASH" : "BANK");
+      JsonObject cash = methodCash(body);
       if (cash == null) {
          throw new IllegalStateException("Akun kas/bank tidak ditemukan");
       }
@@ -5124,8 +5123,8 @@ public final class BackendServer {
          String status = String.valueOf(text(shipment.get("status")));
          JsonObject manifest = text(shipment.get("manifest_id")) == null ? null : find("ops/manifests", (long) num(shipment, "manifest_id"));
          String moved = manifest == null ? null : String.valueOf(text(manifest.get("status")));
-         boolean left = manifest != null && List.of("DEPARTED", "ARRIVED", "RECEIVED").contains(moved)
-               && !(!moved.equals("DEPARTED") && String.valueOf(text(manifest.get("dest_branch_id"))).equals(at));
+         boolean left = manifest != null && (moved.equals("DEPARTED")
+               || List.of("ARRIVED", "RECEIVED").contains(moved) && !String.valueOf(text(manifest.get("dest_branch_id"))).equals(at));
          if (String.valueOf(branchId).equals(at) && !SETTLED.contains(status) && !status.equals("OUT_DELIVERY") && !left) {
             held.add(shipment);
          }
@@ -6722,13 +6721,13 @@ public final class BackendServer {
       return entry;
    }
 
-   /** A journal line on a cash account (by its chart account of the same code). */
    /** The cash account a payment names (cash_account_id), else the first of its method's kind held: CASH the cash account, any other the bank. */
    private JsonObject methodCash(JsonObject body) {
       return text(body.get("cash_account_id")) != null ? find("accounting/cash/accounts", (long) num(body, "cash_account_id"))
             : findBy("accounting/cash/accounts", "kind", "CASH".equals(text(body.get("method"))) ? "CASH" : "BANK");
    }
 
+   /** A journal line on a cash account (by its chart account of the same code). */
    private JsonObject cashLine(double cashAccountId, double debit, double credit) {
       JsonObject cash = find("accounting/cash/accounts", (long) cashAccountId);
       return obj("account_id", idOf(findBy("accounting/accounts", "code", String.valueOf(text(cash.get("code"))))), "debit", (long) debit, "credit", (long) credit);
