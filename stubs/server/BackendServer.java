@@ -925,7 +925,7 @@ public final class BackendServer {
       }
       int awbToday = 0;
       for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
-         awbToday += day(text(shipment.get("created_at"))).equals(today) ? 1 : 0;
+         awbToday += day(text(shipment.get("created_at"))).equals(today) && !"VOID".equals(text(shipment.get("status"))) ? 1 : 0;
       }
       return obj("awb_today", awbToday, "late", late, "runs_open", runsOpen, "staff_on_duty", staff.get("on_duty"), "staff_total", staff.get("total"));
    }
@@ -967,7 +967,8 @@ public final class BackendServer {
          perDay.put(java.time.LocalDate.parse(today).minusDays(i).toString(), 0);
       }
       for (JsonObject shipment : where("shipments", null, null)) {
-         String created = day(text(shipment.get("created_at"))), status = String.valueOf(text(shipment.get("status")));
+         // a voided AWB counts on no day
+         String created = "VOID".equals(text(shipment.get("status"))) ? "" : day(text(shipment.get("created_at"))), status = String.valueOf(text(shipment.get("status")));
          awbToday += created.equals(today) ? 1 : 0;
          revenue += created.equals(today) ? num(shipment, "total") : 0;
          inTransit += status.contains("TRANSIT") || status.startsWith("OUT_") ? 1 : 0;
@@ -4765,8 +4766,13 @@ public final class BackendServer {
          }
          double refund = "PAID".equalsIgnoreCase(text(shipment.get("payment_status"))) || "LUNAS".equalsIgnoreCase(text(shipment.get("payment_status")))
                ? num(shipment, "total") : 0;
+         // a refunded shipment's payment rows are refunded with it
+         List<Object> refunded = new ArrayList<>();
+         for (JsonElement each : shipment.get("payments") instanceof JsonArray ? (JsonArray) shipment.get("payments") : new JsonArray(List.of())) {
+            refunded.add(merged((JsonObject) each, obj("status", "REFUNDED")));
+         }
          JsonObject voided = logged(awb, user, merged(obj("status", "VOID", "voided_at", now(), "void_reason", reason == null ? text(body.get("reason_code"))
-               : text(reason.get("label")), "void_note", body.get("note"), "voided_by", userName(user)), refund > 0 ? obj("payment_status", "REFUNDED") : obj()), entry);
+               : text(reason.get("label")), "void_note", body.get("note"), "voided_by", userName(user)), refund > 0 ? obj("payment_status", "REFUNDED", "payments", refunded) : obj()), entry);
          return merged(voided, obj("refund", refund));
       }
       JsonObject changes;
@@ -4798,8 +4804,16 @@ public final class BackendServer {
          changes = merged(changes, obj("chargeable_weight", priced.get("chargeable_weight"), "weight_volume", priced.get("weight_volume"),
                "total_cost", priced.get("total_cost"), "total", num(shipment, "total") + diff));
       }
-      JsonObject corrected = logged(awb, user, merged(changes, obj("weight_source", "KOREKSI")), merged(entry, obj("note", "Koreksi berat"
-            + (text(body.get("note")) == null ? "" : ": " + text(body.get("note"))))));
+      if (diff != 0 && "PAID".equals(text(shipment.get("payment_status")))) {
+         // a paid shipment's difference is one more payment row, in its method (paid when it is more, refunded when less)
+         List<Object> payments = new ArrayList<>(shipment.get("payments") instanceof JsonArray ? (JsonArray) shipment.get("payments") : List.of());
+         payments.add(obj("method", shipment.get("payment_type"), "amount", diff, "paid_at", now(), "reference", null, "user_name", userName(user),
+               "status", diff > 0 ? "PAID" : "REFUNDED"));
+         changes = merged(changes, obj("payments", payments));
+      }
+      // its own row: the correction (as the app names it), the shipment's status unchanged
+      JsonObject corrected = logged(awb, user, merged(changes, obj("weight_source", "KOREKSI")), merged(entry, obj("status_code", "KOREKSI",
+            "status_label", "Koreksi berat")));
       return merged(corrected, obj("recalculated", priced != null, "cost_diff", diff));
    }
 

@@ -81,7 +81,9 @@ class ShipmentDetailTest : AppDriver() {
         tap("Simpan")
         shows("Berat dikoreksi, biaya dihitung ulang (selisih Rp30.000)")
         shows("6 kg [KOREKSI]")
-        shows("PST · Pengguna Agent · WG01 Timbang ulang di counter · Koreksi berat: timbang ulang")
+        // its own row: the correction, with its reason and note
+        shows("Koreksi berat")
+        shows("PST · Pengguna Agent · WG01 Timbang ulang di counter · timbang ulang")
     }
 
     @Test

@@ -60,7 +60,7 @@ class HubOpsTest : AppDriver() {
         shows("Terkirim 1 · gagal 1 · proses 2")
         tap("RUN-PST-261215-1")
         shows("Daftar paket (4)")
-        shows("Alasan: NOT_HOME Penerima tidak di tempat")
+        shows("Alasan: F01 Penerima tidak di tempat")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Run baru")
         tap("Pengguna Courier")
