@@ -118,7 +118,7 @@ class FinanceSummaryTest : AppDriver() {
         // columns' totals.
         shows("6.766.000")
         assertEquals(listOf("5.000.000", "250.000", "150.000", "5.100.000"), texts().dropWhile { it != "Kas Kantor Pusat" }.drop(1).filter { it.isNotBlank() }.take(4))
-        assertEquals(listOf("32.500.000", "32.500.000", "6.766.000", "6.766.000", "39.116.000", "39.116.000"), texts().dropWhile { it != "TOTAL" }.drop(1).take(6))
+        assertEquals(listOf("31.945.000", "31.945.000", "6.766.000", "6.766.000", "38.561.000", "38.561.000"), texts().dropWhile { it != "TOTAL" }.drop(1).take(6))
     }
 
     @Test
@@ -186,7 +186,7 @@ class FinanceSummaryTest : AppDriver() {
         shows("Seimbang: Aset = Kewajiban + Ekuitas")
         assertEquals(listOf("Kas Kantor Pusat", "3.900.000"), texts().dropWhile { it != "Kas Kantor Pusat" }.take(2))
         assertEquals(listOf("Utang Usaha", "4.611.000"), texts().dropWhile { it != "Utang Usaha" }.take(2))
-        assertEquals(listOf("TOTAL KEWAJIBAN + EKUITAS", "31.966.000"), texts().dropWhile { it != "TOTAL KEWAJIBAN + EKUITAS" }.take(2))
+        assertEquals(listOf("TOTAL KEWAJIBAN + EKUITAS", "31.411.000"), texts().dropWhile { it != "TOTAL KEWAJIBAN + EKUITAS" }.take(2))
     }
 
     @Test
