@@ -2621,7 +2621,7 @@ public final class BackendServer {
          actual += num(koli, "weight");
          volume += koliVolume;
          chargeable += Math.max(num(koli, "weight"), koliVolume);
-         packing += num(koli, "packing_fee");
+         packing += packingFee(koli, service);
       }
       chargeable = Math.max(Math.ceil(chargeable), num(service, "min_weight"));
       double freight = chargeable * num(tariff, "price_per_kg");
@@ -2640,6 +2640,16 @@ public final class BackendServer {
             "chargeable_weight", chargeable, "weight_actual", actual, "weight_volume", volume, "weight_basis", volume > actual ? "VOLUME" : "ACTUAL",
             "sla_min_days", slaMin, "sla_max_days", slaMax, "sla_label", (slaMin < slaMax ? slaMin + "-" : "") + slaMax + " hari",
             "sla_due_date", java.time.LocalDate.now().plusDays(slaMax).toString(), "breakdown", breakdown, "packing_fee", packing);
+   }
+
+   /**
+    * A koli's packing fee: the one typed for it, else its packing kind (BUBBLE, KAYU) priced as the order form prices it, by the
+    * app's packing rates (the form data holds none of its own).
+    */
+   private static double packingFee(JsonObject koli, JsonObject service) {
+      return text(koli.get("packing_fee")) != null ? num(koli, "packing_fee") : new app.counter.PackingRates().calculateFee(new app.counter.KoliInput(
+            String.valueOf(num(koli, "weight")), String.valueOf(num(koli, "length")), String.valueOf(num(koli, "width")),
+            String.valueOf(num(koli, "height")), String.valueOf(text(koli.get("packing"))), 0), num(service, "divisor") > 0 ? num(service, "divisor") : 6000);
    }
 
    /** POST /api/shipments/quote: the body's service priced as {@link #quote} does, or why it can't be. */
@@ -2689,7 +2699,8 @@ public final class BackendServer {
       for (int i = 1; i <= Math.max(Math.max(1, given.size()), (int) num(body, "koli_count")); i++) {
          koli.add(obj("koli_code", awb + "-" + i, "seq", i));
          // each koli row the order was made with (its weight and size) is that koli, under its code
-         kolis.add(merged(i <= given.size() ? (JsonObject) given.get(i - 1) : obj(), obj("seq", i, "code", awb + "-" + i)));
+         JsonObject row = i <= given.size() ? (JsonObject) given.get(i - 1) : obj();
+         kolis.add(merged(row, obj("seq", i, "code", awb + "-" + i, "packing_fee", packingFee(row, findBy("master/services", "code", String.valueOf(text(body.get("service_code"))))))));
       }
       String payment = String.valueOf(text(body.get("payment_type")));
       boolean paid = List.of("CASH", "DEPOSIT", "QRIS", "TRANSFER").contains(payment);
@@ -2700,7 +2711,7 @@ public final class BackendServer {
       JsonObject shipment = merged(body, obj("id", nextId(shipments), "awb", awb, "status", pickup ? "PICKUP_REQUESTED" : "CREATED",
             "total_cost", quote.get("total_cost"), "total", quote.get("total_cost"), "chargeable_weight", quote.get("chargeable_weight"),
             "weight_volume", quote.get("weight_volume"), "breakdown", quote.get("breakdown"), "sla_due_date", quote.get("sla_due_date"),
-            "koli", koli, "kolis", kolis, "is_cod", num(body, "cod_amount") > 0, "payment_status", paid ? "PAID" : "UNPAID", "created_at", now(),
+            "packing_fee", quote.get("packing_fee"), "koli", koli, "kolis", kolis, "is_cod", num(body, "cod_amount") > 0, "payment_status", paid ? "PAID" : "UNPAID", "created_at", now(),
             "created_by", name, "created_by_name", name, "origin_branch_code", branch == null ? null : branch.get("code"),
             "origin_branch", branch == null ? null : obj("code", branch.get("code"), "name", branch.get("name"), "city", branch.get("city")),
             "sender_city", text(body.get("sender_city")) != null ? body.get("sender_city") : customer != null ? customer.get("city") : branch == null ? null : branch.get("city"),
@@ -3480,6 +3491,10 @@ public final class BackendServer {
       awb = text(shipment.get("awb"));
       if (text(shipment.get("manifest_id")) != null) {
          throw new IllegalStateException("AWB " + awb + " sudah di manifest " + text(shipment.get("manifest_code")));
+      }
+      // a held parcel stays at the hub until its hold is released, as at Sortir
+      if ("ON_HOLD".equals(text(shipment.get("status")))) {
+         throw new IllegalStateException("AWB " + awb + " sedang ditahan");
       }
       List<JsonElement> shipments = list("shipments");
       shipments.set(shipments.indexOf(shipment), merged(shipment, obj("manifest_id", id, "manifest_code", code, "manifested_at", now())));
@@ -8758,20 +8773,33 @@ public final class BackendServer {
    /**
     * POST /api/shipments/check-items {text, service_code, declared_value} and /api/master/check-items {description, service_code}: the
     * held prohibited-item keywords the goods' description holds, a PROHIBITED one as an error, one of any other category as a
-    * warning, each with its note ({errors, warnings}).
+    * warning, each with its note ({errors, warnings}); and as the check's result card reads it: each keyword found (matches: the
+    * text matched, its category, note and air_allowed), the first of the categories (in the app's order) found as its level (OK:
+    * none) with its label, allowed unless one is PROHIBITED, the errors and warnings as its messages.
     */
    private JsonObject checkItems(JsonObject body) {
-      String goods = String.valueOf(text(body.get(body.containsKey("text") ? "text" : "description"))).toLowerCase(java.util.Locale.ROOT);
+      String given = String.valueOf(text(body.get(body.containsKey("text") ? "text" : "description")));
+      String goods = given.toLowerCase(java.util.Locale.ROOT);
       List<String> errors = new ArrayList<>();
       List<String> warnings = new ArrayList<>();
+      List<Object> matches = new ArrayList<>();
+      List<Object> levels = new ArrayList<>(app.admin.ReasonScreens.statusLabels.keySet());
+      String level = "OK";
       for (JsonObject item : where("master/prohibited-items", null, null)) {
          String keyword = text(item.get("keyword"));
          if (keyword != null && !keyword.isBlank() && contains(goods, keyword.trim().toLowerCase(java.util.Locale.ROOT))) {
-            String note = text(item.get("note"));
-            ("PROHIBITED".equals(text(item.get("category"))) ? errors : warnings).add(keyword.trim() + (note == null || note.isBlank() ? "" : ": " + note));
+            String note = text(item.get("note")), category = text(item.get("category"));
+            ("PROHIBITED".equals(category) ? errors : warnings).add(keyword.trim() + (note == null || note.isBlank() ? "" : ": " + note));
+            int at = goods.indexOf(keyword.trim().toLowerCase(java.util.Locale.ROOT));
+            matches.add(obj("keyword", keyword.trim(), "matched", given.substring(at, Math.min(given.length(), at + keyword.trim().length())),
+                  "category", category, "note", note, "air_allowed", yes(item, "air_allowed")));
+            level = levels.contains(category) && (!levels.contains(level) || levels.indexOf(category) < levels.indexOf(level)) ? category : level;
          }
       }
-      return obj("errors", errors, "warnings", warnings);
+      List<String> messages = new ArrayList<>(errors);
+      messages.addAll(warnings);
+      return obj("errors", errors, "warnings", warnings, "level", level, "level_label", app.admin.ReasonScreens.statusLabels.get(level),
+            "allowed", errors.isEmpty(), "messages", messages, "matches", matches);
    }
 
    /**

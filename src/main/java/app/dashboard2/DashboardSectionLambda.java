@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.report.ui.o1_2;
 import app.report.ui.q1_2;
 
-import app.admin.BranchScreens;
+import app.admin.ReasonScreens;
 import app.admin.MasterScreens2;
 import app.admin.ScreenComposables;
 import app.ui.components.StatusBadges;
@@ -749,7 +749,7 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
     }
 
     /**
-     * Hands the whole data object to branchControlRoom inside a lazy item. Nothing is read from it
+     * Hands the whole data object (a goods check result) to StatusBadge inside a lazy item. Nothing is read from it
      * here.
      */
     private final Object renderMenuSection(Object obj, Object obj2, Object obj3) {
@@ -758,7 +758,7 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            BranchScreens.branchControlRoom(this.data, composer, 0);
+            ReasonScreens.StatusBadge(this.data, composer, 0);
         } else {
             composer.V();
         }

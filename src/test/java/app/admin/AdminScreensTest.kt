@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Admin HQ and master data: user sessions, the Android app release, customers, branches, users and their audit log. */
+/** Admin HQ and master data: user sessions, the Android app release, customers, branches, users and their audit log, the goods check. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest : AppDriver() {
     private fun openMenu(entry: String) {
@@ -291,6 +291,22 @@ class AdminScreensTest : AppDriver() {
         idleUntil { "SLA 2-5 hari" in texts() }
         assertEquals(1, texts().count { it == route })
         assertEquals("SLA 2-5 hari", texts()[texts().indexOf(route) + 1])
+    }
+
+    @Test
+    fun goodsCheckShowsTheHeldRuleItFinds() {
+        openMenu("Kode Alasan & Kalender")
+        tap("Barang terlarang")
+        tap("Filled.Add")
+        tap("Dilarang mutlak")
+        type("Kata kunci", "narkotika")
+        type("Perlakuan / catatan", "tolak")
+        tap("Simpan")
+        shows("Tersimpan")
+        type("Isi kiriman", "Obat narkotika")
+        tap("Cek")
+        shows("  TOLAK / ganti layanan")
+        shows("\u2022 narkotika \u2014 Dilarang mutlak: tolak")
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The counter's new order, step by step to its AWB, and the rate check: prices from the held tariffs. */
+/** The counter's new order, step by step to its AWB (its packing charged), and the rate check: prices from the held tariffs. */
 @RunWith(RobolectricTestRunner::class)
 class NewOrderTest : AppDriver() {
     @Test
@@ -51,6 +51,16 @@ class NewOrderTest : AppDriver() {
         idleUntil { texts().any { it.startsWith("COUNTER \u00b7 dibuat ") } }
         assertTrue(texts().toString(), texts().any { it.startsWith("COUNTER \u00b7 dibuat ") && it.endsWith(" oleh Pengguna Agent") })
         assertTrue(texts().toString(), texts().any { it.startsWith("PST \u2192 Kota Bandung") })
+    }
+
+    @Test
+    fun aBubblePackedKoliIsChargedInTheTotal() {
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        issueCashOrder(packing = "Bubble")
+        tap(" Lihat detail")
+        shows("Packing Bubble Rp5.000")
+        shows("Tunai \u00b7 Rp25.000")
     }
 
     @Test

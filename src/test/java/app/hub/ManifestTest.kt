@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The hub's manifests against the server: a new one in the list (none without a destination), its items, its close, its receipt report's close, a receipt short of a koli, a departure the vehicle check blocks, a counter-made order received by its koli at its destination and the list's search. */
+/** The hub's manifests against the server: a new one in the list (none without a destination), its items (a held parcel refused), its close, its receipt report's close, a receipt short of a koli, a departure the vehicle check blocks, a counter-made order received by its koli at its destination and the list's search. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest : AppDriver() {
     /** Opens the manifest list (the hub's tab, unless [openList] says otherwise) and saves a new linehaul manifest to BDG. */
@@ -85,6 +85,24 @@ class ManifestTest : AppDriver() {
         scan("AWB260002-1")
         shows("Daftar item (1)")
         shows("Toko Maju \u2192 Andi Wijaya, Surabaya")
+    }
+
+    @Test
+    fun aHeldParcelIsRefusedOnTheManifest() {
+        signIn("hub", "hub123")
+        tap("Scan Station")
+        tap("Tahan")
+        tap("- pilih -")
+        tap("DOC \u2014 Dokumen kurang")
+        type("Kode", "AWB260001")
+        tap("Kirim")
+        shows("Tahan \u2192 Ditahan")
+        newManifest { activity.onBackPressedDispatcher.onBackPressed(); tap("Manifest") }
+        tap("Scan muat beruntun")
+        shows("Muat ke MF-PST-BDG-2")
+        scan("AWB260001")
+        shows("AWB AWB260001 sedang ditahan")
+        shows("Daftar item (0)")
     }
 
     @Test

@@ -144,7 +144,7 @@ abstract class AppDriver(release: Boolean = false) {
 
     /** Waits until [text] shows and asserts that it does. */
     /** From the new order's sender step on: a cash order of 2 kg from Budi Santoso to Dago, Bandung, issued; its AWB. */
-    protected fun issueCashOrder(payment: String = "LUNAS \u2013 Tunai"): String {
+    protected fun issueCashOrder(payment: String = "LUNAS \u2013 Tunai", packing: String? = null): String {
         type("Nama pengirim *", "Budi Santoso")
         type("Telepon pengirim *", "081234567890")
         tap("Lanjut: Penerima")
@@ -158,9 +158,10 @@ abstract class AppDriver(release: Boolean = false) {
         tap("Lanjut: Barang")
         type("Berat *", "2")
         type("Isi barang *", "Pakaian batik 3 pcs")
+        packing?.let { tap(it) }
         tap("Lanjut: Layanan")
-        // PST to the Bandung zone: 2 kg at the held Rp10.000 a kg
-        shows("Rp20.000 \u00b7 2-3 hari")
+        // PST to the Bandung zone: 2 kg at the held Rp10.000 a kg (with Bubble packing, Rp5.000 a koli more)
+        shows(if (packing == "Bubble") "Rp25.000 \u00b7 2-3 hari" else "Rp20.000 \u00b7 2-3 hari")
         tap("Reguler")
         tap("Lanjut: Pembayaran")
         tap(payment)
