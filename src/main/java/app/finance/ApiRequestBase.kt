@@ -113,10 +113,12 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
             fun request(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?, mask: Int) =
                 launchRequest(base, method, url, body, onError, onSuccess, mask)
 
+            /** The in-flight state is cleared before onSuccess runs, so a request that it starts (the unit economics' submit) is sent. */
             @JvmStatic
             @JvmName("request\$default")
             fun requestDefault(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?, mask: Int) =
-                launchRequest(base, method, url, body, onError, onSuccess, mask)
+                launchRequest(base, method, url, body, onError,
+                    oneArg<JsonObject>(onSuccess)?.let { success -> { result: JsonObject -> base.loadingState.value = false; success(result) } }, mask)
 
             @JvmStatic
             fun sendRequest(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?, mask: Int) =
