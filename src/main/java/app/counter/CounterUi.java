@@ -12,7 +12,7 @@ public final class CounterUi {
     private CounterUi() {
     }
 
-    public static final app.compose.util.ComposableBlock evidenceDialogTitle = text(-51, "Catat percobaan antar");
+    public static final app.compose.util.ComposableBlock evidenceDialogTitle = text(-51, "Foto barang / bukti");
     public static final app.compose.util.ComposableBlock reasonDialogTitle = text(-52, "Pilih alasan");
     public static final app.compose.util.ComposableBlock dialActionContent = text(-53, "Telepon");
     public static final app.compose.util.ComposableBlock chatActionContent = text(-54, "WhatsApp");

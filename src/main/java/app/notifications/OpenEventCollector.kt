@@ -1,7 +1,7 @@
 package app.notifications
 
 import android.content.Context
-import app.hub.ShipmentUiKt
+import android.widget.Toast
 import app.nav.PageNavigator
 import app.notifications2.handleDeepLink
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * The app content's effect (keyed on its navigator): each link a tapped notification publishes in the inbox's
- * [NotificationInbox.openEvent] is opened, a registered app route through the navigator, else as a web address,
- * then cleared.
+ * [NotificationInbox.openEvent] is opened as the inbox opens one (a registered app route, else a web address), else a
+ * message says no screen holds it; then it is cleared.
  */
 class OpenEventCollector(
     private val inbox: NotificationInbox,
@@ -19,7 +19,9 @@ class OpenEventCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         inbox.openEvent.filterNotNull().collect { link ->
-            if (!handleDeepLink(navigator, link, null, null, false)) ShipmentUiKt.openUrl(context, link)
+            if (!handleDeepLink(navigator, link, null, link, false)) {
+                Toast.makeText(context, "Tidak ada layar terkait untuk notifikasi ini", Toast.LENGTH_SHORT).show()
+            }
             inbox.openEvent.value = null
         }
     }
