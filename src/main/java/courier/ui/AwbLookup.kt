@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The courier scan screen's lookup (CourierScreens.submitAwb): a scanned or typed AWB, or a koli label (its AWB and a
- * "-N" piece suffix, as the home's resolver strips it), opens its item when it is on the courier's run, else its pickup
+ * "-NN" piece suffix, as CourierLabels.extractAwb reads it), opens its item when it is on the courier's run, else its pickup
  * when it is one of the courier's pickups,
  * else a message says it is in neither. Each hit goes to the top of the screen's history.
  */
@@ -25,7 +25,7 @@ object AwbLookup {
             busyState?.value = true
             try {
                 val run = repository.run.value ?: repository.fetchMyRun()
-                val awb = code.replace(Regex("-\\d{1,3}$"), "")
+                val awb = CourierLabels.extractAwb(code)
                 val matches = { held: String -> held.equals(code, ignoreCase = true) || held.equals(awb, ignoreCase = true) }
                 val item = run.items.firstOrNull { matches(it.awb) }
                 val pickup = if (item == null) repository.getPickups().firstOrNull { matches(it.awb) } else null
