@@ -7304,7 +7304,7 @@ public final class BackendServer {
    /**
     * GET /api/master/customers/ID: the held customer with its figures (stats: its shipments and their total, what its issued
     * invoices still owe, the credit its limit leaves over that and its unbilled INVOICE shipments) and its history (its audited
-    * changes, newest first: the action, when, and a suspension's reason).
+    * changes, newest first: the action, when, and its reason, a suspension's included).
     */
    private JsonObject customerRecord(JsonObject customer) {
       long id = idOf(customer);
@@ -7322,9 +7322,8 @@ public final class BackendServer {
       List<JsonElement> history = new ArrayList<>();
       for (JsonObject entry : where("master/audit", "entity", "customers")) {
          if (num(entry, "entity_id") == id) {
-            JsonObject after = (JsonObject) Json.Default.parseToJsonElement(text(entry.get("after_json")));
             history.add(0, obj("action", entry.get("action"), "user_name", entry.get("user_name"), "created_at", entry.get("created_at"),
-                  "reason", text(entry.get("action")).endsWith(".suspend") ? after.get("suspend_reason") : null));
+                  "reason", entry.get("reason")));
          }
       }
       return merged(customer, obj("stats", obj("shipments", shipments.size(), "revenue", revenue, "outstanding_invoice", owed,
