@@ -409,6 +409,13 @@ public final class BackendServer {
                answer = board(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
             } else if (name.equals("hub/incidents") && (method.equals("GET") || method.equals("POST"))) {
                answer = incidents(method, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
+            } else if (method.equals("GET") && name.equals("hub/incident-types")) {
+               // The types the report form offers (its INCIDENT_TYPES), each labelled as the incident list labels it.
+               List<Object> types = new ArrayList<>();
+               for (Object code : app.hub.IncidentScreenKt.INCIDENT_TYPES) {
+                  types.add(obj("code", code, "label", app.format.IdFormatter.formatLabel((String) code)));
+               }
+               answer = obj("types", types);
             } else if (method.equals("POST") && name.matches("hub/incidents/\\d+/photos")) {
                answer = incidentPhoto(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("POST") && name.matches("ops/incidents/\\d+/resolve")) {
@@ -2712,6 +2719,11 @@ public final class BackendServer {
             "branch_code", branch == null ? null : branch.get("code")))));
       shipments.add(shipment);
       save("shipments", shipments);
+      JsonObject agent = payment.equals("DEPOSIT") ? findBy("finance/agents", "branch_id", String.valueOf((long) num(body, "origin_branch_id"))) : null;
+      if (agent != null) {
+         // Paid from the deposit: its agent's balance is lowered by the total, as a top-up raises it.
+         agentMutation(user, agent, -num(shipment, "total"), obj("type", "SHIPMENT", "awb", awb));
+      }
       if (pickup) {
          List<JsonElement> pickups = list("shipments/pickups");
          pickups.add(merged(shipment, obj("id", nextId(pickups))));
@@ -2848,8 +2860,8 @@ public final class BackendServer {
    }
 
    /**
-    * A pending top-up approved (its amount joins the branch's deposit: the answer's mutation gives the balance after it) or rejected
-    * with its note; either keeps the reviewer and time.
+    * A pending top-up approved (its amount joins the branch's deposit, its agent's: the answer's mutation gives the balance after it)
+    * or rejected with its note; either keeps the reviewer and time.
     */
    private JsonObject reviewTopup(JsonObject user, long id, boolean approve, JsonObject body) {
       JsonObject topup = find("counter/topups", id);
@@ -2861,18 +2873,23 @@ public final class BackendServer {
       }
       JsonObject reviewed = held("counter/topups", "id", id, obj("status", approve ? "APPROVED" : "REJECTED", "reviewed_by", userName(user),
             "reviewed_at", now(), "decision_note", body.get("note")));
+      JsonObject agent = findBy("finance/agents", "branch_id", String.valueOf((long) num(topup, "branch_id")));
+      if (approve && agent != null) {
+         agentMutation(user, agent, num(topup, "amount"), obj("type", "TOPUP", "note", topup.get("code")));
+      }
       double balance = num(deposit((long) num(topup, "branch_id")), "balance");
       return merged(reviewed, obj("deposit_balance", balance, "mutation", approve ? obj("type", "TOPUP", "ref", topup.get("code"), "amount", num(topup, "amount"),
             "balance_after", balance) : null));
    }
 
    /**
-    * A branch's deposit: the approved top-ups in, the shipments paid from the deposit out (the balance and these mutations; today's
-    * such shipments and their total), the pending top-ups and their amount, and the branch and the minimum it holds.
+    * A branch's deposit, its agent's ("finance/agents": the balance and its mutations, the approved top-ups in and the shipments paid
+    * from it out), today's such shipments and their total, the pending top-ups and their amount, and the branch and the minimum it holds.
     */
    private JsonObject deposit(long branch) {
-      List<JsonObject> mutations = new ArrayList<>();
-      double balance = 0;
+      JsonObject agent = findBy("finance/agents", "branch_id", String.valueOf(branch));
+      List<JsonObject> mutations = agent == null ? List.of() : where("finance/agent-mutations", "agent_id", idOf(agent));
+      double balance = agent == null ? 0 : num(agent, "deposit_balance");
       int pending = 0;
       double pendingAmount = 0;
       int awbToday = 0;
@@ -2880,17 +2897,9 @@ public final class BackendServer {
       for (JsonObject topup : where("counter/topups", "branch_id", branch)) {
          pending += "PENDING".equals(text(topup.get("status"))) ? 1 : 0;
          pendingAmount += "PENDING".equals(text(topup.get("status"))) ? num(topup, "amount") : 0;
-         if ("APPROVED".equals(text(topup.get("status")))) {
-            balance += num(topup, "amount");
-            mutations.add(obj("type", "TOPUP", "note", topup.get("code"), "amount", num(topup, "amount"), "balance_after", balance,
-                  "created_at", topup.get("reviewed_at")));
-         }
       }
       for (JsonObject shipment : where("shipments", "origin_branch_id", branch)) {
          if ("DEPOSIT".equalsIgnoreCase(text(shipment.get("payment_type")))) {
-            balance -= num(shipment, "total");
-            mutations.add(obj("type", "SHIPMENT", "awb", shipment.get("awb"), "amount", -num(shipment, "total"), "balance_after", balance,
-                  "created_at", shipment.get("created_at")));
             boolean today = String.valueOf(text(shipment.get("created_at"))).startsWith(java.time.LocalDate.now().toString());
             awbToday += today ? 1 : 0;
             usedToday += today ? num(shipment, "total") : 0;
@@ -2900,6 +2909,18 @@ public final class BackendServer {
       double min = held == null ? 0 : num(held, "deposit_min");
       return obj("branch_id", branch, "branch", held, "balance", balance, "deposit_min", min, "below_min", balance < min,
             "pending_topups", pending, "pending_amount", pendingAmount, "used_today", usedToday, "awb_today", awbToday, "mutations", mutations);
+   }
+
+   /** An agent's deposit moved by amount (signed): its balance held, and the mutation (the fields given, the balance after it) filed. */
+   private JsonObject agentMutation(JsonObject user, JsonObject agent, double amount, JsonObject fields) {
+      double balance = num(agent, "deposit_balance") + amount;
+      held("finance/agents", "id", idOf(agent), obj("deposit_balance", balance));
+      List<JsonElement> mutations = list("finance/agent-mutations");
+      JsonObject mutation = merged(fields, obj("id", nextId(mutations), "agent_id", idOf(agent), "amount", amount, "balance_after", balance,
+            "created_at", now(), "user_name", user == null ? null : user.get("name")));
+      mutations.add(mutation);
+      save("finance/agent-mutations", mutations);
+      return mutation;
    }
 
    /**
@@ -3515,7 +3536,6 @@ public final class BackendServer {
       List<JsonObject> loaded = where("shipments", "manifest_id", id);
       JsonObject dest = find("branches", (long) num(manifest, "dest_branch_id"));
       JsonObject vehicle = find("ops/vehicles", (long) num(text(body.get("trip_id")) != null ? body : manifest, text(body.get("trip_id")) != null ? "trip_id" : "vehicle_id"));
-      List<JsonElement> incidents = manifest.get("incidents") instanceof JsonArray ? new ArrayList<>((JsonArray) manifest.get("incidents")) : new ArrayList<>();
       if (action.equals("depart")) {
          String seal = text(body.get("seal_no")) == null || text(body.get("seal_no")).isBlank() ? text(manifest.get("seal_no")) : text(body.get("seal_no")).trim();
          if (vehicle == null || seal == null) {
@@ -3543,8 +3563,7 @@ public final class BackendServer {
          String seal = String.valueOf(text(body.get("seal_no"))).trim();
          Boolean match = text(manifest.get("seal_no")) == null ? null : seal.equalsIgnoreCase(text(manifest.get("seal_no")));
          if (Boolean.FALSE.equals(match)) {
-            incidents.add(obj("id", incidents.size() + 1, "code", "INC-" + code + "-" + (incidents.size() + 1), "type", "SEAL_MISMATCH", "status", "OPEN",
-                  "description", "Segel tiba " + seal + ", segel berangkat " + text(manifest.get("seal_no"))));
+            fileIncident(manifest, dest, user, obj("type", "SEAL_MISMATCH", "description", "Segel tiba " + seal + ", segel berangkat " + text(manifest.get("seal_no"))));
          }
          if (vehicle != null) {
             change("ops/vehicles", vehicle, obj("status", "AVAILABLE"));
@@ -3554,7 +3573,7 @@ public final class BackendServer {
             logged(text(shipment.get("awb")), user, obj("last_scan_at", now()), obj("status_code", "ARRIVED", "status_label", app.hub.StatusMappings.statusLabels.get("ARRIVED"),
                   "event_type", "ARRIVE", "note", "Manifest " + code + " tiba", "branch_code", text(dest.get("code"))));
          }
-         change("ops/manifests", manifest, obj("status", "ARRIVED", "arrival_seal_no", seal, "arrived_at", now(), "seal_match", match, "incidents", incidents));
+         change("ops/manifests", manifest, obj("status", "ARRIVED", "arrival_seal_no", seal, "arrived_at", now(), "seal_match", match));
       } else if (action.equals("receive")) {
          String scanned = String.valueOf(text(body.get("code"))).trim().toUpperCase(java.util.Locale.ROOT);
          JsonObject bag = findBy("ops/bags", "code", scanned);
@@ -3613,9 +3632,8 @@ public final class BackendServer {
             List<String> got = texts(shipment.get("received_koli"));
             for (String koli : text(shipment.get("received_at")) == null ? koliCodes(shipment) : List.<String>of()) {
                if (!got.contains(koli)) {
-                  String incident = "INC-" + code + "-" + (incidents.size() + 1);
-                  incidents.add(obj("id", incidents.size() + 1, "code", incident, "type", "SHORTAGE", "awb", text(shipment.get("awb")), "koli_code", koli,
-                        "status", "OPEN", "description", "Koli " + koli + " (AWB " + text(shipment.get("awb")) + ") tidak diterima di " + text(dest.get("code"))));
+                  String incident = text(fileIncident(manifest, dest, user, obj("type", "SHORTAGE", "awb", text(shipment.get("awb")), "koli_code", koli,
+                        "description", "Koli " + koli + " (AWB " + text(shipment.get("awb")) + ") tidak diterima di " + text(dest.get("code")))).get("code"));
                   shortage.add(obj("koli_code", koli, "awb", text(shipment.get("awb")), "incident", incident));
                }
             }
@@ -3623,7 +3641,7 @@ public final class BackendServer {
          for (JsonElement awb : manifest.get("overage") instanceof JsonArray ? (JsonArray) manifest.get("overage") : new JsonArray(List.of())) {
             overage.add(obj("awb", text(awb)));
          }
-         change("ops/manifests", manifest, obj("status", "RECEIVED", "received_at", now(), "note", text(body.get("note")), "incidents", incidents,
+         change("ops/manifests", manifest, obj("status", "RECEIVED", "received_at", now(), "note", text(body.get("note")),
                "berita_acara", obj("clean", shortage.isEmpty() && overage.isEmpty(), "shortage", shortage, "overage", overage)));
       } else {
          List<JsonElement> shipments = list("shipments");
@@ -3636,6 +3654,17 @@ public final class BackendServer {
          change("ops/manifests", manifest, obj("status", "CANCELLED", "cancelled_at", now(), "note", text(body.get("reason")), "item_count", 0, "total_weight", 0));
       }
       return manifestDetail(id);
+   }
+
+   /** A manifest's incident (fields) filed with the hub's ("hub/incidents") at its destination: coded INC-{manifest}-{n}, OPEN, with the time and the user. */
+   private JsonObject fileIncident(JsonObject manifest, JsonObject dest, JsonObject user, JsonObject fields) {
+      List<JsonElement> incidents = list("hub/incidents");
+      String code = text(manifest.get("code"));
+      JsonObject incident = merged(obj("id", nextId(incidents), "code", "INC-" + code + "-" + (where("hub/incidents", "manifest_code", code).size() + 1),
+            "status", "OPEN", "manifest_code", code, "branch_code", text(dest.get("code")), "created_at", now(), "created_by", user == null ? null : text(user.get("name"))), fields);
+      incidents.add(incident);
+      save("hub/incidents", incidents);
+      return incident;
    }
 
    /** Record item of collection with changes merged into it, held and answered. */
@@ -3677,7 +3706,7 @@ public final class BackendServer {
       JsonObject dest = find("branches", (long) num(manifest, "dest_branch_id"));
       return merged(manifest, obj("destination_branch_id", manifest.get("dest_branch_id"), "origin_name", origin == null ? null : text(origin.get("name")),
             "dest_name", dest == null ? null : text(dest.get("name")), "items", items,
-            "incidents", manifest.get("incidents") instanceof JsonArray ? manifest.get("incidents") : List.of(), "warnings", List.of(),
+            "incidents", where("hub/incidents", "manifest_code", text(manifest.get("code"))), "warnings", List.of(),
             "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", loaded(id).get("bags"), "weight", weight, "received", received)));
    }
 
@@ -4536,7 +4565,7 @@ public final class BackendServer {
 
    /**
     * The dispatch board of a branch: the shipments on its floor bound there that no run carries yet, the couriers of the branch with the run
-    * they have today (not closed), and the waiting shipments by district.
+    * they have (not closed, of any date, as the runs' ACTIVE filter reads), and the waiting shipments by district.
     */
    private JsonObject dispatch(JsonObject user, Map<String, String> query) {
       long branchId = branchOf(user, query.get("branch_id"));
@@ -4567,7 +4596,7 @@ public final class BackendServer {
          }
          JsonObject active = null;
          for (JsonObject run : where("delivery/runs", "courier_id", idOf(courier))) {
-            if (java.time.LocalDate.now().toString().equals(text(run.get("run_date"))) && !"CLOSED".equals(text(run.get("status")))) {
+            if (!"CLOSED".equals(text(run.get("status")))) {
                active = run;
             }
          }
@@ -5114,11 +5143,17 @@ public final class BackendServer {
 
    /**
     * The shipments on a branch's floor: at the branch (its current_branch_id, else its origin), not settled, not out for
-    * delivery and not on a manifest that has left (one that arrived at, or was received by, the parcel's branch has not).
+    * delivery and not on a manifest that has left (one that arrived at, or was received by, the parcel's branch has not); a pickup
+    * held only in "shipments/pickups" is one once picked up.
     */
    private List<JsonObject> onFloor(long branchId) {
-      List<JsonObject> held = new ArrayList<>();
-      for (JsonObject shipment : where("shipments", null, null)) {
+      List<JsonObject> held = new ArrayList<>(), parcels = where("shipments", null, null);
+      for (JsonObject pickup : where("shipments/pickups", null, null)) {
+         if (trackedCollection(text(pickup.get("awb"))).equals("shipments/pickups")) {
+            parcels.add(pickup);
+         }
+      }
+      for (JsonObject shipment : parcels) {
          String at = text(shipment.get("current_branch_id")) != null ? text(shipment.get("current_branch_id")) : text(shipment.get("origin_branch_id"));
          String status = String.valueOf(text(shipment.get("status")));
          JsonObject manifest = text(shipment.get("manifest_id")) == null ? null : find("ops/manifests", (long) num(shipment, "manifest_id"));
@@ -6542,14 +6577,7 @@ public final class BackendServer {
          if (amount == 0) {
             throw new IllegalStateException("Jumlah wajib diisi");
          }
-         double balance = num(agent, "deposit_balance") + amount;
-         held("finance/agents", "id", idOf(agent), obj("deposit_balance", balance));
-         List<JsonElement> mutations = list("finance/agent-mutations");
-         JsonObject mutation = merged(body, obj("id", nextId(mutations), "agent_id", idOf(agent), "amount", amount, "balance_after", balance,
-               "created_at", now(), "user_name", user == null ? null : user.get("name")));
-         mutations.add(mutation);
-         save("finance/agent-mutations", mutations);
-         return mutation;
+         return agentMutation(user, agent, amount, body);
       } else if (name.startsWith("finance/agent-settlements")) {
          // A settlement's read carries its lines; a POST computes a DRAFT one for an agent's period from the agent branch's shipments in it.
          if (method.equals("GET")) {

@@ -97,7 +97,7 @@ class CounterDeskTest : AppDriver() {
         tap("Setujui")
         shows("Setujui top-up TU-0001?")
         tap("Setujui")
-        shows("Disetujui \u2014 saldo PST kini Rp500.000")
+        shows("Disetujui \u2014 saldo PST kini Rp1.350.000")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Keluar")
         tap("Keluar")
@@ -105,8 +105,8 @@ class CounterDeskTest : AppDriver() {
         tap("Menu")
         tap("Top-up Deposit")
         shows("Saldo deposit PST")
-        // the deposit card's balance, under its title
-        assertEquals("Rp500.000", texts().let { it[it.indexOf("Saldo deposit PST") + 1] })
+        // the deposit card's balance (AGN-001's 850.000 and the top-up), under its title
+        assertEquals("Rp1.350.000", texts().let { it[it.indexOf("Saldo deposit PST") + 1] })
     }
 
     @Test

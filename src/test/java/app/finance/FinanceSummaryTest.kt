@@ -346,16 +346,6 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
-    fun aDisbursementIsMadeFromTheReconciledCod() {
-        open("Disbursement Seller")
-        tap("Buat")
-        tap("Proses")
-        shows("1 disbursement dibuat")
-        tap("Muat ulang")
-        shows("Rp348.300")
-    }
-
-    @Test
     fun aPayoutCountsAnApprovedCodCorrection() {
         open("Koreksi Selisih")
         tap("Pengajuan (1 menunggu)")
@@ -368,9 +358,9 @@ class FinanceSummaryTest : AppDriver() {
         tap("Proses")
         shows("1 disbursement dibuat")
         tap("Muat ulang")
-        // AWB260103's 160.000 received and its 15.000 correction beside the reconciled 150.000 and 220.000, less 5.450 fees and 18.000 shipping
-        shows("Rp545.000")
-        shows("Rp521.550")
+        // AWB260103's 160.000 received and its 15.000 correction, less 1.750 fee (the reconciled 150.000 and 220.000 are DSB-20261210-002's)
+        shows("Rp175.000")
+        shows("Rp173.250")
     }
 
     @Test
@@ -381,10 +371,10 @@ class FinanceSummaryTest : AppDriver() {
         tap("Simpan")
         shows("Ref: TRF-1215")
         assertFalse("APPROVED" in texts())
-        // sent by transfer: Bank BCA (25.000.000) is lowered by its 247.500
+        // sent by transfer: Bank BCA (25.000.000) is lowered by its 366.300
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Kas & Bank")
-        shows("24.752.500")
+        shows("24.633.700")
     }
 
     @Test

@@ -61,7 +61,12 @@ class HubOpsTest : AppDriver() {
         tap("RUN-PST-261215-1")
         shows("Daftar paket (4)")
         shows("Alasan: NOT_HOME Penerima tidak di tempat")
+        // still out, it is closed before its courier gets a new run (a courier on a run is taken to it)
+        tap("Tutup run")
+        tap("Tutup run")
+        shows("Run sudah ditutup.")
         activity.onBackPressedDispatcher.onBackPressed()
+        shows("1/1") // the courier free again
         tap("Run baru")
         tap("Pengguna Courier")
         val code = "RUN-PST-" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")) + "-2"
@@ -86,6 +91,7 @@ class HubOpsTest : AppDriver() {
         shows("RETURNED_TO_STATION")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Semua")
-        shows("Antrean siap antar (3)")
+        // AWB260005 and the pickup NWC2612140003 join the queue
+        shows("Antrean siap antar (4)")
     }
 }
