@@ -375,7 +375,7 @@ public abstract class CourierScreens {
         }
     }
 
-    /** One chip per option (a key and its label, or a plain text); a click selects its key. */
+    /** One chip per option (a key and its label, or a plain text); a click selects its key, the chip of the key whose text is selected shows ticked. */
     public static final void optionChips(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
             boolean enabled, Object composer, int changed) {
         Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier);
@@ -386,7 +386,7 @@ public abstract class CourierScreens {
                 onSelect.invoke(key);
                 return kotlin.Unit.INSTANCE;
             };
-            Nodes.emit(composer, NodeKinds.CHIP, NodeKinds.TEXT_PROP, String.valueOf(text), NodeKinds.SELECTED, key.equals(selected),
+            Nodes.emit(composer, NodeKinds.CHIP, NodeKinds.TEXT_PROP, String.valueOf(text), NodeKinds.SELECTED, String.valueOf(key).equals(selected),
                     NodeKinds.ON_CLICK, select, NodeKinds.ENABLED, enabled);
         }
         Nodes.end(composer);
@@ -550,16 +550,16 @@ public abstract class CourierScreens {
     }
 
     /**
-     * The daily chart: one row per (date, value) pair in the given order, the date beside its
-     * value ("-" for a day with none).
+     * The daily chart: one row per (date, value) pair in the given order, the date (as the app writes dates) beside its
+     * value, a whole number ("-" for a day with none).
      */
     public static final void DailyChart(java.util.List days, d2.s_2 composer, int changed) {
         Nodes.begin(composer, NodeKinds.COLUMN);
         for (Object day : days) {
             wa.j_2 pair = (wa.j_2) day;
             Nodes.begin(composer, NodeKinds.ROW);
-            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, String.valueOf(pair.d), NodeKinds.WEIGHT, 1f);
-            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, pair.e == null ? "-" : String.valueOf(pair.e));
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, app.format.IdFormatter.formatDate((String) pair.d), NodeKinds.WEIGHT, 1f);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, pair.e == null ? "-" : app.format.IdFormatter.formatDecimal((Number) pair.e, 0));
             Nodes.end(composer);
         }
         Nodes.end(composer);
