@@ -505,10 +505,20 @@ fun EntryCard(r: JsonObject, flagged: Boolean, trailing: Any?, composer: Any?, c
 fun LeaveRequestDialog(balance: kotlinx.serialization.json.JsonElement?, onDismiss: () -> Unit, onSubmit: () -> Unit) =
     LeaveRequestDialogs.LeaveRequestDialog(balance, onDismiss, onSubmit, d2.ComposeRuntime.current() as d2.s_2, 0)
 
-/** [faceCaptureDialog] as the enrollment calls it: [onComplete] gets the capture's result after [requiredSamples] samples. */
+/**
+ * [faceCaptureDialog] as the enrollment calls it: [onComplete] gets the capture's result after [requiredSamples] samples.
+ * The page closes right after its result; here that close waits while the samples are stored: the dialog stays up on a
+ * failure, and once they are stored (the enrollment takes the dialog away) the close goes out, so [onDismiss] reads done.
+ */
 @Composable
-fun FaceCaptureDialog(mode: EnrollMode, onDismiss: () -> Unit, onComplete: (JsonObject) -> Unit, requiredSamples: Int, title: String) =
-    faceCaptureDialog(mode, onDismiss, onComplete, requiredSamples, title = title)
+fun FaceCaptureDialog(mode: EnrollMode, onDismiss: () -> Unit, onComplete: (JsonObject) -> Unit, requiredSamples: Int, title: String) {
+    val storing = remember { mutableIntStateOf(0) } // 1: a result was just handed on, 2: its close waits
+    val close = androidx.compose.runtime.rememberUpdatedState(onDismiss)
+    androidx.compose.runtime.DisposableEffect(Unit) { onDispose { if (storing.intValue == 2) close.value() } }
+    faceCaptureDialog(mode, {
+        if (storing.intValue == 1) storing.intValue = 2 else { storing.intValue = 0; onDismiss() }
+    }, { storing.intValue = 1; onComplete(it) }, requiredSamples, title = title)
+}
 
 /** What the enrollment shows once the samples are stored. */
 @JvmField
