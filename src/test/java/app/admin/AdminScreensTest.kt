@@ -294,6 +294,22 @@ class AdminScreensTest : AppDriver() {
     }
 
     @Test
+    fun holidayYearChipListsThatYearsHolidays() {
+        openMenu("Kode Alasan & Kalender")
+        tap("Hari libur (kalender SLA)")
+        val year = java.time.LocalDate.now().year
+        for ((date, name) in listOf("$year-12-25" to "Natal", "${year + 1}-01-01" to "Tahun Baru")) {
+            tap("Filled.Add")
+            type("Tanggal", date)
+            type("Keterangan", name)
+            tap("Simpan")
+        }
+        tap("${year + 1}")
+        shows("Tahun Baru")
+        assertFalse(texts().toString(), "Natal" in texts())
+    }
+
+    @Test
     fun searchFilterNarrowsTheUserList() {
         openMenu("Pengguna & Role")
         shows("Pengguna Admin (admin)")
