@@ -137,8 +137,8 @@ object ScreenComposables {
 
     @JvmStatic fun jsonString(key: String, json: JsonObject?): String? = getStringValue(key, json)
 
-    /** A number field's text for editing ("" when missing). */
-    @JvmStatic fun numberValue(key: String, json: JsonObject?): String = getStringValue(key, json) ?: ""
+    /** A number field's text for editing (null when missing, so that the form's default applies). */
+    @JvmStatic fun numberValue(key: String, json: JsonObject?): String? = getStringValue(key, json)
 
     /** A field's value: a string, else a whole number, a decimal or a boolean; null when missing. */
     @JvmStatic fun rawValue(key: String, json: JsonObject?): Any? {
