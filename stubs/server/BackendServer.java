@@ -390,7 +390,8 @@ public final class BackendServer {
             } else if (method.equals("GET") && name.matches("shipments/[^/]+") && findBy("shipments", "awb", name.substring(10)) != null) {
                // A held shipment with its status's label, which the detail's chip reads.
                JsonObject shipment = findBy("shipments", "awb", name.substring(10));
-               answer = merged(shipment, obj("status_label", app.ui.components.TrackingLabels.translate(text(shipment.get("status")))));
+               answer = merged(shipment, obj("status_label", app.ui.components.TrackingLabels.translate(text(shipment.get("status"))),
+                     "receiver_name", text(shipment.get("recipient_name"))));
             } else if (method.equals("POST") && name.equals("courier/location")) {
                answer = courierLocation(courierId(exchange), body);
             } else if (method.equals("GET") && name.equals("courier/positions")) {
@@ -620,6 +621,15 @@ public final class BackendServer {
                         cod += yes((JsonObject) row, "is_cod") ? num((JsonObject) row, "cod_amount") : 0;
                      }
                      answer = merged((JsonObject) answer, obj("summary", obj("cod", cod)));
+                  }
+                  if (collection.equals("backoffice/cs/templates")) {
+                     // The categories of the held templates, which the list's chips offer (each its own label).
+                     Map<String, Object> categories = new java.util.TreeMap<>();
+                     for (JsonElement row : items) {
+                        String category = text(((JsonObject) row).get("category"));
+                        categories.putAll(category == null ? Map.of() : Map.of(category, category));
+                     }
+                     answer = merged((JsonObject) answer, obj("categories", categories));
                   }
                } else if (method.equals("POST")) {
                   long id = 1;
@@ -871,7 +881,8 @@ public final class BackendServer {
       double done = num(summary, "delivered"), daily = num(summary, "total");
       return obj("today", obj("delivered", attempts.get("delivered"), "failed", attempts.get("failed"), "picked_up", attempts.get("pickups"), "out", summary.get("pending")),
             "target", obj("done", (int) done, "daily", (int) daily, "pct", daily > 0 ? (int) (done * 100 / daily) : 0),
-            "cod_held", obj("amount", wallet.get("holding"), "count", wallet.get("awb_count"), "over_h1", wallet.get("overdue"), "limit", wallet.get("limit")),
+            "cod_held", obj("amount", wallet.get("holding"), "count", ((JsonArray) wallet.get("items")).stream().filter(item -> text(((JsonObject) item).get("method")) == null
+                  || "CASH".equalsIgnoreCase(text(((JsonObject) item).get("method")))).count(), "over_h1", wallet.get("overdue"), "limit", wallet.get("limit")),
             "shift_open", shiftMe(courierId).get("open") instanceof JsonObject,
             "deposits_pending", ((JsonArray) wallet.get("pending_declarations")).size(),
             "run", run.get("run") == null ? null : merged((JsonObject) run.get("run"), obj("pending", summary.get("pending"), "delivered", summary.get("delivered"),
@@ -1521,7 +1532,7 @@ public final class BackendServer {
       }
       int pickups = 0;
       for (JsonObject pickup : where("shipments/pickups", "pickup_courier_id", courierId)) {
-         pickups += "PICKED_UP".equals(text(pickup.get("status"))) && day(text(pickup.get("picked_up_at"))).startsWith(month) ? 1 : 0;
+         pickups += day(text(pickup.get("picked_up_at"))).startsWith(month) ? 1 : 0;
       }
       java.util.Set<String> shiftDays = new java.util.TreeSet<>();
       for (JsonObject shift : where("courier/shifts", "courier_id", courierId)) {
@@ -2790,7 +2801,8 @@ public final class BackendServer {
 
    /**
     * A claim's check for a held shipment: its AWB and status, the most that is paid (the declared value when insured, else ten
-    * times the shipping cost; never above the value claimed) and its basis, the deadline (30 days from its creation), its shipping
+    * times the shipping cost; never above the value claimed) and its basis, the deadline (7 days from its delivery, else from the last day
+    * its service's SLA gives from its creation), its shipping
     * cost, declared and insured values.
     */
    private JsonObject claimPreview(Map<String, String> query) {
@@ -2804,9 +2816,14 @@ public final class BackendServer {
       if (claimed != null && claimed.matches("[0-9.]+")) {
          max = Math.min(max, Double.parseDouble(claimed));
       }
-      String created = day(text(shipment.get("created_at")));
+      String created = day(text(shipment.get("created_at"))), delivered = day(text(shipment.get("delivered_at")));
+      for (JsonElement row : shipment.get("timeline") instanceof JsonArray ? (JsonArray) shipment.get("timeline") : new JsonArray(List.of())) {
+         delivered = "DELIVERED".equals(text(((JsonObject) row).get("status_code"))) ? day(text(((JsonObject) row).get("scanned_at"))) : delivered;
+      }
+      JsonObject service = findBy("master/services", "code", String.valueOf(text(shipment.get("service_code"))));
+      String due = !delivered.isEmpty() ? delivered : created.isEmpty() ? "" : java.time.LocalDate.parse(created).plusDays((long) num(service == null ? obj() : service, "sla_max_days")).toString();
       return obj("awb", shipment.get("awb"), "status", shipment.get("status"), "max", max, "insured", insured,
-            "deadline", created.isEmpty() ? null : java.time.LocalDate.parse(created).plusDays(30).toString(), "base_cost", num(shipment, "total"),
+            "deadline", due.isEmpty() ? null : java.time.LocalDate.parse(due).plusDays(7).toString(), "base_cost", num(shipment, "total"),
             "declared_value", num(shipment, "item_value"), "insurance_value", insured ? num(shipment, "item_value") : 0,
             "basis", insured ? "nilai pertanggungan" : "10x ongkir dasar");
    }
@@ -2975,10 +2992,11 @@ public final class BackendServer {
    private JsonPrimitive printDocument(String awb, String kind, Map<String, String> query, JsonObject user) {
       JsonObject shipment = heldShipment(awb);
       String code = PRINT_CODES.getOrDefault(kind, kind.toUpperCase(java.util.Locale.ROOT));
-      List<String> kolis = new ArrayList<>();
+      List<String> kolis = new ArrayList<>(), all = new ArrayList<>();
       JsonElement held = shipment.get("koli");
       for (JsonElement koli : held instanceof JsonArray ? (JsonArray) held : new JsonArray(List.of())) {
          String koliCode = text(((JsonObject) koli).get("koli_code"));
+         all.add(koliCode);
          if (koliCode != null && (query.getOrDefault("koli", "").isEmpty() || List.of(query.get("koli").split(",")).contains(koliCode))) {
             kolis.add(koliCode);
          }
@@ -2998,7 +3016,7 @@ public final class BackendServer {
             html.append("<p><b>SALINAN - REPRINT</b></p>");
          }
          if (koli != null) {
-            html.append("<h2>").append(koli).append(" (").append(kolis.indexOf(koli) + 1).append('/').append(kolis.size()).append(")</h2>");
+            html.append("<h2>").append(koli).append(" (").append(all.indexOf(koli) + 1).append('/').append(all.size()).append(")</h2>");
          }
          html.append("<p>Layanan: ").append(text(shipment.get("service_code"))).append("</p>")
                .append("<p>Pengirim: ").append(text(shipment.get("sender_name"))).append(" · ").append(text(shipment.get("sender_phone")))
@@ -6219,6 +6237,18 @@ public final class BackendServer {
          }
          JsonObject changed = held(collection, "id", Long.parseLong(part[part.length - 2]), merged(body, obj("status", ACTION_STATUS.get(action),
                "decided_at", now(), "decided_by_name", user == null ? null : text(user.get("name")))));
+         if (collection.equals("courier/deposits") && action.equals("confirm")) {
+            // The courier's COD received at the cashier, as Terima setoran receives it: its amount over the courier's cash settlements
+            // still held, posted on its method's account against 2120; who received it.
+            List<Object> ids = new ArrayList<>();
+            for (JsonObject settlement : where("finance/cod/settlements", "courier_id", (long) num(changed, "courier_id"))) {
+               boolean inCash = text(settlement.get("collect_method")) == null || "CASH".equalsIgnoreCase(text(settlement.get("collect_method")));
+               ids.addAll("COLLECTED".equals(text(settlement.get("status"))) && inCash ? List.of(idOf(settlement)) : List.of());
+            }
+            JsonObject received = financeDesk("POST", "finance/cod/deposits", user, q, obj("courier_id", changed.get("courier_id"), "amount",
+                  changed.get("amount"), "method", changed.get("method"), "settlement_ids", ids, "note", changed.get("code")));
+            changed = held(collection, "id", idOf(changed), obj("received_by_name", received.get("received_by_name"), "journal_code", received.get("journal_code")));
+         }
          if (collection.equals("finance/cod/adjustments") && action.equals("approve")) {
             held("finance/cod/settlements", "id", (long) num(changed, "settlement_id"), obj("status", "RECONCILED", "amount_adjusted", num(changed, "amount")));
          }
@@ -6909,7 +6939,7 @@ public final class BackendServer {
       }
       return obj("as_of", today, "cash", cash, "cash_total", cashTotal, "mtd", pnl(today.substring(0, 8) + "01", today, branchId), "ar_b2b", receivable, "ar_unbilled", unbilled,
             "ar_total", receivable + unbilled, "ar_overdue", overdue, "ar_overdue_count", overdueCount, "ap_total", ap,
-            "cod_liability", num(cod, "at_courier") + num(cod, "deposited") + num(cod, "disputed") + num(cod, "ready_disburse"), "cod_at_couriers", cod.get("at_courier"),
+            "cod_liability", -balance(obj("code", "2120")) + 0.0, "cod_at_couriers", cod.get("at_courier"),
             "agent_deposit", agents, "series", series, "top_expenses", top, "drafts", where("accounting/journals", "status", "DRAFT").size(), "alerts", alerts);
    }
 
@@ -8127,7 +8157,8 @@ public final class BackendServer {
       for (JsonElement row : (JsonArray) stuck(branchId.isEmpty() ? Map.of("overdue", "1") : Map.of("overdue", "1", "branch_id", branchId)).get("data")) {
          JsonObject each = (JsonObject) row;
          exceptions.add(obj("type", "STUCK", "severity", "HIGH".equals(text(each.get("priority"))) ? "HIGH" : "MEDIUM", "branch_code", text(each.get("branch_code")),
-               "awb", text(each.get("awb")), "message", text(each.get("awb")) + " diam " + text(each.get("hours")) + " jam (" + text(each.get("status")) + ")"));
+               "awb", text(each.get("awb")), "message", text(each.get("awb")) + " diam " + text(each.get("hours")) + " jam ("
+               + app.ui.components.TrackingLabels.translate(text(each.get("status"))) + ")"));
       }
       JsonObject staff = (JsonObject) managerStaff(query).get("summary");
       return obj("date", date, "generated_at", java.time.LocalDateTime.now().withNano(0).toString(), "branch", namedBranch(query),

@@ -95,7 +95,7 @@ class FinanceSummaryTest : AppDriver() {
         signIn("finance", "finance123")
         tap("Laporan")
         shows("Hutang: Rp5.700.000")
-        shows("Kewajiban COD: Rp775.000")
+        shows("Kewajiban COD: Rp625.000")
         tap("Menu")
         tap("Laporan Keuangan")
         pickDate("Dari", LocalDate.now().withDayOfMonth(1).toString())
@@ -286,6 +286,25 @@ class FinanceSummaryTest : AppDriver() {
         shows("Setoran dikonfirmasi")
         tap("Muat ulang")
         shows("CONFIRMED")
+    }
+
+    @Test
+    fun aConfirmedCourierDepositClearsItsWallet() {
+        // The courier declares the cash it holds (AWB260012, AWB260105, AWB260106: 295.000); finance confirms it.
+        post("courier", "/api/courier/deposits", """{"amount":295000,"method":"CASH","proof_photo":"x"}""")
+        open("Verifikasi Setoran Kurir")
+        tap("Konfirmasi", last = false)
+        type("Catatan", "cocok")
+        tap("Konfirmasi")
+        shows("Setoran dikonfirmasi")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Menu")
+        tap("Keluar")
+        tap("Keluar")
+        signIn("courier", "courier123", typeServer = false)
+        tap("Dompet COD")
+        shows("Tidak ada uang COD di tangan")
+        assertTrue(texts().toString(), texts().any { it.endsWith("diterima Pengguna Finance") })
     }
 
     @Test

@@ -191,6 +191,27 @@ class JournalTest : AppDriver() {
         shows("Buku besar 1201: $balance")
     }
 
+    /** Ringkasan's COD owed is the chart of accounts' balance of 2120, after a payout too. */
+    @Test
+    fun codOwedAgreesWithAccount2120AfterAPayout() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Disbursement Seller")
+        tap("Proses")
+        type("No. referensi transfer", "TRF-1217")
+        tap("Simpan")
+        shows("Ref: TRF-1217")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Bagan Akun")
+        shows("2120 \u00b7 Hutang COD Seller")
+        val balance = texts()[texts().indexOf("2120 \u00b7 Hutang COD Seller") + 1]
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Ringkasan Keuangan")
+        shows("Hutang COD Seller (2120)")
+        assertEquals("Rp375.000", balance)
+        assertEquals(balance, texts()[texts().indexOf("Hutang COD Seller (2120)") + 1])
+    }
+
     @Test
     fun receivablesReminderHistoryOpens() {
         signIn("finance", "finance123")
