@@ -7605,8 +7605,11 @@ public final class BackendServer {
       List<JsonElement> filters = new ArrayList<>();
       values.forEach((field, options) -> {
          List<JsonElement> choices = new ArrayList<>();
-         options.forEach(option -> choices.add(obj("value", option, "label", option)));
-         filters.add(obj("key", field, "label", field, "options", new JsonArray(choices)));
+         // a customer's type as the app's customer form names it ("Tipe", MasterScreens2.CUSTOMER_TYPES); other values as held
+         boolean customerType = entity[3].equals("master/customers") && field.equals("type");
+         options.forEach(option -> choices.add(obj("value", option, "label",
+               customerType ? String.valueOf(app.admin.MasterScreens2.CUSTOMER_TYPES.getOrDefault(option, option)) : option)));
+         filters.add(obj("key", field, "label", customerType ? "Tipe" : field, "options", new JsonArray(choices)));
       });
       return obj("key", entity[0], "title", entity[1], "description", rows.size() + " baris tersimpan", "group", entity[2],
             "canImport", sees(user, entity) && !columns.isEmpty(), "modes", List.of("upsert", "create", "update"), "canExport", true, "canTemplate", true, "filters", new JsonArray(filters),

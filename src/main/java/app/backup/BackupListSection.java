@@ -9,7 +9,7 @@ import o3.NodeKinds;
 import o3.Nodes;
 
 /**
- * The saved backups (DevToolsScreen's "bk-list" item, kind 0): each backup's name, size, time and table count, with a "Pulihkan"
+ * The saved backups (DevToolsScreen's "bk-list" item, kind 0): each backup's name, size, time (as IdFormatter shows a time) and table count, with a "Pulihkan"
  * button that makes it the backup to restore (restoreTarget, whose confirm DevToolsKt.DevToolsScreen shows).
  */
 public final class BackupListSection implements kb.f_2 {
@@ -52,7 +52,7 @@ public final class BackupListSection implements kb.f_2 {
             String time = app.support2.JsonFields.getString("created_at", backup);
             JsonObject tables = app.support2.JsonFields.getObject("tables", backup);
             Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, (name != null ? name : "-") + " · " + DevToolsKt.formatBytes(size)
-                    + (time != null ? " · " + time : "") + (tables != null ? " · " + tables.size() + " tabel" : ""));
+                    + (time != null ? " · " + app.format.IdFormatter.formatDateTime(time) : "") + (tables != null ? " · " + tables.size() + " tabel" : ""));
             kotlin.jvm.functions.Function0 restore = () -> {
                 target.setValue(backup);
                 return wa.z_2.a;

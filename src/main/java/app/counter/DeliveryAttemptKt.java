@@ -795,7 +795,7 @@ public abstract class DeliveryAttemptKt {
     /** The shipment's header rows (ShipmentDetailSection 18, for every role but the courier): its AWB, status and service. */
     public static final void shipmentHeader(JsonObject shipment, d2.s_2 composer, int changed) {
         ScreenComposablesKt.InfoRow(0, 0, composer, "AWB", JsonFields.stringOrNull("awb", shipment), null, null, true);
-        ScreenComposablesKt.InfoRow(0, 0, composer, "Status", JsonFields.stringOrNull("status", shipment), null, null, false);
+        ScreenComposablesKt.InfoRow(0, 0, composer, "Status", app.ui.components.TrackingLabels.translate(JsonFields.stringOrNull("status", shipment)), null, null, false);
         ScreenComposablesKt.InfoRow(0, 0, composer, "Layanan", JsonFields.stringOrNull("service_code", shipment), null, null, false);
     }
 

@@ -9,7 +9,7 @@ public final class OrderDisplays {
     }
 
     public static OrderDisplay of(JsonObject order) {
-        return new OrderDisplay(text(JsonFields.getString("awb", order)), text(JsonFields.getString("status", order)),
+        return new OrderDisplay(text(JsonFields.getString("awb", order)), app.ui.components.TrackingLabels.translate(JsonFields.getString("status", order)),
                 text(JsonFields.getString("sender_name", order)) + " \u2192 " + text(JsonFields.getString("recipient_name", order)),
                 text(JsonFields.getString("service_code", order)) + " \u00b7 " + text(JsonFields.getString("recipient_city", order)));
     }

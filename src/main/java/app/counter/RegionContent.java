@@ -1,58 +1,46 @@
 package app.counter;
 
-import app.ui.components.UiComponents;
-
 /**
- * The claim form's region tab body (app.ticket.ClaimDetailContent, the loaded regions as the result's data): one row
- * a region (a list's entries, or a list answer's "data"), else the loaded object's fields.
+ * The "Wilayah & Zona" screen's region tab (app.ticket.ClaimDetailContent's result content, given the loaded list answer): the
+ * first commit's region list, ScreenLambda's kind 1 (the search and filters, the count, one card a region with its fields by
+ * name, the pager; an admin's tap opens its form), handed the states in the order ClaimDetailContent passes them.
  */
 public final class RegionContent implements kb.f_2 {
-    public final Object regionState;
-    public final Object claimStatus;
-    public final Object errorMessage;
-    public final Object awbInput;
-    public final Object declaredValue;
-    public final Object awbValid;
-    public final Object fallbackError;
-    public final Object regionExtra;
-    public final Object maxClaim;
-    public final Object refreshTrigger;
-    public final boolean insured;
-    public final Object insuranceValue;
-    public final Object exemption;
+    public final Object page;
+    public final Object provinces;
+    public final Object province;
+    public final Object city;
+    public final Object district;
+    public final Object cities;
+    public final Object districts;
+    public final Object lookups;
+    public final Object zone;
+    public final Object remote;
+    public final boolean admin;
+    public final Object query;
+    public final Object editing;
 
-    public RegionContent(Object regionState, Object claimStatus, Object errorMessage, Object awbInput, Object declaredValue, Object awbValid,
-            Object fallbackError, Object regionExtra, Object maxClaim, Object refreshTrigger, boolean insured, Object insuranceValue,
-            Object exemption) {
-        this.regionState = regionState;
-        this.claimStatus = claimStatus;
-        this.errorMessage = errorMessage;
-        this.awbInput = awbInput;
-        this.declaredValue = declaredValue;
-        this.awbValid = awbValid;
-        this.fallbackError = fallbackError;
-        this.regionExtra = regionExtra;
-        this.maxClaim = maxClaim;
-        this.refreshTrigger = refreshTrigger;
-        this.insured = insured;
-        this.insuranceValue = insuranceValue;
-        this.exemption = exemption;
+    public RegionContent(Object page, Object provinces, Object province, Object city, Object district, Object cities,
+            Object districts, Object lookups, Object zone, Object remote, boolean admin, Object query, Object editing) {
+        this.page = page;
+        this.provinces = provinces;
+        this.province = province;
+        this.city = city;
+        this.district = district;
+        this.cities = cities;
+        this.districts = districts;
+        this.lookups = lookups;
+        this.zone = zone;
+        this.remote = remote;
+        this.admin = admin;
+        this.query = query;
+        this.editing = editing;
     }
 
     @Override
     public final Object d(Object data, Object composer, Object changed) {
-        // A list answer ({"data": [...], "total": n}) shows its rows.
-        if (data instanceof kotlinx.serialization.json.JsonObject
-                && ((kotlinx.serialization.json.JsonObject) data).get("data") instanceof kotlinx.serialization.json.JsonArray) {
-            data = ((kotlinx.serialization.json.JsonObject) data).get("data");
-        }
-        if (data instanceof Iterable) {
-            for (Object region : (Iterable) data) {
-                UiComponents.InfoRow(common.ScreenBody.rowText(region), null, null, false, null, composer, 0, 0);
-            }
-        } else {
-            common.ScreenBody.fieldRows(data, composer);
-        }
-        return wa.z_2.a;
+        return new ScreenLambda((d2.h1_2) page, (d2.x2_2) provinces, (d2.b1_2) province, (d2.b1_2) city, (d2.b1_2) district,
+                (d2.x2_2) cities, (d2.x2_2) districts, (d2.x2_2) lookups, (d2.b1_2) zone, (d2.b1_2) remote, admin, (d2.b1_2) query,
+                (d2.b1_2) editing).d(data, composer, changed);
     }
 }

@@ -276,7 +276,7 @@ public final class ComposeRunItemCard implements Function3, kb.f_2.Invoked {
                 e4.o_2.u(currentHash, $composer, currentHash, setCompositeKeyHash);
             }
             d2.b_2.D($composer, materializedModifier, setModifier);
-            UiComponents.TagChip(0, 30, $composer, item.result, null, null, null, false);
+            UiComponents.TagChip(0, 28, $composer, item.result, courier.ui.CourierLabels.INSTANCE.labelTrackStatus(item.result), null, null, false);
             // The COD amount is shown only when isCod is exactly 1 and the item is not a return
             // trip. Any other value, including 2, hides it.
             if (item.isCod == 1 && !isRetur2) {

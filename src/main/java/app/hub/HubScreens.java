@@ -331,7 +331,7 @@ public final class HubScreens {
             kotlin.jvm.functions.Function0 onToggle, Object composer, int changed) {
         o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
         String dest = group.dest == null ? "-" : group.dest.code + (group.dest.name != null ? " \u00b7 " + group.dest.name : "");
-        o3.Nodes.emit(composer, o3.NodeKinds.CHECKBOX, o3.NodeKinds.TEXT_PROP, dest + " (" + app.format.IdFormatter.formatTitle(type) + ")",
+        o3.Nodes.emit(composer, o3.NodeKinds.CHECKBOX, o3.NodeKinds.TEXT_PROP, dest + " (" + StatusMappings.transportTypeLabel(type) + ")",
                 o3.NodeKinds.CHECKED, selected, o3.NodeKinds.ON_CHECKED_CHANGE, (kotlin.jvm.functions.Function1) checked -> {
                     onToggle.invoke();
                     return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ class DevToolsTest : AppDriver() {
     @Test
     fun aBackupIsListedAndRestored() {
         signIn("developer", "developer123")
-        val listed = { name: String -> texts().any { it.matches(Regex("$name · .+ KB · \\d{4}-.+ · \\d+ tabel")) } }
+        val listed = { name: String -> texts().any { it.matches(Regex("$name · .+ KB · \\d{2} \\w{3} \\d{4} \\d{2}:\\d{2} · \\d+ tabel")) } }
         tap("Buat backup")
         idleUntil { listed("backup-1.json") }
         assert(listed("backup-1.json")) { texts() }

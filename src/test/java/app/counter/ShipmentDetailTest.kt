@@ -112,8 +112,8 @@ class ShipmentDetailTest : AppDriver() {
         shows("PST · Pengguna Agent · VD01 Salah input data")
         // back on the order list, the row has its new status
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { texts().let { it.getOrNull(it.indexOf("AWB260001") + 1) == "VOID" } }
-        assertEquals("VOID", texts().let { it[it.indexOf("AWB260001") + 1] })
+        idleUntil { texts().let { it.getOrNull(it.indexOf("AWB260001") + 1) == "Dibatalkan (Void)" } }
+        assertEquals("Dibatalkan (Void)", texts().let { it[it.indexOf("AWB260001") + 1] })
     }
 
     @Test

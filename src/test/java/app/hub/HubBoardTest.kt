@@ -14,7 +14,7 @@ class HubBoardTest : AppDriver() {
         tap("Menu")
         tap("Manifest Otomatis")
         // the handover plan's groups come picked
-        shows("BDG · Cabang Bandung (Handover)")
+        shows("BDG · Cabang Bandung (Serah Terima)")
         tap("Buat manifest")
         shows("1 manifest dibuat")
         tap("Tutup")

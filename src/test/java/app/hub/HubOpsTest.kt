@@ -83,7 +83,7 @@ class HubOpsTest : AppDriver() {
         shows("1 paket terkirim; 3 paket belum terkirim kembali ke hub.")
         tap("Tutup run")
         shows("Run sudah ditutup.")
-        shows("RETURNED_TO_STATION")
+        shows("Kembali ke station")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Semua")
         shows("Antrean siap antar (3)")

@@ -925,7 +925,7 @@ public final class ContentRenderer implements Function3, kb.f_2.Invoked {
             }
             ec_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 65532);
-            UiComponents.statusBadge(0, 30, composer, incident.status, null, null, null, false);
+            UiComponents.statusBadge(0, 28, composer, incident.status, "OPEN".equals(incident.status) ? "Terbuka" : "RESOLVED".equals(incident.status) ? "Selesai" : null, null, null, false);
             composer.q(true);
             String type = incident.type;
             if (type == null) {
@@ -1002,7 +1002,7 @@ public final class ContentRenderer implements Function3, kb.f_2.Invoked {
                 composer.b0(-482300273);
                 composer.q(false);
             }
-            UiComponents.statusBadge(0, 30, composer, incident.status, null, null, null, false);
+            UiComponents.statusBadge(0, 28, composer, incident.status, "OPEN".equals(incident.status) ? "Terbuka" : "RESOLVED".equals(incident.status) ? "Selesai" : null, null, null, false);
             composer.q(true);
             String typeLabel = incident.typeLabel;
             // When typeLabel is null, the raw type code is shown instead.
@@ -1110,7 +1110,7 @@ public final class ContentRenderer implements Function3, kb.f_2.Invoked {
             ec_2.b(run.delivered + " terkirim · " + run.failed + " gagal / " + run.totalAwb, null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
             d_2.c(composer, androidx.compose.foundation.layout.c_2.s(baseModifier, UiDimens.Medium));
-            UiComponents.statusBadge(0, 30, composer, run.status, null, null, null, false);
+            UiComponents.statusBadge(0, 28, composer, run.status, RunStatusLabels.label(run.status), null, null, false);
             composer.q(true);
         }
         return Unit.INSTANCE;

@@ -273,12 +273,15 @@ object UiComponents {
         Nodes.end(c)
     }
 
-    /** A status chip: its label, else the status code, in the tone's colour. */
+    /** A status chip: its label, else the code's label ([chipLabel]), in the tone's colour. */
     internal fun renderChip(composer: Any?, code: Any?, label: Any?, modifier: Any?, tone: Any?, outlined: Any?) {
         val c = composer(composer)
-        Nodes.emit(c, NodeKinds.TEXT, NodeKinds.TEXT_PROP, (label ?: code ?: "").toString(), NodeKinds.MODIFIER, modifier,
+        Nodes.emit(c, NodeKinds.TEXT, NodeKinds.TEXT_PROP, (label ?: chipLabel(code) ?: "").toString(), NodeKinds.MODIFIER, modifier,
             NodeKinds.COLOR, argb(tone))
     }
+
+    /** A chip's text for a code given alone: the shipment status's tracking label (TrackingLabels), else the code as it is. */
+    @JvmStatic fun chipLabel(code: Any?): Any? = (TrackingLabels.labelsByName as Map<*, *>)[code] ?: code
 
     /** A titled block (a section header, an empty state): icon, title, subtitle and an action button when both its text and action are given. */
     internal fun renderTitled(icon: Any?, composer: Any?, title: Any?, subtitle: Any?, actionText: Any?, onAction: Any?, modifier: Any?) {
