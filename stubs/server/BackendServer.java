@@ -1922,7 +1922,8 @@ public final class BackendServer {
 
    /**
     * Whether a row lacking the param's field is kept by it: q, a text any of its fields contains (case aside); status
-    * (active, inactive, suspended) and active (1/true, 0/false), read from its is_active and is_suspended.
+    * (active, inactive, suspended) and active (1/true, 0/false), read from its is_active and is_suspended; a region's remote
+    * (its is_remote) and zone (its zone_code).
     */
    private static boolean byQuery(JsonObject row, String param, String value) {
       boolean suspended = yes(row, "is_suspended"), active = !suspended && !String.valueOf(text(row.get("is_active"))).matches("false|0");
@@ -1934,6 +1935,10 @@ public final class BackendServer {
          return value.matches("1|true") == active;
       } else if (param.equals("cod") && value.matches("1|0|true|false")) {
          return value.matches("1|true") == yes(row, "is_cod");
+      } else if (param.equals("remote") && value.matches("1|0|true|false") && row.containsKey("is_remote")) {
+         return value.matches("1|true") == yes(row, "is_remote");
+      } else if (param.equals("zone") && row.containsKey("zone_code")) {
+         return value.equalsIgnoreCase(String.valueOf(text(row.get("zone_code"))));
       }
       return true;
    }

@@ -857,9 +857,9 @@ public abstract class MasterScreens {
         state.i(value);
     }
 
-    /** Adds delta to an int state (SetStateAction2's counter). */
-    public static final void updateIntState(d2.h1_2 state, int delta) {
-        state.i(state.h() + delta);
+    /** Sets SetStateAction2's counter, a list's page: a changed search or filter goes back to page 1. */
+    public static final void updateIntState(d2.h1_2 state, int value) {
+        state.i(value);
     }
 
     /** A plain text line (TextContent's default kind). */
