@@ -1942,7 +1942,7 @@ public final class BackendServer {
    /**
     * Whether a row lacking the param's field is kept by it: q, a text any of its fields contains (case aside); status
     * (active, inactive, suspended) and active (1/true, 0/false), read from its is_active and is_suspended; year, a dated row's
-    * (a holiday's) date in that year.
+    * (a holiday's) date in that year; a region's remote (its is_remote) and zone (its zone_code).
     */
    private static boolean byQuery(JsonObject row, String param, String value) {
       boolean suspended = yes(row, "is_suspended"), active = !suspended && !String.valueOf(text(row.get("is_active"))).matches("false|0");
@@ -1956,6 +1956,10 @@ public final class BackendServer {
          return value.matches("1|true") == yes(row, "is_cod");
       } else if (param.equals("year") && row.get("date") != null) {
          return text(row.get("date")).startsWith(value + "-");
+      } else if (param.equals("remote") && value.matches("1|0|true|false") && row.containsKey("is_remote")) {
+         return value.matches("1|true") == yes(row, "is_remote");
+      } else if (param.equals("zone") && row.containsKey("zone_code")) {
+         return value.equalsIgnoreCase(String.valueOf(text(row.get("zone_code"))));
       }
       return true;
    }
@@ -7694,8 +7698,11 @@ public final class BackendServer {
       List<JsonElement> filters = new ArrayList<>();
       values.forEach((field, options) -> {
          List<JsonElement> choices = new ArrayList<>();
-         options.forEach(option -> choices.add(obj("value", option, "label", option)));
-         filters.add(obj("key", field, "label", field, "options", new JsonArray(choices)));
+         // a customer's type as the app's customer form names it ("Tipe", MasterScreens2.CUSTOMER_TYPES); other values as held
+         boolean customerType = entity[3].equals("master/customers") && field.equals("type");
+         options.forEach(option -> choices.add(obj("value", option, "label",
+               customerType ? String.valueOf(app.admin.MasterScreens2.CUSTOMER_TYPES.getOrDefault(option, option)) : option)));
+         filters.add(obj("key", field, "label", customerType ? "Tipe" : field, "options", new JsonArray(choices)));
       });
       return obj("key", entity[0], "title", entity[1], "description", rows.size() + " baris tersimpan", "group", entity[2],
             "canImport", sees(user, entity) && !columns.isEmpty(), "modes", List.of("upsert", "create", "update"), "canExport", true, "canTemplate", true, "filters", new JsonArray(filters),

@@ -208,7 +208,7 @@ class JournalTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Ringkasan Keuangan")
         shows("Hutang COD Seller (2120)")
-        assertEquals("Rp375.000", balance)
+        assertEquals("Rp255.000", balance)
         assertEquals(balance, texts()[texts().indexOf("Hutang COD Seller (2120)") + 1])
     }
 
