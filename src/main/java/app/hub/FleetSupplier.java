@@ -8,8 +8,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The fleet screens' initial states, remembered once each (FleetForms): 12 the create sheet
- * (closed), 13 the score month (this month, yyyy-MM, as the score loader starts with), 14 the
+ * The fleet screens' initial states, remembered once each (FleetForms): 12 the maintenance list's
+ * search (empty), 13 the score month (this month, yyyy-MM, as the score loader starts with), 14 the
  * vendor view (the list, not the scores), 15 the refresh counter (0), 16 the list filter (empty).
  */
 public final class FleetSupplier implements Function0, kb.a_2.Invoked {
@@ -22,7 +22,6 @@ public final class FleetSupplier implements Function0, kb.a_2.Invoked {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 12:
             case 14:
                 return ComposeUtils.mutableStateOf(Boolean.FALSE);
             case 13:

@@ -35,6 +35,16 @@ class HubOpsTest : AppDriver() {
     }
 
     @Test
+    fun fleetServiceTabOpens() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Armada")
+        tap("Servis", last = false) // the tab; each vehicle card below has a "Servis" line too
+        idleUntil { "B 4455 PST" !in texts() }
+        assertTrue(texts().toString(), "B 4455 PST" !in texts() && "Muat ulang" in texts())
+    }
+
+    @Test
     fun vehicleCheckIsSubmittedAndListed() {
         signIn("hub", "hub123")
         tap("Menu")
