@@ -3,8 +3,8 @@ package app.common;
 /**
  * Dialog confirm actions over the dialog's remembered states (app.ui.ScreenLambda4). The (selected, count, onSubmit, extra)
  * form hands the selected row, the count and the extra field's value to onSubmit. Kind 5, the evidence photo dialog
- * (DeliveryAttemptKt.evidencePhotoDialog): the chosen photo kind's code (a (code, label) pair), a copy of the taken
- * photos and the note.
+ * (DeliveryAttemptKt.evidencePhotoDialog): the chosen photo kind's code (a (code, label) pair), the note and a copy of
+ * the taken photos, the order the submit (app.counter.DialogCallbacks) takes them in.
  */
 public final class StateAction implements kb.a_2 {
     public final Object onSubmit;
@@ -38,7 +38,7 @@ public final class StateAction implements kb.a_2 {
         Object extra = ((d2.b1_2) this.extraState).getValue();
         if (this.kind == 5) {
             Object code = ((wa.j_2) this.selectionState.getValue()).d;
-            submit.d(code, new java.util.ArrayList((java.util.List) this.items), extra);
+            submit.d(code, extra, new java.util.ArrayList((java.util.List) this.items));
         } else {
             submit.d(this.selectionState.getValue(), this.count, extra);
         }

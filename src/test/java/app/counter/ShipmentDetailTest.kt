@@ -117,6 +117,18 @@ class ShipmentDetailTest : AppDriver() {
     }
 
     @Test
+    fun aPhotoUploadedFromTheDetailIsSaved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        openDetail()
+        tap("Unggah foto")
+        tap("Ambil foto")
+        tap("Jepret")
+        type("Keterangan (bagian rusak, kondisi kemasan, dsb.)", "sudut kardus penyok")
+        tap("Simpan (1 foto)")
+        shows("1 foto terunggah")
+    }
+
+    @Test
     fun trackingDetailOfAShipmentWithAPhotoShowsItsKoliLinesAndThePhoto() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         signIn("agent", "agent123")
