@@ -69,19 +69,25 @@ fun ExpenseDetailContent(
             TransferCard(expense, navigator)
             return@Column
         }
-        var input by remember { mutableStateOf("") }
+        val input = remember { mutableStateOf("") }
+        // The reject runs through the first commit's action (app.update.ActionTask 14): a reason under 3 characters is refused.
+        val component = app.bootstrap.AppDefaults.defaultConfig.current as app.bootstrap.AppComponent
+        val rejection: PaymentUseCase = viewModel(key = "fin-rej:" + expense.id,
+            factory = viewModelFactory { initializer { PaymentUseCase(FinanceApi(component.dataSource), expense.id, mode) } })
+        val rejectMessage = (rejection.messageFlow as StateFlow<*>).collectAsState()
         OutlinedTextField(
-            value = input,
-            onValueChange = { input = it },
+            value = input.value,
+            onValueChange = { input.value = it },
             modifier = Modifier.fillMaxWidth(),
             enabled = !processing,
             label = { Text("Catatan / alasan") },
         )
         Row(horizontalArrangement = Arrangement.spacedBy(AppSpacing.Small)) {
-            TextButton(onClick = { viewModel.reject(input) }, enabled = !processing) { Text("Tolak") }
-            TextButton(onClick = { viewModel.approve(null, input.ifBlank { null }) }, enabled = !processing) { Text("Setujui") }
+            TextButton(onClick = { app.update.ActionTask(rejection, input as Any, expense as Any, navigator as Any, 14).a() }, enabled = !processing) { Text("Tolak") }
+            TextButton(onClick = { viewModel.approve(null, input.value.ifBlank { null }) }, enabled = !processing) { Text("Setujui") }
             TextButton(onClick = { navigator.goBack() }) { Text("Kembali") }
         }
+        (rejectMessage.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 }
 

@@ -17,10 +17,9 @@ import kotlinx.coroutines.flow.update
  * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
  * build. Kind 14: a code added to a run as a stop. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). Kind 27: the inbox's
  * notifications all marked read (app.bima.coroutine.MultiStateCoroutine 27). Kind 15: a run made for a courier on the run board. Kind 0: a ticket's changed fields saved.
- * Kinds 10, 19 and 21 are no TaskCoroutine of this package (their callers name update.TaskCoroutine). Kind 5 is built only in
- * a case that nothing the app builds constructs: app.update.ActionTask 14 (the expense approval card's reject), which only
- * app.update.ComposeScreenContent 7 builds, and nothing builds that. Kind 11: the auto manifest's picked groups made into manifests.
- * Kind 5 and any kind no built class constructs end in [unreached]'s throw.
+ * Kinds 10, 19 and 21 are no TaskCoroutine of this package (their callers name update.TaskCoroutine). Kind 5: app.update.ActionTask 14
+ * (an expense's reject, with its checked reason). Kind 11: the auto manifest's picked groups made into manifests.
+ * Any kind no built class constructs ends in [unreached]'s throw.
  * As a kb.e_2 (k(receiver, continuation), how wb.w.run and launch start a block) it runs its body on the receiver.
  */
 class TaskCoroutine private constructor(
@@ -69,7 +68,7 @@ class TaskCoroutine private constructor(
             // Kind 27 (app.hub.ScreenActionTask 21, the inbox's "Tandai semua dibaca"): every notification read on the server,
             // the list shown read, then onDone says so; the body is MultiStateCoroutine 27's (markAllNotificationsRead).
             27 -> app.bima.coroutine.MultiStateCoroutine(first, second, null, 27)
-            5 -> unreached(kind, "app.update.ActionTask 14, which only app.update.ComposeScreenContent 7 builds")
+            5 -> ({ api -> (api as app.finance.FinanceApi).rejectExpense((first as id.dalleren.bima.feature.finance.Expense).id, (second as androidx.compose.runtime.State<*>).value as String) })
             else -> unreached(kind, null)
         }
     )

@@ -93,6 +93,20 @@ class ReimburseKasbonTest : AppDriver() {
     }
 
     @Test
+    fun reimburseRejectionNeedsItsReason() {
+        signIn("finance", "finance123")
+        tap("Persetujuan")
+        tap("RMB-2612-001")
+        type("Catatan / alasan", "ok")
+        tap("Tolak")
+        shows("Isi alasan penolakan (mis. \"nota tidak terbaca\")")
+        shows("Menunggu Finance")
+        type("Catatan / alasan", "nota tidak terbaca")
+        tap("Tolak")
+        shows("Reimburse (0)")
+    }
+
+    @Test
     fun approvedReimburseIsPaidOutFromThePayoutTabAndTheCashAccountMoves() {
         signIn("finance", "finance123")
         tap("Persetujuan")
