@@ -6220,7 +6220,13 @@ public final class BackendServer {
          JsonObject changed = held(collection, "id", Long.parseLong(part[part.length - 2]), merged(body, obj("status", ACTION_STATUS.get(action),
                "decided_at", now(), "decided_by_name", user == null ? null : text(user.get("name")))));
          if (collection.equals("finance/cod/adjustments") && action.equals("approve")) {
-            held("finance/cod/settlements", "id", (long) num(changed, "settlement_id"), obj("status", "RECONCILED", "amount_adjusted", num(changed, "amount")));
+            JsonObject settlement = held("finance/cod/settlements", "id", (long) num(changed, "settlement_id"), obj("status", "RECONCILED", "amount_adjusted",
+                  num(changed, "amount")));
+            // Its deposit is settled too once none of the deposit's settlements stays disputed.
+            if (text(settlement.get("deposit_id")) != null && where("finance/cod/settlements", "deposit_id", text(settlement.get("deposit_id"))).stream()
+                  .noneMatch(each -> "DISPUTED".equals(text(each.get("status"))))) {
+               held("finance/cod/deposits", "id", (long) num(settlement, "deposit_id"), obj("status", "DEPOSITED", "disputed", false));
+            }
          }
          if (collection.equals("finance/disbursements") && action.equals("approve")) {
             // The approver, whom the card reads to offer the pay.
