@@ -6321,7 +6321,13 @@ public final class BackendServer {
             changed = held(collection, "id", idOf(changed), obj("received_by_name", received.get("received_by_name"), "journal_code", received.get("journal_code")));
          }
          if (collection.equals("finance/cod/adjustments") && action.equals("approve")) {
-            held("finance/cod/settlements", "id", (long) num(changed, "settlement_id"), obj("status", "RECONCILED", "amount_adjusted", num(changed, "amount")));
+            JsonObject settlement = held("finance/cod/settlements", "id", (long) num(changed, "settlement_id"), obj("status", "RECONCILED", "amount_adjusted",
+                  num(changed, "amount")));
+            // Its deposit is settled too once none of the deposit's settlements stays disputed.
+            if (text(settlement.get("deposit_id")) != null && where("finance/cod/settlements", "deposit_id", text(settlement.get("deposit_id"))).stream()
+                  .noneMatch(each -> "DISPUTED".equals(text(each.get("status"))))) {
+               held("finance/cod/deposits", "id", (long) num(settlement, "deposit_id"), obj("status", "DEPOSITED", "disputed", false));
+            }
          }
          if (collection.equals("finance/disbursements") && action.equals("approve")) {
             // The approver, whom the card reads to offer the pay.
