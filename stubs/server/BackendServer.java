@@ -433,6 +433,8 @@ public final class BackendServer {
                answer = gpsSync();
             } else if (method.equals("POST") && name.matches("ops/vehicles/\\d+/position")) {
                answer = vehiclePosition(Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("POST") && name.matches("ops/vehicles/\\d+/maintenances")) {
+               answer = vehicleMaintenance(signedIn(exchange), Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("PATCH") && name.matches("cs/tickets/\\d+") && find("cs/tickets", Long.parseLong(name.split("/")[2])) != null) {
                answer = held("cs/tickets", "id", Long.parseLong(name.split("/")[2]), assigned(merged(find("cs/tickets", Long.parseLong(name.split("/")[2])), body)));
             } else if (method.equals("POST") && name.matches("cs/tickets/\\d+/csat")) {
@@ -5597,6 +5599,36 @@ public final class BackendServer {
       vehicles.set(vehicles.indexOf(vehicle), moved);
       save("ops/vehicles", vehicles);
       return moved;
+   }
+
+   /**
+    * POST /api/ops/vehicles/ID/maintenances {"type", "done_at", "odometer", "cost", "next_service_date", "next_service_km",
+    * "kir_expired_at", "insurance_expired_at", "description"}: held in ops/maintenances (the Servis list) with the vehicle's plate
+    * and its recorder; the vehicle takes the odometer, the new KIR and insurance dates given, and its next service: the date
+    * given, else done_at + 90 days, and the km given, else the odometer + 10,000 (the form's hints). Answers the maintenance.
+    */
+   private JsonObject vehicleMaintenance(JsonObject user, long id, JsonObject body) {
+      JsonObject vehicle = find("ops/vehicles", id);
+      if (vehicle == null) {
+         throw new IllegalStateException("Kendaraan tidak ditemukan");
+      }
+      String done = day(text(body.get("done_at"))).isEmpty() ? day(now()) : day(text(body.get("done_at")));
+      double odometer = text(body.get("odometer")) == null ? num(vehicle, "odometer") : num(body, "odometer");
+      Map<String, Object> schedule = new LinkedHashMap<>(Map.of("odometer", odometer,
+            "next_service_date", text(body.get("next_service_date")) == null ? java.time.LocalDate.parse(done).plusDays(90).toString() : text(body.get("next_service_date")),
+            "next_service_km", text(body.get("next_service_km")) == null ? odometer + 10000 : num(body, "next_service_km")));
+      for (String date : List.of("kir_expired_at", "insurance_expired_at")) {
+         if (text(body.get(date)) != null) {
+            schedule.put(date, text(body.get(date)));
+         }
+      }
+      change("ops/vehicles", vehicle, (JsonObject) json(schedule));
+      List<JsonElement> items = list("ops/maintenances");
+      JsonObject stored = merged(body, obj("id", nextId(items), "vehicle_id", id, "plate", vehicle.get("plate"), "done_at", done, "odometer", odometer,
+            "created_by", user == null ? null : idOf(user), "created_by_name", user == null ? null : user.get("name"), "created_at", now()));
+      items.add(0, stored);
+      save("ops/maintenances", items);
+      return stored;
    }
 
    /** A test call to an API client's webhook: logged as a delivery (cs/webhooks) to its webhook_url and counted on the client. */

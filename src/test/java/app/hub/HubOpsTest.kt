@@ -45,6 +45,24 @@ class HubOpsTest : AppDriver() {
     }
 
     @Test
+    fun recordedMaintenanceIsListedUnderServisAndSetsTheNextService() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Armada")
+        tap("Log", last = false)
+        tap("Ganti oli")
+        type("Odometer", "120500")
+        tap("Simpan")
+        shows("Perawatan dicatat, jadwal servis diperbarui")
+        // the vehicle card's next service: 90 days on, at the odometer + 10.000 km (the form's defaults)
+        idleUntil { texts().any { it.endsWith(" / 130.500 km") } }
+        assertTrue(texts().toString(), texts().any { it.endsWith(" / 130.500 km") })
+        tap("Servis", last = false)
+        shows("Ganti oli")
+        shows("B 9012 KX")
+    }
+
+    @Test
     fun vehicleCheckIsSubmittedAndListed() {
         signIn("hub", "hub123")
         tap("Menu")
