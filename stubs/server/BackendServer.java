@@ -5631,7 +5631,6 @@ public final class BackendServer {
       return stored;
    }
 
-   /** A test call to an API client's webhook: logged as a delivery (cs/webhooks) to its webhook_url and counted on the client. */
    /**
     * The WhatsApp event templates: GET /api/cs/wa/templates answers {"data": the held events (event, label, enabled, targets
     * [{target, template, default, customized}]), "placeholders": the held placeholders' labels by key}; PUT with {"events":
@@ -5737,6 +5736,7 @@ public final class BackendServer {
             "template_name", template, "provider_ref", "outbox #" + id, "message", "Pesan tes masuk antrean outbox #" + id + " ke " + phone);
    }
 
+   /** A test call to an API client's webhook: logged as a delivery (cs/webhooks) to its webhook_url and counted on the client. */
    private JsonObject testWebhook(long clientId) {
       JsonObject client = find("cs/api-clients", clientId);
       if (client == null || text(client.get("webhook_url")) == null) {
