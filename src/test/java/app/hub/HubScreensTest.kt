@@ -70,26 +70,12 @@ class HubScreensTest : AppDriver() {
 
     @Test
     fun holdScanWithAPickedReasonPutsTheShipmentOnHold() {
-        signIn("hub", "hub123")
-        tap("Scan Station")
-        tap("Tahan")
-        tap("- pilih -")
-        tap("DOC \u2014 Dokumen kurang")
-        type("Kode", "AWB260001")
-        tap("Kirim")
-        shows("Tahan \u2192 Ditahan")
+        holdAtScanStation("AWB260001")
     }
 
     @Test
     fun aHeldParcelStaysHeldAfterSortUntilItsHoldIsReleased() {
-        signIn("hub", "hub123")
-        tap("Scan Station")
-        tap("Tahan")
-        tap("- pilih -")
-        tap("ADDR \u2014 Alamat tidak lengkap")
-        type("Kode", "AWB260001")
-        tap("Kirim")
-        shows("Tahan \u2192 Ditahan")
+        holdAtScanStation("AWB260001", "ADDR \u2014 Alamat tidak lengkap")
         tap("Sortir")
         // its koli code: the same code again within 3 s is dropped as a double scan
         type("Kode", "AWB260001-1")

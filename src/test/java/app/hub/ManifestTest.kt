@@ -89,14 +89,7 @@ class ManifestTest : AppDriver() {
 
     @Test
     fun aHeldParcelIsRefusedOnTheManifest() {
-        signIn("hub", "hub123")
-        tap("Scan Station")
-        tap("Tahan")
-        tap("- pilih -")
-        tap("DOC \u2014 Dokumen kurang")
-        type("Kode", "AWB260001")
-        tap("Kirim")
-        shows("Tahan \u2192 Ditahan")
+        holdAtScanStation("AWB260001")
         newManifest { activity.onBackPressedDispatcher.onBackPressed(); tap("Manifest") }
         tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")

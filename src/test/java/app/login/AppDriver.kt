@@ -142,7 +142,18 @@ abstract class AppDriver(release: Boolean = false) {
         idleUntil { true }
     }
 
-    /** Waits until [text] shows and asserts that it does. */
+    /** Signed in as hub: [awb] held at the Scan Station for [reason]. */
+    protected fun holdAtScanStation(awb: String, reason: String = "DOC \u2014 Dokumen kurang") {
+        signIn("hub", "hub123")
+        tap("Scan Station")
+        tap("Tahan")
+        tap("- pilih -")
+        tap(reason)
+        type("Kode", awb)
+        tap("Kirim")
+        shows("Tahan \u2192 Ditahan")
+    }
+
     /** From the new order's sender step on: a cash order of 2 kg from Budi Santoso to Dago, Bandung, issued; its AWB. */
     protected fun issueCashOrder(payment: String = "LUNAS \u2013 Tunai", packing: String? = null): String {
         type("Nama pengirim *", "Budi Santoso")
@@ -172,6 +183,7 @@ abstract class AppDriver(release: Boolean = false) {
         return texts().first { it.startsWith("No. resi (AWB): ") }.removePrefix("No. resi (AWB): ")
     }
 
+    /** Waits until [text] shows and asserts that it does. */
     protected fun shows(text: String) {
         idleUntil { text in texts() }
         org.junit.Assert.assertTrue(texts().toString(), text in texts())
