@@ -175,6 +175,7 @@ class AdminScreensTest : AppDriver() {
     fun newUserIsActiveAtThePickedBranch() {
         openMenu("Pengguna & Role")
         tap("Tambah")
+        shows("BDG \u00b7 Cabang Bandung") // the branches the form loads, before typing
         type("Username (personal, permanen)", "budi")
         type("Nama lengkap", "Budi Santoso")
         tap("BDG \u00b7 Cabang Bandung")
