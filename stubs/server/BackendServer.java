@@ -636,7 +636,9 @@ public final class BackendServer {
                      Map<String, Object> categories = new java.util.TreeMap<>();
                      for (JsonElement row : items) {
                         String category = text(((JsonObject) row).get("category"));
-                        categories.putAll(category == null ? Map.of() : Map.of(category, category));
+                        if (category != null) {
+                           categories.put(category, category);
+                        }
                      }
                      answer = merged((JsonObject) answer, obj("categories", categories));
                   }
@@ -6346,7 +6348,9 @@ public final class BackendServer {
             List<Object> ids = new ArrayList<>();
             for (JsonObject settlement : where("finance/cod/settlements", "courier_id", (long) num(changed, "courier_id"))) {
                boolean inCash = text(settlement.get("collect_method")) == null || "CASH".equalsIgnoreCase(text(settlement.get("collect_method")));
-               ids.addAll("COLLECTED".equals(text(settlement.get("status"))) && inCash ? List.of(idOf(settlement)) : List.of());
+               if ("COLLECTED".equals(text(settlement.get("status"))) && inCash) {
+                  ids.add(idOf(settlement));
+               }
             }
             JsonObject received = financeDesk("POST", "finance/cod/deposits", user, q, obj("courier_id", changed.get("courier_id"), "amount",
                   changed.get("amount"), "method", changed.get("method"), "settlement_ids", ids, "note", changed.get("code")));
