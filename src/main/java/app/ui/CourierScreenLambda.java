@@ -123,7 +123,11 @@ public final class CourierScreenLambda implements kb.f_2 {
             app.compose.MutableState showCreate) {
         this(canManage, (List) null, (DashFilter) null, null, null, null, null);
         this.appComponent = appComponent;
-        this.onMessage = onMessage;
+        // A save bumps the refresh icon's counter: each tab's list reloads when it is next shown (Servis lists a new maintenance).
+        this.onMessage = message -> {
+            selectedTab.set(selectedTab.get() + 1);
+            return onMessage.invoke(message);
+        };
         this.refreshKey = refreshKey;
         this.lookups = lookups;
         this.selectedTab = selectedTab;
@@ -256,14 +260,21 @@ public final class CourierScreenLambda implements kb.f_2 {
     private Object fleetTabs(d2.s_2 composer) {
         List tabs = java.util.Arrays.asList(new wa.j_2("0", "Kendaraan"), new wa.j_2("1", "Servis"), new wa.j_2("2", "Vendor"),
                 new wa.j_2("3", "Rute"));
-        int tab = this.selectedTab.get();
+        // The picked tab is this body's own; selectedTab is the counter the top bar's refresh icon bumps (ComposableSlots 5).
+        Object rememberedTab = composer.P();
+        if (rememberedTab == d2.n_2.a) {
+            rememberedTab = new app.compose.IntState(0);
+            composer.l0(rememberedTab);
+        }
+        app.compose.IntState pickedTab = (app.compose.IntState) rememberedTab;
+        int tab = pickedTab.get();
         kb.c_2 onSelect = key -> {
-            this.selectedTab.set(Integer.parseInt((String) key));
+            pickedTab.set(Integer.parseInt((String) key));
             return wa.z_2.a;
         };
         FinanceUi.TabSelector(tabs, String.valueOf(tab), null, onSelect, composer, 0, 0);
         app.network.HttpApiClient api = this.appComponent.dataSource;
-        int refresh = this.refreshKey.get();
+        int refresh = this.refreshKey.get() + this.selectedTab.get();
         boolean create = Boolean.TRUE.equals(this.showCreate.getValue());
         kb.a_2 onDismiss = () -> {
             this.showCreate.setValue(Boolean.FALSE);
