@@ -5441,7 +5441,8 @@ public final class BackendServer {
 
    /**
     * GET /api/dashboard/stuck: the shipments standing still (not settled), longest first, each with its hours, whether it is
-    * past the stage's hours (overdue=1 keeps only those) and its priority by hours (priority= keeps one); branch_id keeps the branch's.
+    * past the stage's hours (overdue=1 keeps only those) and its priority by hours (P1 three times past, P2 twice, else P3; priority=
+    * keeps one); branch_id keeps the branch's.
     */
    private JsonObject stuck(Map<String, String> query) {
       boolean overdueOnly = List.of("1", "true").contains(query.getOrDefault("overdue", ""));
@@ -5449,7 +5450,7 @@ public final class BackendServer {
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject shipment : where("shipments", null, null)) {
          long hours = hoursSince(shipment);
-         String level = hours >= 3 * STAGE_HOURS ? "HIGH" : hours >= 2 * STAGE_HOURS ? "MEDIUM" : "LOW";
+         String level = hours >= 3 * STAGE_HOURS ? "P1" : hours >= 2 * STAGE_HOURS ? "P2" : "P3";
          if (SETTLED.contains(String.valueOf(text(shipment.get("status")))) || overdueOnly && hours < STAGE_HOURS
                || !priority.isEmpty() && !priority.equalsIgnoreCase(level)) {
             continue;
@@ -8264,7 +8265,7 @@ public final class BackendServer {
       List<Object> exceptions = new ArrayList<>();
       for (JsonElement row : (JsonArray) stuck(branchId.isEmpty() ? Map.of("overdue", "1") : Map.of("overdue", "1", "branch_id", branchId)).get("data")) {
          JsonObject each = (JsonObject) row;
-         exceptions.add(obj("type", "STUCK", "severity", "HIGH".equals(text(each.get("priority"))) ? "HIGH" : "MEDIUM", "branch_code", text(each.get("branch_code")),
+         exceptions.add(obj("type", "STUCK", "severity", "P1".equals(text(each.get("priority"))) ? "HIGH" : "MEDIUM", "branch_code", text(each.get("branch_code")),
                "awb", text(each.get("awb")), "message", text(each.get("awb")) + " diam " + text(each.get("hours")) + " jam ("
                + app.ui.components.TrackingLabels.translate(text(each.get("status"))) + ")"));
       }

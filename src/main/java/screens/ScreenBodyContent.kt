@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The stuck-shipment screen's body (ComposeScreenContent kind 9, under the screen's load state; the receiver is the
- * loaded reply): the priority filter (every priority the rows carry, blank = all) and the overdue-only flag, each
+ * loaded reply): the priority filter (the stuck priorities, PriorityFilterContent's list, blank = all) and the overdue-only flag, each
  * reloading through [onRefresh]; a search over the shown rows' AWB; each row opens the shipment's tracking.
  */
 class ScreenBodyContent(
@@ -40,9 +40,9 @@ class ScreenBodyContent(
         Column {
             OutlinedTextField(value = state(search).value as String, onValueChange = { state(search).value = it }, label = { Text("Cari AWB") })
             Row {
-                FilterChip(selected = picked.isEmpty(), onClick = { pick("") }, label = { Text("Semua") })
-                for (level in (rows.mapNotNull { JsonFields.stringOf("priority", it) } + picked).filter { it.isNotBlank() }.distinct()) {
-                    FilterChip(selected = picked == level, onClick = { pick(level) }, label = { Text(level) })
+                for (option in app.attendance.PriorityFilterContent.priorityOptions) {
+                    val level = (option as Pair<*, *>).first as String
+                    FilterChip(selected = picked == level, onClick = { pick(level) }, label = { Text(option.second as String) })
                 }
             }
             Row {

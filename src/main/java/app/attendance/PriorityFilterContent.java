@@ -30,6 +30,9 @@ public final class PriorityFilterContent implements Function2, kb.e_2.Invoked {
     public final app.compose.MutableState firstState;
     public final app.compose.MutableState secondState;
 
+    /** The stuck shipments' priorities (blank: all), code and label; the stuck screen's chips list them too. */
+    public static final List priorityOptions = ListUtils.listOf(new Pair[]{new Pair("", "Semua prioritas"), new Pair("P1", "P1"), new Pair("P2", "P2"), new Pair("P3", "P3")});
+
     public PriorityFilterContent(app.compose.MutableState mutableState, app.compose.MutableState mutableState2, int kind) {
         this.kind = kind;
         this.firstState = mutableState;
@@ -102,7 +105,7 @@ public final class PriorityFilterContent implements Function2, kb.e_2.Invoked {
                 s_2 composer4 = (s_2) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
-                    List priorityOptions = ListUtils.listOf(new Pair[]{new Pair("", "Semua prioritas"), new Pair("P1", "P1"), new Pair("P2", "P2"), new Pair("P3", "P3")});
+                    List priorityOptions = PriorityFilterContent.priorityOptions;
                     app.compose.MutableState mutableState3 = this.firstState;
                     String str = (String) mutableState3.getValue();
                     // The setter is rebuilt when g reports a change in the state or when nothing
