@@ -5607,8 +5607,9 @@ public final class BackendServer {
    /**
     * POST /api/ops/vehicles/ID/maintenances {"type", "done_at", "odometer", "cost", "next_service_date", "next_service_km",
     * "kir_expired_at", "insurance_expired_at", "description"}: held in ops/maintenances (the Servis list) with the vehicle's plate
-    * and its recorder; the vehicle takes the odometer, the new KIR and insurance dates given, and its next service: the date
-    * given, else done_at + 90 days, and the km given, else the odometer + 10,000 (the form's hints). Answers the maintenance.
+    * and its recorder; the vehicle takes the odometer (none given: it keeps its own), the new KIR and insurance dates given, and its
+    * next service: the date given, else done_at + 90 days, and the km given, else the odometer + 10,000 (the form's hints; no
+    * odometer known: the km stays). Answers the maintenance.
     */
    private JsonObject vehicleMaintenance(JsonObject user, long id, JsonObject body) {
       JsonObject vehicle = find("ops/vehicles", id);
@@ -5616,10 +5617,16 @@ public final class BackendServer {
          throw new IllegalStateException("Kendaraan tidak ditemukan");
       }
       String done = day(text(body.get("done_at"))).isEmpty() ? day(now()) : day(text(body.get("done_at")));
-      double odometer = text(body.get("odometer")) == null ? num(vehicle, "odometer") : num(body, "odometer");
-      Map<String, Object> schedule = new LinkedHashMap<>(Map.of("odometer", odometer,
-            "next_service_date", text(body.get("next_service_date")) == null ? java.time.LocalDate.parse(done).plusDays(90).toString() : text(body.get("next_service_date")),
-            "next_service_km", text(body.get("next_service_km")) == null ? odometer + 10000 : num(body, "next_service_km")));
+      JsonObject read = text(body.get("odometer")) == null ? vehicle : body;
+      Double odometer = text(read.get("odometer")) == null ? null : num(read, "odometer");
+      Map<String, Object> schedule = new LinkedHashMap<>(Map.of(
+            "next_service_date", text(body.get("next_service_date")) == null ? java.time.LocalDate.parse(done).plusDays(90).toString() : text(body.get("next_service_date"))));
+      if (odometer != null) {
+         schedule.put("odometer", odometer);
+      }
+      if (text(body.get("next_service_km")) != null || odometer != null) {
+         schedule.put("next_service_km", text(body.get("next_service_km")) == null ? odometer + 10000 : num(body, "next_service_km"));
+      }
       for (String date : List.of("kir_expired_at", "insurance_expired_at")) {
          if (text(body.get(date)) != null) {
             schedule.put(date, text(body.get(date)));
