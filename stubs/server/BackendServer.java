@@ -8207,10 +8207,15 @@ public final class BackendServer {
       return rows;
    }
 
+   /** The shipments less the void and cancelled ones, as the home and the daily report count them. */
+   private static List<JsonObject> issued(List<JsonObject> shipments) {
+      return shipments.stream().filter(each -> !List.of("VOID", "CANCELLED").contains(String.valueOf(text(each.get("status"))))).toList();
+   }
+
    /** The held shipments (made on date; null: any day) that stand at a branch now: at its current branch, else its origin, one branch each. */
    private List<JsonObject> heldAt(String branchId, String date) {
       List<JsonObject> rows = new ArrayList<>();
-      for (JsonObject shipment : shipmentsOf("", date, date)) {
+      for (JsonObject shipment : issued(shipmentsOf("", date, date))) {
          if (branchId.equals(branchAt(shipment))) {
             rows.add(shipment);
          }
@@ -8225,7 +8230,7 @@ public final class BackendServer {
    }
 
    /**
-    * GET /api/backoffice/manager/overview?date=: the day's figures of the held shipments and runs (of branch_id, else of all
+    * GET /api/backoffice/manager/overview?date=: the day's figures of the held shipments (void ones aside) and runs (of branch_id, else of all
     * branches), the standing-still shipments as alerts with their counts by type, and each branch's row.
     */
    private JsonObject managerOverview(Map<String, String> query) {
@@ -8250,7 +8255,7 @@ public final class BackendServer {
       }
       int received = 0, out = 0, delivered = 0, failed = 0, codAwb = 0;
       double cod = 0, revenue = 0;
-      List<JsonObject> made = shipmentsOf(branchId, date, date);
+      List<JsonObject> made = issued(shipmentsOf(branchId, date, date));
       for (JsonObject shipment : made) {
          String status = String.valueOf(text(shipment.get("status")));
          received += text(shipment.get("current_branch_id")) != null ? 1 : 0;
@@ -8367,13 +8372,13 @@ public final class BackendServer {
    }
 
    /**
-    * GET /api/dashboard/kpi: the KPIs of the held shipments of branch_id made in from..to, each with its value, target and status
+    * GET /api/dashboard/kpi: the KPIs of the held shipments (void ones aside) of branch_id made in from..to, each with its value, target and status
     * (GREEN met, AMBER near, RED missed, NA without data), and how many stand at each status; the branch revenue KPI's breakdown is
     * each origin branch's estimated P&L, the cost per parcel's its parts (the AWBs' cost, the branches' commission, claims paid).
     */
    private JsonObject kpi(Map<String, String> query) {
       JsonObject branch = namedBranch(query);
-      List<JsonObject> shipments = shipmentsOf(branch == null ? "" : String.valueOf(idOf(branch)), query.get("from"), query.get("to"));
+      List<JsonObject> shipments = issued(shipmentsOf(branch == null ? "" : String.valueOf(idOf(branch)), query.get("from"), query.get("to")));
       int delivered = 0, failed = 0, stuck = 0;
       double revenue = 0, cost = 0, commission = 0, claimsPaid = 0;
       // Each origin branch's AWB, revenue and estimated cost.
