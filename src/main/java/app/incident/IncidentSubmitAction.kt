@@ -7,9 +7,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The incident form's "Kirim" action (AdminContentLambda's default case, under FleetLazyColumnContent's form):
- * with no type chosen the message asks for one; otherwise the form is sent through HubRepository.createIncident
+ * with no type chosen the message asks for one, then the description and, for MISSORT and DAMAGED, the AWB are
+ * required; otherwise the form is sent through HubRepository.createIncident
  * while the form state is busy, and the created row (or the error) lands in the form state; a sent report clears the
- * form's fields. typeLabels is the form's label map, handed on unused here.
+ * form's fields. typeLabels is the form's label map, which names the type in the AWB message.
  */
 class IncidentSubmitAction(
     private val typeLabels: Map<*, *>,
@@ -29,7 +30,12 @@ class IncidentSubmitAction(
             messageState.value = "Pilih jenis insiden"
             return
         }
-        messageState.value = null
+        // As the first commit's action (app.ui.IncidentAction 4): the description first, then the AWB for MISSORT and
+        // DAMAGED, named by the type's label.
+        messageState.value = if (st(description).value?.toString().isNullOrBlank()) "Uraian wajib diisi"
+            else if (type in listOf("MISSORT", "DAMAGED") && st(awb).value?.toString().isNullOrBlank()) "AWB wajib untuk " + (typeLabels[type] ?: type)
+            else null
+        if (messageState.value != null) return
         @Suppress("UNCHECKED_CAST")
         val form = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         form.value = IncidentFormState.copy(form.value as IncidentFormState, null, null, null, true, null, null, 0x07)

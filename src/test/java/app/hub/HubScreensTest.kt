@@ -6,7 +6,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The hub's screens against the server: an incident report (refused without its description), the incident list's status
+ * The hub's screens against the server: an incident report (refused without its description, a damaged one without
+ * its AWB), the incident list's status
  * filter with a resolved incident, the automatic manifest of
  * the held shipments, the scan station's hold with a reason (kept through a sort until released) and hardware scanner keys,
  * scan via HP, the DWS weight check (with who made the shipment) and a new run's scanned stops.
@@ -21,7 +22,7 @@ class HubScreensTest : AppDriver() {
         tap("Damaged")
         type("AWB / label koli", "AWB0001")
         tap("Kirim laporan")
-        shows("Keterangan wajib diisi")
+        shows("Uraian wajib diisi")
         type("Kronologi / uraian", "Paket penyok")
         tap("Kirim laporan")
         shows("Insiden BA-PST-1 tercatat.")
@@ -29,6 +30,17 @@ class HubScreensTest : AppDriver() {
         shows("BA-PST-1")
         shows("AWB0001")
         shows("Paket penyok")
+    }
+
+    @Test
+    fun damagedIncidentWithoutAnAwbIsRefused() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Lapor Insiden")
+        tap("Damaged")
+        type("Kronologi / uraian", "Paket penyok")
+        tap("Kirim laporan")
+        shows("AWB wajib untuk Damaged")
     }
 
     @Test
