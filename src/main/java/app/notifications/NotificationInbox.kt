@@ -46,8 +46,8 @@ class NotificationInbox(
     @JvmField val api = NotificationRepository(api, prefs)
     @JvmField val state = MutableStateFlow(StatusJoinCollector())
     @JvmField val unreadCount = zb.u0_2(0)
-    /** The link (app route, else web address) a tapped notification asks to open; null once handled. */
-    @JvmField val openEvent = zb.u0_2<String?>(null)
+    /** The links (app route, web address) a tapped notification asks to open; null once handled. */
+    @JvmField val openEvent = zb.u0_2<Pair<String?, String?>?>(null)
     @JvmField var lastUserId: Long? = null
     /** True while the app is in the foreground (InboxObserver); the in-app poller runs only then. */
     @JvmField @Volatile var syncing = false
@@ -132,18 +132,19 @@ class NotificationInbox(
         AppUtils.parseUnreadCount(data)?.let { unreadCount.value = it.coerceAtLeast(0) }
     }
 
-    /** Handles the intent a system notification opens: marks it read and publishes what it links to. */
+    /** Handles the intent a system notification opens: marks it read and publishes both its links. */
     fun handleIntent(intent: Intent?) {
         if (intent == null) return
         if (intent.getBooleanExtra(EXTRA_OPEN_INBOX, false)) {
             intent.removeExtra(EXTRA_OPEN_INBOX)
-            openEvent.value = INBOX_ROUTE
+            openEvent.value = Pair(INBOX_ROUTE, null)
             return
         }
         if (!intent.hasExtra(EXTRA_ID)) return
         val id = intent.getLongExtra(EXTRA_ID, 0L)
         intent.removeExtra(EXTRA_ID)
-        openEvent.value = intent.getStringExtra(EXTRA_LINK_APP) ?: intent.getStringExtra(EXTRA_LINK_WEB) ?: INBOX_ROUTE
+        val web = intent.getStringExtra(EXTRA_LINK_WEB)
+        openEvent.value = Pair(intent.getStringExtra(EXTRA_LINK_APP) ?: web ?: INBOX_ROUTE, web)
         // Marked read once a user is signed in (a cold start restores the session first).
         launch { session.userFlow.first { it is app.session.LoggedInState }; runCatching { dismissNotifications(listOf(id)) } }
     }

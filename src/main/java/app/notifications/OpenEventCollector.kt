@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * The app content's effect (keyed on its navigator): each link a tapped notification publishes in the inbox's
- * [NotificationInbox.openEvent] is opened as the inbox opens one (a registered app route, else a web address), else a
+ * [NotificationInbox.openEvent] is opened as the inbox opens one (a registered app route, else its web address), else a
  * message says no screen holds it; then it is cleared.
  */
 class OpenEventCollector(
@@ -18,8 +18,8 @@ class OpenEventCollector(
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        inbox.openEvent.filterNotNull().collect { link ->
-            if (!handleDeepLink(navigator, link, null, link, false)) {
+        inbox.openEvent.filterNotNull().collect { (link, web) ->
+            if (!handleDeepLink(navigator, link, null, web, false)) {
                 Toast.makeText(context, "Tidak ada layar terkait untuk notifikasi ini", Toast.LENGTH_SHORT).show()
             }
             inbox.openEvent.value = null
