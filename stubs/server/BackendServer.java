@@ -4349,7 +4349,7 @@ public final class BackendServer {
             incident = obj("id", id, "code", "BA-" + text(record.get("branch_code")) + "-" + id, "type", "OPNAME", "status", "OPEN",
                   "description", "Selisih " + text(record.get("code")) + ": " + missing.size() + " hilang, " + unexpected.size() + " tak terduga"
                         + (text(body.get("note")) == null ? "" : " — " + text(body.get("note"))),
-                  "created_at", now(), "created_by", user == null ? null : text(user.get("name")));
+                  "branch_code", text(record.get("branch_code")), "created_at", now(), "created_by", user == null ? null : text(user.get("name")));
             incidents.add(incident);
             save("hub/incidents", incidents);
          }
@@ -5321,7 +5321,7 @@ public final class BackendServer {
          deliveredToday += today.equals(day(text(item.get("attempted_at")))) ? 1 : 0;
       }
       int incidents = 0;
-      for (JsonObject incident : where("hub/incidents", null, null)) {
+      for (JsonObject incident : where("hub/incidents", "branch_code", branch == null ? null : text(branch.get("code")))) {
          incidents += text(incident.get("status")) == null || "OPEN".equals(text(incident.get("status"))) ? 1 : 0;
       }
       JsonObject opname = null;
@@ -5402,9 +5402,10 @@ public final class BackendServer {
             "resolution", text(body.get("resolution")), "resolved_at", now(), "resolved_by", user == null ? null : text(user.get("name")))));
    }
 
-   /** An incident as its list and its confirmation read it, with its photos. */
+   /** An incident as its list, its confirmation and the form's history read it (titled by its code, its type labelled), with its photos. */
    private static JsonObject incidentRow(JsonObject incident) {
       return obj("id", incident.get("id"), "code", text(incident.get("code")), "type", text(incident.get("type")), "status", text(incident.get("status")),
+            "type_label", app.format.IdFormatter.formatLabel(text(incident.get("type"))), "title", text(incident.get("code")),
             "awb", text(incident.get("awb")), "manifest_code", text(incident.get("manifest_code")), "hub", text(incident.get("branch_code")),
             "reporter", text(incident.get("created_by")), "note", text(incident.get("description")), "branch_code", text(incident.get("branch_code")),
             "reported_by_name", text(incident.get("created_by")), "description", text(incident.get("description")),
