@@ -2,7 +2,8 @@ package app.finance;
 
 /**
  * A dialog's dismissal that clears the selection it shows (FinanceScreens2's audit entry dialog, kind 10): the state goes
- * back to null, so the dialog is gone on the next recomposition.
+ * back to null, so the dialog is gone on the next recomposition. Kind 0 closes the reimburse form's camera (ScreenLambda2 0):
+ * its open flag goes back to false.
  */
 public final class DismissAction implements kb.a_2 {
     public final app.compose.ObservableState state;
@@ -15,7 +16,7 @@ public final class DismissAction implements kb.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(null);
+        this.state.setValue(this.kind == 0 ? Boolean.FALSE : null);
         return wa.z_2.a;
     }
 }

@@ -35,7 +35,7 @@ fun ExpenseDetailContent(expense: Expense) {
 
 /**
  * The detail screen's body: a spinner while [state] loads, then the expense, its [details] rows and the
- * actions for [mode] (COORDINATOR and FINANCE approve or reject; PAY pays through the transfer card).
+ * actions for [mode] (COORDINATOR and FINANCE approve or reject through the approval card; PAY pays through the transfer card).
  * With no signed-in user ([currentUserId] null) the actions are left out.
  */
 @Composable
@@ -69,23 +69,20 @@ fun ExpenseDetailContent(
             TransferCard(expense, navigator)
             return@Column
         }
-        val input = remember { mutableStateOf("") }
-        // The reject runs through the first commit's action (app.update.ActionTask 14): a reason under 3 characters is refused.
+        // The approval as the first commit draws it (app.update.ComposeScreenContent 7: the approved amount, at most the claimed one, the
+        // note, FINANCE's budget override, Tolak with its checked reason and the approve), run on the expense's use case, which goes back once done.
         val component = app.bootstrap.AppDefaults.defaultConfig.current as app.bootstrap.AppComponent
-        val rejection: PaymentUseCase = viewModel(key = "fin-rej:" + expense.id,
+        val approval: PaymentUseCase = viewModel(key = "fin-rej:" + expense.id,
             factory = viewModelFactory { initializer { PaymentUseCase(FinanceApi(component.dataSource), expense.id, mode) } })
-        val rejectMessage = (rejection.messageFlow as StateFlow<*>).collectAsState()
-        OutlinedTextField(
-            value = input.value,
-            onValueChange = { input.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !processing,
-            label = { Text("Catatan / alasan") },
-        )
-        Row(horizontalArrangement = Arrangement.spacedBy(AppSpacing.Small)) {
-            TextButton(onClick = { app.update.ActionTask(rejection, input as Any, expense as Any, navigator as Any, 14).a() }, enabled = !processing) { Text("Tolak") }
-            TextButton(onClick = { viewModel.approve(null, input.value.ifBlank { null }) }, enabled = !processing) { Text("Setujui") }
-            TextButton(onClick = { navigator.goBack() }) { Text("Kembali") }
+        val rejectMessage = (approval.messageFlow as StateFlow<*>).collectAsState()
+        val busy = (approval.loadingFlow as StateFlow<*>).collectAsState()
+        val amount = remember { mutableStateOf(expense.amount.toLong().toString()) }
+        val note = remember { mutableStateOf("") }
+        val override = remember { mutableStateOf(false) }
+        AppCard {
+            app.update.ComposeScreenContent(amount as app.compose.MutableState<*>, expense, note as app.compose.MutableState<*>, mode,
+                override as app.compose.MutableState<*>, approval, navigator, busy as app.compose.State)
+                .invoke(a1.Scope.INSTANCE, d2.ComposeRuntime.current(), 0)
         }
         (rejectMessage.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }

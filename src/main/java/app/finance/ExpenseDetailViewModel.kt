@@ -28,10 +28,6 @@ class ExpenseDetailViewModel(private val container: AppComponent, private val id
 
     fun load() = run { show(FinanceApi(container.dataSource).getExpense(id)) }
 
-    /** Approves at the coordinator or finance stage that [mode] names. */
-    fun approve(approvedAmount: Double?, note: String?) =
-        run { show(FinanceApi(container.dataSource).approveExpense(id, mode.orEmpty(), approvedAmount, note, false)) }
-
     /** Shows [e]; a changed one (not the first load) also raises the finance reload signal, so the lists it stands in reload. */
     private fun show(e: Expense) {
         if (loaded.value != null) SessionHolder.instance.refresh()

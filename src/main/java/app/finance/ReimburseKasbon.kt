@@ -7,18 +7,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,7 +26,6 @@ import app.nav.LocalPageNavigator
 import app.nav.PageNavigator
 import app.support2.ErrorMapper
 import id.dalleren.bima.feature.finance.Expense
-import id.dalleren.bima.feature.finance.ExpenseCategories
 import id.dalleren.bima.feature.finance.Loan
 import id.dalleren.bima.feature.finance.MyExpenses
 import id.dalleren.bima.feature.finance.MyLoans
@@ -47,14 +41,9 @@ class ReimburseKasbonData(val myExpenses: MyExpenses, val myLoans: MyLoans)
 /** The loan still being repaid (MyLoans.active) under the name the screen reads. */
 val MyLoans.activeLoan: Loan? get() = active
 
-/**
- * A form's or overview's load state ([uiState]: LoadingState, then SuccessState or ErrorState), the
- * amount typed into the form and [name], the last message for the snackbar ("" for none).
- */
+/** An overview's load state ([uiState]: LoadingState, then SuccessState or ErrorState). */
 abstract class FinanceFormViewModel(protected val component: AppComponent) : ViewModel() {
     private val state = MutableStateFlow<Result>(LoadingState)
-    val amount = MutableStateFlow("")
-    val name = MutableStateFlow("")
 
     fun uiState(): StateFlow<Result> = state
 
@@ -72,29 +61,6 @@ abstract class FinanceFormViewModel(protected val component: AppComponent) : Vie
             }
         }
     }
-
-    /** Runs [call]; success shows [done], raises the finance reload signal and runs [onDone]; a failure shows its message. */
-    protected fun send(done: String, onDone: () -> Unit, call: suspend (FinanceApi) -> Any) {
-        viewModelScope.launch {
-            try {
-                call(FinanceApi(component.dataSource))
-                name.value = done
-                SessionHolder.instance.refresh()
-                onDone()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                name.value = ErrorMapper.describe(e)
-            }
-        }
-    }
-
-    /** The typed amount, or null (with a message) when it is not a positive number. */
-    protected fun parsedAmount(): Double? {
-        val value = amount.value.filter { it.isDigit() || it == '.' }.toDoubleOrNull()
-        if (value == null || value <= 0.0) name.value = "Nominal tidak valid"
-        return value?.takeIf { it > 0.0 }
-    }
 }
 
 class ReimburseKasbonViewModel(component: AppComponent) : FinanceFormViewModel(component) {
@@ -108,17 +74,24 @@ class ReimburseKasbonViewModel(component: AppComponent) : FinanceFormViewModel(c
     }
 }
 
-/** The reimburse form: its data is the expense categories. */
-class ReimburseFormViewModel(component: AppComponent) : FinanceFormViewModel(component) {
+/**
+ * The reimburse form's view model under the name its screen builds: it holds the first commit's form loader (ReportLoader: the expense
+ * categories with their limits and the user's own expenses, and the submit), whose load state the screen shows and whose message
+ * ([name]) its snackbar tells. The form keeps its own amount: [amount], which the first commit's ReimburseFormScreen reads, stays "".
+ */
+class ReimburseFormViewModel(component: AppComponent) : ViewModel() {
+    val loader = ReportLoader(FinanceApi(component.dataSource, component.repository))
+    val amount = MutableStateFlow("")
+    val name = MutableStateFlow("")
+
+    fun uiState(): StateFlow<Result> = loader.state
+
     init {
-        load()
+        viewModelScope.launch { loader.messageFlow.collect { name.value = it as String? ?: "" } }
     }
 
-    override suspend fun fetch(): Any? = FinanceApi(component.dataSource).getExpenseCategories()
-
-    fun submit(category: String, date: String, description: String, receipt: String, onDone: () -> Unit) {
-        val value = parsedAmount() ?: return
-        send("Reimburse diajukan", onDone) { it.submitReimbursement(category, date, value, description, receipt) }
+    override fun onCleared() {
+        loader.viewModelScope.cancel()
     }
 }
 
@@ -181,23 +154,18 @@ fun ReimburseKasbonContent(viewModel: ReimburseKasbonViewModel, selectedTab: Mut
     }
 }
 
-/** Category, date, amount, description and receipt of a new reimburse claim. */
+/** The reimburse form as the first commit draws it (ScreenLambda2 0: category, receipt date, amount, description, receipt photo and payee
+ *  account, checked against the category limits). */
 @Composable
 fun ReimburseFormContent(viewModel: ReimburseFormViewModel, uiState: Result, nav: PageNavigator, amount: String) {
-    val categories = ((uiState as? SuccessState)?.data as? ExpenseCategories)?.items.orEmpty()
-    var category by remember { mutableStateOf("") }
-    var date by remember { mutableStateOf(todayLocal()) }
-    var description by remember { mutableStateOf("") }
-    var receipt by remember { mutableStateOf("") }
-    Column(modifier = Modifier.fillMaxWidth().padding(8f)) {
-        if (uiState is ErrorState) Text(uiState.message, color = MaterialTheme.colorScheme.error)
-        ChipSelector(categories.map { it.code to it.name }, category) { category = it }
-        OutlinedTextField(value = date, onValueChange = { date = it }, label = { Text("Tanggal") })
-        OutlinedTextField(value = amount, onValueChange = { viewModel.amount.value = it }, label = { Text("Nominal") })
-        OutlinedTextField(value = description, onValueChange = { description = it }, label = { Text("Keterangan") })
-        OutlinedTextField(value = receipt, onValueChange = { receipt = it }, label = { Text("Bukti") })
-        Button(onClick = { viewModel.submit(category, date, description, receipt) { nav.goBack() } },
-            enabled = category.isNotEmpty()) { Text("Kirim") }
+    val submitting = viewModel.loader.loadingFlow.collectAsState()
+    when (uiState) {
+        is ErrorState -> Column(modifier = Modifier.fillMaxWidth().padding(8f)) {
+            Text(uiState.message, color = MaterialTheme.colorScheme.error)
+            Button(onClick = { viewModel.loader.refresh() }) { Text("Coba lagi") }
+        }
+        is SuccessState -> ScreenLambda2(viewModel.loader, nav, submitting, 0).invoke(uiState.data as ClaimFormData, d2.ComposeRuntime.current(), 0)
+        else -> BodyText("Memuat\u2026")
     }
 }
 

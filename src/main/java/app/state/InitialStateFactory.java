@@ -2,8 +2,8 @@ package app.state;
 
 /**
  * Supplies the initial values of remembered states (and one repository's path); {@code kind}
- * selects which. Built as its callers construct it: the claim form (10 to 17), the loan and
- * expense forms (22 to 24) and FinanceReportRepository's path (28).
+ * selects which. Built as its callers construct it: the claim form (10 to 17), the loan form (22, 23),
+ * the reimburse form (24 to 26) and FinanceReportRepository's path (28).
  */
 public final class InitialStateFactory implements kb.a_2 {
     public final int kind;
@@ -25,11 +25,14 @@ public final class InitialStateFactory implements kb.a_2 {
             case 17:
                 // The claim form's message (ClaimSubmitAction's check): none yet.
                 return d2.b_2.x(null);
+            case 24:
+                // The reimburse form's receipt date starts at today, the last day its picker allows.
+                return d2.b_2.x(app.finance.DateUtils.today());
             case 28:
                 // The repository's load builds its own path from reportType; this is its default.
                 return "/api/finance/reports/cod";
             default:
-                // 11 to 14, 22 to 24: text inputs start blank.
+                // 11 to 14, 22, 23, 25, 26: text inputs start blank.
                 return d2.b_2.x("");
         }
     }

@@ -1,5 +1,6 @@
 package app.finance
 
+import android.Manifest
 import android.view.View
 import android.widget.EditText
 import app.format.IdFormatter
@@ -7,17 +8,25 @@ import app.login.AppDriver
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The own claims from the finance menu ("Reimburse & Kasbon"): a claim filed shows under the user's own, in the approval inbox
  * ("Persetujuan"), and changes there by another user than its filer; an approved one is paid out from the "Pencairan" tab and its cash
- * account moves; a kasbon's card opens its detail; a kasbon past the limit, or while another is open, is refused.
+ * account moves; a kasbon's card opens its detail; a kasbon past the limit, or while another is open, and a reimburse without its receipt
+ * photo are refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReimburseKasbonTest : AppDriver() {
+    /** The receipt photo is taken with the camera, as a user allows it. */
+    @Before
+    fun allowCamera() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+
     private fun openClaims(user: String) {
         signIn(user, user + "123")
         tap("Menu")
@@ -53,6 +62,19 @@ class ReimburseKasbonTest : AppDriver() {
     }
 
     @Test
+    fun reimburseWithoutReceiptPhotoIsRefused() {
+        openClaims("courier")
+        tap("Ajukan reimburse")
+        tap("BBM")
+        type("Nominal", "150000")
+        type("Keterangan", "Servis motor")
+        tap("Ajukan Reimburse Rp150.000")
+        shows("Foto nota wajib dilampirkan")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("1 nota")
+    }
+
+    @Test
     fun secondKasbonIsRefusedWhileOneIsOpen() {
         openClaims("finance")
         tap("Kasbon")
@@ -73,7 +95,10 @@ class ReimburseKasbonTest : AppDriver() {
         tap("BBM")
         type("Nominal", "75000")
         type("Keterangan", "Parkir dan BBM")
-        tap("Kirim")
+        tap("Ambil foto nota")
+        tap("Jepret")
+        shows("Foto nota terlampir")
+        tap("Ajukan Reimburse Rp75.000")
         val code = shown("RMB-\\d{4}-002 · nota .*").substringBefore(" ")
         shows("Menunggu Finance")
         activity.onBackPressedDispatcher.onBackPressed()
@@ -81,13 +106,11 @@ class ReimburseKasbonTest : AppDriver() {
         shows("Reimburse (2)")
         tap(code)
         shows("Periksa (Finance)")
-        tap("Setujui")
+        tap("ACC & Cairkan")
         shows("Reimburse $code harus disetujui user lain (penyetuju \u2260 pengaju)")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("RMB-2612-001")
-        tap("Setujui")
-        shows("Disetujui")
-        activity.onBackPressedDispatcher.onBackPressed()
+        tap("ACC & Cairkan")
         shows("Reimburse (1)")
         assertTrue(texts().none { it.startsWith("RMB-2612-001") })
     }
@@ -97,11 +120,11 @@ class ReimburseKasbonTest : AppDriver() {
         signIn("finance", "finance123")
         tap("Persetujuan")
         tap("RMB-2612-001")
-        type("Catatan / alasan", "ok")
+        type("Catatan", "ok")
         tap("Tolak")
         shows("Isi alasan penolakan (mis. \"nota tidak terbaca\")")
         shows("Menunggu Finance")
-        type("Catatan / alasan", "nota tidak terbaca")
+        type("Catatan", "nota tidak terbaca")
         tap("Tolak")
         shows("Reimburse (0)")
     }
@@ -111,9 +134,7 @@ class ReimburseKasbonTest : AppDriver() {
         signIn("finance", "finance123")
         tap("Persetujuan")
         tap("RMB-2612-001")
-        tap("Setujui")
-        shows("Disetujui")
-        activity.onBackPressedDispatcher.onBackPressed()
+        tap("ACC & Cairkan")
         shows("Pencairan (1)")
         tap("Pencairan (1)")
         tap("RMB-2612-001")
@@ -167,7 +188,10 @@ class ReimburseKasbonTest : AppDriver() {
         tap("BBM")
         type("Nominal", "67400")
         type("Keterangan", "Tol")
-        tap("Kirim")
+        tap("Ambil foto nota")
+        tap("Jepret")
+        shows("Foto nota terlampir")
+        tap("Ajukan Reimburse Rp67.400")
         shown("RMB-\\d{4}-002 · nota .*")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Keluar")
