@@ -476,7 +476,7 @@ public final class BackendServer {
             } else if (method.equals("POST") && name.matches("(shipments|master)/check-items")) {
                answer = checkItems(body);
             } else if (method.equals("POST") && name.equals("accounting/loans/payroll-deduction")) {
-               answer = payrollDeduction(text(body.get("period")));
+               answer = payrollDeduction(signedIn(exchange), text(body.get("period")));
             } else if (method.equals("POST") && name.matches("accounting/bank/\\d+/import")) {
                answer = importStatement(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.equals("dashboard/branches")) {
@@ -8929,9 +8929,9 @@ public final class BackendServer {
    /**
     * POST /api/accounting/loans/payroll-deduction {period}: each cash advance installment due in the month and still PENDING is cut from
     * the salary (PAID, its loan's paid total and outstanding moved on); answered as the rows cut ({data, count, total}), each DIPOTONG
-    * with its loan's outstanding left.
+    * with its loan's outstanding left. Each cut posts its journal: 1202 Piutang Karyawan credited, 5101 Beban Gaji (the salary it pays) debited.
     */
-   private JsonObject payrollDeduction(String period) {
+   private JsonObject payrollDeduction(JsonObject user, String period) {
       if (period == null || !period.matches("\\d{4}-\\d{2}")) {
          throw new IllegalStateException("Pilih bulan gaji");
       }
@@ -8951,6 +8951,10 @@ public final class BackendServer {
                loans.set(i, loan);
                rows.add(obj("loan_id", idOf(loan), "loan_code", loan.get("code"), "user_name", loan.get("user_name"), "seq", due.get("seq"), "installment", amount,
                      "amount", amount, "status", "DIPOTONG", "outstanding", loan.get("outstanding")));
+               postJournal(user, obj("date", java.time.LocalDate.now().toString(), "branch_id", loan.get("branch_id"), "description", "Potong gaji " + period
+                     + " kasbon " + text(loan.get("code")) + " " + text(loan.get("user_name")), "lines", List.of(obj("account_id", idOf(findBy("accounting/accounts",
+                     "code", "5101")), "debit", (long) amount, "credit", 0), obj("account_id", idOf(findBy("accounting/accounts", "code", "1202")), "debit", 0,
+                     "credit", (long) amount))), "KASBON");
                total += amount;
             }
          }
