@@ -3933,23 +3933,28 @@ public final class BackendServer {
    private JsonObject syncJournals() {
       int made = 0;
       for (JsonObject shipment : where("shipments", null, null)) {
-         String awb = text(shipment.get("awb"));
-         boolean journaled = where("accounting/journals", "source_key", awb).stream().anyMatch(j -> "SHIPMENT".equals(text(j.get("source_type"))));
-         if (awb == null || journaled || num(shipment, "total") <= 0 || List.of("VOID", "CANCELLED").contains(String.valueOf(text(shipment.get("status"))))) {
-            continue;
-         }
-         String date = day(text(shipment.get("created_at")));
-         while (closedPeriod(date)) {
-            date = java.time.LocalDate.parse(date.substring(0, 7) + "-01").plusMonths(1).toString();
-         }
-         JsonObject debit = findBy("accounting/accounts", "code", text(shipment.get("customer_id")) == null ? "1101" : "1201");
-         JsonObject revenue = findBy("accounting/accounts", "code", "4101");
-         storedJournal(date, "Pendapatan pengiriman " + awb, "SHIPMENT", awb, shipment.get("origin_branch_id"), List.of(
-               obj("account_id", idOf(debit), "account_code", debit.get("code"), "account_name", debit.get("name"), "debit", num(shipment, "total"), "credit", 0),
-               obj("account_id", idOf(revenue), "account_code", "4101", "account_name", revenue.get("name"), "debit", 0, "credit", num(shipment, "total"))), null);
-         made++;
+         made += journalShipment(shipment) ? 1 : 0;
       }
       return obj("shipments", made);
+   }
+
+   /** The automatic journal of a held shipment not yet journaled (see syncJournals); whether one was made. */
+   private boolean journalShipment(JsonObject shipment) {
+      String awb = text(shipment.get("awb"));
+      boolean journaled = where("accounting/journals", "source_key", awb).stream().anyMatch(j -> "SHIPMENT".equals(text(j.get("source_type"))));
+      if (awb == null || journaled || num(shipment, "total") <= 0 || List.of("VOID", "CANCELLED").contains(String.valueOf(text(shipment.get("status"))))) {
+         return false;
+      }
+      String date = day(text(shipment.get("created_at")));
+      while (closedPeriod(date)) {
+         date = java.time.LocalDate.parse(date.substring(0, 7) + "-01").plusMonths(1).toString();
+      }
+      JsonObject debit = findBy("accounting/accounts", "code", text(shipment.get("customer_id")) == null ? "1101" : "1201");
+      JsonObject revenue = findBy("accounting/accounts", "code", "4101");
+      storedJournal(date, "Pendapatan pengiriman " + awb, "SHIPMENT", awb, shipment.get("origin_branch_id"), List.of(
+            obj("account_id", idOf(debit), "account_code", debit.get("code"), "account_name", debit.get("name"), "debit", num(shipment, "total"), "credit", 0),
+            obj("account_id", idOf(revenue), "account_code", "4101", "account_name", revenue.get("name"), "debit", 0, "credit", num(shipment, "total"))), null);
+      return true;
    }
 
    /**
@@ -4058,7 +4063,8 @@ public final class BackendServer {
 
    /**
     * An invoice for a contract customer (customer_id) over its unbilled INVOICE shipments made from period_start to period_end:
-    * their count and total, due the customer's payment term after the period's end; the shipments then hold its id.
+    * their count and total, due the customer's payment term after the period's end; the shipments then hold its id,
+    * and those not yet journaled get their automatic journal (1201 Piutang Usaha against revenue), as a sync would post it.
     */
    private JsonObject generateInvoice(JsonObject body) {
       String customerId = text(body.get("customer_id"));
@@ -4087,6 +4093,7 @@ public final class BackendServer {
       List<JsonElement> shipments = list("shipments");
       for (JsonObject shipment : billed) {
          shipments.set(shipments.indexOf(shipment), merged(shipment, obj("invoice_id", id)));
+         journalShipment(shipment);
       }
       save("shipments", shipments);
       return invoice;

@@ -64,6 +64,35 @@ class InvoiceTest : AppDriver() {
         shows("AWB260007")
     }
 
+    /** 1201 follows an issued invoice and its payment with no sync: its AWBs' receivable is posted as it is issued and cleared as it is paid. */
+    @Test
+    fun ledger1201FollowsAnIssuedAndPaidInvoice() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Invoice B2B")
+        tap("Tambah")
+        openDropdown("Pelanggan kontrak")
+        tap("CORP-001 \u2014 PT Sinar Abadi")
+        type("Periode dari", "2026-11-01")
+        type("Sampai", "2026-11-30")
+        tap("Terbitkan")
+        shows("Invoice INV-2611-004 terbit")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Piutang & Penagihan")
+        // the open invoices' 2.500.000 and the new one's 240.000
+        shows("Buku besar 1201: 2.740.000")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Invoice B2B")
+        tap("Konfirmasi")
+        shows("INV-2611-004 \u00b7 PT Sinar Abadi")
+        type("Referensi", "TRF-0044")
+        tap("Tandai Lunas")
+        shows("Invoice lunas")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Piutang & Penagihan")
+        shows("Buku besar 1201: 2.500.000")
+    }
+
     @Test
     fun invoiceRowOpensItsDetail() {
         signIn("finance", "finance123")
