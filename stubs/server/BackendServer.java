@@ -6366,6 +6366,12 @@ public final class BackendServer {
          if (collection.equals("finance/cod/adjustments") && action.equals("approve")) {
             JsonObject settlement = held("finance/cod/settlements", "id", (long) num(changed, "settlement_id"), obj("status", "RECONCILED", "amount_adjusted",
                   num(changed, "amount")));
+            // The seller is owed the correction too: 2120 Hutang COD Seller is credited with it (debited when it lowers what was received),
+            // against 1202 Piutang Karyawan, the courier's to make up.
+            double amount = num(changed, "amount");
+            postJournal(user, obj("date", today, "description", "Koreksi COD " + text(changed.get("awb")) + " " + text(changed.get("courier_name")),
+                  "lines", List.of(ledgerLine(findBy("accounting/accounts", "code", "1202"), Math.max(amount, 0), Math.max(-amount, 0)),
+                  ledgerLine(findBy("accounting/accounts", "code", "2120"), Math.max(-amount, 0), Math.max(amount, 0)))), "COD");
             // Its deposit is settled too once none of the deposit's settlements stays disputed.
             if (text(settlement.get("deposit_id")) != null && where("finance/cod/settlements", "deposit_id", text(settlement.get("deposit_id"))).stream()
                   .noneMatch(each -> "DISPUTED".equals(text(each.get("status"))))) {
