@@ -6957,7 +6957,8 @@ public final class BackendServer {
          throw new IllegalStateException("Tagihan belum disetujui");
       }
       // Paid from a cash account with the amount sent (what is left when none is sent), never more than is left: its journal debits
-      // 2101 Utang Usaha and credits the cash account; each payment is kept with its journal, and the bill is PAID once nothing is left.
+      // 2101 Utang Usaha and credits the cash account; each payment is kept with its journal (the bill keeps its payable's), and the
+      // bill is PAID once nothing is left.
       double left = num(bill, "amount") - num(bill, "paid"), amount = text(body.get("amount")) == null ? left : num(body, "amount");
       if (amount <= 0 || amount > left) {
          throw new IllegalStateException("Nominal harus lebih dari 0 dan tidak melebihi sisa tagihan (" + rupiah(left) + ")");
@@ -6970,7 +6971,7 @@ public final class BackendServer {
       payments.add(obj("code", bill.get("code"), "date", now(), "amount", (long) amount, "cash_code", cash.get("code"), "cash_name", cash.get("name"),
             "reference", text(body.get("reference")), "created_by_name", who, "journal_id", idOf(journal), "journal_code", journal.get("code")));
       return held("accounting/bills", "id", idOf(bill), obj("status", amount == left ? "PAID" : "APPROVED", "paid", (long) (num(bill, "paid") + amount), "paid_at", now(),
-            "paid_by_name", who, "cash_account_id", body.get("cash_account_id"), "payments", payments, "journal_id", idOf(journal), "journal_code", journal.get("code")));
+            "paid_by_name", who, "cash_account_id", body.get("cash_account_id"), "payments", payments));
    }
 
    /** A journal line of amounts on an account, with its code and name as the statements read them. */
