@@ -8472,12 +8472,12 @@ public final class BackendServer {
             codReceived += num(settlement, "amount_received");
          }
       }
-      // The money received in the period: the payments the branch's shipments hold, by method.
+      // The money received in the period: the payments the branch's shipments hold, by method (a refunded one is not received).
       Map<String, double[]> received = new LinkedHashMap<>();
       for (JsonObject shipment : shipmentsOf(branch == null ? "" : String.valueOf(idOf(branch)), "", "")) {
          for (JsonElement each : shipment.get("payments") instanceof JsonArray ? (JsonArray) shipment.get("payments") : new JsonArray(List.of())) {
             String paid = day(text(((JsonObject) each).get("paid_at")));
-            if (!paid.isEmpty() && paid.compareTo(from) >= 0 && paid.compareTo(to) <= 0) {
+            if (!paid.isEmpty() && paid.compareTo(from) >= 0 && paid.compareTo(to) <= 0 && !"REFUNDED".equals(text(((JsonObject) each).get("status")))) {
                double[] sum = received.computeIfAbsent(String.valueOf(text(((JsonObject) each).get("method"))), k -> new double[2]);
                sum[0]++;
                sum[1] += num((JsonObject) each, "amount");
