@@ -118,7 +118,7 @@ class FinanceSummaryTest : AppDriver() {
         // columns' totals.
         shows("6.766.000")
         assertEquals(listOf("5.000.000", "250.000", "150.000", "5.100.000"), texts().dropWhile { it != "Kas Kantor Pusat" }.drop(1).filter { it.isNotBlank() }.take(4))
-        assertEquals(listOf("31.945.000", "31.945.000", "6.766.000", "6.766.000", "38.561.000", "38.561.000"), texts().dropWhile { it != "TOTAL" }.drop(1).take(6))
+        assertEquals(listOf("32.056.000", "32.056.000", "6.766.000", "6.766.000", "38.561.000", "38.561.000"), texts().dropWhile { it != "TOTAL" }.drop(1).take(6))
     }
 
     @Test
@@ -182,10 +182,10 @@ class FinanceSummaryTest : AppDriver() {
         tap("Laporan Keuangan")
         tap("Neraca")
         // 1101: its opening 5.000.000 and 100.000 posted, less the 1.200.000 paid; 2101: the payable posted on approval is settled,
-        // the other bill's 4.500.000 and the older 111.000 stay.
+        // the other bill's 4.500.000 stays (the opening offsets the older 111.000, which no bill holds).
         shows("Seimbang: Aset = Kewajiban + Ekuitas")
         assertEquals(listOf("Kas Kantor Pusat", "3.900.000"), texts().dropWhile { it != "Kas Kantor Pusat" }.take(2))
-        assertEquals(listOf("Utang Usaha", "4.611.000"), texts().dropWhile { it != "Utang Usaha" }.take(2))
+        assertEquals(listOf("Utang Usaha", "4.500.000"), texts().dropWhile { it != "Utang Usaha" }.take(2))
         assertEquals(listOf("TOTAL KEWAJIBAN + EKUITAS", "31.411.000"), texts().dropWhile { it != "TOTAL KEWAJIBAN + EKUITAS" }.take(2))
     }
 
