@@ -3933,23 +3933,28 @@ public final class BackendServer {
    private JsonObject syncJournals() {
       int made = 0;
       for (JsonObject shipment : where("shipments", null, null)) {
-         String awb = text(shipment.get("awb"));
-         boolean journaled = where("accounting/journals", "source_key", awb).stream().anyMatch(j -> "SHIPMENT".equals(text(j.get("source_type"))));
-         if (awb == null || journaled || num(shipment, "total") <= 0 || List.of("VOID", "CANCELLED").contains(String.valueOf(text(shipment.get("status"))))) {
-            continue;
-         }
-         String date = day(text(shipment.get("created_at")));
-         while (closedPeriod(date)) {
-            date = java.time.LocalDate.parse(date.substring(0, 7) + "-01").plusMonths(1).toString();
-         }
-         JsonObject debit = findBy("accounting/accounts", "code", text(shipment.get("customer_id")) == null ? "1101" : "1201");
-         JsonObject revenue = findBy("accounting/accounts", "code", "4101");
-         storedJournal(date, "Pendapatan pengiriman " + awb, "SHIPMENT", awb, shipment.get("origin_branch_id"), List.of(
-               obj("account_id", idOf(debit), "account_code", debit.get("code"), "account_name", debit.get("name"), "debit", num(shipment, "total"), "credit", 0),
-               obj("account_id", idOf(revenue), "account_code", "4101", "account_name", revenue.get("name"), "debit", 0, "credit", num(shipment, "total"))), null);
-         made++;
+         made += journalShipment(shipment) ? 1 : 0;
       }
       return obj("shipments", made);
+   }
+
+   /** The automatic journal of a held shipment not yet journaled (see syncJournals); whether one was made. */
+   private boolean journalShipment(JsonObject shipment) {
+      String awb = text(shipment.get("awb"));
+      boolean journaled = where("accounting/journals", "source_key", awb).stream().anyMatch(j -> "SHIPMENT".equals(text(j.get("source_type"))));
+      if (awb == null || journaled || num(shipment, "total") <= 0 || List.of("VOID", "CANCELLED").contains(String.valueOf(text(shipment.get("status"))))) {
+         return false;
+      }
+      String date = day(text(shipment.get("created_at")));
+      while (closedPeriod(date)) {
+         date = java.time.LocalDate.parse(date.substring(0, 7) + "-01").plusMonths(1).toString();
+      }
+      JsonObject debit = findBy("accounting/accounts", "code", text(shipment.get("customer_id")) == null ? "1101" : "1201");
+      JsonObject revenue = findBy("accounting/accounts", "code", "4101");
+      storedJournal(date, "Pendapatan pengiriman " + awb, "SHIPMENT", awb, shipment.get("origin_branch_id"), List.of(
+            obj("account_id", idOf(debit), "account_code", debit.get("code"), "account_name", debit.get("name"), "debit", num(shipment, "total"), "credit", 0),
+            obj("account_id", idOf(revenue), "account_code", "4101", "account_name", revenue.get("name"), "debit", 0, "credit", num(shipment, "total"))), null);
+      return true;
    }
 
    /**
@@ -4058,7 +4063,8 @@ public final class BackendServer {
 
    /**
     * An invoice for a contract customer (customer_id) over its unbilled INVOICE shipments made from period_start to period_end:
-    * their count and total, due the customer's payment term after the period's end; the shipments then hold its id.
+    * their count and total, due the customer's payment term after the period's end; the shipments then hold its id,
+    * and those not yet journaled get their automatic journal (1201 Piutang Usaha against revenue), as a sync would post it.
     */
    private JsonObject generateInvoice(JsonObject body) {
       String customerId = text(body.get("customer_id"));
@@ -4087,6 +4093,7 @@ public final class BackendServer {
       List<JsonElement> shipments = list("shipments");
       for (JsonObject shipment : billed) {
          shipments.set(shipments.indexOf(shipment), merged(shipment, obj("invoice_id", id)));
+         journalShipment(shipment);
       }
       save("shipments", shipments);
       return invoice;
@@ -6368,6 +6375,12 @@ public final class BackendServer {
          if (collection.equals("finance/cod/adjustments") && action.equals("approve")) {
             JsonObject settlement = held("finance/cod/settlements", "id", (long) num(changed, "settlement_id"), obj("status", "RECONCILED", "amount_adjusted",
                   num(changed, "amount")));
+            // The seller is owed the correction too: 2120 Hutang COD Seller is credited with it (debited when it lowers what was received),
+            // against 1202 Piutang Karyawan, the courier's to make up.
+            double amount = num(changed, "amount");
+            postJournal(user, obj("date", today, "description", "Koreksi COD " + text(changed.get("awb")) + " " + text(changed.get("courier_name")),
+                  "lines", List.of(ledgerLine(findBy("accounting/accounts", "code", "1202"), Math.max(amount, 0), Math.max(-amount, 0)),
+                  ledgerLine(findBy("accounting/accounts", "code", "2120"), Math.max(-amount, 0), Math.max(amount, 0)))), "COD");
             // Its deposit is settled too once none of the deposit's settlements stays disputed.
             if (text(settlement.get("deposit_id")) != null && where("finance/cod/settlements", "deposit_id", text(settlement.get("deposit_id"))).stream()
                   .noneMatch(each -> "DISPUTED".equals(text(each.get("status"))))) {
@@ -6953,7 +6966,8 @@ public final class BackendServer {
          throw new IllegalStateException("Tagihan belum disetujui");
       }
       // Paid from a cash account with the amount sent (what is left when none is sent), never more than is left: its journal debits
-      // 2101 Utang Usaha and credits the cash account; each payment is kept with its journal, and the bill is PAID once nothing is left.
+      // 2101 Utang Usaha and credits the cash account; each payment is kept with its journal (the bill keeps its payable's), and the
+      // bill is PAID once nothing is left.
       double left = num(bill, "amount") - num(bill, "paid"), amount = text(body.get("amount")) == null ? left : num(body, "amount");
       if (amount <= 0 || amount > left) {
          throw new IllegalStateException("Nominal harus lebih dari 0 dan tidak melebihi sisa tagihan (" + rupiah(left) + ")");
@@ -6966,7 +6980,7 @@ public final class BackendServer {
       payments.add(obj("code", bill.get("code"), "date", now(), "amount", (long) amount, "cash_code", cash.get("code"), "cash_name", cash.get("name"),
             "reference", text(body.get("reference")), "created_by_name", who, "journal_id", idOf(journal), "journal_code", journal.get("code")));
       return held("accounting/bills", "id", idOf(bill), obj("status", amount == left ? "PAID" : "APPROVED", "paid", (long) (num(bill, "paid") + amount), "paid_at", now(),
-            "paid_by_name", who, "cash_account_id", body.get("cash_account_id"), "payments", payments, "journal_id", idOf(journal), "journal_code", journal.get("code")));
+            "paid_by_name", who, "cash_account_id", body.get("cash_account_id"), "payments", payments));
    }
 
    /** A journal line of amounts on an account, with its code and name as the statements read them. */
@@ -8472,12 +8486,12 @@ public final class BackendServer {
             codReceived += num(settlement, "amount_received");
          }
       }
-      // The money received in the period: the payments the branch's shipments hold, by method.
+      // The money received in the period: the payments the branch's shipments hold, by method (a refunded one is not received).
       Map<String, double[]> received = new LinkedHashMap<>();
       for (JsonObject shipment : shipmentsOf(branch == null ? "" : String.valueOf(idOf(branch)), "", "")) {
          for (JsonElement each : shipment.get("payments") instanceof JsonArray ? (JsonArray) shipment.get("payments") : new JsonArray(List.of())) {
             String paid = day(text(((JsonObject) each).get("paid_at")));
-            if (!paid.isEmpty() && paid.compareTo(from) >= 0 && paid.compareTo(to) <= 0) {
+            if (!paid.isEmpty() && paid.compareTo(from) >= 0 && paid.compareTo(to) <= 0 && !"REFUNDED".equals(text(((JsonObject) each).get("status")))) {
                double[] sum = received.computeIfAbsent(String.valueOf(text(((JsonObject) each).get("method"))), k -> new double[2]);
                sum[0]++;
                sum[1] += num((JsonObject) each, "amount");
