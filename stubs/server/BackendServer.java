@@ -6344,12 +6344,15 @@ public final class BackendServer {
                "decided_at", now(), "decided_by_name", user == null ? null : text(user.get("name")))));
          if (collection.equals("courier/deposits") && action.equals("confirm")) {
             // The courier's COD received at the cashier, as Terima setoran receives it: its amount over the courier's cash settlements
-            // still held, posted on its method's account against 2120; who received it.
+            // still held that it covers (in order, each that fits in what is left of it; the rest stays with the courier), posted on its
+            // method's account against 2120; who received it.
             List<Object> ids = new ArrayList<>();
+            double covered = 0;
             for (JsonObject settlement : where("finance/cod/settlements", "courier_id", (long) num(changed, "courier_id"))) {
                boolean inCash = text(settlement.get("collect_method")) == null || "CASH".equalsIgnoreCase(text(settlement.get("collect_method")));
-               if ("COLLECTED".equals(text(settlement.get("status"))) && inCash) {
+               if ("COLLECTED".equals(text(settlement.get("status"))) && inCash && covered + num(settlement, "amount_collected") <= num(changed, "amount")) {
                   ids.add(idOf(settlement));
+                  covered += num(settlement, "amount_collected");
                }
             }
             JsonObject received = financeDesk("POST", "finance/cod/deposits", user, q, obj("courier_id", changed.get("courier_id"), "amount",

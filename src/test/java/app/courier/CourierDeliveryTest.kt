@@ -223,6 +223,35 @@ class CourierDeliveryTest : AppDriver() {
     }
 
     @Test
+    fun aConfirmedPartialDepositLeavesTheRestInTheWallet() {
+        signIn("courier", "courier123")
+        tap("Dompet COD")
+        tap("Ajukan Setoran")
+        type("Jumlah setoran", "150000")
+        takePhoto("Foto bukti setoran")
+        tap("Kirim")
+        shows("Menunggu kasir")
+        tap("Menu")
+        tap("Keluar")
+        tap("Keluar")
+        signIn("finance", "finance123", typeServer = false)
+        tap("Menu")
+        tap("Verifikasi Setoran Kurir")
+        // the courier's deposit comes first (newest), then the dialog's own button
+        tap("Konfirmasi", last = false)
+        tap("Konfirmasi")
+        shows("Setoran dikonfirmasi")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Menu")
+        tap("Keluar")
+        tap("Keluar")
+        signIn("courier", "courier123", typeServer = false)
+        tap("Dompet COD")
+        // AWB260012's 150.000 is settled; AWB260105 and AWB260106 stay in hand
+        shows("2 AWB \u00b7 Tunai Rp145.000")
+    }
+
+    @Test
     fun aTypedAwbOnTheScanTabOpensItsShipment() {
         signIn("courier", "courier123")
         tap("Scan")
