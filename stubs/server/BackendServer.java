@@ -6340,6 +6340,10 @@ public final class BackendServer {
          if (collection.equals("courier/deposits") && !"PENDING".equals(current)) {
             throw new IllegalStateException("Setoran sudah " + current + ", tidak bisa diputuskan lagi");
          }
+         if (collection.equals("courier/deposits")) {
+            // The cashier's note is the decision's (decision_note, as the courier's app reads it); the courier's own note stays.
+            body = obj("decision_note", body.get("note"));
+         }
          JsonObject changed = held(collection, "id", Long.parseLong(part[part.length - 2]), merged(body, obj("status", ACTION_STATUS.get(action),
                "decided_at", now(), "decided_by_name", user == null ? null : text(user.get("name")))));
          if (collection.equals("courier/deposits") && action.equals("confirm")) {
@@ -6357,7 +6361,8 @@ public final class BackendServer {
             }
             JsonObject received = financeDesk("POST", "finance/cod/deposits", user, q, obj("courier_id", changed.get("courier_id"), "amount",
                   changed.get("amount"), "method", changed.get("method"), "settlement_ids", ids, "note", changed.get("code")));
-            changed = held(collection, "id", idOf(changed), obj("received_by_name", received.get("received_by_name"), "journal_code", received.get("journal_code")));
+            changed = held(collection, "id", idOf(changed), obj("received_by_name", received.get("received_by_name"), "journal_code", received.get("journal_code"),
+                  "deposit_code", received.get("code")));
          }
          if (collection.equals("finance/cod/adjustments") && action.equals("approve")) {
             JsonObject settlement = held("finance/cod/settlements", "id", (long) num(changed, "settlement_id"), obj("status", "RECONCILED", "amount_adjusted",
@@ -6738,11 +6743,12 @@ public final class BackendServer {
       } else if (name.equals("dashboard/anomalies")) {
          return anomalies(q.getOrDefault("from", java.time.LocalDate.now().minusDays(29).toString()), q.getOrDefault("to", today), today);
       }
-      // GET courier/deposits: the couriers' declared deposits, newest first, with the courier's name.
+      // GET courier/deposits: the couriers' declared deposits, newest first, with the courier's name and branch and the COD it holds now.
       List<JsonElement> deposits = new ArrayList<>();
       for (JsonObject deposit : where("courier/deposits", null, null)) {
          JsonObject courier = find("users", (long) num(deposit, "courier_id"));
-         deposits.add(0, merged(deposit, obj("courier_name", courier == null ? deposit.get("courier_name") : courier.get("name"))));
+         deposits.add(0, merged(deposit, obj("courier_name", courier == null ? deposit.get("courier_name") : courier.get("name"), "branch_code",
+               courier == null ? null : courier.get("branch_code"), "holding_now", wallet((long) num(deposit, "courier_id")).get("holding"))));
       }
       return listing(deposits, q);
    }

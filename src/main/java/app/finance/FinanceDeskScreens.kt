@@ -7,14 +7,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bootstrap.AppComponent
 import app.bootstrap.AppDefaults
-import app.format.IdFormatter
 import app.model.UserRole
 import app.support2.JsonFields
 import app.ui.components.DetailScaffold
@@ -68,7 +66,8 @@ fun CodVerifyScreen() {
     val c = composer()
     val snackbar = remember { app.render.ha_2() }
     val scope = rememberCoroutineScope()
-    val deciding = remember { mutableStateOf<Pair<JsonObject, Boolean>?>(null) }
+    val deciding = remember { mutableStateOf<wa.j_2?>(null) }
+    val proof = remember { mutableStateOf<JsonObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     DetailScaffold("Verifikasi Setoran Kurir", onBack = backAction("finance/cod-verify"), actions = { RefreshAction { vm.refresh() } },
         snackbarHostState = snackbar) {
@@ -76,25 +75,19 @@ fun CodVerifyScreen() {
             val rows = JsonFields.list("data", data)
             LazyColumn {
                 if (rows.isEmpty()) item { Text("Belum ada setoran") }
+                // Each deposit on the first commit's card (admin.panel.AppCardContent 3): its labels, and Konfirmasi / Tolak pairing the
+                // row with whether it is rejected.
                 items(rows) { row ->
-                    Column {
-                        Text((JsonFields.getString("code", row) ?: "-") + " \u2014 " + (JsonFields.getString("courier_name", row) ?: "-"))
-                        FinanceScreens.AmountDisplay("Jumlah", JsonFields.getDouble("amount", row), null, true, false, c, 0, 0)
-                        UiComponents.renderInfo("Metode", JsonFields.getString("method", row), null, false, null, c)
-                        UiComponents.renderInfo("Dibuat", IdFormatter.formatDateTime(JsonFields.getString("created_at", row)), null, false, null, c)
-                        FinanceScreens.StatusBadge(JsonFields.getString("status", row), c, 0)
-                        if (JsonFields.getString("status", row) == "PENDING") {
-                            Button(onClick = { deciding.value = row to true }) { Text("Konfirmasi") }
-                            OutlinedButton(onClick = { deciding.value = row to false }) { Text("Tolak") }
-                        }
-                    }
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.d_2(admin.panel.AppCardContent(row, proof as d2.x2_2,
+                        busy as d2.x2_2, error as app.compose.MutableState<*>, deciding as app.compose.MutableState<*>), true, 0), currentComposer, 0, 0)
                 }
             }
         }, c, 0, 0)
     }
     val decision = deciding.value
     if (decision != null) {
-        val (row, confirm) = decision
+        val row = decision.d as JsonObject
+        val confirm = decision.e == false
         FinanceScreens.showFormDialog(if (confirm) "Konfirmasi setoran" else "Tolak setoran",
             listOf(FormField("note", "Catatan", FieldType.TEXT, "", emptyList<Any>(), null, 8)),
             if (confirm) "Konfirmasi" else "Tolak", busy.value, error.value, { deciding.value = null },

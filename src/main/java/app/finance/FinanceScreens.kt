@@ -98,7 +98,8 @@ abstract class FinanceScreens {
         @JvmField val lambda8: d_2 = d_2 {}
         @JvmField val lambda9: d_2 = d_2 {}
         @JvmField val lambda10: d_2 = d_2 {}
-        @JvmField val BodyStyle: d_2 = d_2 {}
+        /** The courier deposit card's reject button (admin AppCardContent 3). */
+        @JvmField val BodyStyle: d_2 = d_2 { Text("Tolak") }
         @JvmField val LabelStyle: d_2 = d_2 {}
         @JvmField val dividerLambda: d_2 = d_2 {}
         @JvmField val HeadlineStyle: d_2 = d_2 {}

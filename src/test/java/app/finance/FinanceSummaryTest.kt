@@ -285,7 +285,7 @@ class FinanceSummaryTest : AppDriver() {
         tap("Konfirmasi")
         shows("Setoran dikonfirmasi")
         tap("Muat ulang")
-        shows("CONFIRMED")
+        shows("Dikonfirmasi")
     }
 
     @Test
