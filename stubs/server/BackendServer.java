@@ -2924,7 +2924,7 @@ public final class BackendServer {
 
    /**
     * A branch's deposit, its agent's ("finance/agents": the balance and its mutations, the approved top-ups in and the shipments paid
-    * from it out), today's such shipments and their total, the pending top-ups and their amount, and the branch and the minimum it holds.
+    * from it out), today's such shipments and their total, the pending top-ups and their amount, the branch, and its agent's minimum.
     */
    private JsonObject deposit(long branch) {
       JsonObject agent = findBy("finance/agents", "branch_id", String.valueOf(branch));
@@ -2946,7 +2946,7 @@ public final class BackendServer {
          }
       }
       JsonObject held = find("branches", branch);
-      double min = held == null ? 0 : num(held, "deposit_min");
+      double min = agent == null ? 0 : num(agent, "deposit_min");
       return obj("branch_id", branch, "branch", held, "balance", balance, "deposit_min", min, "below_min", balance < min,
             "pending_topups", pending, "pending_amount", pendingAmount, "used_today", usedToday, "awb_today", awbToday, "mutations", mutations);
    }
