@@ -2916,6 +2916,11 @@ public final class BackendServer {
       JsonObject agent = findBy("finance/agents", "branch_id", String.valueOf((long) num(topup, "branch_id")));
       if (approve && agent != null) {
          agentMutation(user, agent, num(topup, "amount"), obj("type", "TOPUP", "note", topup.get("code")));
+         // Posted as the transfer it came by: the bank debited and 2130 Deposit Agen credited, as the agent's deposit is owed it.
+         postJournal(user, obj("date", java.time.LocalDate.now().toString(), "branch_id", topup.get("branch_id"), "description", "Top-up deposit "
+               + text(topup.get("code")) + " " + text(agent.get("name")), "lines", List.of(cashLine(idOf(methodCash(obj("method", "TRANSFER"))),
+               num(topup, "amount"), 0), obj("account_id", idOf(findBy("accounting/accounts", "code", "2130")), "debit", 0, "credit",
+               (long) num(topup, "amount")))), "AGENT_DEPOSIT");
       }
       double balance = num(deposit((long) num(topup, "branch_id")), "balance");
       return merged(reviewed, obj("deposit_balance", balance, "mutation", approve ? obj("type", "TOPUP", "ref", topup.get("code"), "amount", num(topup, "amount"),
@@ -7005,13 +7010,13 @@ public final class BackendServer {
 
    /**
     * The accounting overview as the app decodes it (AccountingOverview): of the branch picked (branchId), else of all: its cash accounts,
-    * bills, unbilled shipments (by origin), agents, and the month's and the series' profit and loss and expenses on its journal lines.
+    * bills, unbilled shipments (by origin), the agents' deposits (2130), and the month's and the series' profit and loss and expenses on its journal lines.
     */
    private JsonObject overview(String today, String branchId) {
       java.time.LocalDate now = java.time.LocalDate.parse(today);
       List<JsonObject> cash = cashAccounts();
       cash.removeIf(account -> branchId != null && !branchId.equals(text(account.get("branch_id"))));
-      double cashTotal = 0, ap = 0, unbilled = 0, agents = 0;
+      double cashTotal = 0, ap = 0, unbilled = 0;
       for (JsonObject account : cash) {
          cashTotal += num(account, "balance");
       }
@@ -7020,9 +7025,6 @@ public final class BackendServer {
       }
       for (JsonObject shipment : where("shipments", branchId == null ? null : "origin_branch_id", branchId)) {
          unbilled += shipment.get("customer_id") != null && shipment.get("invoice_id") == null ? num(shipment, "total") : 0;
-      }
-      for (JsonObject agent : where("finance/agents", branchId == null ? null : "branch_id", branchId)) {
-         agents += num(agent, "deposit_balance");
       }
       int overdueCount = 0;
       for (JsonObject invoice : where("finance/invoices", null, null)) {
@@ -7055,7 +7057,7 @@ public final class BackendServer {
       return obj("as_of", today, "cash", cash, "cash_total", cashTotal, "mtd", pnl(today.substring(0, 8) + "01", today, branchId), "ar_b2b", receivable, "ar_unbilled", unbilled,
             "ar_total", receivable + unbilled, "ar_overdue", overdue, "ar_overdue_count", overdueCount, "ap_total", ap,
             "cod_liability", -balance(obj("code", "2120")) + 0.0, "cod_at_couriers", cod.get("at_courier"),
-            "agent_deposit", agents, "series", series, "top_expenses", top, "drafts", where("accounting/journals", "status", "DRAFT").size(), "alerts", alerts);
+            "agent_deposit", -balance(obj("code", "2130")) + 0.0, "series", series, "top_expenses", top, "drafts", where("accounting/journals", "status", "DRAFT").size(), "alerts", alerts);
    }
 
    /** The finance report of from..to (ReportSummary): the shipments by payment status, billing, COD and cash transfers. */
