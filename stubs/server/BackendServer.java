@@ -2916,6 +2916,11 @@ public final class BackendServer {
       JsonObject agent = findBy("finance/agents", "branch_id", String.valueOf((long) num(topup, "branch_id")));
       if (approve && agent != null) {
          agentMutation(user, agent, num(topup, "amount"), obj("type", "TOPUP", "note", topup.get("code")));
+         // Posted as the transfer it came by: the bank debited and 2130 Deposit Agen credited, as the agent's deposit is owed it.
+         postJournal(user, obj("date", java.time.LocalDate.now().toString(), "branch_id", topup.get("branch_id"), "description", "Top-up deposit "
+               + text(topup.get("code")) + " " + text(agent.get("name")), "lines", List.of(cashLine(idOf(methodCash(obj("method", "TRANSFER"))),
+               num(topup, "amount"), 0), obj("account_id", idOf(findBy("accounting/accounts", "code", "2130")), "debit", 0, "credit",
+               (long) num(topup, "amount")))), "AGENT_DEPOSIT");
       }
       double balance = num(deposit((long) num(topup, "branch_id")), "balance");
       return merged(reviewed, obj("deposit_balance", balance, "mutation", approve ? obj("type", "TOPUP", "ref", topup.get("code"), "amount", num(topup, "amount"),
@@ -2924,7 +2929,7 @@ public final class BackendServer {
 
    /**
     * A branch's deposit, its agent's ("finance/agents": the balance and its mutations, the approved top-ups in and the shipments paid
-    * from it out), today's such shipments and their total, the pending top-ups and their amount, and the branch and the minimum it holds.
+    * from it out), today's such shipments and their total, the pending top-ups and their amount, the branch, and its agent's minimum.
     */
    private JsonObject deposit(long branch) {
       JsonObject agent = findBy("finance/agents", "branch_id", String.valueOf(branch));
@@ -2946,7 +2951,7 @@ public final class BackendServer {
          }
       }
       JsonObject held = find("branches", branch);
-      double min = held == null ? 0 : num(held, "deposit_min");
+      double min = agent == null ? 0 : num(agent, "deposit_min");
       return obj("branch_id", branch, "branch", held, "balance", balance, "deposit_min", min, "below_min", balance < min,
             "pending_topups", pending, "pending_amount", pendingAmount, "used_today", usedToday, "awb_today", awbToday, "mutations", mutations);
    }
@@ -6356,21 +6361,29 @@ public final class BackendServer {
          if (collection.equals("courier/deposits") && !"PENDING".equals(current)) {
             throw new IllegalStateException("Setoran sudah " + current + ", tidak bisa diputuskan lagi");
          }
+         if (collection.equals("courier/deposits")) {
+            // The cashier's note is the decision's (decision_note, as the courier's app reads it); the courier's own note stays.
+            body = obj("decision_note", body.get("note"));
+         }
          JsonObject changed = held(collection, "id", Long.parseLong(part[part.length - 2]), merged(body, obj("status", ACTION_STATUS.get(action),
                "decided_at", now(), "decided_by_name", user == null ? null : text(user.get("name")))));
          if (collection.equals("courier/deposits") && action.equals("confirm")) {
             // The courier's COD received at the cashier, as Terima setoran receives it: its amount over the courier's cash settlements
-            // still held, posted on its method's account against 2120; who received it.
+            // still held that it covers (in order, each that fits in what is left of it; the rest stays with the courier), posted on its
+            // method's account against 2120; who received it.
             List<Object> ids = new ArrayList<>();
+            double covered = 0;
             for (JsonObject settlement : where("finance/cod/settlements", "courier_id", (long) num(changed, "courier_id"))) {
                boolean inCash = text(settlement.get("collect_method")) == null || "CASH".equalsIgnoreCase(text(settlement.get("collect_method")));
-               if ("COLLECTED".equals(text(settlement.get("status"))) && inCash) {
+               if ("COLLECTED".equals(text(settlement.get("status"))) && inCash && covered + num(settlement, "amount_collected") <= num(changed, "amount")) {
                   ids.add(idOf(settlement));
+                  covered += num(settlement, "amount_collected");
                }
             }
             JsonObject received = financeDesk("POST", "finance/cod/deposits", user, q, obj("courier_id", changed.get("courier_id"), "amount",
                   changed.get("amount"), "method", changed.get("method"), "settlement_ids", ids, "note", changed.get("code")));
-            changed = held(collection, "id", idOf(changed), obj("received_by_name", received.get("received_by_name"), "journal_code", received.get("journal_code")));
+            changed = held(collection, "id", idOf(changed), obj("received_by_name", received.get("received_by_name"), "journal_code", received.get("journal_code"),
+                  "deposit_code", received.get("code")));
          }
          if (collection.equals("finance/cod/adjustments") && action.equals("approve")) {
             JsonObject settlement = held("finance/cod/settlements", "id", (long) num(changed, "settlement_id"), obj("status", "RECONCILED", "amount_adjusted",
@@ -6757,11 +6770,12 @@ public final class BackendServer {
       } else if (name.equals("dashboard/anomalies")) {
          return anomalies(q.getOrDefault("from", java.time.LocalDate.now().minusDays(29).toString()), q.getOrDefault("to", today), today);
       }
-      // GET courier/deposits: the couriers' declared deposits, newest first, with the courier's name.
+      // GET courier/deposits: the couriers' declared deposits, newest first, with the courier's name and branch and the COD it holds now.
       List<JsonElement> deposits = new ArrayList<>();
       for (JsonObject deposit : where("courier/deposits", null, null)) {
          JsonObject courier = find("users", (long) num(deposit, "courier_id"));
-         deposits.add(0, merged(deposit, obj("courier_name", courier == null ? deposit.get("courier_name") : courier.get("name"))));
+         deposits.add(0, merged(deposit, obj("courier_name", courier == null ? deposit.get("courier_name") : courier.get("name"), "branch_code",
+               courier == null ? null : courier.get("branch_code"), "holding_now", wallet((long) num(deposit, "courier_id")).get("holding"))));
       }
       return listing(deposits, q);
    }
@@ -7019,13 +7033,13 @@ public final class BackendServer {
 
    /**
     * The accounting overview as the app decodes it (AccountingOverview): of the branch picked (branchId), else of all: its cash accounts,
-    * bills, unbilled shipments (by origin), agents, and the month's and the series' profit and loss and expenses on its journal lines.
+    * bills, unbilled shipments (by origin), the agents' deposits (2130), and the month's and the series' profit and loss and expenses on its journal lines.
     */
    private JsonObject overview(String today, String branchId) {
       java.time.LocalDate now = java.time.LocalDate.parse(today);
       List<JsonObject> cash = cashAccounts();
       cash.removeIf(account -> branchId != null && !branchId.equals(text(account.get("branch_id"))));
-      double cashTotal = 0, ap = 0, unbilled = 0, agents = 0;
+      double cashTotal = 0, ap = 0, unbilled = 0;
       for (JsonObject account : cash) {
          cashTotal += num(account, "balance");
       }
@@ -7034,9 +7048,6 @@ public final class BackendServer {
       }
       for (JsonObject shipment : where("shipments", branchId == null ? null : "origin_branch_id", branchId)) {
          unbilled += shipment.get("customer_id") != null && shipment.get("invoice_id") == null ? num(shipment, "total") : 0;
-      }
-      for (JsonObject agent : where("finance/agents", branchId == null ? null : "branch_id", branchId)) {
-         agents += num(agent, "deposit_balance");
       }
       int overdueCount = 0;
       for (JsonObject invoice : where("finance/invoices", null, null)) {
@@ -7069,7 +7080,7 @@ public final class BackendServer {
       return obj("as_of", today, "cash", cash, "cash_total", cashTotal, "mtd", pnl(today.substring(0, 8) + "01", today, branchId), "ar_b2b", receivable, "ar_unbilled", unbilled,
             "ar_total", receivable + unbilled, "ar_overdue", overdue, "ar_overdue_count", overdueCount, "ap_total", ap,
             "cod_liability", -balance(obj("code", "2120")) + 0.0, "cod_at_couriers", cod.get("at_courier"),
-            "agent_deposit", agents, "series", series, "top_expenses", top, "drafts", where("accounting/journals", "status", "DRAFT").size(), "alerts", alerts);
+            "agent_deposit", -balance(obj("code", "2130")) + 0.0, "series", series, "top_expenses", top, "drafts", where("accounting/journals", "status", "DRAFT").size(), "alerts", alerts);
    }
 
    /** The finance report of from..to (ReportSummary): the shipments by payment status, billing, COD and cash transfers. */
