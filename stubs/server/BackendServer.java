@@ -2727,10 +2727,10 @@ public final class BackendServer {
       List<Object> koli = new ArrayList<>(), kolis = new ArrayList<>();
       JsonArray given = body.get("kolis") instanceof JsonArray ? (JsonArray) body.get("kolis") : new JsonArray(List.of());
       for (int i = 1; i <= Math.max(Math.max(1, given.size()), (int) num(body, "koli_count")); i++) {
-         koli.add(obj("koli_code", awb + "-" + i, "seq", i));
+         koli.add(obj("koli_code", String.format("%s-%02d", awb, i), "seq", i));
          // each koli row the order was made with (its weight and size) is that koli, under its code
          JsonObject row = i <= given.size() ? (JsonObject) given.get(i - 1) : obj();
-         kolis.add(merged(row, obj("seq", i, "code", awb + "-" + i, "packing_fee", packingFee(row, findBy("master/services", "code", String.valueOf(text(body.get("service_code"))))))));
+         kolis.add(merged(row, obj("seq", i, "code", String.format("%s-%02d", awb, i), "packing_fee", packingFee(row, findBy("master/services", "code", String.valueOf(text(body.get("service_code"))))))));
       }
       String payment = String.valueOf(text(body.get("payment_type")));
       boolean paid = List.of("CASH", "DEPOSIT", "QRIS", "TRANSFER").contains(payment);
@@ -3755,7 +3755,7 @@ public final class BackendServer {
             "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", loaded(id).get("bags"), "weight", weight, "received", received)));
    }
 
-   /** A shipment's koli codes: those of its koli records ("koli", "kolis"), else its AWB numbered 1 to its koli_count. */
+   /** A shipment's koli codes: those of its koli records ("koli", "kolis"), else its AWB numbered 01 to its koli_count. */
    private static List<String> koliCodes(JsonObject shipment) {
       List<String> codes = new ArrayList<>();
       for (String field : List.of("koli", "kolis")) {
@@ -3768,7 +3768,7 @@ public final class BackendServer {
          }
       }
       for (int i = 1, held = codes.size(); held == 0 && i <= Math.max(1, num(shipment, "koli_count")); i++) {
-         codes.add(text(shipment.get("awb")) + "-" + i);
+         codes.add(String.format("%s-%02d", text(shipment.get("awb")), i));
       }
       return codes;
    }
@@ -4859,9 +4859,10 @@ public final class BackendServer {
             // A koli row without its code takes the code of the shipment's koli record at its place.
             String heldCode = heldKoli instanceof JsonArray && i < ((JsonArray) heldKoli).size() ? text(((JsonObject) ((JsonArray) heldKoli).get(i)).get("koli_code")) : null;
             JsonObject held = heldKolis instanceof JsonArray && i < ((JsonArray) heldKolis).size() ? (JsonObject) ((JsonArray) heldKolis).get(i) : obj("seq", i + 1);
-            JsonObject each = merged(held, (JsonObject) given.get(i));
-            String code = text(each.get("code")) != null ? text(each.get("code")) : heldCode != null ? heldCode : awb + "-" + (i + 1);
-            kolis.add(merged(each, obj("code", code)));
+            // its packing is the one the correction names, priced again unless its fee is typed
+            JsonObject each = merged(merged(held, obj("packing_fee", null)), (JsonObject) given.get(i));
+            String code = text(each.get("code")) != null ? text(each.get("code")) : heldCode != null ? heldCode : String.format("%s-%02d", awb, i + 1);
+            kolis.add(merged(each, obj("code", code, "packing_fee", packingFee(each, findBy("master/services", "code", String.valueOf(text(shipment.get("service_code"))))))));
             koli.add(obj("koli_code", code, "weight", num((JsonObject) given.get(i), "weight"), "last_status", status));
             actual += num((JsonObject) given.get(i), "weight");
          }
@@ -4875,7 +4876,7 @@ public final class BackendServer {
       double diff = priced == null ? 0 : num(priced, "total_cost") - num(shipment, "total_cost");
       if (priced != null) {
          changes = merged(changes, obj("chargeable_weight", priced.get("chargeable_weight"), "weight_volume", priced.get("weight_volume"),
-               "total_cost", priced.get("total_cost"), "total", num(shipment, "total") + diff));
+               "total_cost", priced.get("total_cost"), "total", num(shipment, "total") + diff, "packing_fee", priced.get("packing_fee")));
       }
       if (diff != 0 && "PAID".equals(text(shipment.get("payment_status")))) {
          // a paid shipment's difference is one more payment row, in its method (paid when it is more, refunded when less)
@@ -4884,9 +4885,9 @@ public final class BackendServer {
                "status", diff > 0 ? "PAID" : "REFUNDED"));
          changes = merged(changes, obj("payments", payments));
       }
-      // its own row: the correction (as the app names it), the shipment's status unchanged
+      // its own row: the correction (as the app names it) under the shipment's unchanged status label
       JsonObject corrected = logged(awb, user, merged(changes, obj("weight_source", "KOREKSI")), merged(entry, obj("status_code", "KOREKSI",
-            "status_label", "Koreksi berat")));
+            "description", "Koreksi berat")));
       return merged(corrected, obj("recalculated", priced != null, "cost_diff", diff));
    }
 
@@ -8431,7 +8432,7 @@ public final class BackendServer {
          JsonObject row = obj("awb", text(shipment.get("awb")), "status", status, "created_at", text(shipment.get("created_at")), "branch_code", origin == null ? null : text(origin.get("code")),
                "recipient_city", text(shipment.get("recipient_city")), "service_code", text(shipment.get("service_code")), "total", num(shipment, "total"));
          if (status.equals("VOID") || status.equals("CANCELLED")) {
-            voids.add(row);
+            voids.add(merged(row, obj("total_cost", num(shipment, "total_cost"), "void_reason", text(shipment.get("void_reason")), "user_name", text(shipment.get("voided_by")))));
             continue;
          }
          valid++;

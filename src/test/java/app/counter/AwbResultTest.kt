@@ -24,6 +24,6 @@ class AwbResultTest : AppDriver() {
         shows("Label koli $awb")
         idleUntil { views().any { it is WebView && shadowOf(it).lastLoadDataWithBaseURL != null } }
         val page = shadowOf(views().first { it is WebView } as WebView).lastLoadDataWithBaseURL.data
-        assertTrue(page, "$awb-1 (1/1)" in page)
+        assertTrue(page, "$awb-01 (1/1)" in page)
     }
 }

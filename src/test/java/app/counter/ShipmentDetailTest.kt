@@ -34,7 +34,7 @@ class ShipmentDetailTest : AppDriver() {
         shows("Budi Santoso")
         shows("Sari Dewi")
         shows("Koli (1)")
-        shows("AWB260001-1")
+        shows("AWB260001-01")
         // the header's and the service card's "Layanan" both read the record's service_code
         assertEquals(texts().toString(), 2, texts().count { it == "REG" })
     }
@@ -52,10 +52,10 @@ class ShipmentDetailTest : AppDriver() {
     fun labelPrintedOnceOpensTheReprintDialogWhoseSavePrintsAgain() {
         openDetail()
         tap(" Label koli")
-        assertTrue(printedPage(), "AWB260001-1 (1/1)" in printedPage())
+        assertTrue(printedPage(), "AWB260001-01 (1/1)" in printedPage())
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Muat ulang")
-        shows("Label koli · AWB260001-1 · ke-1")
+        shows("Label koli · AWB260001-01 · ke-1")
         tap(" Label koli (reprint)")
         shows("Alasan reprint *")
         // the dialog's title names the document; its confirm prints again with the chosen reason
@@ -81,9 +81,9 @@ class ShipmentDetailTest : AppDriver() {
         tap("Simpan")
         shows("Berat dikoreksi, biaya dihitung ulang (selisih Rp30.000)")
         shows("6 kg [KOREKSI]")
-        // its own row: the correction, with its reason and note
-        shows("Koreksi berat")
+        // its own row, with its reason and note, under the shipment's status, which the header's chip still reads
         shows("PST · Pengguna Agent · WG01 Timbang ulang di counter · timbang ulang")
+        assertEquals("Order Dibuat", texts().let { it[it.indexOf("Muat ulang") + 2] })
     }
 
     @Test
@@ -144,7 +144,7 @@ class ShipmentDetailTest : AppDriver() {
         type("Nomor AWB", awb)
         tap("Lacak", last = false)
         shows("Rincian koli")
-        shows("$awb-1")
+        shows("$awb-01")
         shows("Foto paket di counter")
     }
 

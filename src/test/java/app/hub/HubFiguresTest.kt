@@ -46,7 +46,7 @@ class HubFiguresTest : AppDriver() {
         tap("MF-BDG-PST-1")
         tap("Scan terima beruntun")
         shows("Terima MF-BDG-PST-1")
-        listOf("AWB260010", "AWB260010-2", "AWB260011").forEachIndexed { i, code -> scan(code); shows("Diterima (${i + 1}/3)") }
+        listOf("AWB260010", "AWB260010-02", "AWB260011").forEachIndexed { i, code -> scan(code); shows("Diterima (${i + 1}/3)") }
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Selesai terima")
         tap("Selesaikan")

@@ -78,7 +78,7 @@ class HubScreensTest : AppDriver() {
         holdAtScanStation("AWB260001", "ADDR \u2014 Alamat tidak lengkap")
         tap("Sortir")
         // its koli code: the same code again within 3 s is dropped as a double scan
-        type("Kode", "AWB260001-1")
+        type("Kode", "AWB260001-01")
         tap("Kirim")
         shows("Sortir \u2192 Ditahan")
         shows("Paket sedang ditahan")

@@ -82,7 +82,7 @@ class ManifestTest : AppDriver() {
         newManifest()
         tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
-        scan("AWB260002-1")
+        scan("AWB260002-01")
         shows("Daftar item (1)")
         shows("Toko Maju \u2192 Andi Wijaya, Surabaya")
     }
@@ -157,7 +157,7 @@ class ManifestTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         loadOneAndSealIt(awb) { tap("Menu"); tap("Manifest & Bagging") }
         departArriveAndOpenReceipt()
-        scan("$awb-1") // its one koli's label
+        scan("$awb-01") // its one koli's label
         shows("Diterima (1/1)")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Selesai terima")
@@ -174,7 +174,7 @@ class ManifestTest : AppDriver() {
     fun receiptMissingAKoliShowsItShortAndItsReportCloses() {
         loadOneAndSealIt("AWB260002") { signIn("admin", "admin123"); tap("Menu"); tap("Manifest & Bagging") }
         departArriveAndOpenReceipt()
-        scan("AWB260002-1")
+        scan("AWB260002-01")
         shows("Diterima (1/2)")
         activity.onBackPressedDispatcher.onBackPressed()
         // the detail's reload holds the scanned koli before the receipt is finished (a later reply would undo the finish's)
@@ -184,7 +184,7 @@ class ManifestTest : AppDriver() {
         type("Catatan (opsional)", "Koli 2 tidak ada")
         tap("Selesaikan")
         shows("Kurang (1)")
-        shows("AWB260002-2 \u00b7 AWB260002")
+        shows("AWB260002-02 \u00b7 AWB260002")
         tap("Tutup")
         idleUntil { "Berita Acara" !in texts() }
         assertFalse(texts().toString(), "Berita Acara" in texts())

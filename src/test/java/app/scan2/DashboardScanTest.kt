@@ -61,7 +61,7 @@ class DashboardScanTest : AppDriver() {
     fun aScannedKoliCodeOpensItsShipment() {
         signIn("agent", "agent123")
         tap("Scan")
-        type("Ketik kode manual", "AWB260002-1")
+        type("Ketik kode manual", "AWB260002-01")
         tap("OK")
         // the agent's detail of the held shipment of that koli, with its recipient
         shows("Detail Order & AWB")
