@@ -40,8 +40,8 @@ class OverscrollFlingLambda(
     /**
      * Kind 2, app.ticket.SelectDateAction's launch (the API screen's webhook test button: the "cs:api" handler, the client's
      * id, the snackbar host, the pending id the button reads): the client's webhook is tested through the handler's CsApi,
-     * the outcome shown on the host, the clients reloaded (their webhook counts), and the pending id cleared, which enables the
-     * button again.
+     * the outcome shown on the host, the clients reloaded (their webhook counts, a failed call counted too), and the pending id
+     * cleared, which enables the button again.
      */
     constructor(handler: app.ticket.ServiceCallHandler, clientId: Long, host: app.render.ha_2, pending: d2.b1_2,
                 @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
@@ -56,12 +56,12 @@ class OverscrollFlingLambda(
         try {
             handler.service.testApiClientWebhook(captures[1] as Long)
             z1.ha_2.b(host, "Tes webhook terkirim")
-            handler.refresh()
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
             z1.ha_2.b(host, app.support2.ErrorMapper.describe(e))
         } finally {
+            handler.refresh()
             (captures[3] as app.compose.b1_2<Any?>).value = null
         }
     }
