@@ -108,8 +108,8 @@ class TicketViewModel(
 
         viewModelScope.launch {
             _state.update { it.copy(resending = it.resending + notification.id) }
-            // The result is ignored; success or failure only clears the in-progress marker.
-            runCatching { repository.sendWaReply(notification.id, null) }
+            // A resend that went through reloads the rows (the message queued again); a failure only clears the in-progress marker.
+            runCatching { repository.sendWaReply(notification.id, null) }.onSuccess { load(showLoading = false) }
             _state.update { it.copy(resending = it.resending - notification.id) }
         }
     }
