@@ -609,7 +609,7 @@ public final class BackendServer {
                   answer = item;
                } else if (item != null && (method.equals("PUT") || method.equals("PATCH"))) {
                   Map<String, JsonElement> merged = new LinkedHashMap<>(item);
-                  merged.putAll(body);
+                  merged.putAll(ticked(body));
                   answer = new JsonObject(merged);
                   items.set(items.indexOf(item), answer);
                   save(collection, items);
@@ -647,7 +647,7 @@ public final class BackendServer {
                   for (JsonElement each : items) {
                      id = Math.max(id, idOf((JsonObject) each) + 1);
                   }
-                  Map<String, JsonElement> stored = new LinkedHashMap<>(body);
+                  Map<String, JsonElement> stored = ticked(body);
                   stored.put("id", JsonElementKt.JsonPrimitive(id));
                   answer = new JsonObject(stored);
                   items.add(answer);
@@ -1991,6 +1991,17 @@ public final class BackendServer {
          }
       }
       return false;
+   }
+
+   /** The body with the ticked boxes of the app's forms (sent as "1" or "0") as the booleans their readers take. */
+   private static Map<String, JsonElement> ticked(JsonObject body) {
+      Map<String, JsonElement> held = new LinkedHashMap<>(body);
+      for (String flag : List.of("is_remote", "air_allowed", "is_active")) {
+         if (body.get(flag) instanceof JsonPrimitive value && value.isString() && value.getContent().matches("[01]")) {
+            held.put(flag, JsonElementKt.JsonPrimitive(value.getContent().equals("1")));
+         }
+      }
+      return held;
    }
 
    private List<JsonElement> list(String collection) {

@@ -208,6 +208,21 @@ class AdminScreensTest : AppDriver() {
     }
 
     @Test
+    fun aTickedRemoteAreaShowsOnItsRow() {
+        openMenu("Wilayah & Zona")
+        tap("Tambah wilayah")
+        type("Provinsi", "Kalimantan Timur")
+        type("Kota/Kabupaten", "Kabupaten Paser")
+        type("Kecamatan", "Tanah Grogot")
+        tap("PAP")
+        tap("Area remote (surcharge)")
+        type("Tambahan hari SLA", "2")
+        tap("Simpan")
+        shows("Wilayah tersimpan")
+        shows("Remote +2 hr")
+    }
+
+    @Test
     fun tariffVersionIsSavedAndListedUnderVersionsAndRouteSla() {
         openMenu("Layanan & Tarif")
         tap("Matriks tarif")
