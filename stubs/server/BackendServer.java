@@ -779,7 +779,9 @@ public final class BackendServer {
       Map<String, JsonElement> answer = new LinkedHashMap<>();
       answer.put("user", withoutPasswords(user));
       answer.put("today", JsonElementKt.JsonPrimitive(java.time.LocalDate.now().toString()));
-      answer.put("role_label", JsonElementKt.JsonPrimitive(role.isEmpty() ? role : Character.toUpperCase(role.charAt(0)) + role.substring(1)));
+      // the app's label of the role (DashboardScreens.roleLabels); a role it names none for, its code capitalised
+      answer.put("role_label", JsonElementKt.JsonPrimitive(String.valueOf(((Map<Object, Object>) app.dashboard2.DashboardScreens.roleLabels)
+            .getOrDefault(role, role.isEmpty() ? role : role.charAt(0) + role.substring(1).toLowerCase(java.util.Locale.ROOT)))));
       Map<String, JsonElement> branch = new LinkedHashMap<>();
       branch.put("code", JsonElementKt.JsonPrimitive(text(user.get("branch_code"))));
       branch.put("name", JsonElementKt.JsonPrimitive(text(user.get("branch_name"))));
@@ -5801,7 +5803,7 @@ public final class BackendServer {
    private JsonObject csMeta() {
       List<JsonObject> agents = new ArrayList<>();
       for (JsonObject user : where("users", null, null)) {
-         if (List.of("cs", "manager").contains(String.valueOf(text(user.get("role"))))) {
+         if (List.of("CS", "MANAGER").contains(String.valueOf(text(user.get("role"))))) {
             agents.add(obj("id", idOf(user), "name", user.get("name"), "role", user.get("role")));
          }
       }
@@ -6176,12 +6178,12 @@ public final class BackendServer {
       } else if (name.equals("accounting/approvals")) {
          // What waits for the user: a coordinator's (a manager's, an admin's of any branch) the branch claims at the coordinator step,
          // finance's those at the finance step and the approved expenses to pay.
-         boolean coordinator = List.of("manager", "admin").contains(role), finance = List.of("finance", "admin").contains(role);
+         boolean coordinator = List.of("MANAGER", "ADMIN").contains(role), finance = List.of("FINANCE", "ADMIN").contains(role);
          List<JsonObject> expenses = new ArrayList<>(), loans = new ArrayList<>(), toPay = new ArrayList<>();
          for (String kind : List.of("expenses", "loans")) {
             for (JsonObject claim : where("accounting/" + kind, null, null)) {
                String status = String.valueOf(text(claim.get("status")));
-               if (coordinator && status.equals("PENDING_COORDINATOR") && (role.equals("admin") || num(claim, "branch_id") == num(user, "branch_id"))
+               if (coordinator && status.equals("PENDING_COORDINATOR") && (role.equals("ADMIN") || num(claim, "branch_id") == num(user, "branch_id"))
                      || finance && status.equals("PENDING_FINANCE")) {
                   (kind.equals("loans") ? loans : expenses).add(claim);
                } else if (finance && status.equals("APPROVED")) {
@@ -7764,7 +7766,7 @@ public final class BackendServer {
 
    /** Whether the signed-in user's role sees the entity: admin and developer see each one, the others those that name their role. */
    private static boolean sees(JsonObject user, String[] entity) {
-      String role = user == null ? "" : String.valueOf(text(user.get("role")));
+      String role = user == null ? "" : String.valueOf(text(user.get("role"))).toLowerCase(java.util.Locale.ROOT);
       return role.matches("admin|developer") || List.of(entity[4].split(",")).contains(role);
    }
 

@@ -178,8 +178,8 @@ class DevToolsTest : AppDriver() {
         tap("Menu")
         tap("Hak Akses")
         // each role's card: code · label, its active users, its modules and its data scope
-        shows("agent · Agen / Loket")
-        assertEquals("Lingkup data: cabang sendiri", texts()[texts().indexOf("agent · Agen / Loket") + 3])
+        shows("AGENT · Agen / Loket")
+        assertEquals("Lingkup data: cabang sendiri", texts()[texts().indexOf("AGENT · Agen / Loket") + 3])
         tap("Kembali")
         tap("Pengaturan")
         assertEquals("Ekspedisi Contoh", fieldText("Nama perusahaan"))

@@ -144,7 +144,7 @@ class ReimburseKasbonTest : AppDriver() {
         signIn("finance", "finance123", typeServer = false)
         tap("Persetujuan")
         tap("Kasbon (1)")
-        shows("$code · PST · manager")
+        shows("$code · PST · MANAGER")
         tap("ACC & Cairkan")
         shows("Cairkan kasbon")
         openCashAccounts()
