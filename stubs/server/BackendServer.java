@@ -7753,15 +7753,18 @@ public final class BackendServer {
       List<JsonElement> filters = new ArrayList<>();
       values.forEach((field, options) -> {
          List<JsonElement> choices = new ArrayList<>();
-         // a customer's type as the app's customer form names it ("Tipe", MasterScreens2.CUSTOMER_TYPES); other values as held
          boolean customerType = entity[3].equals("master/customers") && field.equals("type");
-         options.forEach(option -> choices.add(obj("value", option, "label",
-               customerType ? String.valueOf(app.admin.MasterScreens2.CUSTOMER_TYPES.getOrDefault(option, option)) : option)));
+         options.forEach(option -> choices.add(obj("value", option, "label", optionLabel(entity[3], field, option))));
          filters.add(obj("key", field, "label", customerType ? "Tipe" : field, "options", new JsonArray(choices)));
       });
       return obj("key", entity[0], "title", entity[1], "description", rows.size() + " baris tersimpan", "group", entity[2],
             "canImport", sees(user, entity) && !columns.isEmpty(), "modes", List.of("upsert", "create", "update"), "canExport", true, "canTemplate", true, "filters", new JsonArray(filters),
             "sheets", List.of(obj("name", entity[1], "columns", columns.stream().map(column -> obj("key", column, "label", column)).toList())));
+   }
+
+   /** A filter's option as the catalog labels it: a customer's type as the app's customer form names it ("Tipe", MasterScreens2.CUSTOMER_TYPES); other values as held. */
+   private static String optionLabel(String collection, String field, String option) {
+      return collection.equals("master/customers") && field.equals("type") ? String.valueOf(app.admin.MasterScreens2.CUSTOMER_TYPES.getOrDefault(option, option)) : option;
    }
 
    /** Whether the signed-in user's role sees the entity: admin and developer see each one, the others those that name their role. */
@@ -8080,7 +8083,7 @@ public final class BackendServer {
    /**
     * GET /api/dataio/jobs?limit&q: the held jobs, newest first, those whose entity, title, type or user holds q, at most limit; each
     * also under the names its history card reads (entity_key/entity_title, kind IMPORT/EXPORT, status SUCCESS or PARTIAL when
-    * rows were skipped, user_name, total and failed rows, the export's filter values as filter_text).
+    * rows were skipped, user_name, total and failed rows, the export's filter values, as the catalog labels them, as filter_text).
     */
    private JsonObject dataioJobs(Map<String, String> query) {
       String q = query.getOrDefault("q", "").toLowerCase();
@@ -8090,8 +8093,13 @@ public final class BackendServer {
          String said = (text(job.get("entity")) + " " + text(job.get("title")) + " " + text(job.get("type")) + " " + text(job.get("username"))).toLowerCase();
          if (said.contains(q) && kept.size() < Integer.parseInt(query.getOrDefault("limit", "100"))) {
             List<String> filters = new ArrayList<>();
+            String[] entity = dataioEntity(String.valueOf(text(job.get("entity"))));
             if (job.get("filters") instanceof JsonObject) {
-               ((JsonObject) job.get("filters")).values().stream().map(BackendServer::text).filter(java.util.Objects::nonNull).forEach(filters::add);
+               ((JsonObject) job.get("filters")).forEach((field, value) -> {
+                  if (text(value) != null) {
+                     filters.add(optionLabel(entity == null ? "" : entity[3], field, text(value)));
+                  }
+               });
             }
             kept.add(merged(job, obj("entity_key", job.get("entity"), "entity_title", job.get("title"), "kind", String.valueOf(text(job.get("type"))).toUpperCase(),
                   "status", num(job, "skipped") > 0 ? "PARTIAL" : "SUCCESS", "user_name", job.get("username"), "total", job.get("rows"),
@@ -8839,8 +8847,8 @@ public final class BackendServer {
    /**
     * GET /api/master/rates/versions and /api/master/rates/history (origin, dest, service: one cell's, an origin's own and any
     * origin's; effective_date: one version's lines, those of that date): the saved tariff versions (the lines held with an effective
-    * date), newest first, each with its route as its code and its state as its type: UPCOMING before its date, ACTIVE while in
-    * force, else SUPERSEDED.
+    * date), newest first, each with its route as its code, its state (UPCOMING before its date, CURRENT while in force, else
+    * SUPERSEDED) and that state's label (RateScreens.statusOptions) as its type.
     */
    private JsonObject rateVersions(Map<String, String> cell) {
       List<Long> inForce = tariffsInForce("", null, null, true).stream().map(BackendServer::idOf).toList();
@@ -8850,8 +8858,9 @@ public final class BackendServer {
          String date = cell.getOrDefault("effective_date", "");
          if (text(line.get("effective_date")) != null && (date.isEmpty() || day(date).equals(day(text(line.get("effective_date"))))) && (origin.isEmpty() || text(line.get("origin_zone")) == null || origin.equalsIgnoreCase(text(line.get("origin_zone"))))
                && (dest.isEmpty() || dest.equalsIgnoreCase(text(line.get("dest_zone")))) && (service.isEmpty() || service.equalsIgnoreCase(text(line.get("service_code"))))) {
-            String state = day(text(line.get("effective_date"))).compareTo(java.time.LocalDate.now().toString()) > 0 ? "UPCOMING" : inForce.contains(idOf(line)) ? "ACTIVE" : "SUPERSEDED";
-            versions.add(0, merged(line, obj("code", originLabel(line) + " \u2192 " + text(line.get("dest_zone")) + " \u00b7 " + text(line.get("service_code")), "type", state, "state", state)));
+            String state = day(text(line.get("effective_date"))).compareTo(java.time.LocalDate.now().toString()) > 0 ? "UPCOMING" : inForce.contains(idOf(line)) ? "CURRENT" : "SUPERSEDED";
+            versions.add(0, merged(line, obj("code", originLabel(line) + " \u2192 " + text(line.get("dest_zone")) + " \u00b7 " + text(line.get("service_code")),
+                  "type", ((wa.j_2) ((Map<?, ?>) app.admin.RateScreens.statusOptions).get(state)).e, "state", state)));
          }
       }
       return obj("data", versions, "total", versions.size());

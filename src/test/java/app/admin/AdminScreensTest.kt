@@ -241,7 +241,7 @@ class AdminScreensTest : AppDriver() {
         shows("Tujuan PAP")
         tap("Riwayat versi")
         shows("JKT \u2192 PAP \u00b7 EXP")
-        shows("UPCOMING")
+        shows("Akan berlaku")
         tap("SLA per rute")
         shows("JKT \u2192 PAP \u00b7 EXP")
         assertEquals("SLA 3-5 hari", texts()[texts().indexOf("JKT \u2192 PAP \u00b7 EXP") + 1])
