@@ -105,6 +105,12 @@ public final class BackendServer {
       this.dataFile = dataFile;
       JsonObject root = (JsonObject) Json.Default.parseToJsonElement(Files.readString(dataFile));
       data.putAll(root);
+      // Each data-io entity's columns as its rows give them, held in "dataio/columns" (no list, so no wipe empties it) for an entity with no rows left.
+      Map<String, JsonElement> columns = new LinkedHashMap<>();
+      for (String[] entity : DATAIO) {
+         columns.put(entity[0], ((JsonObject) ((JsonArray) dataioConfig(entity, null).get("sheets")).get(0)).get("columns"));
+      }
+      data.put("dataio/columns", new JsonObject(columns));
       // Sign-ins held from before this start ("auth/sessions": token, user_id, signed_in_at, ip) are open sessions too.
       for (JsonObject held : where("auth/sessions", null, null)) {
          tokens.put(text(held.get("token")), (long) num(held, "user_id"));
@@ -7739,6 +7745,10 @@ public final class BackendServer {
    private JsonObject dataioConfig(String[] entity, JsonObject user) {
       List<JsonElement> rows = list(entity[3]);
       java.util.Set<String> columns = new java.util.LinkedHashSet<>();
+      // the columns its rows had at the start ("dataio/columns"), kept when its rows are removed
+      if (data.get("dataio/columns") instanceof JsonObject kept && kept.get(entity[0]) instanceof JsonArray held) {
+         held.forEach(column -> columns.add(text(((JsonObject) column).get("key"))));
+      }
       Map<String, java.util.Set<String>> values = new LinkedHashMap<>();
       for (JsonElement each : rows) {
          for (Map.Entry<String, JsonElement> field : ((JsonObject) each).entrySet()) {
