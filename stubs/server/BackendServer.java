@@ -105,6 +105,12 @@ public final class BackendServer {
       this.dataFile = dataFile;
       JsonObject root = (JsonObject) Json.Default.parseToJsonElement(Files.readString(dataFile));
       data.putAll(root);
+      // Each data-io entity's columns as its rows give them, held in "dataio/columns" (no list, so no wipe empties it) for an entity with no rows left.
+      Map<String, JsonElement> columns = new LinkedHashMap<>();
+      for (String[] entity : DATAIO) {
+         columns.put(entity[0], ((JsonObject) ((JsonArray) dataioConfig(entity, null).get("sheets")).get(0)).get("columns"));
+      }
+      data.put("dataio/columns", new JsonObject(columns));
       // Sign-ins held from before this start ("auth/sessions": token, user_id, signed_in_at, ip) are open sessions too.
       for (JsonObject held : where("auth/sessions", null, null)) {
          tokens.put(text(held.get("token")), (long) num(held, "user_id"));
@@ -609,7 +615,7 @@ public final class BackendServer {
                   answer = item;
                } else if (item != null && (method.equals("PUT") || method.equals("PATCH"))) {
                   Map<String, JsonElement> merged = new LinkedHashMap<>(item);
-                  merged.putAll(body);
+                  merged.putAll(ticked(body));
                   answer = new JsonObject(merged);
                   items.set(items.indexOf(item), answer);
                   save(collection, items);
@@ -647,7 +653,7 @@ public final class BackendServer {
                   for (JsonElement each : items) {
                      id = Math.max(id, idOf((JsonObject) each) + 1);
                   }
-                  Map<String, JsonElement> stored = new LinkedHashMap<>(body);
+                  Map<String, JsonElement> stored = ticked(body);
                   stored.put("id", JsonElementKt.JsonPrimitive(id));
                   answer = new JsonObject(stored);
                   items.add(answer);
@@ -779,7 +785,9 @@ public final class BackendServer {
       Map<String, JsonElement> answer = new LinkedHashMap<>();
       answer.put("user", withoutPasswords(user));
       answer.put("today", JsonElementKt.JsonPrimitive(java.time.LocalDate.now().toString()));
-      answer.put("role_label", JsonElementKt.JsonPrimitive(role.isEmpty() ? role : Character.toUpperCase(role.charAt(0)) + role.substring(1)));
+      // the app's label of the role (DashboardScreens.roleLabels); a role it names none for, its code capitalised
+      answer.put("role_label", JsonElementKt.JsonPrimitive(String.valueOf(((Map<Object, Object>) app.dashboard2.DashboardScreens.roleLabels)
+            .getOrDefault(role, role.isEmpty() ? role : role.charAt(0) + role.substring(1).toLowerCase(java.util.Locale.ROOT)))));
       Map<String, JsonElement> branch = new LinkedHashMap<>();
       branch.put("code", JsonElementKt.JsonPrimitive(text(user.get("branch_code"))));
       branch.put("name", JsonElementKt.JsonPrimitive(text(user.get("branch_name"))));
@@ -1991,6 +1999,17 @@ public final class BackendServer {
          }
       }
       return false;
+   }
+
+   /** The body with the ticked boxes of the app's forms (sent as "1" or "0") as the booleans their readers take. */
+   private static Map<String, JsonElement> ticked(JsonObject body) {
+      Map<String, JsonElement> held = new LinkedHashMap<>(body);
+      for (String flag : List.of("is_remote", "air_allowed", "is_active")) {
+         if (body.get(flag) instanceof JsonPrimitive value && value.isString() && value.getContent().matches("[01]")) {
+            held.put(flag, JsonElementKt.JsonPrimitive(value.getContent().equals("1")));
+         }
+      }
+      return held;
    }
 
    private List<JsonElement> list(String collection) {
@@ -5812,7 +5831,7 @@ public final class BackendServer {
    private JsonObject csMeta() {
       List<JsonObject> agents = new ArrayList<>();
       for (JsonObject user : where("users", null, null)) {
-         if (List.of("cs", "manager").contains(String.valueOf(text(user.get("role"))))) {
+         if (List.of("CS", "MANAGER").contains(String.valueOf(text(user.get("role"))))) {
             agents.add(obj("id", idOf(user), "name", user.get("name"), "role", user.get("role")));
          }
       }
@@ -6187,12 +6206,12 @@ public final class BackendServer {
       } else if (name.equals("accounting/approvals")) {
          // What waits for the user: a coordinator's (a manager's, an admin's of any branch) the branch claims at the coordinator step,
          // finance's those at the finance step and the approved expenses to pay.
-         boolean coordinator = List.of("manager", "admin").contains(role), finance = List.of("finance", "admin").contains(role);
+         boolean coordinator = List.of("MANAGER", "ADMIN").contains(role), finance = List.of("FINANCE", "ADMIN").contains(role);
          List<JsonObject> expenses = new ArrayList<>(), loans = new ArrayList<>(), toPay = new ArrayList<>();
          for (String kind : List.of("expenses", "loans")) {
             for (JsonObject claim : where("accounting/" + kind, null, null)) {
                String status = String.valueOf(text(claim.get("status")));
-               if (coordinator && status.equals("PENDING_COORDINATOR") && (role.equals("admin") || num(claim, "branch_id") == num(user, "branch_id"))
+               if (coordinator && status.equals("PENDING_COORDINATOR") && (role.equals("ADMIN") || num(claim, "branch_id") == num(user, "branch_id"))
                      || finance && status.equals("PENDING_FINANCE")) {
                   (kind.equals("loans") ? loans : expenses).add(claim);
                } else if (finance && status.equals("APPROVED")) {
@@ -7761,6 +7780,10 @@ public final class BackendServer {
    private JsonObject dataioConfig(String[] entity, JsonObject user) {
       List<JsonElement> rows = list(entity[3]);
       java.util.Set<String> columns = new java.util.LinkedHashSet<>();
+      // the columns its rows had at the start ("dataio/columns"), kept when its rows are removed
+      if (data.get("dataio/columns") instanceof JsonObject kept && kept.get(entity[0]) instanceof JsonArray held) {
+         held.forEach(column -> columns.add(text(((JsonObject) column).get("key"))));
+      }
       Map<String, java.util.Set<String>> values = new LinkedHashMap<>();
       for (JsonElement each : rows) {
          for (Map.Entry<String, JsonElement> field : ((JsonObject) each).entrySet()) {
@@ -7775,10 +7798,8 @@ public final class BackendServer {
       List<JsonElement> filters = new ArrayList<>();
       values.forEach((field, options) -> {
          List<JsonElement> choices = new ArrayList<>();
-         // a customer's type as the app's customer form names it ("Tipe", MasterScreens2.CUSTOMER_TYPES); other values as held
          boolean customerType = entity[3].equals("master/customers") && field.equals("type");
-         options.forEach(option -> choices.add(obj("value", option, "label",
-               customerType ? String.valueOf(app.admin.MasterScreens2.CUSTOMER_TYPES.getOrDefault(option, option)) : option)));
+         options.forEach(option -> choices.add(obj("value", option, "label", optionLabel(entity[3], field, option))));
          filters.add(obj("key", field, "label", customerType ? "Tipe" : field, "options", new JsonArray(choices)));
       });
       return obj("key", entity[0], "title", entity[1], "description", rows.size() + " baris tersimpan", "group", entity[2],
@@ -7786,9 +7807,14 @@ public final class BackendServer {
             "sheets", List.of(obj("name", entity[1], "columns", columns.stream().map(column -> obj("key", column, "label", column)).toList())));
    }
 
+   /** A filter's option as the catalog labels it: a customer's type as the app's customer form names it ("Tipe", MasterScreens2.CUSTOMER_TYPES); other values as held. */
+   private static String optionLabel(String collection, String field, String option) {
+      return collection.equals("master/customers") && field.equals("type") ? String.valueOf(app.admin.MasterScreens2.CUSTOMER_TYPES.getOrDefault(option, option)) : option;
+   }
+
    /** Whether the signed-in user's role sees the entity: admin and developer see each one, the others those that name their role. */
    private static boolean sees(JsonObject user, String[] entity) {
-      String role = user == null ? "" : String.valueOf(text(user.get("role")));
+      String role = user == null ? "" : String.valueOf(text(user.get("role"))).toLowerCase(java.util.Locale.ROOT);
       return role.matches("admin|developer") || List.of(entity[4].split(",")).contains(role);
    }
 
@@ -8102,7 +8128,7 @@ public final class BackendServer {
    /**
     * GET /api/dataio/jobs?limit&q: the held jobs, newest first, those whose entity, title, type or user holds q, at most limit; each
     * also under the names its history card reads (entity_key/entity_title, kind IMPORT/EXPORT, status SUCCESS or PARTIAL when
-    * rows were skipped, user_name, total and failed rows, the export's filter values as filter_text).
+    * rows were skipped, user_name, total and failed rows, the export's filter values, as the catalog labels them, as filter_text).
     */
    private JsonObject dataioJobs(Map<String, String> query) {
       String q = query.getOrDefault("q", "").toLowerCase();
@@ -8112,8 +8138,13 @@ public final class BackendServer {
          String said = (text(job.get("entity")) + " " + text(job.get("title")) + " " + text(job.get("type")) + " " + text(job.get("username"))).toLowerCase();
          if (said.contains(q) && kept.size() < Integer.parseInt(query.getOrDefault("limit", "100"))) {
             List<String> filters = new ArrayList<>();
+            String[] entity = dataioEntity(String.valueOf(text(job.get("entity"))));
             if (job.get("filters") instanceof JsonObject) {
-               ((JsonObject) job.get("filters")).values().stream().map(BackendServer::text).filter(java.util.Objects::nonNull).forEach(filters::add);
+               ((JsonObject) job.get("filters")).forEach((field, value) -> {
+                  if (text(value) != null) {
+                     filters.add(optionLabel(entity == null ? "" : entity[3], field, text(value)));
+                  }
+               });
             }
             kept.add(merged(job, obj("entity_key", job.get("entity"), "entity_title", job.get("title"), "kind", String.valueOf(text(job.get("type"))).toUpperCase(),
                   "status", num(job, "skipped") > 0 ? "PARTIAL" : "SUCCESS", "user_name", job.get("username"), "total", job.get("rows"),
@@ -8866,8 +8897,8 @@ public final class BackendServer {
    /**
     * GET /api/master/rates/versions and /api/master/rates/history (origin, dest, service: one cell's, an origin's own and any
     * origin's; effective_date: one version's lines, those of that date): the saved tariff versions (the lines held with an effective
-    * date), newest first, each with its route as its code and its state as its type: UPCOMING before its date, ACTIVE while in
-    * force, else SUPERSEDED.
+    * date), newest first, each with its route as its code, its state (UPCOMING before its date, CURRENT while in force, else
+    * SUPERSEDED) and that state's label (RateScreens.statusOptions) as its type.
     */
    private JsonObject rateVersions(Map<String, String> cell) {
       List<Long> inForce = tariffsInForce("", null, null, true).stream().map(BackendServer::idOf).toList();
@@ -8877,8 +8908,9 @@ public final class BackendServer {
          String date = cell.getOrDefault("effective_date", "");
          if (text(line.get("effective_date")) != null && (date.isEmpty() || day(date).equals(day(text(line.get("effective_date"))))) && (origin.isEmpty() || text(line.get("origin_zone")) == null || origin.equalsIgnoreCase(text(line.get("origin_zone"))))
                && (dest.isEmpty() || dest.equalsIgnoreCase(text(line.get("dest_zone")))) && (service.isEmpty() || service.equalsIgnoreCase(text(line.get("service_code"))))) {
-            String state = day(text(line.get("effective_date"))).compareTo(java.time.LocalDate.now().toString()) > 0 ? "UPCOMING" : inForce.contains(idOf(line)) ? "ACTIVE" : "SUPERSEDED";
-            versions.add(0, merged(line, obj("code", originLabel(line) + " \u2192 " + text(line.get("dest_zone")) + " \u00b7 " + text(line.get("service_code")), "type", state, "state", state)));
+            String state = day(text(line.get("effective_date"))).compareTo(java.time.LocalDate.now().toString()) > 0 ? "UPCOMING" : inForce.contains(idOf(line)) ? "CURRENT" : "SUPERSEDED";
+            versions.add(0, merged(line, obj("code", originLabel(line) + " \u2192 " + text(line.get("dest_zone")) + " \u00b7 " + text(line.get("service_code")),
+                  "type", ((wa.j_2) ((Map<?, ?>) app.admin.RateScreens.statusOptions).get(state)).e, "state", state)));
          }
       }
       return obj("data", versions, "total", versions.size());

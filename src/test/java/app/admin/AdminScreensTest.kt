@@ -208,6 +208,21 @@ class AdminScreensTest : AppDriver() {
     }
 
     @Test
+    fun aTickedRemoteAreaShowsOnItsRow() {
+        openMenu("Wilayah & Zona")
+        tap("Tambah wilayah")
+        type("Provinsi", "Kalimantan Timur")
+        type("Kota/Kabupaten", "Kabupaten Paser")
+        type("Kecamatan", "Tanah Grogot")
+        tap("PAP")
+        tap("Area remote (surcharge)")
+        type("Tambahan hari SLA", "2")
+        tap("Simpan")
+        shows("Wilayah tersimpan")
+        shows("Remote +2 hr")
+    }
+
+    @Test
     fun tariffVersionIsSavedAndListedUnderVersionsAndRouteSla() {
         openMenu("Layanan & Tarif")
         tap("Matriks tarif")
@@ -226,7 +241,7 @@ class AdminScreensTest : AppDriver() {
         shows("Tujuan PAP")
         tap("Riwayat versi")
         shows("JKT \u2192 PAP \u00b7 EXP")
-        shows("UPCOMING")
+        shows("Akan berlaku")
         tap("SLA per rute")
         shows("JKT \u2192 PAP \u00b7 EXP")
         assertEquals("SLA 3-5 hari", texts()[texts().indexOf("JKT \u2192 PAP \u00b7 EXP") + 1])
