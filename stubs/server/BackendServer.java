@@ -1198,7 +1198,10 @@ public final class BackendServer {
       return Long.parseLong(id);
    }
 
-   /** A shipment's destination branch: its dest_branch_id, else the held branch in its recipient's city, else null. */
+   /**
+    * A shipment's destination branch: its dest_branch_id, else the held branch in its recipient's city, else the branch serving the
+    * zone of its region (dest_region_id, else the region of its recipient's city), else null.
+    */
    private JsonObject destOf(JsonObject shipment) {
       String id = text(shipment.get("dest_branch_id"));
       if (id != null && id.matches("\\d+")) {
@@ -1212,7 +1215,10 @@ public final class BackendServer {
             return branch;
          }
       }
-      return null;
+      String regionId = String.valueOf(text(shipment.get("dest_region_id"))).replaceAll("\\.0$", "");
+      JsonObject region = regionId.matches("\\d+") ? find("master/regions", Long.parseLong(regionId)) : findBy("master/regions", "city", String.valueOf(city));
+      List<JsonObject> serving = region == null ? List.of() : where("branches", "zone_code", text(region.get("zone_code")));
+      return serving.isEmpty() ? null : serving.get(0);
    }
 
    /**
@@ -1310,7 +1316,8 @@ public final class BackendServer {
          created.add(obj("id", id, "code", code, "dest_code", text(dest.get("code")), "items", items, "reused", open != null,
                "totals", loaded(id)));
       }
-      return obj("created", created, "skipped", plan.get("skipped"));
+      // The plan's skipped shipments were not picked; each picked one is loaded.
+      return obj("created", created, "skipped", List.of());
    }
 
    /** The transport types' labels, as a manifest's type reads. */
