@@ -481,6 +481,8 @@ public final class BackendServer {
                answer = importStatement(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.equals("dashboard/branches")) {
                answer = dashboardBranches();
+            } else if (method.equals("GET") && name.equals("dashboard/branch-health")) {
+               answer = branchHealth(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("backoffice/manager/overview")) {
                answer = managerOverview(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("backoffice/manager/staff")) {
@@ -7501,6 +7503,74 @@ public final class BackendServer {
                "shipments", shipments));
       }
       return obj("data", rows, "total", rows.size());
+   }
+
+   /**
+    * GET /api/dashboard/branch-health?month=&branch_id=: each held branch (or the one asked for) with the month's figures of the
+    * shipments made there (void aside): volume, growth over the month before, OTD (delivered within the service's SLA), missorts
+    * per 10.000 (on a manifest to another branch than their destination), claims per 1.000, the COD gap of its disputed settlements and the
+    * estimated P&L; a score of 100 less each weakness (its reasons, the hub incidents of the month among them), the category by the
+    * screen's bands (SEHAT from 80, PANTAU from 60, INTERVENSI below) and how many branches stand in each.
+    */
+   private JsonObject branchHealth(Map<String, String> query) {
+      java.time.YearMonth month = java.time.YearMonth.parse(query.getOrDefault("month", "").matches("\\d{4}-\\d{2}") ? query.get("month")
+            : java.time.LocalDate.now().toString().substring(0, 7));
+      String from = month.atDay(1).toString(), to = month.atEndOfMonth().toString(), before = month.minusMonths(1).toString();
+      String[] categories = {"SEHAT", "PANTAU", "INTERVENSI"}, labels = {"Sehat", "Pantau", "Intervensi"};
+      int[] counts = new int[3];
+      List<Object> rows = new ArrayList<>();
+      for (JsonObject branch : where("branches", null, null)) {
+         if (!query.getOrDefault("branch_id", "").isEmpty() && !query.get("branch_id").equals(String.valueOf(idOf(branch)))) {
+            continue;
+         }
+         int volume = 0, last = 0, delivered = 0, onTime = 0, missorts = 0, claims = 0, incidents = 0;
+         double pnl = 0, codGap = 0;
+         for (JsonObject shipment : where("shipments", "origin_branch_id", idOf(branch))) {
+            String made = day(text(shipment.get("created_at"))), at = day(text(shipment.get("delivered_at")));
+            last += made.startsWith(before) && !"VOID".equals(text(shipment.get("status"))) ? 1 : 0;
+            if (made.compareTo(from) < 0 || made.compareTo(to) > 0 || "VOID".equals(text(shipment.get("status")))) {
+               continue;
+            }
+            volume++;
+            pnl += num(shipment, "total") - num(shipment, "total_cost");
+            JsonObject service = findBy("master/services", "code", String.valueOf(text(shipment.get("service_code"))));
+            delivered += at.isEmpty() ? 0 : 1;
+            onTime += !at.isEmpty() && (service == null || java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(made),
+                  java.time.LocalDate.parse(at)) <= num(service, "sla_max_days")) ? 1 : 0;
+            JsonObject manifest = shipment.get("manifest_id") == null ? null : find("ops/manifests", (long) num(shipment, "manifest_id"));
+            JsonObject dest = destOf(shipment);
+            missorts += manifest != null && dest != null && (long) num(manifest, "dest_branch_id") != idOf(dest) ? 1 : 0;
+            claims += where("cs/claims", "awb", text(shipment.get("awb"))).size();
+         }
+         for (JsonObject settlement : where("finance/cod/settlements", "branch_code", text(branch.get("code")))) {
+            codGap += day(text(settlement.get("date"))).startsWith(month.toString()) && "DISPUTED".equals(text(settlement.get("status")))
+                  ? num(settlement, "amount_collected") - num(settlement, "amount_received") : 0;
+         }
+         for (JsonObject incident : where("hub/incidents", "branch_code", text(branch.get("code")))) {
+            incidents += day(text(incident.get("created_at"))).startsWith(month.toString()) ? 1 : 0;
+         }
+         Double otd = delivered == 0 ? null : onTime * 100.0 / delivered, growth = last == 0 ? null : (volume - last) * 100.0 / last;
+         double[] penalties = {otd != null && otd < 95 ? Math.min(40, 95 - otd) : 0, 10 * missorts, 10 * claims, codGap != 0 ? 20 : 0, 10 * incidents,
+               volume > 0 && pnl < 0 ? 10 : 0, growth != null && growth < 0 ? 10 : 0};
+         String[] weaknesses = {"OTD di bawah 95%", missorts + " missort", claims + " klaim", "Selisih COD", incidents + " insiden hub", "P&L estimasi negatif",
+               "Volume turun dari bulan lalu"};
+         double score = 100;
+         List<String> reasons = new ArrayList<>();
+         for (int i = 0; i < penalties.length; i++) {
+            score -= penalties[i];
+            if (penalties[i] > 0) {
+               reasons.add(weaknesses[i]);
+            }
+         }
+         int band = score >= 80 ? 0 : score >= 60 ? 1 : 2;
+         counts[band]++;
+         rows.add(obj("id", idOf(branch), "code", text(branch.get("code")), "name", text(branch.get("name")), "type", text(branch.get("type")),
+               "volume", volume, "growth_pct", growth, "otd_pct", otd, "missort_per_10k", volume == 0 ? null : missorts * 10000.0 / volume,
+               "claim_per_1000", volume == 0 ? null : claims * 1000.0 / volume, "cod_gap", codGap, "pnl_applicable", volume > 0, "pnl", pnl,
+               "score", Math.max(0, score), "category", categories[band], "status", labels[band], "reasons", reasons));
+      }
+      return obj("month", month.toString(), "from", from, "to", to, "summary", obj("SEHAT", counts[0], "PANTAU", counts[1], "INTERVENSI", counts[2]),
+            "data", rows, "total", rows.size());
    }
 
    /** Each dev wipe's confirm phrase, by its key. */

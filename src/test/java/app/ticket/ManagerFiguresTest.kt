@@ -28,6 +28,16 @@ class ManagerFiguresTest : AppDriver() {
     }
 
     @Test
+    fun branchHealthRatesEachBranchForTheMonth() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Kesehatan Cabang")
+        // PST: a claim, a disputed COD and a negative P&L (score 60); BDG: fewer AWB than in November (90).
+        shows("Kantor Pusat \u2014 Pantau")
+        shows("Cabang Bandung \u2014 Sehat")
+    }
+
+    @Test
     fun kpiRefetchesForThePickedDates() {
         signIn("manager", "manager123")
         tap("Menu")
