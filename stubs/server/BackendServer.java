@@ -663,7 +663,7 @@ public final class BackendServer {
          }
       } catch (RuntimeException e) {
          status = 400;
-         answer = error(String.valueOf(e.getMessage()));
+         answer = e instanceof Refused ? obj("error", e.getMessage(), "reason", ((Refused) e).reason) : error(String.valueOf(e.getMessage()));
       }
       // A printed document is answered as the HTML page it holds.
       boolean page = answer instanceof JsonPrimitive;
@@ -2038,6 +2038,16 @@ public final class BackendServer {
       return new JsonObject(Map.of("error", JsonElementKt.JsonPrimitive(message)));
    }
 
+   /** A refusal answered with its reason code beside its message ({"error", "reason"}), as the app's error readers decode it. */
+   private static final class Refused extends IllegalStateException {
+      final String reason;
+
+      Refused(String message, String reason) {
+         super(message);
+         this.reason = reason;
+      }
+   }
+
    /** Arguments: the data file (default stubs/server/data.json) and the port (default 0, a free one). */
    public static void main(String[] args) throws IOException {
       BackendServer backend = new BackendServer(Paths.get(args.length > 0 ? args[0] : "stubs/server/data.json"));
@@ -3179,9 +3189,7 @@ public final class BackendServer {
             JsonObject settings = attendanceSettings();
             JsonElement byRole = settings.get("absen_face_required_roles") instanceof JsonObject
                   ? ((JsonObject) settings.get("absen_face_required_roles")).get(String.valueOf(text(user.get("role"))).toUpperCase(java.util.Locale.ROOT)) : null;
-            boolean outside = List.of(String.valueOf(text(settings.get("absen_outside_roles"))).toUpperCase(java.util.Locale.ROOT).split("\\s*,\\s*"))
-                  .contains(String.valueOf(text(user.get("role"))).toUpperCase(java.util.Locale.ROOT))
-                  || List.of(String.valueOf(text(settings.get("absen_outside_user_ids"))).split("\\s*,\\s*")).contains(String.valueOf(idOf(user)));
+            boolean outside = outsideAllowed(settings, user);
             List<JsonObject> locations = new ArrayList<>();
             for (JsonObject location : where("attendance/locations", null, null)) {
                if (location.get("is_active") == null || yes(location, "is_active")) {
@@ -3212,6 +3220,10 @@ public final class BackendServer {
             if (part[1].equals("check-in")) {
                if (open != null) {
                   throw new IllegalStateException("Sudah absen masuk hari ini");
+               }
+               String outside = outsideRadius(member == null ? user : member, body);
+               if (outside != null) {
+                  throw new Refused(outside, "OUTSIDE");
                }
                List<JsonObject> shifts = shiftsOn(userId, today);
                // The shift's start and late tolerance as its editor saves them: late past the start plus the tolerance.
@@ -3345,6 +3357,35 @@ public final class BackendServer {
          default:
             throw new IllegalStateException("Tidak didukung: " + method + " " + name);
       }
+   }
+
+   /** Whether the settings let the user check in outside the locations' radius: its role in absen_outside_roles or its id in absen_outside_user_ids. */
+   private static boolean outsideAllowed(JsonObject settings, JsonObject user) {
+      return List.of(String.valueOf(text(settings.get("absen_outside_roles"))).toUpperCase(java.util.Locale.ROOT).split("\\s*,\\s*"))
+            .contains(String.valueOf(text(user.get("role"))).toUpperCase(java.util.Locale.ROOT))
+            || List.of(String.valueOf(text(settings.get("absen_outside_user_ids"))).split("\\s*,\\s*")).contains(String.valueOf(idOf(user)));
+   }
+
+   /**
+    * Why a check-in at the body's lat/lng is refused: farther from the nearest active location than its radius (radius_meters, else
+    * the settings' absen_default_radius), for a user the settings don't let check in outside; null when it is not.
+    */
+   private String outsideRadius(JsonObject user, JsonObject body) {
+      JsonObject settings = attendanceSettings();
+      if (text(body.get("lat")) == null || text(body.get("lng")) == null || outsideAllowed(settings, user)) {
+         return null;
+      }
+      JsonObject nearest = null;
+      double meters = 0;
+      for (JsonObject location : where("attendance/locations", null, null)) {
+         double at = 1000 * km(num(body, "lat"), num(body, "lng"), num(location, "lat"), num(location, "lng"));
+         if ((location.get("is_active") == null || yes(location, "is_active")) && text(location.get("lat")) != null && (nearest == null || at < meters)) {
+            nearest = location;
+            meters = at;
+         }
+      }
+      double radius = nearest == null || text(nearest.get("radius_meters")) == null ? num(settings, "absen_default_radius") : num(nearest, "radius_meters");
+      return nearest == null || meters <= radius ? null : Math.round(meters) + " m dari " + text(nearest.get("name")) + ", radius " + Math.round(radius) + " m";
    }
 
    /** The held attendance settings (the one "attendance/settings" record). */

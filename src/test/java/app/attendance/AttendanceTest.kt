@@ -80,8 +80,8 @@ class AttendanceTest : AppDriver() {
         tap("Kehadiran Tim")
     }
 
-    /** Taps [action], then hands the face page's result to its bridge ("AndroidFace") and waits, the device reporting [fix], until [after] shows. */
-    private fun check(action: String, after: String) {
+    /** Taps [action], then hands the face page's result to its bridge ("AndroidFace") and waits, the device reporting [fix], until [done] (else [after] shows). */
+    private fun check(action: String, after: String, done: () -> Boolean = { after in texts() }) {
         tap(action)
         idleUntil { views().any { it is WebView } }
         val bridge = shadowOf(views().filterIsInstance<WebView>().last()).getJavascriptInterface("AndroidFace") as JsBridge
@@ -89,7 +89,7 @@ class AttendanceTest : AppDriver() {
         val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
         idleUntil {
             locations.simulateLocation(fix.apply { time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
-            after in texts()
+            done()
         }
         shows(after)
     }
@@ -124,6 +124,28 @@ class AttendanceTest : AppDriver() {
         check("Absen masuk", "Sedang bekerja")
         idleUntil { texts().let { it[it.indexOf("Terlambat") + 1] } == "1" }
         assertEquals("1", texts().let { it[it.indexOf("Terlambat") + 1] })
+    }
+
+    @Test
+    fun aCheckInOutsideTheRadiusIsRefusedToARoleNotAllowedOutside() {
+        // the admin lets agents, no longer couriers, check in outside a location's radius
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Pengaturan Absensi")
+        tap("Pengaturan")
+        type("Role boleh absen di luar lokasi", "AGENT")
+        tap("Simpan pengaturan")
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Pengaturan absensi disimpan" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        // about 7 km from Kantor Pusat (radius 200 m)
+        fix.latitude = -6.137
+        openAttendance("courier", typeServer = false)
+        val refused = AttendanceErrorMessages.localizeErrorCode("OUTSIDE", null) + "\n(7005 m dari Kantor Pusat, radius 200 m)"
+        check("Absen masuk", "Absen masuk") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == refused }
+        assertEquals(refused, org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(1, Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/logs"]!!.jsonArray.size)
     }
 
     @Test
