@@ -7611,7 +7611,7 @@ public final class BackendServer {
       java.time.YearMonth month = java.time.YearMonth.parse(query.getOrDefault("month", "").matches("\\d{4}-\\d{2}") ? query.get("month")
             : java.time.LocalDate.now().toString().substring(0, 7));
       String from = month.atDay(1).toString(), to = month.atEndOfMonth().toString(), before = month.minusMonths(1).toString();
-      String[] categories = {"SEHAT", "PANTAU", "INTERVENSI"}, labels = {"Sehat", "Pantau", "Intervensi"};
+      String[] categories = {"SEHAT", "PANTAU", "INTERVENSI"};
       int[] counts = new int[3];
       List<Object> rows = new ArrayList<>();
       for (JsonObject branch : where("branches", null, null)) {
@@ -7662,7 +7662,7 @@ public final class BackendServer {
          rows.add(obj("id", idOf(branch), "code", text(branch.get("code")), "name", text(branch.get("name")), "type", text(branch.get("type")),
                "volume", volume, "growth_pct", growth, "otd_pct", otd, "missort_per_10k", volume == 0 ? null : missorts * 10000.0 / volume,
                "claim_per_1000", volume == 0 ? null : claims * 1000.0 / volume, "cod_gap", codGap, "pnl_applicable", volume > 0, "pnl", pnl,
-               "score", Math.max(0, score), "category", categories[band], "status", labels[band], "reasons", reasons));
+               "score", Math.max(0, score), "category", categories[band], "reasons", reasons));
       }
       return obj("month", month.toString(), "from", from, "to", to, "summary", obj("SEHAT", counts[0], "PANTAU", counts[1], "INTERVENSI", counts[2]),
             "data", rows, "total", rows.size());

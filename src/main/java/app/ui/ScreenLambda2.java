@@ -1262,14 +1262,15 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                     app.finance.FinanceScreens2.BranchSelector((String) selectedBranch.getValue(), onBranch, app.modifier.EmptyModifier.INSTANCE,
                             composer, 0);
                     app.finance.FinanceScreens2.MetricRow(0xFF607D8BL, "Bulan " + second, (app.compose.Composer) composer, 0);
-                    JsonObject data = (JsonObject) app.support2.StateUnwrap.unwrap((app.format.Result) states[0].getValue());
-                    for (Object row : data == null ? java.util.Collections.emptyList() : JsonFields.getObjectList("data", data)) {
-                        String status = JsonFields.getString("status", row);
-                        // Sehat green, Pantau amber, Intervensi (and anything else) red.
-                        long color = "sehat".equalsIgnoreCase(status) ? 0xFF2E7D32L : "pantau".equalsIgnoreCase(status) ? 0xFFF9A825L : 0xFFC62828L;
-                        app.finance.FinanceScreens2.MetricRow(color, JsonFields.getString("name", row) + " \u2014 " + status,
-                                (app.compose.Composer) composer, 0);
+                    // The month's summary, the search and the branch cards (ContentLambda 10) over the loaded answer.
+                    Object query = composer.P();
+                    if (query == empty) {
+                        query = app.compose.ComposeUtils.mutableState("");
+                        composer.l0(query);
                     }
+                    app.ui.components.UiComponents.StateContainer(states[0].getValue(), null,
+                            new app.finance.ActionFunctionAdapter(0, vm, app.finance.SettingsRepository.class, "refresh", "refresh()V", 0, 0, 15), null,
+                            false, l2.j_2.d(1556822195, new app.finance.ContentLambda((app.compose.MutableState) query, 10), composer), composer, 196608, 26);
                     composer.q(true);
                 } else {
                     composer.V();

@@ -33,8 +33,12 @@ class ManagerFiguresTest : AppDriver() {
         tap("Menu")
         tap("Kesehatan Cabang")
         // PST: a claim, a disputed COD and a negative P&L (score 60); BDG: fewer AWB than in November (90).
-        shows("Kantor Pusat \u2014 Pantau")
-        shows("Cabang Bandung \u2014 Sehat")
+        shows("Kantor Pusat \u00b7 SORTING")
+        shows("\u2022 1 klaim\n\u2022 Selisih COD\n\u2022 P&L estimasi negatif")
+        // Each card's score, code, name and type, and category.
+        org.junit.Assert.assertTrue(texts().toString(), java.util.Collections.indexOfSubList(texts(),
+                listOf("60", "PST", "Kantor Pusat \u00b7 SORTING", "PANTAU")) >= 0 && java.util.Collections.indexOfSubList(texts(),
+                listOf("90", "BDG", "Cabang Bandung \u00b7 DC", "SEHAT")) >= 0)
     }
 
     @Test
