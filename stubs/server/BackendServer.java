@@ -1764,13 +1764,26 @@ public final class BackendServer {
             "shipments", obj("total", mine.size(), "last", last, "problem", problem), "tickets", tickets, "claims", claims, "invoices_outstanding", invoices);
    }
 
-   /** A pickup (by its awb, in "shipments/pickups") is given to a courier: its pickup courier and status are set. */
+   /**
+    * A pickup (by its awb, in "shipments/pickups") is given to a courier: its pickup courier and status are set. The shipment of
+    * that awb, where one is (a counter order's detail assigns it too), gets the pickup courier.
+    */
    private JsonObject assignPickup(String awb, JsonObject body) {
-      JsonObject pickup = findBy("shipments/pickups", "awb", awb);
+      JsonObject pickup = findBy("shipments/pickups", "awb", awb), shipment = findBy("shipments", "awb", awb);
       String courierId = text(body.get("courier_id"));
       JsonObject courier = courierId == null || !courierId.matches("\\d+") ? null : find("users", Long.parseLong(courierId));
-      if (pickup == null || courier == null || !"courier".equalsIgnoreCase(text(courier.get("role")))) {
-         throw new IllegalStateException(pickup == null ? "AWB " + awb + " tidak ditemukan" : "Kurir tidak ditemukan");
+      if (pickup == null && shipment == null || courier == null || !"courier".equalsIgnoreCase(text(courier.get("role")))) {
+         throw new IllegalStateException(pickup == null && shipment == null ? "AWB " + awb + " tidak ditemukan" : "Kurir tidak ditemukan");
+      }
+      if (shipment != null) {
+         List<JsonElement> shipments = list("shipments");
+         int at = shipments.indexOf(shipment);
+         shipment = merged(shipment, obj("pickup_courier_id", idOf(courier), "pickup_courier_name", text(courier.get("name"))));
+         shipments.set(at, shipment);
+         save("shipments", shipments);
+      }
+      if (pickup == null) {
+         return shipment;
       }
       JsonObject assigned = merged(pickup, obj("pickup_courier_id", idOf(courier), "pickup_courier_name", text(courier.get("name")), "status", "PICKUP_ASSIGNED"));
       List<JsonElement> pickups = list("shipments/pickups");

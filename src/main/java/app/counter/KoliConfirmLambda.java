@@ -1,8 +1,8 @@
 package app.counter;
 
 /**
- * The order detail's dialog confirm buttons, by kind: 0 the koli pick (DeliveryAttemptKt.courierDialog): "Simpan", enabled once
- * a koli is selected and nothing is saving; a tap hands the selected koli to onSubmit.
+ * The order detail's dialog confirm buttons, by kind: 0 the courier pick (DeliveryAttemptKt.courierDialog): "Simpan", enabled once
+ * a courier is selected and nothing is saving; a tap hands the selected courier's id to onSubmit.
  */
 public final class KoliConfirmLambda implements kb.e_2 {
     public final kb.c_2 onSubmit;
@@ -26,7 +26,7 @@ public final class KoliConfirmLambda implements kb.e_2 {
             kb.a_2 onClick = () -> {
                 Object koli = this.selected.getValue();
                 if (koli != null) {
-                    this.onSubmit.f(koli);
+                    this.onSubmit.f(app.support2.JsonFields.longOrNull("id", (kotlinx.serialization.json.JsonObject) koli));
                 }
                 return wa.z_2.a;
             };

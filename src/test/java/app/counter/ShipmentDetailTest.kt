@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A held shipment's detail from the agent's order list: its sections, its printed documents and the reprint dialog; and its tracking detail (koli lines, photos) and live tracking. */
+/** A held shipment's detail from the agent's order list: its sections, its printed documents and the reprint dialog, its pickup courier; and its tracking detail (koli lines, photos) and live tracking. */
 @RunWith(RobolectricTestRunner::class)
 class ShipmentDetailTest : AppDriver() {
     private fun openDetail() {
@@ -116,6 +116,18 @@ class ShipmentDetailTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { texts().let { it.getOrNull(it.indexOf("AWB260001") + 1) == "Dibatalkan (Void)" } }
         assertEquals("Dibatalkan (Void)", texts().let { it[it.indexOf("AWB260001") + 1] })
+    }
+
+    @Test
+    fun aPickupCourierChosenOnTheDetailIsAssigned() {
+        openDetail()
+        tap(" Tugaskan pickup")
+        tap("Pengguna Courier")
+        tap("Simpan")
+        shows("Kurir ditugaskan")
+        // the reloaded record's "Pickup" row names the courier
+        idleUntil { texts().let { it.getOrNull(it.indexOf("Pickup") + 1) == "Pengguna Courier" } }
+        assertEquals("Pengguna Courier", texts().let { it[it.indexOf("Pickup") + 1] })
     }
 
     @Test
