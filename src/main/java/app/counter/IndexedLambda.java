@@ -1,6 +1,6 @@
 package app.counter;
 
-/** The order detail's dialog titles, by kind: 27 the koli pick dialog (DeliveryAttemptKt.courierDialog), "Pilih koli". */
+/** The order detail's dialog titles, by kind: 27 the pickup courier dialog (DeliveryAttemptKt.courierDialog), "Pilih kurir". */
 public final class IndexedLambda implements kb.e_2 {
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class IndexedLambda implements kb.e_2 {
         d2.s_2 composer = (d2.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Pilih koli");
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Pilih kurir");
         } else {
             composer.V();
         }
