@@ -2795,6 +2795,8 @@ public final class BackendServer {
       if (agent != null) {
          // Paid from the deposit: its agent's balance is lowered by the total, as a top-up raises it.
          agentMutation(user, agent, -num(shipment, "total"), obj("type", "SHIPMENT", "awb", awb));
+         // and its automatic journal made at once: 2130 debited against the revenue, which the sync then leaves alone
+         journalShipment(shipment);
       }
       if (pickup) {
          List<JsonElement> pickups = list("shipments/pickups");
@@ -2954,11 +2956,7 @@ public final class BackendServer {
       JsonObject agent = findBy("finance/agents", "branch_id", String.valueOf((long) num(topup, "branch_id")));
       if (approve && agent != null) {
          agentMutation(user, agent, num(topup, "amount"), obj("type", "TOPUP", "note", topup.get("code")));
-         // Posted as the transfer it came by: the bank debited and 2130 Deposit Agen credited, as the agent's deposit is owed it.
-         postJournal(user, obj("date", java.time.LocalDate.now().toString(), "branch_id", topup.get("branch_id"), "description", "Top-up deposit "
-               + text(topup.get("code")) + " " + text(agent.get("name")), "lines", List.of(cashLine(idOf(methodCash(obj("method", "TRANSFER"))),
-               num(topup, "amount"), 0), obj("account_id", idOf(findBy("accounting/accounts", "code", "2130")), "debit", 0, "credit",
-               (long) num(topup, "amount")))), "AGENT_DEPOSIT");
+         depositJournal(user, agent, num(topup, "amount"), "Top-up deposit " + text(topup.get("code")) + " " + text(agent.get("name")));
       }
       double balance = num(deposit((long) num(topup, "branch_id")), "balance");
       return merged(reviewed, obj("deposit_balance", balance, "mutation", approve ? obj("type", "TOPUP", "ref", topup.get("code"), "amount", num(topup, "amount"),
@@ -2992,6 +2990,17 @@ public final class BackendServer {
       double min = agent == null ? 0 : num(agent, "deposit_min");
       return obj("branch_id", branch, "branch", held, "balance", balance, "deposit_min", min, "below_min", balance < min,
             "pending_topups", pending, "pending_amount", pendingAmount, "used_today", usedToday, "awb_today", awbToday, "mutations", mutations);
+   }
+
+   /**
+    * An agent's deposit moved in money by amount (signed), posted as the transfer it came or went by: the bank debited and 2130 Deposit
+    * Agen credited for money in, as the agent's deposit is owed it; the other way for money out.
+    */
+   private JsonObject depositJournal(JsonObject user, JsonObject agent, double amount, String description) {
+      return postJournal(user, obj("date", java.time.LocalDate.now().toString(), "branch_id", agent.get("branch_id"), "description", description,
+            "lines", List.of(cashLine(idOf(methodCash(obj("method", "TRANSFER"))), Math.max(amount, 0), Math.max(-amount, 0)),
+            obj("account_id", idOf(findBy("accounting/accounts", "code", "2130")), "debit", (long) Math.max(-amount, 0), "credit", (long) Math.max(amount, 0)))),
+            "AGENT_DEPOSIT");
    }
 
    /** An agent's deposit moved by amount (signed): its balance held, and the mutation (the fields given, the balance after it) filed. */
@@ -4001,8 +4010,8 @@ public final class BackendServer {
 
    /**
     * The automatic journals of the held shipments not yet journaled (a SHIPMENT journal keyed by the AWB): cash (or, for a customer's
-    * account, receivables) against shipping revenue, dated the shipment's day, or the next open month when its month is closed;
-    * answered as the count made of each kind.
+    * account, receivables; for one paid from an agent's deposit, 2130) against shipping revenue, dated the shipment's day, or the next
+    * open month when its month is closed; answered as the count made of each kind.
     */
    private JsonObject syncJournals() {
       int made = 0;
@@ -4023,7 +4032,8 @@ public final class BackendServer {
       while (closedPeriod(date)) {
          date = java.time.LocalDate.parse(date.substring(0, 7) + "-01").plusMonths(1).toString();
       }
-      JsonObject debit = findBy("accounting/accounts", "code", text(shipment.get("customer_id")) == null ? "1101" : "1201");
+      JsonObject debit = findBy("accounting/accounts", "code", "DEPOSIT".equals(text(shipment.get("payment_type"))) ? "2130"
+            : text(shipment.get("customer_id")) == null ? "1101" : "1201");
       JsonObject revenue = findBy("accounting/accounts", "code", "4101");
       storedJournal(date, "Pendapatan pengiriman " + awb, "SHIPMENT", awb, shipment.get("origin_branch_id"), List.of(
             obj("account_id", idOf(debit), "account_code", debit.get("code"), "account_name", debit.get("name"), "debit", num(shipment, "total"), "credit", 0),
@@ -6790,6 +6800,8 @@ public final class BackendServer {
          if (amount == 0) {
             throw new IllegalStateException("Jumlah wajib diisi");
          }
+         depositJournal(user, agent, amount, "Mutasi deposit " + text(body.get("type")) + " " + text(agent.get("name"))
+               + (text(body.get("note")) == null ? "" : " · " + text(body.get("note"))));
          return agentMutation(user, agent, amount, body);
       } else if (name.startsWith("finance/agent-settlements")) {
          // A settlement's read carries its lines; a POST computes a DRAFT one for an agent's period from the agent branch's shipments in it.
