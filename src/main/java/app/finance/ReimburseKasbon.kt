@@ -75,12 +75,11 @@ class ReimburseKasbonViewModel(component: AppComponent) : FinanceFormViewModel(c
 }
 
 /**
- * The reimburse form's view model under the name its screen builds: it holds the first commit's form loader (ReportLoader: the expense
- * categories with their limits and the user's own expenses, and the submit), whose load state the screen shows and whose message
- * ([name]) its snackbar tells. The form keeps its own amount: [amount], which the first commit's ReimburseFormScreen reads, stays "".
+ * A first-commit form's view model under the name its screen builds: it holds the form's loader, whose load state the screen shows
+ * and whose message ([name]) its snackbar tells. The form keeps its own amount: [amount], which the first commit's form screens
+ * read (KasbonFormScreen hands it to KasbonFormContent), stays "".
  */
-class ReimburseFormViewModel(component: AppComponent) : ViewModel() {
-    val loader = ReportLoader(FinanceApi(component.dataSource, component.repository))
+abstract class LoaderFormViewModel<L : FinanceViewModel>(val loader: L) : ViewModel() {
     val amount = MutableStateFlow("")
     val name = MutableStateFlow("")
 
@@ -94,28 +93,16 @@ class ReimburseFormViewModel(component: AppComponent) : ViewModel() {
         loader.viewModelScope.cancel()
     }
 }
+
+/** The reimburse form's: the first commit's ReportLoader (the expense categories with their limits, the user's own expenses, the submit). */
+class ReimburseFormViewModel(component: AppComponent) :
+    LoaderFormViewModel<ReportLoader>(ReportLoader(FinanceApi(component.dataSource, component.repository)))
 
 /**
- * The kasbon form's view model under the name its screen builds: it holds the first commit's form loader (BankLoader, as
- * RequestFactory 0 makes it: the user's loans with their limits, the bank default of their expenses, and the submit), whose
- * load state the screen shows and whose message ([name]) its snackbar tells. The form keeps its own amount: [amount], which the
- * first commit's KasbonFormScreen reads and hands to KasbonFormContent, stays "".
+ * The kasbon form's: the first commit's BankLoader, as RequestFactory 0 makes it (the user's loans with their limits, the bank default
+ * of their expenses, the submit).
  */
-class KasbonFormViewModel(component: AppComponent) : ViewModel() {
-    val loader = RequestFactory(component, 0).invoke(z5.a_2.b) as BankLoader
-    val amount = MutableStateFlow("")
-    val name = MutableStateFlow("")
-
-    fun uiState(): StateFlow<Result> = loader.state
-
-    init {
-        viewModelScope.launch { loader.messageFlow.collect { name.value = it as String? ?: "" } }
-    }
-
-    override fun onCleared() {
-        loader.viewModelScope.cancel()
-    }
-}
+class KasbonFormViewModel(component: AppComponent) : LoaderFormViewModel<BankLoader>(RequestFactory(component, 0).invoke(z5.a_2.b) as BankLoader)
 
 /** The overview's tabs, the active loan's outstanding amount and the button for a new request. */
 @Composable
@@ -157,28 +144,24 @@ fun ReimburseKasbonContent(viewModel: ReimburseKasbonViewModel, selectedTab: Mut
 /** The reimburse form as the first commit draws it (ScreenLambda2 0: category, receipt date, amount, description, receipt photo and payee
  *  account, checked against the category limits). */
 @Composable
-fun ReimburseFormContent(viewModel: ReimburseFormViewModel, uiState: Result, nav: PageNavigator, amount: String) {
-    val submitting = viewModel.loader.loadingFlow.collectAsState()
-    when (uiState) {
-        is ErrorState -> Column(modifier = Modifier.fillMaxWidth().padding(8f)) {
-            Text(uiState.message, color = MaterialTheme.colorScheme.error)
-            Button(onClick = { viewModel.loader.refresh() }) { Text("Coba lagi") }
-        }
-        is SuccessState -> ScreenLambda2(viewModel.loader, nav, submitting, 0).invoke(uiState.data as ClaimFormData, d2.ComposeRuntime.current(), 0)
-        else -> BodyText("Memuat\u2026")
-    }
-}
+fun ReimburseFormContent(viewModel: ReimburseFormViewModel, uiState: Result, nav: PageNavigator, amount: String) =
+    LoaderFormContent(viewModel.loader, uiState, nav, 0)
 
 /** The kasbon form as the first commit draws it (ScreenLambda2 1: its limits, or the open kasbon that bars a new one). */
 @Composable
-fun KasbonFormContent(viewModel: KasbonFormViewModel, uiState: Result, nav: PageNavigator, amount: String) {
-    val submitting = viewModel.loader.loadingFlow.collectAsState()
+fun KasbonFormContent(viewModel: KasbonFormViewModel, uiState: Result, nav: PageNavigator, amount: String) =
+    LoaderFormContent(viewModel.loader, uiState, nav, 1)
+
+/** A first-commit form (ScreenLambda2 [kind]) over its loader's loaded data, with the load's error and a retry. */
+@Composable
+private fun LoaderFormContent(loader: FinanceViewModel, uiState: Result, nav: PageNavigator, kind: Int) {
+    val submitting = loader.loadingFlow.collectAsState()
     when (uiState) {
         is ErrorState -> Column(modifier = Modifier.fillMaxWidth().padding(8f)) {
             Text(uiState.message, color = MaterialTheme.colorScheme.error)
-            Button(onClick = { viewModel.loader.refresh() }) { Text("Coba lagi") }
+            Button(onClick = { loader.refresh() }) { Text("Coba lagi") }
         }
-        is SuccessState -> ScreenLambda2(viewModel.loader, nav, submitting, 1).invoke(uiState.data as MyLoans, d2.ComposeRuntime.current(), 0)
+        is SuccessState -> ScreenLambda2(loader, nav, submitting, kind).invoke(uiState.data, d2.ComposeRuntime.current(), 0)
         else -> BodyText("Memuat\u2026")
     }
 }

@@ -231,10 +231,7 @@ class CourierDeliveryTest : AppDriver() {
         takePhoto("Foto bukti setoran")
         tap("Kirim")
         shows("Menunggu kasir")
-        tap("Menu")
-        tap("Keluar")
-        tap("Keluar")
-        signIn("finance", "finance123", typeServer = false)
+        switchUser("finance")
         tap("Menu")
         tap("Verifikasi Setoran Kurir")
         // the courier's deposit comes first (newest), then the dialog's own button
@@ -242,10 +239,7 @@ class CourierDeliveryTest : AppDriver() {
         tap("Konfirmasi")
         shows("Setoran dikonfirmasi")
         activity.onBackPressedDispatcher.onBackPressed()
-        tap("Menu")
-        tap("Keluar")
-        tap("Keluar")
-        signIn("courier", "courier123", typeServer = false)
+        switchUser("courier")
         tap("Dompet COD")
         // AWB260012's 150.000 is settled; AWB260105 and AWB260106 stay in hand
         shows("2 AWB \u00b7 Tunai Rp145.000")

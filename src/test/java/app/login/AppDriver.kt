@@ -133,6 +133,14 @@ abstract class AppDriver(release: Boolean = false) {
         tap("Masuk")
     }
 
+    /** Signs out from the Menu tab (Keluar, then the dialog's Keluar) and back in as [username] (password: the username + "123"). */
+    protected fun switchUser(username: String) {
+        tap("Menu")
+        tap("Keluar")
+        tap("Keluar")
+        signIn(username, username + "123", typeServer = false)
+    }
+
     /** A hardware scanner's burst: the code's keys, then Enter (MainActivity hands it to the scan bus). */
     protected fun scan(code: String) {
         // each character as the key a scanner sends for it (KEYCODE_MINUS for '-', shift for a capital)
