@@ -1187,7 +1187,7 @@ public final class BackendServer {
       for (JsonObject pickup : where("shipments/pickups", null, null)) {
          List<String> labels = new ArrayList<>(texts(pickup.get("koli_codes")));
          for (int i = 1, held = labels.size(); held == 0 && i <= Math.max(1, num(pickup, "koli_count")); i++) {
-            labels.add(String.format("%s-%02d", text(pickup.get("awb")), i));
+            labels.add(koliCode(text(pickup.get("awb")), i));
          }
          if (labels.contains(code.trim().toUpperCase(java.util.Locale.ROOT))) {
             return pickup;
@@ -2778,10 +2778,10 @@ public final class BackendServer {
       List<Object> koli = new ArrayList<>(), kolis = new ArrayList<>();
       JsonArray given = body.get("kolis") instanceof JsonArray ? (JsonArray) body.get("kolis") : new JsonArray(List.of());
       for (int i = 1; i <= Math.max(Math.max(1, given.size()), (int) num(body, "koli_count")); i++) {
-         koli.add(obj("koli_code", String.format("%s-%02d", awb, i), "seq", i));
+         koli.add(obj("koli_code", koliCode(awb, i), "seq", i));
          // each koli row the order was made with (its weight and size) is that koli, under its code
          JsonObject row = i <= given.size() ? (JsonObject) given.get(i - 1) : obj();
-         kolis.add(merged(row, obj("seq", i, "code", String.format("%s-%02d", awb, i), "packing_fee", packingFee(row, findBy("master/services", "code", String.valueOf(text(body.get("service_code"))))))));
+         kolis.add(merged(row, obj("seq", i, "code", koliCode(awb, i), "packing_fee", packingFee(row, findBy("master/services", "code", String.valueOf(text(body.get("service_code"))))))));
       }
       String payment = String.valueOf(text(body.get("payment_type")));
       boolean paid = List.of("CASH", "DEPOSIT", "QRIS", "TRANSFER").contains(payment);
@@ -3012,7 +3012,7 @@ public final class BackendServer {
    private JsonObject depositJournal(JsonObject user, JsonObject agent, double amount, String description) {
       return postJournal(user, obj("date", java.time.LocalDate.now().toString(), "branch_id", agent.get("branch_id"), "description", description,
             "lines", List.of(cashLine(idOf(methodCash(obj("method", "TRANSFER"))), Math.max(amount, 0), Math.max(-amount, 0)),
-            obj("account_id", idOf(findBy("accounting/accounts", "code", "2130")), "debit", (long) Math.max(-amount, 0), "credit", (long) Math.max(amount, 0)))),
+            ledgerLine(findBy("accounting/accounts", "code", "2130"), Math.max(-amount, 0), Math.max(amount, 0)))),
             "AGENT_DEPOSIT");
    }
 
@@ -3851,6 +3851,11 @@ public final class BackendServer {
             "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", loaded(id).get("bags"), "weight", weight, "received", received)));
    }
 
+   /** A koli's label: its AWB and its place, two digits (the app's koli pattern, "-NN"). */
+   private static String koliCode(String awb, int seq) {
+      return String.format("%s-%02d", awb, seq);
+   }
+
    /** A shipment's koli codes: those of its koli records ("koli", "kolis"), else its AWB numbered 01 to its koli_count. */
    private static List<String> koliCodes(JsonObject shipment) {
       List<String> codes = new ArrayList<>();
@@ -3864,7 +3869,7 @@ public final class BackendServer {
          }
       }
       for (int i = 1, held = codes.size(); held == 0 && i <= Math.max(1, num(shipment, "koli_count")); i++) {
-         codes.add(String.format("%s-%02d", text(shipment.get("awb")), i));
+         codes.add(koliCode(text(shipment.get("awb")), i));
       }
       return codes;
    }
@@ -4965,7 +4970,7 @@ public final class BackendServer {
             JsonObject held = heldKolis instanceof JsonArray && i < ((JsonArray) heldKolis).size() ? (JsonObject) ((JsonArray) heldKolis).get(i) : obj("seq", i + 1);
             // its packing is the one the correction names, priced again unless its fee is typed
             JsonObject each = merged(merged(held, obj("packing_fee", null)), (JsonObject) given.get(i));
-            String code = text(each.get("code")) != null ? text(each.get("code")) : heldCode != null ? heldCode : String.format("%s-%02d", awb, i + 1);
+            String code = text(each.get("code")) != null ? text(each.get("code")) : heldCode != null ? heldCode : koliCode(awb, i + 1);
             kolis.add(merged(each, obj("code", code, "packing_fee", packingFee(each, findBy("master/services", "code", String.valueOf(text(shipment.get("service_code"))))))));
             koli.add(obj("koli_code", code, "weight", num((JsonObject) given.get(i), "weight"), "last_status", status));
             actual += num((JsonObject) given.get(i), "weight");
@@ -7627,7 +7632,7 @@ public final class BackendServer {
 
    /**
     * GET /api/dashboard/branch-health?month=&branch_id=: each held branch (or the one asked for) with the month's figures of the
-    * shipments made there (void aside): volume, growth over the month before, OTD (delivered within the service's SLA), missorts
+    * shipments made there (void and cancelled aside): volume, growth over the month before, OTD (delivered within the service's SLA), missorts
     * per 10.000 (on a manifest to another branch than their destination), claims per 1.000, the COD gap of its disputed settlements and the
     * estimated P&L; a score of 100 less each weakness (its reasons, the hub incidents of the month among them), the category by the
     * screen's bands (SEHAT from 80, PANTAU from 60, INTERVENSI below) and how many branches stand in each.
@@ -7645,10 +7650,10 @@ public final class BackendServer {
          }
          int volume = 0, last = 0, delivered = 0, onTime = 0, missorts = 0, claims = 0, incidents = 0;
          double pnl = 0, codGap = 0;
-         for (JsonObject shipment : where("shipments", "origin_branch_id", idOf(branch))) {
+         for (JsonObject shipment : issued(where("shipments", "origin_branch_id", idOf(branch)))) {
             String made = day(text(shipment.get("created_at"))), at = day(text(shipment.get("delivered_at")));
-            last += made.startsWith(before) && !"VOID".equals(text(shipment.get("status"))) ? 1 : 0;
-            if (made.compareTo(from) < 0 || made.compareTo(to) > 0 || "VOID".equals(text(shipment.get("status")))) {
+            last += made.startsWith(before) ? 1 : 0;
+            if (made.compareTo(from) < 0 || made.compareTo(to) > 0) {
                continue;
             }
             volume++;
@@ -9167,9 +9172,8 @@ public final class BackendServer {
                rows.add(obj("loan_id", idOf(loan), "loan_code", loan.get("code"), "user_name", loan.get("user_name"), "seq", due.get("seq"), "installment", amount,
                      "amount", amount, "status", "DIPOTONG", "outstanding", loan.get("outstanding")));
                postJournal(user, obj("date", java.time.LocalDate.now().toString(), "branch_id", loan.get("branch_id"), "description", "Potong gaji " + period
-                     + " kasbon " + text(loan.get("code")) + " " + text(loan.get("user_name")), "lines", List.of(obj("account_id", idOf(findBy("accounting/accounts",
-                     "code", "5101")), "debit", (long) amount, "credit", 0), obj("account_id", idOf(findBy("accounting/accounts", "code", "1202")), "debit", 0,
-                     "credit", (long) amount))), "KASBON");
+                     + " kasbon " + text(loan.get("code")) + " " + text(loan.get("user_name")), "lines", List.of(ledgerLine(findBy("accounting/accounts",
+                     "code", "5101"), amount, 0), ledgerLine(findBy("accounting/accounts", "code", "1202"), 0, amount))), "KASBON");
                total += amount;
             }
          }

@@ -36,7 +36,7 @@ public final class CourierScreenLambda implements kb.f_2 {
     public kotlin.jvm.functions.Function1 onMessage;
     public app.compose.IntState refreshKey;
     public app.compose.MutableState lookups;
-    public app.compose.IntState selectedTab;
+    public app.compose.IntState refreshCount;
     public app.compose.MutableState showCreate;
     /** The fifth form (OpsScreens' meetings screen, the top bar's actions): "Tambah" opens the edit dialog for a new entry. */
     public app.dashboard2.OwnersFetcher owners;
@@ -119,18 +119,18 @@ public final class CourierScreenLambda implements kb.f_2 {
      * tab's list (its create sheet open while showCreate is set; closing it clears showCreate).
      */
     public CourierScreenLambda(app.bootstrap.AppComponent appComponent, boolean canManage, kotlin.jvm.functions.Function1 onMessage,
-            app.compose.IntState refreshKey, app.compose.MutableState lookups, app.compose.IntState selectedTab,
+            app.compose.IntState refreshKey, app.compose.MutableState lookups, app.compose.IntState refreshCount,
             app.compose.MutableState showCreate) {
         this(canManage, (List) null, (DashFilter) null, null, null, null, null);
         this.appComponent = appComponent;
         // A save bumps the refresh icon's counter: each tab's list reloads when it is next shown (Servis lists a new maintenance).
         this.onMessage = message -> {
-            selectedTab.set(selectedTab.get() + 1);
+            refreshCount.set(refreshCount.get() + 1);
             return onMessage.invoke(message);
         };
         this.refreshKey = refreshKey;
         this.lookups = lookups;
-        this.selectedTab = selectedTab;
+        this.refreshCount = refreshCount;
         this.showCreate = showCreate;
     }
 
@@ -228,7 +228,7 @@ public final class CourierScreenLambda implements kb.f_2 {
         if (this.title != null) {
             return channelSection(composer);
         }
-        if (this.selectedTab != null) {
+        if (this.refreshCount != null) {
             return fleetTabs(composer);
         }
         DashFilter current = this.filter;
@@ -260,7 +260,7 @@ public final class CourierScreenLambda implements kb.f_2 {
     private Object fleetTabs(d2.s_2 composer) {
         List tabs = java.util.Arrays.asList(new wa.j_2("0", "Kendaraan"), new wa.j_2("1", "Servis"), new wa.j_2("2", "Vendor"),
                 new wa.j_2("3", "Rute"));
-        // The picked tab is this body's own; selectedTab is the counter the top bar's refresh icon bumps (ComposableSlots 5).
+        // The picked tab is this body's own; refreshCount is the counter the top bar's refresh icon bumps (ComposableSlots 5, FleetForms' selectedTab).
         Object rememberedTab = composer.P();
         if (rememberedTab == d2.n_2.a) {
             rememberedTab = new app.compose.IntState(0);
@@ -274,7 +274,7 @@ public final class CourierScreenLambda implements kb.f_2 {
         };
         FinanceUi.TabSelector(tabs, String.valueOf(tab), null, onSelect, composer, 0, 0);
         app.network.HttpApiClient api = this.appComponent.dataSource;
-        int refresh = this.refreshKey.get() + this.selectedTab.get();
+        int refresh = this.refreshKey.get() + this.refreshCount.get();
         boolean create = Boolean.TRUE.equals(this.showCreate.getValue());
         kb.a_2 onDismiss = () -> {
             this.showCreate.setValue(Boolean.FALSE);
