@@ -57,7 +57,7 @@ class HubScreensTest : AppDriver() {
         tap("Insiden & Berita Acara")
         shows("BA-PST-1")
         tap("Selesai")
-        idleUntil { "BA-PST-1" !in texts() }
+        shows("Tidak ada insiden untuk filter ini.")
         org.junit.Assert.assertFalse(texts().toString(), "BA-PST-1" in texts())
         tap("Terbuka")
         tap("Filled.Edit")
