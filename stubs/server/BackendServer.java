@@ -3780,7 +3780,9 @@ public final class BackendServer {
             }
          }
          for (JsonElement awb : manifest.get("overage") instanceof JsonArray ? (JsonArray) manifest.get("overage") : new JsonArray(List.of())) {
-            overage.add(obj("awb", text(awb)));
+            String incident = text(fileIncident(manifest, dest, user, obj("type", "OVERAGE", "awb", text(awb),
+                  "description", "AWB " + text(awb) + " tidak ada di manifest " + text(manifest.get("code")) + ", diterima di " + text(dest.get("code")))).get("code"));
+            overage.add(obj("awb", text(awb), "incident", incident));
          }
          change("ops/manifests", manifest, obj("status", "RECEIVED", "received_at", now(), "note", text(body.get("note")),
                "berita_acara", obj("clean", shortage.isEmpty() && overage.isEmpty(), "shortage", shortage, "overage", overage)));
