@@ -165,7 +165,7 @@ class TaskCoroutine private constructor(
             val entry = try {
                 val run = viewModel.repository.addRunItem(viewModel.runId, code)
                 state.update { it.copy(run = run) }
-                val added = run.items.lastOrNull { it.awb.equals(code.trim(), ignoreCase = true) }
+                val added = run.items.lastOrNull { it.awb.equals(courier.ui.CourierLabels.extractAwb(code), ignoreCase = true) }
                 app.hub.ScanLogEntry(code, app.hub.Severity.OK, "Masuk run — ${run.items.size} paket",
                     listOfNotNull(added?.recipientName, added?.recipientDistrict).joinToString(" · ").ifBlank { null })
             } catch (e: CancellationException) {
