@@ -4679,7 +4679,10 @@ public final class BackendServer {
             if (returned.contains(String.valueOf(awb).toUpperCase(java.util.Locale.ROOT)) && !"DELIVERED".equalsIgnoreCase(text(stop.get("result")))) {
                items.set(items.indexOf(stop), merged(stop, "FAILED".equals(text(stop.get("result"))) ? obj("returned_at", now())
                      : obj("returned_at", now(), "result", "RETURNED_TO_STATION")));
-               shipmentStatus(awb, "IN_TRANSIT_HUB", branch, user, obj("event_type", "RUN_CLOSE", "note", "Kembali dari run " + code,
+               // A parcel going back to its sender stays RETURNING, for a run that takes it back.
+               JsonObject held = findBy(trackedCollection(awb), "awb", awb);
+               String to = held != null && "RETURNING".equals(text(held.get("status"))) ? "RETURNING" : "IN_TRANSIT_HUB";
+               shipmentStatus(awb, to, branch, user, obj("event_type", "RUN_CLOSE", "note", "Kembali dari run " + code,
                      "branch_code", text(run.get("branch_code"))));
                back++;
             }

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The hub's operations against the server: a stock opname, a vehicle check and the delivery runs (their close included). */
+/** The hub's operations against the server: a stock opname, a vehicle check and the delivery runs (their close included, a return kept). */
 @RunWith(RobolectricTestRunner::class)
 class HubOpsTest : AppDriver() {
     @Test
@@ -121,5 +121,27 @@ class HubOpsTest : AppDriver() {
         tap("Semua")
         // AWB260005 and the pickup NWC2612140003 join the queue
         shows("Antrean siap antar (4)")
+    }
+
+    @Test
+    fun aReturnOnAClosedRunStaysReturning() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Retur & Paket Bermasalah")
+        tap("Retur ke pengirim", last = false) // AWB260002, failed on the run
+        tap("Retur ke pengirim")
+        shows("Paket RETURNING \u2014 masukkan ke run untuk diantar balik")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Menu")
+        tap("Delivery Run")
+        tap("RUN-PST-261215-1")
+        tap("Tutup run")
+        tap("Tutup run")
+        shows("Run sudah ditutup.")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Menu")
+        tap("Retur & Paket Bermasalah")
+        shows("Proses Retur \u00b7 PST \u00b7 Penerima tidak di tempat \u00b7 15 Des 2026 11:05")
     }
 }
