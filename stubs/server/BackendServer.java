@@ -7946,18 +7946,28 @@ public final class BackendServer {
       List<JsonElement> filters = new ArrayList<>();
       values.forEach((field, options) -> {
          List<JsonElement> choices = new ArrayList<>();
-         boolean customerType = entity[3].equals("master/customers") && field.equals("type");
          options.forEach(option -> choices.add(obj("value", option, "label", optionLabel(entity[3], field, option))));
-         filters.add(obj("key", field, "label", customerType ? "Tipe" : field, "options", new JsonArray(choices)));
+         filters.add(obj("key", field, "label", FILTER_TITLES.getOrDefault(entity[3] + "." + field, field), "options", new JsonArray(choices)));
       });
       return obj("key", entity[0], "title", entity[1], "description", rows.size() + " baris tersimpan", "group", entity[2],
             "canImport", sees(user, entity) && !columns.isEmpty(), "modes", List.of("upsert", "create", "update"), "canExport", true, "canTemplate", true, "filters", new JsonArray(filters),
             "sheets", List.of(obj("name", entity[1], "columns", columns.stream().map(column -> obj("key", column, "label", column)).toList())));
    }
 
-   /** A filter's option as the catalog labels it: a customer's type as the app's customer form names it ("Tipe", MasterScreens2.CUSTOMER_TYPES); other values as held. */
+   /** The filters the catalog titles as the app's forms name them: a customer's type, a branch's type and a shipment's status. */
+   private static final Map<String, String> FILTER_TITLES = Map.of("master/customers.type", "Tipe", "branches.type", "Tipe / lapis", "shipments.status", "Status");
+
+   /**
+    * A filter's option as the catalog labels it: a customer's type as the app's customer form names it (MasterScreens2.CUSTOMER_TYPES), a
+    * branch's as the branch form (MasterScreens.FACILITY_TYPES), a shipment's status as its tracking (TrackingLabels); other values as held.
+    */
    private static String optionLabel(String collection, String field, String option) {
-      return collection.equals("master/customers") && field.equals("type") ? String.valueOf(app.admin.MasterScreens2.CUSTOMER_TYPES.getOrDefault(option, option)) : option;
+      return switch (collection + "." + field) {
+         case "master/customers.type" -> String.valueOf(app.admin.MasterScreens2.CUSTOMER_TYPES.getOrDefault(option, option));
+         case "branches.type" -> String.valueOf(app.admin.MasterScreens.FACILITY_TYPES.getOrDefault(option, option));
+         case "shipments.status" -> app.ui.components.TrackingLabels.translate(option);
+         default -> option;
+      };
    }
 
    /** Whether the signed-in user's role sees the entity: admin and developer see each one, the others those that name their role. */
