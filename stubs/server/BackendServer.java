@@ -8102,6 +8102,9 @@ public final class BackendServer {
       for (JsonElement each : items) {
          ((JsonObject) each).forEach((field, value) -> sample.merge(field, value, (held, other) -> held instanceof kotlinx.serialization.json.JsonNull ? other : held));
       }
+      // the columns kept in "dataio/columns" stand for an entity whose rows were removed
+      ((JsonArray) ((JsonObject) ((JsonArray) dataioConfig(entity, user).get("sheets")).get(0)).get("columns"))
+            .forEach(column -> sample.putIfAbsent(text(((JsonObject) column).get("key")), kotlinx.serialization.json.JsonNull.INSTANCE));
       String keyField = List.of("code", "username", "awb", "id").stream().filter(sample::containsKey).findFirst().orElse("id");
       List<List<String>> rows = sheetRows(file);
       List<JsonElement> errors = new ArrayList<>();

@@ -103,20 +103,42 @@ class DevToolsTest : AppDriver() {
 
     /** As the admin, picks a workbook of the rows (comma-separated cells) on the customers' import page and turns its first switch. */
     private fun pickCustomerSheet(vararg rows: String) {
-        val sheet = java.io.File.createTempFile("customers", ".xlsx")
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Import & Export")
+        pickSheet("Pelanggan", *rows)
+        views().filterIsInstance<CompoundButton>().single { it.isShown && it.text.isEmpty() }.performClick()
+    }
+
+    /** On Import & Export, opens the entity titled title and picks a workbook of the rows (comma-separated cells). */
+    private fun pickSheet(title: String, vararg rows: String) {
+        val sheet = java.io.File.createTempFile("sheet", ".xlsx")
         java.util.zip.ZipOutputStream(sheet.outputStream()).use { zip ->
             zip.putNextEntry(java.util.zip.ZipEntry("xl/worksheets/sheet1.xml"))
             zip.write(rows.joinToString("", "<worksheet><sheetData>", "</sheetData></worksheet>") { row ->
                 row.split(",").joinToString("", "<row>", "</row>") { "<c t=\"inlineStr\"><is><t>$it</t></is></c>" } }.toByteArray())
         }
-        signIn("admin", "admin123")
-        tap("Menu")
-        tap("Import & Export")
-        tap("Pelanggan")
+        tap(title)
         tap("Pilih file .xlsx")
         shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(sheet))) }
         idleUntil { texts().any { it.startsWith("unggahan.xlsx · ") } }
-        views().filterIsInstance<CompoundButton>().single { it.isShown && it.text.isEmpty() }.performClick()
+    }
+
+    /** After "Reset transaksi" empties the invoices, a workbook of their template's columns imports. */
+    @Test
+    fun anEmptiedTypeImportsAfterAReset() {
+        signIn("developer", "developer123")
+        tap("Jalankan", last = false)
+        type("Ketik \"RESET TRANSAKSI\" untuk konfirmasi *", "RESET TRANSAKSI")
+        type("Password akun Anda *", "developer123")
+        tap("Hapus sekarang")
+        tap("Tutup")
+        tap("Buka Import & Export")
+        pickSheet("Invoice", "code,customer_name,total,status", "INV-2612-101,Toko Baru,500000,ISSUED")
+        tap("Pratinjau")
+        tap("Konfirmasi impor")
+        tap("Konfirmasi impor")
+        shows("Impor selesai: 1 ditambah, 0 diubah, 0 dilewati.")
     }
 
     /** A misspelt column is refused; the entity's export, written with the columns its template names, imports back. */
