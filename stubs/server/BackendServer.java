@@ -7223,10 +7223,7 @@ public final class BackendServer {
             "fee", fee), "transfer", obj("in", in, "out", out, "net", in - out));
    }
 
-   /**
-    * Each branch's operating P&L of from..to: its shipments' revenue less its expenses as its profit-loss statement counts them (the
-    * posted journals' expense lines and its approved and paid bills), and the totals.
-    */
+   /** Each branch's operating P&L of from..to: its shipments' (void and cancelled aside) revenue less their estimated cost ({@link #branchCost}), and the totals. */
    private JsonObject branchPnl(String from, String to) {
       List<Object> rows = new ArrayList<>();
       double revenue = 0, cost = 0;
@@ -7234,13 +7231,17 @@ public final class BackendServer {
       for (JsonObject branch : where("branches", null, null)) {
          double branchRevenue = 0, branchCost = 0;
          int shipments = 0;
-         for (JsonObject shipment : where("shipments", "origin_branch_id", idOf(branch))) {
+         List<JsonObject> made = new ArrayList<>();
+         for (JsonObject shipment : issued(where("shipments", "origin_branch_id", idOf(branch)))) {
             String date = day(text(shipment.get("created_at")));
-            boolean in = date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && !"VOID".equals(text(shipment.get("status")));
+            boolean in = date.compareTo(from) >= 0 && date.compareTo(to) <= 0;
             shipments += in ? 1 : 0;
             branchRevenue += in ? num(shipment, "total") : 0;
+            if (in) {
+               made.add(shipment);
+            }
          }
-         branchCost = num(statement("profit-loss", Map.of("from", from, "to", to, "branch_id", String.valueOf(idOf(branch)))), "total_expense");
+         branchCost = branchCost(branch, made, from, to);
          rows.add(obj("code", branch.get("code"), "name", branch.get("name"), "shipments", shipments, "revenue", branchRevenue, "cost", branchCost,
                "pnl", branchRevenue - branchCost));
          revenue += branchRevenue;
@@ -7634,7 +7635,7 @@ public final class BackendServer {
     * GET /api/dashboard/branch-health?month=&branch_id=: each held branch (or the one asked for) with the month's figures of the
     * shipments made there (void and cancelled aside): volume, growth over the month before, OTD (delivered within the service's SLA), missorts
     * per 10.000 (on a manifest to another branch than their destination), claims per 1.000, the COD gap of its disputed settlements and the
-    * estimated P&L; a score of 100 less each weakness (its reasons, the hub incidents of the month among them), the category by the
+    * estimated P&L ({@link #branchCost}); a score of 100 less each weakness (its reasons, the hub incidents of the month among them), the category by the
     * screen's bands (SEHAT from 80, PANTAU from 60, INTERVENSI below) and how many branches stand in each.
     */
    private JsonObject branchHealth(Map<String, String> query) {
@@ -7650,6 +7651,7 @@ public final class BackendServer {
          }
          int volume = 0, last = 0, delivered = 0, onTime = 0, missorts = 0, claims = 0, incidents = 0;
          double pnl = 0, codGap = 0;
+         List<JsonObject> inMonth = new ArrayList<>();
          for (JsonObject shipment : issued(where("shipments", "origin_branch_id", idOf(branch)))) {
             String made = day(text(shipment.get("created_at"))), at = day(text(shipment.get("delivered_at")));
             last += made.startsWith(before) ? 1 : 0;
@@ -7657,7 +7659,8 @@ public final class BackendServer {
                continue;
             }
             volume++;
-            pnl += num(shipment, "total") - num(shipment, "total_cost");
+            pnl += num(shipment, "total");
+            inMonth.add(shipment);
             JsonObject service = findBy("master/services", "code", String.valueOf(text(shipment.get("service_code"))));
             delivered += at.isEmpty() ? 0 : 1;
             onTime += !at.isEmpty() && (service == null || java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(made),
@@ -7667,6 +7670,7 @@ public final class BackendServer {
             missorts += manifest != null && dest != null && (long) num(manifest, "dest_branch_id") != idOf(dest) ? 1 : 0;
             claims += where("cs/claims", "awb", text(shipment.get("awb"))).size();
          }
+         pnl -= branchCost(branch, inMonth, from, to);
          for (JsonObject settlement : where("finance/cod/settlements", "branch_code", text(branch.get("code")))) {
             codGap += day(text(settlement.get("date"))).startsWith(month.toString()) && "DISPUTED".equals(text(settlement.get("status")))
                   ? num(settlement, "amount_collected") - num(settlement, "amount_received") : 0;
@@ -8591,36 +8595,64 @@ public final class BackendServer {
    }
 
    /**
+    * The estimated cost of shipments, as Kesehatan Cabang spells its P&L: each one's agent commission (its origin branch's commission_pct of
+    * its total), linehaul (the cost_per_kg of its route in "ops/routes", origin to destination branch, times its billed weight), handling
+    * (the couriers' rate per delivery) and the claims paid on it: {commission, linehaul, handling, claims}.
+    */
+   private double[] shipmentCost(List<JsonObject> shipments) {
+      double[] cost = new double[4];
+      for (JsonObject shipment : shipments) {
+         JsonObject origin = find("branches", (long) num(shipment, "origin_branch_id")), dest = destOf(shipment);
+         cost[0] += origin == null ? 0 : num(shipment, "total") * num(origin, "commission_pct") / 100;
+         for (JsonObject route : dest == null ? List.<JsonObject>of() : where("ops/routes", "dest_branch_id", idOf(dest))) {
+            cost[1] += String.valueOf(text(route.get("origin_branch_id"))).equals(text(shipment.get("origin_branch_id")))
+                  ? num(route, "cost_per_kg") * num(shipment, "chargeable_weight") : 0;
+         }
+         cost[2] += num(courierSettings(), "rate_per_delivery");
+         for (JsonObject claim : where("cs/claims", "awb", text(shipment.get("awb")))) {
+            cost[3] += "PAID".equals(text(claim.get("status"))) ? num(claim, "approved_value") : 0;
+         }
+      }
+      return cost;
+   }
+
+   /**
+    * A branch's estimated cost of its shipments made in from..to (a blank bound is open): {@link #shipmentCost} and its fixed cost, its
+    * expenses of from..to as its profit-loss statement counts them (the posted journals' expense lines and its approved and paid bills).
+    */
+   private double branchCost(JsonObject branch, List<JsonObject> shipments, String from, String to) {
+      return java.util.Arrays.stream(shipmentCost(shipments)).sum() + num(statement("profit-loss", Map.of("from", from == null ? "" : from,
+            "to", to == null ? "" : to, "branch_id", String.valueOf(idOf(branch)))), "total_expense");
+   }
+
+   /**
     * GET /api/dashboard/kpi: the KPIs of the held shipments (void ones aside) of branch_id made in from..to, each with its value, target and status
     * (GREEN met, AMBER near, RED missed, NA without data), and how many stand at each status; the branch revenue KPI's breakdown is
-    * each origin branch's estimated P&L, the cost per parcel's its parts (the AWBs' cost, the branches' commission, claims paid).
+    * each origin branch's estimated P&L ({@link #branchCost}), the cost per parcel's its parts ({@link #shipmentCost}).
     */
    private JsonObject kpi(Map<String, String> query) {
       JsonObject branch = namedBranch(query);
       List<JsonObject> shipments = issued(shipmentsOf(branch == null ? "" : String.valueOf(idOf(branch)), query.get("from"), query.get("to")));
       int delivered = 0, failed = 0, stuck = 0;
-      double revenue = 0, cost = 0, commission = 0, claimsPaid = 0;
-      // Each origin branch's AWB, revenue and estimated cost.
-      Map<String, double[]> byBranch = new LinkedHashMap<>();
+      double revenue = 0;
+      // Each origin branch's shipments.
+      Map<JsonObject, List<JsonObject>> byBranch = new LinkedHashMap<>();
       for (JsonObject shipment : shipments) {
          String status = String.valueOf(text(shipment.get("status")));
          delivered += status.equals("DELIVERED") ? 1 : 0;
          failed += status.startsWith("FAILED") ? 1 : 0;
          stuck += !SETTLED.contains(status) && hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
          revenue += num(shipment, "total");
-         cost += num(shipment, "total_cost");
          JsonObject origin = find("branches", (long) num(shipment, "origin_branch_id"));
-         commission += origin == null ? 0 : num(shipment, "total") * num(origin, "commission_pct") / 100;
-         double[] part = byBranch.computeIfAbsent(origin == null ? "-" : String.valueOf(text(origin.get("code"))), code -> new double[3]);
-         part[0]++;
-         part[1] += num(shipment, "total");
-         part[2] += num(shipment, "total_cost");
-         for (JsonObject claim : where("cs/claims", "awb", text(shipment.get("awb")))) {
-            claimsPaid += "PAID".equals(text(claim.get("status"))) ? num(claim, "approved_value") : 0;
-         }
+         byBranch.computeIfAbsent(origin == null ? obj("code", "-") : origin, each -> new ArrayList<>()).add(shipment);
       }
+      double[] parts = shipmentCost(shipments);
+      double commission = parts[0], cost = parts[1] + parts[2], claimsPaid = parts[3];
       List<Object> branches = new ArrayList<>();
-      byBranch.forEach((code, part) -> branches.add(obj("code", code, "shipments", (int) part[0], "revenue", part[1], "cost", part[2], "pnl", part[1] - part[2])));
+      byBranch.forEach((origin, made) -> {
+         double in = made.stream().mapToDouble(each -> num(each, "total")).sum(), out = branchCost(origin, made, query.get("from"), query.get("to"));
+         branches.add(obj("code", text(origin.get("code")), "shipments", made.size(), "revenue", in, "cost", out, "pnl", in - out));
+      });
       Double sr = delivered + failed == 0 ? null : delivered * 100.0 / (delivered + failed);
       Double stuckPct = shipments.isEmpty() ? null : stuck * 100.0 / shipments.size();
       Double cps = shipments.isEmpty() ? null : (cost + commission + claimsPaid) / shipments.size();
@@ -8632,9 +8664,9 @@ public final class BackendServer {
             obj("code", "REV_BRANCH", "name", "Pendapatan cabang", "definition", "Total ongkir AWB terbit", "value", revenue, "unit", "Rp",
                   "owner", "Manager cabang", "status", shipments.isEmpty() ? "NA" : "GREEN", "branch", branch, "revenue", revenue, "detail", shipments.size() + " AWB",
                   "breakdown", branches),
-            obj("code", "CPS", "name", "Biaya per paket", "definition", "(Biaya AWB + komisi + klaim dibayar) ÷ AWB", "value", cps, "unit", "Rp", "owner", "Finance",
+            obj("code", "CPS", "name", "Biaya per paket", "definition", "(Linehaul + handling + komisi + klaim dibayar) ÷ AWB", "value", cps, "unit", "Rp", "owner", "Finance",
                   "status", cps == null ? "NA" : cps <= revenue / shipments.size() ? "GREEN" : "RED",
-                  "breakdown", obj("shipments", shipments.size(), "linehaul", cost, "linehaul_source", "biaya AWB", "commission", commission,
+                  "breakdown", obj("shipments", shipments.size(), "linehaul", cost, "linehaul_source", "rute " + rupiah(parts[1]) + " + handling " + rupiah(parts[2]), "commission", commission,
                         "claims_paid", claimsPaid, "total", cost + commission + claimsPaid, "per_shipment", cps,
                         "avg_price", shipments.isEmpty() ? null : revenue / shipments.size())));
       Map<String, Integer> summary = new LinkedHashMap<>(Map.of("GREEN", 0, "AMBER", 0, "RED", 0, "NA", 0));

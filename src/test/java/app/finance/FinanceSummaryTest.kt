@@ -83,11 +83,12 @@ class FinanceSummaryTest : AppDriver() {
         val today = LocalDate.now()
         tap("7 hari \u00b7 ${today.minusDays(6)} \u2013 $today")
         tap("Bulan ini")
-        // Each branch's shipments of the month less its expenses as its statement counts them: PST's two approved bills, BDG's posted fuel.
-        shows("3 paket \u00b7 pendapatan Rp98.000 \u00b7 biaya est. Rp5.700.000")
+        // Each branch's shipments of the month less their commission and the couriers' Rp2.500 each, and its expenses as its statement
+        // counts them: PST's two approved bills, BDG's posted fuel.
+        shows("3 paket \u00b7 pendapatan Rp98.000 \u00b7 biaya est. Rp5.717.300")
         shows("Rp-5,6 jt")
-        shows("3 paket \u00b7 pendapatan Rp60.000 \u00b7 biaya est. Rp95.000")
-        shows("Rp-35 rb")
+        shows("3 paket \u00b7 pendapatan Rp60.000 \u00b7 biaya est. Rp107.300")
+        shows("Rp-47 rb")
     }
 
     @Test
