@@ -8089,7 +8089,7 @@ public final class BackendServer {
 
    /**
     * POST /api/dataio/{key}/import?mode&dry_run&all_or_nothing&file_name, the body the picked workbook (.xlsx, or CSV text): its first
-    * row names the columns, then each row is checked (known columns: the held fields, as the template and export write them; the key and name filled, numbers and true/false where the held
+    * row names the columns, then each row is checked (known columns: the held fields and those kept in "dataio/columns", as the template and export write them; the key and name filled, numbers and true/false where the held
     * rows have them, a key once in the file; create mode: a key not held, update mode: a held one). A dry run answers the valid and failed rows with the
     * reasons; else the valid rows are stored (a held key's record changed in upsert mode), none when all-or-nothing meets a
     * failed row, and the import is kept as a job of the signed-in user.
