@@ -7228,10 +7228,7 @@ public final class BackendServer {
             "fee", fee), "transfer", obj("in", in, "out", out, "net", in - out));
    }
 
-   /**
-    * Each branch's operating P&L of from..to: its shipments' revenue less its expenses as its profit-loss statement counts them (the
-    * posted journals' expense lines and its approved and paid bills), and the totals.
-    */
+   /** Each branch's operating P&L of from..to: its shipments' (void and cancelled aside) revenue less their estimated cost ({@link #branchCost}), and the totals. */
    private JsonObject branchPnl(String from, String to) {
       List<Object> rows = new ArrayList<>();
       double revenue = 0, cost = 0;
@@ -7239,13 +7236,17 @@ public final class BackendServer {
       for (JsonObject branch : where("branches", null, null)) {
          double branchRevenue = 0, branchCost = 0;
          int shipments = 0;
-         for (JsonObject shipment : where("shipments", "origin_branch_id", idOf(branch))) {
+         List<JsonObject> made = new ArrayList<>();
+         for (JsonObject shipment : issued(where("shipments", "origin_branch_id", idOf(branch)))) {
             String date = day(text(shipment.get("created_at")));
-            boolean in = date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && !"VOID".equals(text(shipment.get("status")));
+            boolean in = date.compareTo(from) >= 0 && date.compareTo(to) <= 0;
             shipments += in ? 1 : 0;
             branchRevenue += in ? num(shipment, "total") : 0;
+            if (in) {
+               made.add(shipment);
+            }
          }
-         branchCost = num(statement("profit-loss", Map.of("from", from, "to", to, "branch_id", String.valueOf(idOf(branch)))), "total_expense");
+         branchCost = branchCost(branch, made, from, to);
          rows.add(obj("code", branch.get("code"), "name", branch.get("name"), "shipments", shipments, "revenue", branchRevenue, "cost", branchCost,
                "pnl", branchRevenue - branchCost));
          revenue += branchRevenue;
@@ -7639,7 +7640,7 @@ public final class BackendServer {
     * GET /api/dashboard/branch-health?month=&branch_id=: each held branch (or the one asked for) with the month's figures of the
     * shipments made there (void and cancelled aside): volume, growth over the month before, OTD (delivered within the service's SLA), missorts
     * per 10.000 (on a manifest to another branch than their destination), claims per 1.000, the COD gap of its disputed settlements and the
-    * estimated P&L; a score of 100 less each weakness (its reasons, the hub incidents of the month among them), the category by the
+    * estimated P&L ({@link #branchCost}); a score of 100 less each weakness (its reasons, the hub incidents of the month among them), the category by the
     * screen's bands (SEHAT from 80, PANTAU from 60, INTERVENSI below) and how many branches stand in each.
     */
    private JsonObject branchHealth(Map<String, String> query) {
@@ -7655,6 +7656,7 @@ public final class BackendServer {
          }
          int volume = 0, last = 0, delivered = 0, onTime = 0, missorts = 0, claims = 0, incidents = 0;
          double pnl = 0, codGap = 0;
+         List<JsonObject> inMonth = new ArrayList<>();
          for (JsonObject shipment : issued(where("shipments", "origin_branch_id", idOf(branch)))) {
             String made = day(text(shipment.get("created_at"))), at = day(text(shipment.get("delivered_at")));
             last += made.startsWith(before) ? 1 : 0;
@@ -7662,7 +7664,8 @@ public final class BackendServer {
                continue;
             }
             volume++;
-            pnl += num(shipment, "total") - num(shipment, "total_cost");
+            pnl += num(shipment, "total");
+            inMonth.add(shipment);
             JsonObject service = findBy("master/services", "code", String.valueOf(text(shipment.get("service_code"))));
             delivered += at.isEmpty() ? 0 : 1;
             onTime += !at.isEmpty() && (service == null || java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(made),
@@ -7672,6 +7675,7 @@ public final class BackendServer {
             missorts += manifest != null && dest != null && (long) num(manifest, "dest_branch_id") != idOf(dest) ? 1 : 0;
             claims += where("cs/claims", "awb", text(shipment.get("awb"))).size();
          }
+         pnl -= branchCost(branch, inMonth, from, to);
          for (JsonObject settlement : where("finance/cod/settlements", "branch_code", text(branch.get("code")))) {
             codGap += day(text(settlement.get("date"))).startsWith(month.toString()) && "DISPUTED".equals(text(settlement.get("status")))
                   ? num(settlement, "amount_collected") - num(settlement, "amount_received") : 0;
@@ -7951,18 +7955,28 @@ public final class BackendServer {
       List<JsonElement> filters = new ArrayList<>();
       values.forEach((field, options) -> {
          List<JsonElement> choices = new ArrayList<>();
-         boolean customerType = entity[3].equals("master/customers") && field.equals("type");
          options.forEach(option -> choices.add(obj("value", option, "label", optionLabel(entity[3], field, option))));
-         filters.add(obj("key", field, "label", customerType ? "Tipe" : field, "options", new JsonArray(choices)));
+         filters.add(obj("key", field, "label", FILTER_TITLES.getOrDefault(entity[3] + "." + field, field), "options", new JsonArray(choices)));
       });
       return obj("key", entity[0], "title", entity[1], "description", rows.size() + " baris tersimpan", "group", entity[2],
             "canImport", sees(user, entity) && !columns.isEmpty(), "modes", List.of("upsert", "create", "update"), "canExport", true, "canTemplate", true, "filters", new JsonArray(filters),
             "sheets", List.of(obj("name", entity[1], "columns", columns.stream().map(column -> obj("key", column, "label", column)).toList())));
    }
 
-   /** A filter's option as the catalog labels it: a customer's type as the app's customer form names it ("Tipe", MasterScreens2.CUSTOMER_TYPES); other values as held. */
+   /** The filters the catalog titles as the app's forms name them: a customer's type, a branch's type and a shipment's status. */
+   private static final Map<String, String> FILTER_TITLES = Map.of("master/customers.type", "Tipe", "branches.type", "Tipe / lapis", "shipments.status", "Status");
+
+   /**
+    * A filter's option as the catalog labels it: a customer's type as the app's customer form names it (MasterScreens2.CUSTOMER_TYPES), a
+    * branch's as the branch form (MasterScreens.FACILITY_TYPES), a shipment's status as its tracking (TrackingLabels); other values as held.
+    */
    private static String optionLabel(String collection, String field, String option) {
-      return collection.equals("master/customers") && field.equals("type") ? String.valueOf(app.admin.MasterScreens2.CUSTOMER_TYPES.getOrDefault(option, option)) : option;
+      return switch (collection + "." + field) {
+         case "master/customers.type" -> String.valueOf(app.admin.MasterScreens2.CUSTOMER_TYPES.getOrDefault(option, option));
+         case "branches.type" -> String.valueOf(app.admin.MasterScreens.FACILITY_TYPES.getOrDefault(option, option));
+         case "shipments.status" -> app.ui.components.TrackingLabels.translate(option);
+         default -> option;
+      };
    }
 
    /** Whether the signed-in user's role sees the entity: admin and developer see each one, the others those that name their role. */
@@ -8080,7 +8094,7 @@ public final class BackendServer {
 
    /**
     * POST /api/dataio/{key}/import?mode&dry_run&all_or_nothing&file_name, the body the picked workbook (.xlsx, or CSV text): its first
-    * row names the columns, then each row is checked (known columns: the held fields, as the template and export write them; the key and name filled, numbers and true/false where the held
+    * row names the columns, then each row is checked (known columns: the held fields and those kept in "dataio/columns", as the template and export write them; the key and name filled, numbers and true/false where the held
     * rows have them, a key once in the file; create mode: a key not held, update mode: a held one). A dry run answers the valid and failed rows with the
     * reasons; else the valid rows are stored (a held key's record changed in upsert mode), none when all-or-nothing meets a
     * failed row, and the import is kept as a job of the signed-in user.
@@ -8097,6 +8111,9 @@ public final class BackendServer {
       for (JsonElement each : items) {
          ((JsonObject) each).forEach((field, value) -> sample.merge(field, value, (held, other) -> held instanceof kotlinx.serialization.json.JsonNull ? other : held));
       }
+      // the columns kept in "dataio/columns" stand for an entity whose rows were removed
+      ((JsonArray) ((JsonObject) ((JsonArray) dataioConfig(entity, user).get("sheets")).get(0)).get("columns"))
+            .forEach(column -> sample.putIfAbsent(text(((JsonObject) column).get("key")), kotlinx.serialization.json.JsonNull.INSTANCE));
       String keyField = List.of("code", "username", "awb", "id").stream().filter(sample::containsKey).findFirst().orElse("id");
       List<List<String>> rows = sheetRows(file);
       List<JsonElement> errors = new ArrayList<>();
@@ -8583,36 +8600,64 @@ public final class BackendServer {
    }
 
    /**
+    * The estimated cost of shipments, as Kesehatan Cabang spells its P&L: each one's agent commission (its origin branch's commission_pct of
+    * its total), linehaul (the cost_per_kg of its route in "ops/routes", origin to destination branch, times its billed weight), handling
+    * (the couriers' rate per delivery) and the claims paid on it: {commission, linehaul, handling, claims}.
+    */
+   private double[] shipmentCost(List<JsonObject> shipments) {
+      double[] cost = new double[4];
+      for (JsonObject shipment : shipments) {
+         JsonObject origin = find("branches", (long) num(shipment, "origin_branch_id")), dest = destOf(shipment);
+         cost[0] += origin == null ? 0 : num(shipment, "total") * num(origin, "commission_pct") / 100;
+         for (JsonObject route : dest == null ? List.<JsonObject>of() : where("ops/routes", "dest_branch_id", idOf(dest))) {
+            cost[1] += String.valueOf(text(route.get("origin_branch_id"))).equals(text(shipment.get("origin_branch_id")))
+                  ? num(route, "cost_per_kg") * num(shipment, "chargeable_weight") : 0;
+         }
+         cost[2] += num(courierSettings(), "rate_per_delivery");
+         for (JsonObject claim : where("cs/claims", "awb", text(shipment.get("awb")))) {
+            cost[3] += "PAID".equals(text(claim.get("status"))) ? num(claim, "approved_value") : 0;
+         }
+      }
+      return cost;
+   }
+
+   /**
+    * A branch's estimated cost of its shipments made in from..to (a blank bound is open): {@link #shipmentCost} and its fixed cost, its
+    * expenses of from..to as its profit-loss statement counts them (the posted journals' expense lines and its approved and paid bills).
+    */
+   private double branchCost(JsonObject branch, List<JsonObject> shipments, String from, String to) {
+      return java.util.Arrays.stream(shipmentCost(shipments)).sum() + num(statement("profit-loss", Map.of("from", from == null ? "" : from,
+            "to", to == null ? "" : to, "branch_id", String.valueOf(idOf(branch)))), "total_expense");
+   }
+
+   /**
     * GET /api/dashboard/kpi: the KPIs of the held shipments (void ones aside) of branch_id made in from..to, each with its value, target and status
     * (GREEN met, AMBER near, RED missed, NA without data), and how many stand at each status; the branch revenue KPI's breakdown is
-    * each origin branch's estimated P&L, the cost per parcel's its parts (the AWBs' cost, the branches' commission, claims paid).
+    * each origin branch's estimated P&L ({@link #branchCost}), the cost per parcel's its parts ({@link #shipmentCost}).
     */
    private JsonObject kpi(Map<String, String> query) {
       JsonObject branch = namedBranch(query);
       List<JsonObject> shipments = issued(shipmentsOf(branch == null ? "" : String.valueOf(idOf(branch)), query.get("from"), query.get("to")));
       int delivered = 0, failed = 0, stuck = 0;
-      double revenue = 0, cost = 0, commission = 0, claimsPaid = 0;
-      // Each origin branch's AWB, revenue and estimated cost.
-      Map<String, double[]> byBranch = new LinkedHashMap<>();
+      double revenue = 0;
+      // Each origin branch's shipments.
+      Map<JsonObject, List<JsonObject>> byBranch = new LinkedHashMap<>();
       for (JsonObject shipment : shipments) {
          String status = String.valueOf(text(shipment.get("status")));
          delivered += status.equals("DELIVERED") ? 1 : 0;
          failed += status.startsWith("FAILED") ? 1 : 0;
          stuck += !SETTLED.contains(status) && hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
          revenue += num(shipment, "total");
-         cost += num(shipment, "total_cost");
          JsonObject origin = find("branches", (long) num(shipment, "origin_branch_id"));
-         commission += origin == null ? 0 : num(shipment, "total") * num(origin, "commission_pct") / 100;
-         double[] part = byBranch.computeIfAbsent(origin == null ? "-" : String.valueOf(text(origin.get("code"))), code -> new double[3]);
-         part[0]++;
-         part[1] += num(shipment, "total");
-         part[2] += num(shipment, "total_cost");
-         for (JsonObject claim : where("cs/claims", "awb", text(shipment.get("awb")))) {
-            claimsPaid += "PAID".equals(text(claim.get("status"))) ? num(claim, "approved_value") : 0;
-         }
+         byBranch.computeIfAbsent(origin == null ? obj("code", "-") : origin, each -> new ArrayList<>()).add(shipment);
       }
+      double[] parts = shipmentCost(shipments);
+      double commission = parts[0], cost = parts[1] + parts[2], claimsPaid = parts[3];
       List<Object> branches = new ArrayList<>();
-      byBranch.forEach((code, part) -> branches.add(obj("code", code, "shipments", (int) part[0], "revenue", part[1], "cost", part[2], "pnl", part[1] - part[2])));
+      byBranch.forEach((origin, made) -> {
+         double in = made.stream().mapToDouble(each -> num(each, "total")).sum(), out = branchCost(origin, made, query.get("from"), query.get("to"));
+         branches.add(obj("code", text(origin.get("code")), "shipments", made.size(), "revenue", in, "cost", out, "pnl", in - out));
+      });
       Double sr = delivered + failed == 0 ? null : delivered * 100.0 / (delivered + failed);
       Double stuckPct = shipments.isEmpty() ? null : stuck * 100.0 / shipments.size();
       Double cps = shipments.isEmpty() ? null : (cost + commission + claimsPaid) / shipments.size();
@@ -8624,9 +8669,9 @@ public final class BackendServer {
             obj("code", "REV_BRANCH", "name", "Pendapatan cabang", "definition", "Total ongkir AWB terbit", "value", revenue, "unit", "Rp",
                   "owner", "Manager cabang", "status", shipments.isEmpty() ? "NA" : "GREEN", "branch", branch, "revenue", revenue, "detail", shipments.size() + " AWB",
                   "breakdown", branches),
-            obj("code", "CPS", "name", "Biaya per paket", "definition", "(Biaya AWB + komisi + klaim dibayar) ÷ AWB", "value", cps, "unit", "Rp", "owner", "Finance",
+            obj("code", "CPS", "name", "Biaya per paket", "definition", "(Linehaul + handling + komisi + klaim dibayar) ÷ AWB", "value", cps, "unit", "Rp", "owner", "Finance",
                   "status", cps == null ? "NA" : cps <= revenue / shipments.size() ? "GREEN" : "RED",
-                  "breakdown", obj("shipments", shipments.size(), "linehaul", cost, "linehaul_source", "biaya AWB", "commission", commission,
+                  "breakdown", obj("shipments", shipments.size(), "linehaul", cost, "linehaul_source", "rute " + rupiah(parts[1]) + " + handling " + rupiah(parts[2]), "commission", commission,
                         "claims_paid", claimsPaid, "total", cost + commission + claimsPaid, "per_shipment", cps,
                         "avg_price", shipments.isEmpty() ? null : revenue / shipments.size())));
       Map<String, Integer> summary = new LinkedHashMap<>(Map.of("GREEN", 0, "AMBER", 0, "RED", 0, "NA", 0));
