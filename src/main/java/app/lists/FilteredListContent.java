@@ -3,14 +3,12 @@ package app.lists;
 import java.util.List;
 
 import app.ui.components.UiComponents;
-import app.support2.JsonFields;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonObject;
 
 /**
- * LazyColumn content over a searched "data" list (app.finance.ContentLambda's default kind, the fleet's vehicles). Kind 23:
- * the search field ("Cari") while there are rows, the "no match" row when the query leaves none, then one row per match:
- * its plate (else name) over its type.
+ * LazyColumn content over a searched "data" list (app.finance.ContentLambda's default kind, Armada's Servis list). Kind 23:
+ * the search field ("Cari") while there are rows, the "no match" row when the query leaves none, then one maintenance card
+ * per match (app.hub.LazyListItemRenderer 0); no rows, the empty item (app.hub.FixResult 15).
  */
 public final class FilteredListContent implements Function1, kb.c_2.Invoked {
     public final List rows;
@@ -28,19 +26,19 @@ public final class FilteredListContent implements Function1, kb.c_2.Invoked {
     @Override
     public final Object invoke(Object scope) {
         c1.i list = (c1.i) scope;
-        if (!this.rows.isEmpty()) {
+        if (this.rows.isEmpty()) {
+            c1.i.n(list, null, new l2.d_2(new app.hub.FixResult(15), false, -1040232452), 3);
+        } else {
             c1.i.n(list, null, new l2.d_2(new Row(this.query, 0), true, 607930189), 3);
             if (this.filtered.isEmpty()) {
                 c1.i.n(list, null, new l2.d_2(new Row(this.query, 1), true, 805240631), 3);
             }
         }
-        for (Object row : this.filtered) {
-            c1.i.n(list, null, new l2.d_2(new Row(row, 2), true, 802480018), 3);
-        }
+        list.o(this.filtered.size(), null, null, new l2.d_2(new app.hub.LazyListItemRenderer(0, this.filtered), true, 802480018));
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The list's items (item scope, composer, changed), by kind: 0 the search field over the query, 1 "no match", 2 a matching row. */
+    /** The list's items (item scope, composer, changed), by kind: 0 the search field over the query, else "no match". */
     public static final class Row implements kb.f_2 {
         public final Object value;
         public final int kind;
@@ -69,23 +67,10 @@ public final class FilteredListContent implements Function1, kb.c_2.Invoked {
                             null, null, null, null, null, null, null, composer, 0, 0, 0);
                     break;
                 }
-                case 1:
+                default:
                     UiComponents.EmptyState(6, 58, null, composer, "Tidak ada hasil",
                             "Tidak ada yang cocok dengan \"" + ((app.compose.MutableState) this.value).getValue() + "\".", null, null, null);
                     break;
-                default: {
-                    JsonObject row = (JsonObject) this.value;
-                    String title = JsonFields.getString("plate", row);
-                    if (title == null) {
-                        title = JsonFields.getString("name", row);
-                    }
-                    app.admin.p0_2.k(title != null ? title : "-", composer, 0);
-                    String type = JsonFields.getString("type", row);
-                    if (type != null) {
-                        app.admin.p0_2.a(type, composer, 0);
-                    }
-                    break;
-                }
             }
             return kotlin.Unit.INSTANCE;
         }
