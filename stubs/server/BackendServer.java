@@ -3219,8 +3219,9 @@ public final class BackendServer {
     * enrolment, the active locations and today's schedule and logs), GET me?month= (the month's logs, their summary and the leave
     * balance), POST check-in/check-out (a log of today with the position and face result sent; check-out closes the open one),
     * GET team/today?branch_id= (the branch's staff and today's status each) and team/monthly?month=&branch_id= (each one's month summary),
-    * requests (GET ?mine=1 or ?status=, POST files one PENDING; POST requests/ID/approve, reject, cancel sets its status),
-    * settings (GET/PUT), schedules (GET ?user_id=, POST a weekly pattern or date overrides), users, faces[/USER] (GET, POST
+    * requests (GET ?mine=1 or ?status=, POST files one PENDING; POST requests/ID/approve, reject, cancel sets its status;
+    * an approved KOREKSI corrects its day's log), settings (GET/PUT), schedules (GET ?user_id=, POST a weekly pattern or date
+    * overrides), users (each with its role's label), faces[/USER] (GET, POST
     * stores the samples, DELETE) and leave-balance/USER (GET, PUT). Held in "attendance/..." collections.
     */
    private JsonObject attendance(String method, String name, JsonObject user, Map<String, String> q, JsonObject body) {
@@ -3274,8 +3275,7 @@ public final class BackendServer {
                List<JsonObject> shifts = shiftsOn(userId, today);
                // The shift's start and late tolerance as its editor saves them: late past the start plus the tolerance.
                String start = shifts.isEmpty() ? null : text(shifts.get(0).get("start_time"));
-               String status = start == null ? "HADIR" : java.time.LocalTime.parse(at.substring(11, 16))
-                     .isAfter(java.time.LocalTime.parse(start.substring(0, 5)).plusMinutes((long) num(shifts.get(0), "late_tolerance_min"))) ? "TERLAMBAT" : "TEPAT_WAKTU";
+               String status = arrival(shifts, at.substring(11, 16));
                log = obj("id", nextId(logs), "user_id", userId, "user_name", member == null ? null : text(member.get("name")),
                      "branch_id", member == null ? null : member.get("branch_id"), "date", today, "shift_id", shifts.isEmpty() ? null : idOf(shifts.get(0)),
                      "schedule", start == null ? null : start + "-" + text(shifts.get(0).get("end_time")), "check_in_at", at, "status", status,
@@ -3335,6 +3335,9 @@ public final class BackendServer {
                String status = part[3].equals("approve") ? "APPROVED" : part[3].equals("reject") ? "REJECTED" : "CANCELLED";
                if (status.equals("APPROVED")) {
                   withinLeaveBalance(request);
+                  if ("KOREKSI".equals(text(request.get("type")))) {
+                     correctAttendance(request);
+                  }
                }
                JsonObject changed = merged(request, obj("status", status, "review_note", body.get("note"), "reviewed_by", text(user.get("name")), "reviewed_at", now()));
                requests.set(requests.indexOf(request), changed);
@@ -3478,6 +3481,46 @@ public final class BackendServer {
          }
       }
       return shifts;
+   }
+
+   /** A check-in's status at time (HH:mm) on the day's shifts: late past the first one's start plus its tolerance; no shift, HADIR. */
+   private static String arrival(List<JsonObject> shifts, String time) {
+      String start = shifts.isEmpty() ? null : text(shifts.get(0).get("start_time"));
+      return start == null ? "HADIR" : java.time.LocalTime.parse(time.substring(0, 5))
+            .isAfter(java.time.LocalTime.parse(start.substring(0, 5)).plusMinutes((long) num(shifts.get(0), "late_tolerance_min"))) ? "TERLAMBAT" : "TEPAT_WAKTU";
+   }
+
+   /**
+    * An approved KOREKSI request written to its day's attendance: the user's log of that day (none held: a new one, on the day's
+    * shift) takes the check-in and check-out times given, and a check-in given sets its status as a check-in at that time would.
+    */
+   private void correctAttendance(JsonObject request) {
+      long userId = (long) num(request, "user_id");
+      String date = leaveDate(request, "start_date", "date_from");
+      List<JsonElement> logs = list("attendance/logs");
+      List<JsonObject> held = logsOf(userId, date);
+      List<JsonObject> shifts = shiftsOn(userId, date);
+      JsonObject member = find("users", userId);
+      JsonObject log = !held.isEmpty() ? held.get(0) : obj("id", nextId(logs), "user_id", userId, "user_name", member == null ? null : text(member.get("name")),
+            "branch_id", member == null ? null : member.get("branch_id"), "date", date, "shift_id", shifts.isEmpty() ? null : idOf(shifts.get(0)),
+            "schedule", shifts.isEmpty() ? null : text(shifts.get(0).get("start_time")) + "-" + text(shifts.get(0).get("end_time")), "status", "HADIR");
+      Map<String, Object> times = new LinkedHashMap<>();
+      String in = text(request.get("check_in_time"));
+      String out = text(request.get("check_out_time"));
+      if (in != null) {
+         times.put("check_in_at", date + "T" + in.substring(0, 5) + ":00");
+         times.put("status", arrival(shifts, in));
+      }
+      if (out != null) {
+         times.put("check_out_at", date + "T" + out.substring(0, 5) + ":00");
+      }
+      JsonObject corrected = merged(log, (JsonObject) json(times));
+      if (held.isEmpty()) {
+         logs.add(corrected);
+      } else {
+         logs.set(logs.indexOf(log), corrected);
+      }
+      save("attendance/logs", logs);
    }
 
    /** The user's logs whose date starts with day (a date, or a month). */
