@@ -1171,7 +1171,7 @@ public final class BackendServer {
 
    /**
     * The held shipment one of whose kolis (koli_code in its "koli", code in its "kolis") is the code, else null; a shipment without
-    * koli records has the codes AWB-1.. up to its koli count (one at least).
+    * koli records has the codes AWB-01, AWB-02.. up to its koli count (one at least).
     */
    private JsonObject shipmentOfKoli(String code) {
       for (JsonElement each : list("shipments")) {
@@ -3379,7 +3379,10 @@ public final class BackendServer {
          case "GET users": {
             List<JsonElement> users = new ArrayList<>();
             for (JsonObject member : where("users", null, null)) {
-               users.add(merged(member, obj("face_enrolled", !where("attendance/faces", "user_id", idOf(member)).isEmpty())));
+               // the role's label as the held roles (the access matrix's) name it; a role they don't hold, its code
+               JsonObject role = findBy("access-matrix", "code", String.valueOf(text(member.get("role"))));
+               users.add(merged(member, obj("face_enrolled", !where("attendance/faces", "user_id", idOf(member)).isEmpty(),
+                     "role_label", role == null ? member.get("role") : role.get("label"))));
             }
             return obj("data", users);
          }
