@@ -7212,8 +7212,10 @@ public final class BackendServer {
             expenses.merge(text(line.get("account_code")) + " " + text(line.get("account_name")), num(line, "debit") - num(line, "credit"), Double::sum);
          }
       }
+      // the largest first; an account whose lines net to nothing (a reversed expense) is left out
       List<Object> top = new ArrayList<>();
-      expenses.forEach((account, amount) -> top.add(obj("code", account.substring(0, account.indexOf(' ')), "name", account.substring(account.indexOf(' ') + 1), "amount", amount)));
+      expenses.entrySet().stream().filter(each -> each.getValue() != 0).sorted(Map.Entry.<String, Double>comparingByValue().reversed())
+            .forEach(each -> top.add(obj("code", each.getKey().substring(0, each.getKey().indexOf(' ')), "name", each.getKey().substring(each.getKey().indexOf(' ') + 1), "amount", each.getValue())));
       JsonObject cod = codFigures(null, null, today);
       double receivable = receivable(null), overdue = receivable(today);
       List<Object> alerts = new ArrayList<>();
