@@ -6870,14 +6870,17 @@ public final class BackendServer {
       } else if (name.equals("dashboard/anomalies")) {
          return anomalies(q.getOrDefault("from", java.time.LocalDate.now().minusDays(29).toString()), q.getOrDefault("to", today), today);
       }
-      // GET courier/deposits: the couriers' declared deposits, newest first, with the courier's name and branch and the COD it holds now.
+      // GET courier/deposits: the couriers' declared deposits, newest first, with the courier's name and branch and the COD it holds now;
+      // the summary counts the pending ones and their amount.
       List<JsonElement> deposits = new ArrayList<>();
+      List<JsonObject> pending = where("courier/deposits", "status", "PENDING");
       for (JsonObject deposit : where("courier/deposits", null, null)) {
          JsonObject courier = find("users", (long) num(deposit, "courier_id"));
          deposits.add(0, merged(deposit, obj("courier_name", courier == null ? deposit.get("courier_name") : courier.get("name"), "branch_code",
                courier == null ? null : courier.get("branch_code"), "holding_now", wallet((long) num(deposit, "courier_id")).get("holding"))));
       }
-      return listing(deposits, q);
+      return merged(listing(deposits, q), obj("summary", obj("pending", pending.size(), "pending_amount",
+            pending.stream().mapToDouble(each -> num(each, "amount")).sum())));
    }
 
    /** The posted journal lines (with their journal's date and the account's type) dated from..to, from the held journals and chart. */

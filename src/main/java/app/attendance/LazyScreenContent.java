@@ -53,7 +53,6 @@ import app.ui.IndexedListAccessor;
 import app.ui.ItemInvoker;
 import app.ui.LazyContentLambda;
 import app.ui.ScreenContent;
-import app.ui.ScreenLambda;
 
 import app.ui.components.SearchUtils;
 import app.ui.components.StringifyFunction;
@@ -167,10 +166,11 @@ public final class LazyScreenContent implements Function1, kb.c_2.Invoked {
                     String action = confirm ? "confirm" : "reject";
                     // The values map becomes the JSON body. Failures go to the handler bound to
                     // messageState, and the success lambda receives the same confirm flag that
-                    // chose the path.
+                    // chose the path (app.ui.LazyContentLambda 6: the pending decision closes, the host says which answer went).
                     // After the decision the list loads again, as the COD receipt's callback (MultiLambda 20)
                     // does after a save.
-                    ScreenLambda decided = new ScreenLambda(scope, pendingState, client, confirm);
+                    app.ui.LazyContentLambda decided = new app.ui.LazyContentLambda(scope, (app.compose.MutableState) pendingState,
+                            (app.render.ErrorHandler) (Object) client, confirm);
                     ApiRequestBase.request$default(api, "POST", "/api/courier/deposits/" + depositId + "/" + action, FinanceScreens.jsonBody(null, values), new StateSetterHandler(messageState, 22),
                             (kb.c_2) reply -> { decided.invoke(reply); api.handle(); return Unit.INSTANCE; }, 8);
                     break;

@@ -13,7 +13,6 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -25,6 +24,7 @@ import app.bootstrap.AppDefaults
 import app.model.UserRole
 import app.support2.JsonFields
 import app.ui.components.DetailScaffold
+import app.ui.components.SearchUtils
 import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonObject
 
@@ -66,32 +66,31 @@ fun CodVerifyScreen() {
     val c = composer()
     val snackbar = remember { app.render.ha_2() }
     val scope = rememberCoroutineScope()
+    val status = remember { mutableStateOf("PENDING") }
+    val query = remember { mutableStateOf("") }
     val deciding = remember { mutableStateOf<wa.j_2?>(null) }
     val proof = remember { mutableStateOf<JsonObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     DetailScaffold("Verifikasi Setoran Kurir", onBack = backAction("finance/cod-verify"), actions = { RefreshAction { vm.refresh() } },
         snackbarHostState = snackbar) {
         UiComponents.StateContent(state.value, null, { vm.refresh() }, null, false, { data: Any? ->
-            val rows = JsonFields.list("data", data)
-            LazyColumn {
-                if (rows.isEmpty()) item { Text("Belum ada setoran") }
-                // Each deposit on the first commit's card (admin.panel.AppCardContent 3): its labels, and Konfirmasi / Tolak pairing the
-                // row with whether it is rejected.
-                items(rows) { row ->
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.d_2(admin.panel.AppCardContent(row, proof as d2.x2_2,
-                        busy as d2.x2_2, error as app.compose.MutableState<*>, deciding as app.compose.MutableState<*>), true, 0), currentComposer, 0, 0)
-                }
-            }
+            // The first commit's list (admin.panel.LazyContentLambda 3): the pending summary, the status chips and the search, then
+            // the deposits of the chosen status that match the search, each on its card, or "Tidak ada pengajuan".
+            val rows = JsonFields.list("data", data).filter { status.value.isEmpty() || JsonFields.getString("status", it) == status.value }
+            val content = admin.panel.LazyContentLambda(SearchUtils.filter(query.value, rows), data as JsonObject,
+                status as app.compose.MutableState<*>, query as app.compose.MutableState<*>, proof as app.compose.MutableState<*>,
+                busy as app.compose.x2_2, error as app.compose.MutableState<*>, deciding as app.compose.MutableState<*>)
+            LazyColumn { content.invoke(this) }
         }, c, 0, 0)
     }
     val decision = deciding.value
     if (decision != null) {
         val row = decision.d as JsonObject
         val confirm = decision.e == false
-        FinanceScreens.showFormDialog(if (confirm) "Konfirmasi setoran" else "Tolak setoran",
+        // The card's own action ("Konfirmasi" / "Tolak") on the deposit's code, with the note its decision sends.
+        FinanceScreens.showFormDialog((if (confirm) "Konfirmasi " else "Tolak ") + JsonFields.getString("code", row),
             listOf(FormField("note", "Catatan", FieldType.TEXT, "", emptyList<Any>(), null, 8)),
-            if (confirm) "Konfirmasi" else "Tolak", busy.value, error.value, { deciding.value = null },
-            JsonFields.getString("code", row), !confirm,
+            if (confirm) "Konfirmasi" else "Tolak", busy.value, error.value, { deciding.value = null }, null, !confirm,
             app.attendance.LazyScreenContent(vm, JsonFields.getLong("id", row), confirm, error as d2.b1_2, scope as wb.u_2,
                 deciding as d2.b1_2, snackbar), c, 0, 0)
     }

@@ -53,16 +53,6 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
     public kotlinx.coroutines.CoroutineScope scope;
     public app.render.HttpClient host;
     public d2.b1_2 pending;
-    public boolean confirm;
-
-    /** Kind 32: the COD deposit verify's success (LazyScreenContent 1): the dialog's pending deposit closes, the host says which answer went. */
-    public ScreenLambda(kotlinx.coroutines.CoroutineScope scope, d2.b1_2 pending, app.render.HttpClient host, boolean confirm) {
-        this((app.compose.MutableState) null, 32);
-        this.scope = scope;
-        this.pending = pending;
-        this.host = host;
-        this.confirm = confirm;
-    }
 
     public app.ticket.DispatchHandler handler;
     public n2.u_2 templates;
@@ -280,12 +270,6 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scope) {
-        if (this.kind == 32) {
-            this.pending.setValue(null);
-            wb.w.x(this.scope, null, null, new admin.panel.ScheduledTask(this.host,
-                    this.confirm ? "Setoran dikonfirmasi" : "Setoran ditolak", null, 0), 3);
-            return wa.z_2.a;
-        }
         ((c1.i) scope).o(this.rows.size(), null, null,
                 new l2.d_2(new app.attendance.RequestRowContent(this.rows, this.canApprove, this.state), true, 802480018));
         return wa.z_2.a;

@@ -284,8 +284,10 @@ class FinanceSummaryTest : AppDriver() {
         type("Catatan", "cocok")
         tap("Konfirmasi")
         shows("Setoran dikonfirmasi")
-        tap("Muat ulang")
-        shows("Dikonfirmasi")
+        // the pending list (its chip) is empty now; the deposit stands under Dikonfirmasi with who decided it
+        shows("Semua setoran sudah diverifikasi.")
+        tap("Dikonfirmasi")
+        shows("Diputuskan")
     }
 
     @Test
