@@ -1468,18 +1468,23 @@ public final class BackendServer {
          today += day(at).equals(java.time.LocalDate.now().toString()) ? amount : 0;
          oldest = at != null && (oldest == null || at.compareTo(oldest) < 0) ? at : oldest;
       }
-      List<JsonElement> pending = new ArrayList<>(), done = new ArrayList<>();
+      // The declarations still pending and the decided ones (with the cashier's note); the deposits the cashier received are the courier's.
+      List<JsonElement> pending = new ArrayList<>(), decided = new ArrayList<>(), received = new ArrayList<>();
       double pendingAmount = 0;
       for (JsonObject deposit : where("courier/deposits", "courier_id", courierId)) {
          boolean open = "PENDING".equalsIgnoreCase(text(deposit.get("status")));
-         (open ? pending : done).add(deposit);
+         (open ? pending : decided).add(deposit);
          pendingAmount += open ? num(deposit, "amount") : 0;
+      }
+      for (JsonObject deposit : where("finance/cod/deposits", "courier_id", courierId)) {
+         received.add(merged(deposit, obj("disputed", yes(deposit, "disputed") ? 1 : 0)));
       }
       double limit = num(courierSettings(), "cod_limit");
       return obj("holding", holding, "cash_holding", holding, "non_cash_holding", nonCash, "awb_count", items.size(), "collected_today", today,
             "oldest_collected_at", oldest, "overdue", oldest != null && day(oldest).compareTo(java.time.LocalDate.now().toString()) < 0,
             "limit", limit, "over_limit", limit > 0 && holding > limit, "limit_pct", limit > 0 ? holding * 100 / limit : null, "items", items,
-            "pending_declarations", pending, "pending_amount", pendingAmount, "last_deposits", done, "recent_decisions", List.of());
+            "pending_declarations", pending, "pending_amount", pendingAmount, "last_deposits", received, "recent_decisions",
+            decided);
    }
 
    /** A shift as the app reads it, with the day's attempts of the courier's items. */
