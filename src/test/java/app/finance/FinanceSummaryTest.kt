@@ -320,8 +320,8 @@ class FinanceSummaryTest : AppDriver() {
     @Test
     fun codReceiptOfThePickedDeliveriesIsReceivedByQris() {
         open("Setoran & Rekonsiliasi COD")
-        tap("Terima setoran")
-        // The courier's three open deliveries (150.000, 85.000, 60.000) start picked; unpicking one leaves the other two's total.
+        tap("Terima setoran", last = false)
+        // Pengguna Courier's (the first courier) three open deliveries (150.000, 85.000, 60.000) start picked; unpicking one leaves the other two's total.
         tap("AWB260105")
         shows("Rp210.000")
         tap("Tunai")
@@ -339,8 +339,8 @@ class FinanceSummaryTest : AppDriver() {
     @Test
     fun aShortCodReceiptIsDisputedWithItsDifference() {
         open("Setoran & Rekonsiliasi COD")
-        tap("Terima setoran")
-        // AWB260012's 150.000 alone, received as 138.000: the deposit and its settlement are disputed, 12.000 short.
+        tap("Terima setoran", last = false)
+        // Pengguna Courier's AWB260012's 150.000 alone, received as 138.000: the deposit and its settlement are disputed, 12.000 short.
         tap("AWB260105")
         tap("AWB260106")
         type("Uang diterima (hitung fisik)", "138000")
