@@ -1468,18 +1468,23 @@ public final class BackendServer {
          today += day(at).equals(java.time.LocalDate.now().toString()) ? amount : 0;
          oldest = at != null && (oldest == null || at.compareTo(oldest) < 0) ? at : oldest;
       }
-      List<JsonElement> pending = new ArrayList<>(), done = new ArrayList<>();
+      // The declarations still pending and the decided ones (with the cashier's note); the deposits the cashier received are the courier's.
+      List<JsonElement> pending = new ArrayList<>(), decided = new ArrayList<>(), received = new ArrayList<>();
       double pendingAmount = 0;
       for (JsonObject deposit : where("courier/deposits", "courier_id", courierId)) {
          boolean open = "PENDING".equalsIgnoreCase(text(deposit.get("status")));
-         (open ? pending : done).add(deposit);
+         (open ? pending : decided).add(deposit);
          pendingAmount += open ? num(deposit, "amount") : 0;
+      }
+      for (JsonObject deposit : where("finance/cod/deposits", "courier_id", courierId)) {
+         received.add(merged(deposit, obj("disputed", yes(deposit, "disputed") ? 1 : 0)));
       }
       double limit = num(courierSettings(), "cod_limit");
       return obj("holding", holding, "cash_holding", holding, "non_cash_holding", nonCash, "awb_count", items.size(), "collected_today", today,
             "oldest_collected_at", oldest, "overdue", oldest != null && day(oldest).compareTo(java.time.LocalDate.now().toString()) < 0,
             "limit", limit, "over_limit", limit > 0 && holding > limit, "limit_pct", limit > 0 ? holding * 100 / limit : null, "items", items,
-            "pending_declarations", pending, "pending_amount", pendingAmount, "last_deposits", done, "recent_decisions", List.of());
+            "pending_declarations", pending, "pending_amount", pendingAmount, "last_deposits", received, "recent_decisions",
+            decided);
    }
 
    /** A shift as the app reads it, with the day's attempts of the courier's items. */
@@ -6921,14 +6926,17 @@ public final class BackendServer {
       } else if (name.equals("dashboard/anomalies")) {
          return anomalies(q.getOrDefault("from", java.time.LocalDate.now().minusDays(29).toString()), q.getOrDefault("to", today), today);
       }
-      // GET courier/deposits: the couriers' declared deposits, newest first, with the courier's name and branch and the COD it holds now.
+      // GET courier/deposits: the couriers' declared deposits, newest first, with the courier's name and branch and the COD it holds now;
+      // the summary counts the pending ones and their amount.
       List<JsonElement> deposits = new ArrayList<>();
+      List<JsonObject> pending = where("courier/deposits", "status", "PENDING");
       for (JsonObject deposit : where("courier/deposits", null, null)) {
          JsonObject courier = find("users", (long) num(deposit, "courier_id"));
          deposits.add(0, merged(deposit, obj("courier_name", courier == null ? deposit.get("courier_name") : courier.get("name"), "branch_code",
                courier == null ? null : courier.get("branch_code"), "holding_now", wallet((long) num(deposit, "courier_id")).get("holding"))));
       }
-      return listing(deposits, q);
+      return merged(listing(deposits, q), obj("summary", obj("pending", pending.size(), "pending_amount",
+            pending.stream().mapToDouble(each -> num(each, "amount")).sum())));
    }
 
    /** The posted journal lines (with their journal's date and the account's type) dated from..to, from the held journals and chart. */
