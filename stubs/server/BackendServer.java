@@ -6375,7 +6375,8 @@ public final class BackendServer {
       JsonObject change = obj("status", step.get(1), "stage", step.get(1).equals("PENDING_FINANCE") ? "FINANCE" : step.get(1).equals("APPROVED") ? "PAY" : null);
       switch (part[3]) {
          case "coordinator-approve":
-            change = merged(change, obj("coordinator_name", who, "coordinator_at", at, "coordinator_note", body.get("note")));
+            change = merged(change, obj("coordinator_name", who, "coordinator_at", at, "coordinator_note", body.get("note"), "approved_amount",
+                  text(body.get("approved_amount")) == null ? claim.get("amount") : body.get("approved_amount")));
             break;
          case "finance-approve":
             change = merged(change, obj("finance_name", who, "finance_at", at, "finance_id", userId, "approved_amount",

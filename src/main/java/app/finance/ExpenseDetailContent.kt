@@ -69,14 +69,15 @@ fun ExpenseDetailContent(
             TransferCard(expense, navigator)
             return@Column
         }
-        // The approval as the first commit draws it (app.update.ComposeScreenContent 7: the approved amount, at most the claimed one, the
-        // note, FINANCE's budget override, Tolak with its checked reason and the approve), run on the expense's use case, which goes back once done.
+        // The approval as the first commit draws it (app.update.ComposeScreenContent 7: the approved amount, first the payable one (the
+        // coordinator's once set), at most the claimed one, the note, FINANCE's budget override, Tolak with its checked reason and the
+        // approve), run on the expense's use case, which goes back once done.
         val component = app.bootstrap.AppDefaults.defaultConfig.current as app.bootstrap.AppComponent
         val approval: PaymentUseCase = viewModel(key = "fin-rej:" + expense.id,
             factory = viewModelFactory { initializer { PaymentUseCase(FinanceApi(component.dataSource), expense.id, mode) } })
         val rejectMessage = (approval.messageFlow as StateFlow<*>).collectAsState()
         val busy = (approval.loadingFlow as StateFlow<*>).collectAsState()
-        val amount = remember { mutableStateOf(expense.amount.toLong().toString()) }
+        val amount = remember { mutableStateOf(expense.payableAmount().toLong().toString()) }
         val note = remember { mutableStateOf("") }
         val override = remember { mutableStateOf(false) }
         AppCard {
