@@ -169,7 +169,7 @@ fun StatusTimeline(
     isPayRole: Boolean,
     updateHint: String?,
     sentLabel: String?,
-    submittedAt: Long?,
+    submittedAt: Any?,
     modifier: Modifier = Modifier,
 ) {
     val steps = run {

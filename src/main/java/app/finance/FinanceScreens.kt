@@ -491,11 +491,12 @@ abstract class FinanceScreens {
                 (notes as List<String>?).takeIf { mask and 64 == 0 } ?: emptyList(), hint as String?, onDismiss as () -> Unit,
                 onSubmit as (Map<String, String>) -> Unit)
 
-        /** StatusTimeline(status, isPayRole, updateHint, sentLabel, submittedAt, modifier); a null modifier is the default. */
+        /** StatusTimeline(status, isPayRole, updateHint, sentLabel, submittedAt, modifier); a null modifier is the default. The callers
+         *  hand a kasbon's financeId or an expense's coordinatorNote as submittedAt: only whether it is set counts. */
         @JvmStatic
         fun StatusTimeline(status: Any?, isPayRole: Boolean, updateHint: Any?, sentLabel: Any?, submittedAt: Any?, modifier: Any?,
                            composer: Any?, changed: Int) =
-            app.finance.StatusTimeline(status as String, isPayRole, updateHint as String?, sentLabel as String?, submittedAt as Long?,
+            app.finance.StatusTimeline(status as String, isPayRole, updateHint as String?, sentLabel as String?, submittedAt,
                 modifier as? Modifier ?: Modifier)
 
         /** Body text (FinanceScreens.4.kt's BodyText): secondary colour, small body style. */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * The own claims from the finance menu ("Reimburse & Kasbon"): a claim filed shows under the user's own, in the approval inbox
  * ("Persetujuan"), and changes there by another user than its filer; an approved one is paid out from the "Pencairan" tab and its cash
  * account moves; a kasbon's card opens its detail; a kasbon past the limit, or while another is open, and a reimburse without its receipt
- * photo are refused.
+ * photo are refused. A reimburse the coordinator lowers and approves with a note opens for its filer; a kasbon paid off by payroll ends.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReimburseKasbonTest : AppDriver() {
@@ -127,6 +127,35 @@ class ReimburseKasbonTest : AppDriver() {
         type("Catatan", "nota tidak terbaca")
         tap("Tolak")
         shows("Reimburse (0)")
+    }
+
+    @Test
+    fun reimburseApprovedWithANoteAndALowerAmountOpensForItsFiler() {
+        openClaims("courier")
+        tap("Ajukan reimburse")
+        tap("BBM")
+        type("Nominal", "1250000")
+        type("Keterangan", "Servis motor")
+        tap("Ambil foto nota")
+        tap("Jepret")
+        shows("Foto nota terlampir")
+        tap("Ajukan Reimburse Rp1.250.000")
+        val code = shown("RMB-\\d{4}-002 · nota .*").substringBefore(" ")
+        activity.onBackPressedDispatcher.onBackPressed()
+        switchUser("manager")
+        tap("Menu")
+        tap("Persetujuan Biaya")
+        tap(code)
+        type("Nominal disetujui", "1100000")
+        type("Catatan", "Dipotong sesuai nota")
+        tap("Setujui")
+        shows("Reimburse (0)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        switchUser("courier")
+        tap("Menu")
+        tap("Reimburse & Kasbon")
+        shows("Rp1.100.000")
+        shows("Servis motor")
     }
 
     @Test
