@@ -9149,8 +9149,9 @@ public final class BackendServer {
 
    /**
     * POST /api/accounting/loans/payroll-deduction {period}: each cash advance installment due in the month and still PENDING is cut from
-    * the salary (PAID, its loan's paid total and outstanding moved on); answered as the rows cut ({data, count, total}), each DIPOTONG
-    * with its loan's outstanding left. Each cut posts its journal: 1202 Piutang Karyawan credited, 5101 Beban Gaji (the salary it pays) debited.
+    * the salary (PAID, its loan's paid total and outstanding moved on, the loan PAID_OFF once nothing is outstanding); answered as the
+    * rows cut ({data, count, total}), each DIPOTONG with its loan's outstanding left. Each cut posts its journal: 1202 Piutang Karyawan
+    * credited, 5101 Beban Gaji (the salary it pays) debited.
     */
    private JsonObject payrollDeduction(JsonObject user, String period) {
       if (period == null || !period.matches("\\d{4}-\\d{2}")) {
@@ -9168,7 +9169,9 @@ public final class BackendServer {
                double amount = num(due, "amount");
                installments.set(k, merged(due, obj("paid_amount", amount, "status", "PAID", "paid_at", now(), "method", "PAYROLL")));
                JsonObject next = installments.stream().map(each -> (JsonObject) each).filter(each -> "PENDING".equals(text(each.get("status")))).findFirst().orElse(null);
-               loan = merged(loan, obj("installments", installments, "paid_total", num(loan, "paid_total") + amount, "outstanding", Math.max(0, num(loan, "outstanding") - amount), "next_due", next));
+               double left = Math.max(0, num(loan, "outstanding") - amount);
+               loan = merged(loan, obj("installments", installments, "paid_total", num(loan, "paid_total") + amount, "outstanding", left, "next_due", next,
+                     "status", left > 0 ? loan.get("status") : "PAID_OFF"));
                loans.set(i, loan);
                rows.add(obj("loan_id", idOf(loan), "loan_code", loan.get("code"), "user_name", loan.get("user_name"), "seq", due.get("seq"), "installment", amount,
                      "amount", amount, "status", "DIPOTONG", "outstanding", loan.get("outstanding")));

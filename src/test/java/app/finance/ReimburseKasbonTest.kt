@@ -248,6 +248,42 @@ class ReimburseKasbonTest : AppDriver() {
     }
 
     @Test
+    fun kasbonPaidOffByPayrollEndsAndANewOneCanBeAsked() {
+        openClaims("manager")
+        tap("Kasbon")
+        tap("Ajukan kasbon")
+        type("Nominal kasbon", "300000")
+        type("Keperluan", "Biaya sekolah")
+        tap("1 bln")
+        tap("Ajukan Kasbon")
+        shown("KSB-\\d{4}-002 · Rp300.000")
+        activity.onBackPressedDispatcher.onBackPressed()
+        switchUser("finance")
+        tap("Persetujuan")
+        tap("Kasbon (1)")
+        tap("ACC & Cairkan")
+        openCashAccounts()
+        tap("1101 \u00b7 Kas Kantor Pusat")
+        tap("Cairkan")
+        shows("Kasbon (0)")
+        tap("Menu")
+        tap("Persetujuan Biaya")
+        tap("Potong Gaji")
+        // the first installment is cut from next month's salary
+        tap("Berikutnya")
+        tap("Potong Gaji")
+        tap("Proses")
+        shows("Total dipotong Rp300.000")
+        activity.onBackPressedDispatcher.onBackPressed()
+        switchUser("manager")
+        tap("Menu")
+        tap("Reimburse & Kasbon")
+        tap("Kasbon")
+        shows("Lunas")
+        shows("Ajukan kasbon")
+    }
+
+    @Test
     fun historyTabListsTheExpensesAndOpensOne() {
         signIn("finance", "finance123")
         tap("Menu")
