@@ -6403,6 +6403,7 @@ public final class BackendServer {
                   "lines", List.of(obj("account_id", idOf(debited), "debit", amount, "credit", 0), obj("account_id", idOf(account), "debit", 0, "credit", amount))),
                   part[1].equals("loans") ? "KASBON" : "REIMBURSE");
             change = merged(change, obj("cash_account_code", text(account.get("code")), "cash_account_name", text(account.get("name")),
+                  "account_code", text(debited.get("code")), "account_name", text(debited.get("name")),
                   "paid_by_name", who, "paid_at", at, "payment_reference", body.get("reference"), "finance_id", userId, "journal_id", idOf(journal),
                   "journal_code", journal.get("code")));
             if (part[1].equals("loans")) {
