@@ -6431,7 +6431,8 @@ public final class BackendServer {
       JsonObject change = obj("status", step.get(1), "stage", step.get(1).equals("PENDING_FINANCE") ? "FINANCE" : step.get(1).equals("APPROVED") ? "PAY" : null);
       switch (part[3]) {
          case "coordinator-approve":
-            change = merged(change, obj("coordinator_name", who, "coordinator_at", at, "coordinator_note", body.get("note")));
+            change = merged(change, obj("coordinator_name", who, "coordinator_at", at, "coordinator_note", body.get("note"), "approved_amount",
+                  text(body.get("approved_amount")) == null ? claim.get("amount") : body.get("approved_amount")));
             break;
          case "finance-approve":
             change = merged(change, obj("finance_name", who, "finance_at", at, "finance_id", userId, "approved_amount",
@@ -6458,6 +6459,7 @@ public final class BackendServer {
                   "lines", List.of(obj("account_id", idOf(debited), "debit", amount, "credit", 0), obj("account_id", idOf(account), "debit", 0, "credit", amount))),
                   part[1].equals("loans") ? "KASBON" : "REIMBURSE");
             change = merged(change, obj("cash_account_code", text(account.get("code")), "cash_account_name", text(account.get("name")),
+                  "account_code", text(debited.get("code")), "account_name", text(debited.get("name")),
                   "paid_by_name", who, "paid_at", at, "payment_reference", body.get("reference"), "finance_id", userId, "journal_id", idOf(journal),
                   "journal_code", journal.get("code")));
             if (part[1].equals("loans")) {
@@ -9254,8 +9256,9 @@ public final class BackendServer {
 
    /**
     * POST /api/accounting/loans/payroll-deduction {period}: each cash advance installment due in the month and still PENDING is cut from
-    * the salary (PAID, its loan's paid total and outstanding moved on); answered as the rows cut ({data, count, total}), each DIPOTONG
-    * with its loan's outstanding left. Each cut posts its journal: 1202 Piutang Karyawan credited, 5101 Beban Gaji (the salary it pays) debited.
+    * the salary (PAID, its loan's paid total and outstanding moved on, the loan PAID_OFF once nothing is outstanding); answered as the
+    * rows cut ({data, count, total}), each DIPOTONG with its loan's outstanding left. Each cut posts its journal: 1202 Piutang Karyawan
+    * credited, 5101 Beban Gaji (the salary it pays) debited.
     */
    private JsonObject payrollDeduction(JsonObject user, String period) {
       if (period == null || !period.matches("\\d{4}-\\d{2}")) {
@@ -9273,7 +9276,9 @@ public final class BackendServer {
                double amount = num(due, "amount");
                installments.set(k, merged(due, obj("paid_amount", amount, "status", "PAID", "paid_at", now(), "method", "PAYROLL")));
                JsonObject next = installments.stream().map(each -> (JsonObject) each).filter(each -> "PENDING".equals(text(each.get("status")))).findFirst().orElse(null);
-               loan = merged(loan, obj("installments", installments, "paid_total", num(loan, "paid_total") + amount, "outstanding", Math.max(0, num(loan, "outstanding") - amount), "next_due", next));
+               double left = Math.max(0, num(loan, "outstanding") - amount);
+               loan = merged(loan, obj("installments", installments, "paid_total", num(loan, "paid_total") + amount, "outstanding", left, "next_due", next,
+                     "status", left > 0 ? loan.get("status") : "PAID_OFF"));
                loans.set(i, loan);
                rows.add(obj("loan_id", idOf(loan), "loan_code", loan.get("code"), "user_name", loan.get("user_name"), "seq", due.get("seq"), "installment", amount,
                      "amount", amount, "status", "DIPOTONG", "outstanding", loan.get("outstanding")));
