@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * An entry card's content (column scope, composer, changed); kind 4 is HubFormController's list entry, an expense of the
  * history: its name (or title, code, number) over its status (as the expense screens label it, CashAdvanceScreens.statusLabels),
- * its amount and its date.
+ * its amount (the approved one once set) and its date.
  */
 public final class EntryContent implements Function3, kb.f_2.Invoked {
     public final Object entry;
@@ -23,7 +23,10 @@ public final class EntryContent implements Function3, kb.f_2.Invoked {
         String name = first("name", "title", "code", "number");
         String status = first("status");
         String label = status == null ? null : (String) CashAdvanceScreens.statusLabels.get(status);
-        Double amount = JsonFields.getDouble("amount", this.entry);
+        Double amount = JsonFields.getDouble("approved_amount", this.entry);
+        if (amount == null) {
+            amount = JsonFields.getDouble("amount", this.entry);
+        }
         String date = first("date", "created_at");
         StringBuilder detail = new StringBuilder(label != null ? label : status != null ? status : "-");
         if (amount != null) {
