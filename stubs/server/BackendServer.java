@@ -1027,8 +1027,8 @@ public final class BackendServer {
    }
 
    /**
-    * The order form's lookups for the signed-in user: the user's branch, the held branches as origins, the couriers (users with
-    * role courier), and the held services and customers.
+    * The order form's lookups for the signed-in user: the user's branch (with its agent's deposit balance and minimum), the held
+    * branches as origins, the couriers (users with role courier), and the held services and customers.
     */
    private JsonObject formData(JsonObject user) {
       if (user == null) {
@@ -1044,7 +1044,8 @@ public final class BackendServer {
       }
       Map<String, JsonElement> answer = new LinkedHashMap<>();
       if (branch != null) {
-         answer.put("branch", branch);
+         JsonObject deposit = deposit(idOf(branch));
+         answer.put("branch", merged(branch, obj("deposit_balance", deposit.get("balance"), "deposit_min", deposit.get("deposit_min"))));
       }
       answer.put("origin_branches", new JsonArray(list("branches")));
       answer.put("couriers", new JsonArray(couriers));
@@ -2993,7 +2994,7 @@ public final class BackendServer {
          pendingAmount += "PENDING".equals(text(topup.get("status"))) ? num(topup, "amount") : 0;
       }
       for (JsonObject shipment : where("shipments", "origin_branch_id", branch)) {
-         if ("DEPOSIT".equalsIgnoreCase(text(shipment.get("payment_type")))) {
+         if ("DEPOSIT".equalsIgnoreCase(text(shipment.get("payment_type"))) && !"VOID".equals(text(shipment.get("status")))) {
             boolean today = String.valueOf(text(shipment.get("created_at"))).startsWith(java.time.LocalDate.now().toString());
             awbToday += today ? 1 : 0;
             usedToday += today ? num(shipment, "total") : 0;
@@ -4933,9 +4934,10 @@ public final class BackendServer {
 
    /**
     * POST /api/shipments/AWB/void (reason_code, note): a shipment not yet in a manifest or delivered becomes VOID with its reason
-    * (the refund is its total when paid); POST /api/shipments/AWB/weight: the actual weight and dimensions (or each koli's) are
-    * corrected, and while the shipment is still at its drop point (CREATED, RECEIVED) its cost is priced again where a tariff is
-    * held ("recalculated", "cost_diff").
+    * (the refund is its total when paid, a deposit's given back to it; its automatic journals are reversed); POST
+    * /api/shipments/AWB/weight: the actual weight and dimensions (or each koli's) are corrected, and while the shipment is still at
+    * its drop point (CREATED, RECEIVED) its cost is priced again where a tariff is held ("recalculated", "cost_diff"; a deposit
+    * it was paid from moves by the difference).
     */
    private JsonObject shipmentAction(JsonObject user, String awb, String action, JsonObject body) {
       JsonObject shipment = findBy("shipments", "awb", awb);
@@ -4946,6 +4948,7 @@ public final class BackendServer {
          if (!List.of("CREATED", "RECEIVED").contains(status) || yes(shipment, "in_manifest")) {
             throw new IllegalStateException("AWB " + awb + " sudah " + status + ", tidak bisa di-void");
          }
+         boolean deposit = "DEPOSIT".equals(text(shipment.get("payment_type")));
          double refund = "PAID".equalsIgnoreCase(text(shipment.get("payment_status"))) || "LUNAS".equalsIgnoreCase(text(shipment.get("payment_status")))
                ? num(shipment, "total") : 0;
          // a refunded shipment's payment rows are refunded with it
@@ -4955,6 +4958,17 @@ public final class BackendServer {
          }
          JsonObject voided = logged(awb, user, merged(obj("status", "VOID", "voided_at", now(), "void_reason", reason == null ? text(body.get("reason_code"))
                : text(reason.get("label")), "void_note", body.get("note"), "voided_by", userName(user)), refund > 0 ? obj("payment_status", "REFUNDED", "payments", refunded) : obj()), entry);
+         JsonObject agent = deposit && refund > 0 ? findBy("finance/agents", "branch_id", String.valueOf((long) num(shipment, "origin_branch_id"))) : null;
+         if (agent != null) {
+            // a refund from the deposit goes back into it
+            agentMutation(user, agent, refund, obj("type", "VOID", "awb", awb));
+         }
+         // its automatic journals are reversed: a voided shipment keeps no revenue, as the sync journals none for it
+         for (JsonObject journal : where("accounting/journals", "source_key", awb)) {
+            if ("SHIPMENT".equals(text(journal.get("source_type"))) && "POSTED".equals(text(journal.get("status"))) && journal.get("reversed_by") == null) {
+               journalAction(user, idOf(journal), "reverse", obj("reason", "void " + awb));
+            }
+         }
          return merged(voided, obj("refund", refund));
       }
       JsonObject changes;
@@ -4993,6 +5007,14 @@ public final class BackendServer {
          payments.add(obj("method", shipment.get("payment_type"), "amount", diff, "paid_at", now(), "reference", null, "user_name", userName(user),
                "status", diff > 0 ? "PAID" : "REFUNDED"));
          changes = merged(changes, obj("payments", payments));
+         JsonObject agent = "DEPOSIT".equals(text(shipment.get("payment_type"))) ? findBy("finance/agents", "branch_id", String.valueOf((long) num(shipment, "origin_branch_id"))) : null;
+         if (agent != null) {
+            // paid from the deposit: the difference moves the deposit, journaled against the revenue as the payment was
+            agentMutation(user, agent, -diff, obj("type", "ADJUST", "awb", awb, "note", "Koreksi berat"));
+            storedJournal(java.time.LocalDate.now().toString(), "Koreksi berat " + awb, "SHIPMENT", awb, shipment.get("origin_branch_id"), List.of(
+                  ledgerLine(findBy("accounting/accounts", "code", "2130"), Math.max(diff, 0), Math.max(-diff, 0)),
+                  ledgerLine(findBy("accounting/accounts", "code", "4101"), Math.max(-diff, 0), Math.max(diff, 0))), user);
+         }
       }
       // its own row: the correction (as the app names it) under the shipment's unchanged status label
       JsonObject corrected = logged(awb, user, merged(changes, obj("weight_source", "KOREKSI")), merged(entry, obj("status_code", "KOREKSI",

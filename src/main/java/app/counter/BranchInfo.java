@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable branch record; equality and hashing cover all seven fields, deposit amounts included.
  */
-public final class BranchInfo {
+public final class BranchInfo implements id.dalleren.bima.feature.counter.OrderSummary {
    public final String city;
    public final String code;
    public final double depositBalance;

@@ -55,9 +55,9 @@ public final class CounterComposables {
         o3.Nodes.end(composer);
     }
 
-    /** The order list's summary header (CourierScreens 23): OrderListRenderer's summary row (count, COD, revenue) of the loaded page; the filter is the list's own. */
+    /** The order list's header for an agent (CourierScreens 23): its branch's card with the deposit (ScreenComposablesKt.BranchCard); the filter is the list's own. */
     public static void SummaryHeader(id.dalleren.bima.feature.counter.OrderSummary summary, Object filter, Object modifier, d2.s_2 composer, int changed) {
-        new OrderListRenderer((OrdersData) summary, 3).invoke(null, composer, changed);
+        ScreenComposablesKt.BranchCard((BranchInfo) summary, null, modifier, composer, changed);
     }
 
     /** The koli check page's buttons (ManifestPage): check the typed code, show the koli list. */

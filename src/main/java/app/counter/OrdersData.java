@@ -6,7 +6,7 @@ import java.util.List;
  * Value holder for one page of orders. equals and hashCode cover all six fields, so two instances
  * that differ only in loadingMore are unequal.
  */
-public final class OrdersData extends id.dalleren.bima.feature.counter.PagingState implements id.dalleren.bima.feature.counter.OrderSummary {
+public final class OrdersData extends id.dalleren.bima.feature.counter.PagingState {
     public final List items;
     public final int total;
     /**

@@ -93,20 +93,21 @@ class CounterDeskTest : AppDriver() {
         signIn("finance", "finance123")
         tap("Menu")
         tap("Top-up Deposit")
+        tap("CBR") // the agent branch's requests
         // the older request's card (TU-0001, Rp500.000) comes last, then the dialog's own button
         tap("Setujui")
         shows("Setujui top-up TU-0001?")
         tap("Setujui")
-        shows("Disetujui \u2014 saldo PST kini Rp1.350.000")
+        shows("Disetujui \u2014 saldo CBR kini Rp1.350.000")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Keluar")
         tap("Keluar")
         signIn("agent", "agent123", typeServer = false)
         tap("Menu")
         tap("Top-up Deposit")
-        shows("Saldo deposit PST")
+        shows("Saldo deposit CBR")
         // the deposit card's balance (AGN-001's 850.000 and the top-up), under its title
-        assertEquals("Rp1.350.000", texts().let { it[it.indexOf("Saldo deposit PST") + 1] })
+        assertEquals("Rp1.350.000", texts().let { it[it.indexOf("Saldo deposit CBR") + 1] })
     }
 
     @Test
@@ -117,7 +118,7 @@ class CounterDeskTest : AppDriver() {
             doOutput = true
             outputStream.use {
                 // 2 kg regular to Jakarta at the held Rp9.000 a kg
-                it.write("{\"origin_branch_id\":1,\"dest_region_id\":1,\"service_code\":\"REG\",\"kolis\":[{\"weight\":2}],\"payment_type\":\"CASH\"}".toByteArray())
+                it.write("{\"origin_branch_id\":3,\"dest_region_id\":1,\"service_code\":\"REG\",\"kolis\":[{\"weight\":2}],\"payment_type\":\"CASH\"}".toByteArray())
             }
             assertEquals(200, responseCode)
         }

@@ -10,14 +10,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The counter's lists from the agent's menu: the commission of a month, the customer search and its order again, the bulk CSV
+ * The counter's lists from its menu: the commission of a month, the customer search and its order again, the bulk CSV
  * import, the pickups' figures.
  */
 @RunWith(RobolectricTestRunner::class)
 class CounterListsTest : AppDriver() {
     @Test
     fun commissionIsComputedFromTheMonthsShipments() {
-        signIn("agent", "agent123")
+        signIn("manager", "manager123")
         tap("Menu")
         tap("Komisi Agen")
         type("Bulan", "2026-12")
@@ -40,7 +40,7 @@ class CounterListsTest : AppDriver() {
 
     @Test
     fun customerSearchFindsAHeldSender() {
-        signIn("agent", "agent123")
+        signIn("manager", "manager123")
         tap("Menu")
         tap("Pelanggan Langganan")
         type("Cari nama / no. HP", "budi")
@@ -51,7 +51,7 @@ class CounterListsTest : AppDriver() {
 
     @Test
     fun orderAgainOpensTheNewOrderWithTheCustomersLastRecipient() {
-        signIn("agent", "agent123")
+        signIn("manager", "manager123")
         tap("Menu")
         tap("Pelanggan Langganan")
         type("Cari nama / no. HP", "0813 2222")

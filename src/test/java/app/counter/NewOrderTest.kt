@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The counter's new order, step by step to its AWB (its packing charged), and the rate check: prices from the held tariffs. */
+/** The counter's new order, step by step to its AWB (its packing charged; paid from the agent's deposit), and the rate check: prices from the held tariffs. */
 @RunWith(RobolectricTestRunner::class)
 class NewOrderTest : AppDriver() {
     @Test
@@ -50,7 +50,7 @@ class NewOrderTest : AppDriver() {
         shows("PAID")
         idleUntil { texts().any { it.startsWith("COUNTER \u00b7 dibuat ") } }
         assertTrue(texts().toString(), texts().any { it.startsWith("COUNTER \u00b7 dibuat ") && it.endsWith(" oleh Pengguna Agent") })
-        assertTrue(texts().toString(), texts().any { it.startsWith("PST \u2192 Kota Bandung") })
+        assertTrue(texts().toString(), texts().any { it.startsWith("CBR \u2192 Kota Bandung") })
     }
 
     @Test
@@ -72,6 +72,19 @@ class NewOrderTest : AppDriver() {
         tap(" Lihat detail")
         shows("QRIS \u00b7 Rp20.000")
         shows("PAID")
+    }
+
+    @Test
+    fun anOrderPaidFromTheAgentsDepositIsTakenFromIt() {
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        shows("Rp850.000") // the agent branch's card: its deposit
+        issueCashOrder("LUNAS \u2013 Deposit Agen")
+        shows("LUNAS (DEPOSIT AGEN)")
+        tap("Menu")
+        tap("Top-up Deposit")
+        shows("Saldo deposit CBR")
+        assertEquals("Rp830.000", texts().let { it[it.indexOf("Saldo deposit CBR") + 1] })
     }
 
     @Test

@@ -82,7 +82,7 @@ class ShipmentDetailTest : AppDriver() {
         shows("Berat dikoreksi, biaya dihitung ulang (selisih Rp30.000)")
         shows("6 kg [KOREKSI]")
         // its own row, with its reason and note, under the shipment's status, which the header's chip still reads
-        shows("PST · Pengguna Agent · WG01 Timbang ulang di counter · timbang ulang")
+        shows("CBR · Pengguna Agent · WG01 Timbang ulang di counter · timbang ulang")
         assertEquals("Order Dibuat", texts().let { it[it.indexOf("Muat ulang") + 2] })
     }
 
@@ -111,7 +111,7 @@ class ShipmentDetailTest : AppDriver() {
         tap("Void")
         // the reloaded record: its status, the void banner with its reason, and the timeline's entry
         shows("Dibatalkan (Void)")
-        shows("PST · Pengguna Agent · VD01 Salah input data")
+        shows("CBR · Pengguna Agent · VD01 Salah input data")
         // back on the order list, the row has its new status
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { texts().let { it.getOrNull(it.indexOf("AWB260001") + 1) == "Dibatalkan (Void)" } }

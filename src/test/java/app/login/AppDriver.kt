@@ -179,7 +179,7 @@ abstract class AppDriver(release: Boolean = false) {
         type("Isi barang *", "Pakaian batik 3 pcs")
         packing?.let { tap(it) }
         tap("Lanjut: Layanan")
-        // PST to the Bandung zone: 2 kg at the held Rp10.000 a kg (with Bubble packing, Rp5.000 a koli more)
+        // to the Bandung zone: 2 kg at the held Rp10.000 a kg (with Bubble packing, Rp5.000 a koli more)
         shows(if (packing == "Bubble") "Rp25.000 \u00b7 2-3 hari" else "Rp20.000 \u00b7 2-3 hari")
         tap("Reguler")
         tap("Lanjut: Pembayaran")

@@ -17,7 +17,7 @@ class HomeWidgetsTest : AppDriver() {
     @Test
     fun homeWidgetFigures() {
         signIn("agent", "agent123")
-        shows("Counter PST")
+        shows("Counter CBR")
         assertFalse(texts().toString(), "Diperbarui -" in texts())
         val before = figure("AWB hari ini")
         tap("Terima Paket")
@@ -27,11 +27,12 @@ class HomeWidgetsTest : AppDriver() {
         assertEquals(texts().toString(), before + 1, figure("AWB hari ini"))
     }
 
-    /** The ops cards (DashboardCardsLambda) over the branch's held stock: an agent's new order joins the admin's scan queue. */
+    /** The ops cards (DashboardCardsLambda) over the branch's held stock: an agent's new order from PST joins the admin's scan queue. */
     @Test
     fun adminsScanQueueFollowsANewOrder() {
         signIn("agent", "agent123")
         tap("Terima Paket")
+        tap("PST \u00b7 Kantor Pusat")
         issueCashOrder()
         tap("Menu")
         tap("Keluar")

@@ -1,5 +1,5 @@
 package id.dalleren.bima.feature.counter;
 
-/** The order list's summary (count, COD, revenue) as CourierScreens' status banner names it: app.counter.OrdersData implements it. */
+/** The agent branch that heads the order list with its deposit, as CourierScreens' status banner names it: app.counter.BranchInfo implements it. */
 public interface OrderSummary {
 }
