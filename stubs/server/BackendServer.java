@@ -4934,7 +4934,7 @@ public final class BackendServer {
 
    /**
     * POST /api/shipments/AWB/void (reason_code, note): a shipment not yet in a manifest or delivered becomes VOID with its reason
-    * (the refund is its total when paid, a deposit's given back to it; its automatic journals are reversed); POST
+    * (the refund is its total when paid in cash or from a deposit, which gets it back; its automatic journals are reversed); POST
     * /api/shipments/AWB/weight: the actual weight and dimensions (or each koli's) are corrected, and while the shipment is still at
     * its drop point (CREATED, RECEIVED) its cost is priced again where a tariff is held ("recalculated", "cost_diff"; a deposit
     * it was paid from moves by the difference).
@@ -4948,9 +4948,10 @@ public final class BackendServer {
          if (!List.of("CREATED", "RECEIVED").contains(status) || yes(shipment, "in_manifest")) {
             throw new IllegalStateException("AWB " + awb + " sudah " + status + ", tidak bisa di-void");
          }
+         // only a cash or deposit payment is refunded with the void, as its dialog says
          boolean deposit = "DEPOSIT".equals(text(shipment.get("payment_type")));
-         double refund = "PAID".equalsIgnoreCase(text(shipment.get("payment_status"))) || "LUNAS".equalsIgnoreCase(text(shipment.get("payment_status")))
-               ? num(shipment, "total") : 0;
+         double refund = ("PAID".equalsIgnoreCase(text(shipment.get("payment_status"))) || "LUNAS".equalsIgnoreCase(text(shipment.get("payment_status"))))
+               && (deposit || "CASH".equals(text(shipment.get("payment_type")))) ? num(shipment, "total") : 0;
          // a refunded shipment's payment rows are refunded with it
          List<Object> refunded = new ArrayList<>();
          for (JsonElement each : shipment.get("payments") instanceof JsonArray ? (JsonArray) shipment.get("payments") : new JsonArray(List.of())) {
