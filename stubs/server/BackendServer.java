@@ -627,18 +627,8 @@ public final class BackendServer {
                   save(collection, items);
                   answer = new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(true)));
                } else if (method.equals("GET")) {
-                  answer = listing(items, query(exchange.getRequestURI().getRawQuery()));
-                  if (collection.equals("shipments")) {
-                     // The order list's figure: the COD value of every matching shipment (all pages).
-                     Map<String, String> all = query(exchange.getRequestURI().getRawQuery());
-                     all.remove("limit");
-                     all.remove("page");
-                     double cod = 0;
-                     for (JsonElement row : (JsonArray) listing(items, all).get("data")) {
-                        cod += yes((JsonObject) row, "is_cod") ? num((JsonObject) row, "cod_amount") : 0;
-                     }
-                     answer = merged((JsonObject) answer, obj("summary", obj("cod", cod)));
-                  }
+                  answer = collection.equals("shipments") ? shipmentListing(items, query(exchange.getRequestURI().getRawQuery()))
+                        : listing(items, query(exchange.getRequestURI().getRawQuery()));
                   if (collection.equals("backoffice/cs/templates")) {
                      // The categories of the held templates, which the list's chips offer (each its own label).
                      Map<String, Object> categories = new java.util.TreeMap<>();
@@ -2245,7 +2235,19 @@ public final class BackendServer {
             found.add(shipment);
          }
       }
-      return listing(found, rest);
+      return shipmentListing(found, rest);
+   }
+
+   /** Shipments listed as the query filters them, with the order list's figure: the COD value of every match (all pages). */
+   private JsonObject shipmentListing(List<JsonElement> items, Map<String, String> query) {
+      Map<String, String> all = new LinkedHashMap<>(query);
+      all.remove("limit");
+      all.remove("page");
+      double cod = 0;
+      for (JsonElement row : (JsonArray) listing(items, all).get("data")) {
+         cod += yes((JsonObject) row, "is_cod") ? num((JsonObject) row, "cod_amount") : 0;
+      }
+      return merged(listing(items, query), obj("summary", obj("cod", cod)));
    }
 
    /**
