@@ -44,7 +44,7 @@ class SessionManagerTest {
         val client = HttpApiClient(session, JsonStore.json)
         val body = client.executeRequest("GET", "/api/users", mapOf("role" to "courier"), null)
         val users = JsonStore.json.parseToJsonElement(body).jsonObject["data"]!!.jsonArray
-        assertEquals(listOf("courier"), users.map { it.jsonObject["username"]!!.jsonPrimitive.content })
+        assertEquals(listOf("courier", "courier_bdg"), users.map { it.jsonObject["username"]!!.jsonPrimitive.content })
     }
 
     @Test

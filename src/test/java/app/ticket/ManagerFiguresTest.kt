@@ -92,7 +92,7 @@ class ManagerFiguresTest : AppDriver() {
         signIn("manager", "manager123")
         tap("Menu")
         tap("Staf Bertugas")
-        shows("1 / 8")
+        shows("1 / 9")
         shows("Pengguna Courier")
         tap("Bertugas", last = false)
         idleUntil { "Pengguna Admin" !in texts() }
@@ -108,10 +108,10 @@ class ManagerFiguresTest : AppDriver() {
         tap("Semua cabang")
         tap("Cabang Bandung")
         tap("Terapkan")
-        // Bandung holds no staff: one of its go-live checks is not met.
-        shows("10/11")
-        shows("0 staf")
-        shows("Belum lulus")
+        // Bandung's own staff (its courier) and checks.
+        shows("11/11")
+        shows("1 staf")
+        shows("Lulus")
     }
 
     @Test
