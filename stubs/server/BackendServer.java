@@ -1232,7 +1232,16 @@ public final class BackendServer {
    }
 
    /**
-    * The auto-manifest plan of a branch: its shipments not yet on a manifest (and not closed) grouped by destination branch,
+    * Whether a shipment at a branch is ready to load onto a manifest, as the item load takes it: on no manifest yet, neither held
+    * nor settled, and not bound for that branch itself (dest, its destination branch; null: not known).
+    */
+   private static boolean readyToLoad(JsonObject shipment, JsonObject dest, long branchId) {
+      String status = String.valueOf(text(shipment.get("status")));
+      return text(shipment.get("manifest_id")) == null && !status.equals("ON_HOLD") && !SETTLED.contains(status) && (dest == null || idOf(dest) != branchId);
+   }
+
+   /**
+    * The auto-manifest plan of a branch: its shipments ready to load ({@link #readyToLoad}) grouped by destination branch,
     * with each group's counts and the open manifest to that destination; shipments with no other destination are skipped.
     */
    private JsonObject autoPlan(JsonObject user, Map<String, String> query) {
@@ -1240,7 +1249,7 @@ public final class BackendServer {
       Map<Long, List<JsonObject>> byDest = new LinkedHashMap<>();
       List<JsonElement> skipped = new ArrayList<>();
       for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
-         if (shipment.get("manifest_id") != null || List.of("DELIVERED", "RETURNED", "VOID").contains(String.valueOf(text(shipment.get("status"))))) {
+         if (!readyToLoad(shipment, null, branchId)) {
             continue;
          }
          JsonObject dest = destOf(shipment);
@@ -5335,8 +5344,8 @@ public final class BackendServer {
       return held;
    }
 
-   /** A branch's floor in figures: its AWBs, koli and weight, the held, damaged, unmanifested and overdue ones, by destination and status. */
-   private JsonObject floorFigures(List<JsonObject> floor) {
+   /** A branch's floor in figures: its AWBs, koli and weight, the held, damaged, ready to load ({@link #readyToLoad}) and overdue ones, by destination and status. */
+   private JsonObject floorFigures(List<JsonObject> floor, long branchId) {
       int koli = 0, hold = 0, damaged = 0, unmanifested = 0, overdue = 0;
       double weight = 0;
       Map<String, int[]> byDest = new LinkedHashMap<>();
@@ -5350,7 +5359,7 @@ public final class BackendServer {
          weight += num(shipment, "chargeable_weight");
          hold += status.equals("ON_HOLD") ? 1 : 0;
          damaged += status.equals("DAMAGED") ? 1 : 0;
-         unmanifested += shipment.get("manifest_id") == null ? 1 : 0;
+         unmanifested += readyToLoad(shipment, destOf(shipment), branchId) ? 1 : 0;
          overdue += hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
          JsonObject dest = destOf(shipment);
          String destCode = dest == null ? "-" : text(dest.get("code"));
@@ -5445,7 +5454,7 @@ public final class BackendServer {
             fail += "FAIL".equals(text(check.get("result"))) ? 1 : 0;
          }
       }
-      JsonObject figures = floorFigures(floor);
+      JsonObject figures = floorFigures(floor, branchId);
       return obj("branch", branch, "generated_at", now(), "summary", obj("inbound_on_way", onWay, "inbound_late", late, "inbound_unloading", unloading,
                   "outbound_pending", pending, "outbound_ready", ready, "outbound_departed", departed,
                   "load_pct", branch != null && num(branch, "capacity") > 0 ? num(figures, "koli") / num(branch, "capacity") * 100 : null),
@@ -5545,7 +5554,7 @@ public final class BackendServer {
             quarantine.add(row);
          }
       }
-      JsonObject figures = floorFigures(floor);
+      JsonObject figures = floorFigures(floor, branchId);
       return obj("branch", branch, "data", rows, "total", rows.size(), "summary", figures, "by_status", figures.get("by_status"),
             "by_dest", figures.get("by_dest"), "quarantine", quarantine);
    }
