@@ -38,7 +38,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * from what the stand-in holds), GET /api/dashboard/home and GET /api/shipments/form-data (the signed-in user's),
  * GET /api/scan/resolve?code= (a held shipment by AWB or koli code, manifest or delivery run), GET /api/ops/lookups (the held lookups),
  * GET /api/delivery/my-run (the signed-in courier's run, its items and their summary), GET /api/ops/manifests/auto-preview and
- * POST /api/ops/manifests/auto (a branch's unmanifested shipments by destination branch), POST /api/ops/scan (a hub scan sets
+ * POST /api/ops/manifests/auto (a branch's shipments ready to load by destination branch), POST /api/ops/scan (a hub scan sets
  * the shipment's status, logged on its timeline), the courier's GET /api/courier/wallet, /api/courier/shift/me (+ POST shift/check-in, check-out),
  * /api/courier/me/earnings and /api/courier/me/performance (from its run items, shifts and the held courier settings),
  * GET /api/accounting/reports/ar-aging (held invoices by days overdue), GET /api/backoffice/cs/customer360 (a customer's
@@ -87,7 +87,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/accounting/bank/ID/auto-match, /api/accounting/bank/lines/ID/create-journal, /api/master/rates/import, /api/(shipments|master)/check-items and
  * /api/accounting/loans/payroll-deduction (each as its method says),
  * POST /api/cs/tickets/ID/csat (the ticket's score), POST /api/accounting/ar/reminders/run (as {@link #runReminders} says) and
- * DELETE /api/ops/manifests/ID/items/ITEM (an item taken off an open manifest).
+ * DELETE /api/ops/manifests/ID/items/ITEM (an item taken off an open manifest), GET /api/ops/manifests/ID/candidates (what an open
+ * manifest may still load, as {@link #candidates} says).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -336,7 +337,7 @@ public final class BackendServer {
             } else if (name.matches("attendance/(config|me|check-in|check-out|team/today|team/monthly|settings|schedules|users|requests|faces(/\\d+)?"
                   + "|leave-balance/\\d+|requests/\\d+/(approve|reject|cancel))")) {
                answer = attendance(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
-            } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close|depart|arrive|receive|complete|cancel))?") && method.equals("POST")
+            } else if (name.matches("ops/manifests(/\\d+(/candidates)?)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close|depart|arrive|receive|complete|cancel))?") && method.equals("POST")
                   || name.matches("ops/manifests/\\d+/items/\\d+") && method.equals("DELETE")) {
                answer = manifests(signedIn(exchange), method, name.split("/"), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("GET") && name.equals("accounting/meta")) {
@@ -3605,6 +3606,9 @@ public final class BackendServer {
       if (path.length == 3) {
          return manifestDetail(id);
       }
+      if (path[3].equals("candidates")) {
+         return candidates(manifest);
+      }
       if (List.of("depart", "arrive", "receive", "complete", "cancel").contains(path[3])) {
          return manifestTrip(user, manifest, path[3], body);
       }
@@ -3664,6 +3668,31 @@ public final class BackendServer {
             : List.of("MISSORT: tujuan " + text(goesTo.get("code")));
       JsonArray items = (JsonArray) detail.get("items");
       return obj("ok", true, "added", items.get(items.size() - 1), "warnings", warnings, "totals", totals);
+   }
+
+   /**
+    * What an OPEN manifest may still load (path = ops/manifests/id/candidates): the shipments on the floor of its origin that are
+    * ready to load ({@link #readyToLoad}), each on its path when bound where the manifest goes, and for a linehaul the closed bags
+    * of its origin on no manifest yet.
+    */
+   private JsonObject candidates(JsonObject manifest) {
+      long origin = (long) num(manifest, "origin_branch_id");
+      List<Object> shipments = new ArrayList<>(), bags = new ArrayList<>();
+      for (JsonObject shipment : onFloor(origin)) {
+         JsonObject dest = destOf(shipment);
+         if (readyToLoad(shipment, dest, origin)) {
+            shipments.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
+                  "koli_count", (int) Math.max(1, num(shipment, "koli_count")), "recipient_city", text(shipment.get("recipient_city")),
+                  "dest_code", dest == null ? null : text(dest.get("code")), "on_path", dest != null && idOf(dest) == (long) num(manifest, "dest_branch_id")));
+         }
+      }
+      for (JsonObject bag : "LINEHAUL".equals(text(manifest.get("type"))) ? where("ops/bags", "origin_code", text(manifest.get("origin_code"))) : List.<JsonObject>of()) {
+         if ("CLOSED".equals(text(bag.get("status"))) && text(bag.get("manifest_id")) == null) {
+            bags.add(obj("id", idOf(bag), "code", text(bag.get("code")), "dest_code", text(bag.get("dest_code")),
+                  "items", where("shipments", "bag_id", idOf(bag)).size(), "total_weight", bag.get("weight")));
+         }
+      }
+      return obj("bags", bags, "shipments", shipments);
    }
 
    /**
