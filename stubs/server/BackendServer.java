@@ -1343,12 +1343,17 @@ public final class BackendServer {
    /** The transport types' labels, as a manifest's type reads. */
    private static final Map<String, String> TRANSPORT_TYPES = Map.of("PICKUP", "Pickup", "HANDOVER", "Serah Terima", "BAG", "Kantong (Bag)", "LINEHAUL", "Linehaul");
 
+   /** The shipments a manifest holds: those on it, or for a bag on a linehaul those of its bag, which the linehaul carries. */
+   private List<JsonObject> onManifest(JsonObject manifest) {
+      return text(manifest.get("parent_id")) != null ? where("shipments", "bag_id", text(manifest.get("bag_id"))) : where("shipments", "manifest_id", idOf(manifest));
+   }
+
    /** What a manifest holds: the shipments on it, their koli, bags (their distinct bag_id of the bags on it), weight and the koli received. */
    private JsonObject loaded(long manifestId) {
       int koli = 0, received = 0;
       double weight = 0;
       java.util.Set<String> bags = new java.util.HashSet<>();
-      List<JsonObject> shipments = where("shipments", "manifest_id", manifestId);
+      List<JsonObject> shipments = onManifest(find("ops/manifests", manifestId));
       for (JsonObject shipment : shipments) {
          koli += (int) Math.max(1, num(shipment, "koli_count"));
          weight += num(shipment, "chargeable_weight");
@@ -3570,8 +3575,9 @@ public final class BackendServer {
    /**
     * The manifests (path = ops/manifests[/id[/action]]): the list searched by q (code, origin, destination, plate, driver) and
     * filtered as listed; a new OPEN manifest with its code from its origin and destination; a manifest with its items (the
-    * shipments it holds) and totals; an AWB loaded onto an OPEN manifest (a MISSORT warning when it goes elsewhere); the close
-    * of a manifest with items, with its seal and weighed weight (none: the items' weight).
+    * shipments it holds) and totals; what an OPEN one may still load; an AWB loaded onto an OPEN manifest (a MISSORT warning when
+    * it goes elsewhere), a closed bag onto a linehaul by its code; the close of a manifest with items, with its seal and weighed
+    * weight (none: the items' weight), a bag's sealing it.
     */
    private JsonObject manifests(JsonObject user, String method, String[] path, Map<String, String> query, JsonObject body) {
       List<JsonElement> manifests = list("ops/manifests");
@@ -3624,6 +3630,9 @@ public final class BackendServer {
          manifests.set(manifests.indexOf(manifest), merged(manifest, obj("status", "CLOSED", "seal_no", text(body.get("seal_no")),
                "total_weight", text(body.get("weight")) == null ? totals.get("weight") : body.get("weight"), "closed_at", now())));
          save("ops/manifests", manifests);
+         if ("BAG".equals(text(manifest.get("type")))) {
+            sealBag(find("ops/manifests", id));
+         }
          return manifestDetail(id);
       }
       if (method.equals("DELETE") && path.length == 5 && path[3].equals("items")) {
@@ -3644,6 +3653,10 @@ public final class BackendServer {
          return detail;
       }
       String awb = String.valueOf(text(body.get("code"))).trim();
+      JsonObject bag = "LINEHAUL".equals(text(manifest.get("type"))) ? findBy("ops/bags", "code", awb) : null;
+      if (bag != null) {
+         return loadBag(manifest, bag);
+      }
       JsonObject shipment = findBy("shipments", "awb", awb) != null ? findBy("shipments", "awb", awb) : shipmentOfKoli(awb);
       if (shipment == null) {
          throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
@@ -3695,6 +3708,44 @@ public final class BackendServer {
       return obj("bags", bags, "shipments", shipments);
    }
 
+   /** A sealed bag manifest as the bag a linehaul loads by its code ("ops/bags", CLOSED, on no manifest yet): its shipments take its bag_id. */
+   private void sealBag(JsonObject manifest) {
+      List<JsonElement> bags = list("ops/bags");
+      long bagId = nextId(bags);
+      bags.add(obj("id", bagId, "code", text(manifest.get("code")), "seal_no", text(manifest.get("seal_no")), "origin_code", text(manifest.get("origin_code")),
+            "dest_code", text(manifest.get("dest_code")), "dest_branch_id", manifest.get("dest_branch_id"), "weight", manifest.get("total_weight"), "status", "CLOSED"));
+      save("ops/bags", bags);
+      for (JsonObject shipment : where("shipments", "manifest_id", idOf(manifest))) {
+         change("shipments", shipment, obj("bag_id", bagId));
+      }
+      change("ops/manifests", manifest, obj("bag_id", bagId));
+   }
+
+   /**
+    * A closed bag loaded onto an OPEN linehaul (path = ops/manifests/id/items, its code): the bag and its shipments go on the
+    * linehaul (a MISSORT warning when the bag goes elsewhere), and the bag's own manifest names the linehaul its parent.
+    */
+   private JsonObject loadBag(JsonObject linehaul, JsonObject bag) {
+      long id = idOf(linehaul);
+      String code = text(linehaul.get("code")), bagCode = text(bag.get("code"));
+      if (text(bag.get("manifest_id")) != null || !"CLOSED".equals(text(bag.get("status")))) {
+         throw new IllegalStateException("Kantong " + bagCode + (text(bag.get("manifest_id")) != null ? " sudah di manifest " + text(bag.get("manifest_code")) : " tidak bisa dimuat"));
+      }
+      change("ops/bags", bag, obj("manifest_id", id, "manifest_code", code));
+      for (JsonObject shipment : where("shipments", "bag_id", idOf(bag))) {
+         change("shipments", shipment, obj("manifest_id", id, "manifest_code", code, "manifested_at", now()));
+      }
+      JsonObject own = findBy("ops/manifests", "code", bagCode);
+      if (own != null) {
+         change("ops/manifests", own, obj("parent_id", id, "parent_code", code));
+      }
+      JsonObject detail = manifestDetail(id);
+      JsonObject totals = (JsonObject) detail.get("totals");
+      change("ops/manifests", find("ops/manifests", id), obj("item_count", totals.get("items"), "total_weight", totals.get("weight")));
+      List<String> warnings = (long) num(bag, "dest_branch_id") == (long) num(linehaul, "dest_branch_id") ? List.of() : List.of("MISSORT: tujuan " + text(bag.get("dest_code")));
+      return obj("ok", true, "added", obj("bag", bagCode), "warnings", warnings, "totals", totals);
+   }
+
    /**
     * A manifest's trip (path = ops/manifests/id/action): a CLOSED one departs with its seal on the trip's vehicle (trip_id, else
     * its own), its AWBs DEPARTED and the vehicle ON_TRIP; a DEPARTED one arrives with the seal found on it (a SEAL_MISMATCH
@@ -3702,7 +3753,7 @@ public final class BackendServer {
     * destination: a koli code that koli, an AWB the AWB's next koli not yet received, a bag all the koli of its AWBs on it (an AWB
     * is received once all its koli are; a code not on it is an overage, refused); the receiving completes it RECEIVED with its
     * berita acara (each koli not received short, each overage extra, each an incident); an OPEN or CLOSED one is cancelled with
-    * its reason, its AWBs taken off it.
+    * its reason, its AWBs taken off it (a bag loaded no more, the bags it carries sealed again); the bags it carries take its status.
     */
    private JsonObject manifestTrip(JsonObject user, JsonObject manifest, String action, JsonObject body) {
       long id = idOf(manifest);
@@ -3831,6 +3882,22 @@ public final class BackendServer {
          }
          save("shipments", shipments);
          change("ops/manifests", manifest, obj("status", "CANCELLED", "cancelled_at", now(), "note", text(body.get("reason")), "item_count", 0, "total_weight", 0));
+         JsonObject sealed = "BAG".equals(text(manifest.get("type"))) ? findBy("ops/bags", "code", code) : null;
+         if (sealed != null) {
+            change("ops/bags", sealed, obj("status", "CANCELLED"));
+         }
+      }
+      // The bags it carries travel with it (their manifests take its status); cancelled, it leaves them sealed with their shipments.
+      for (JsonObject bag : where("ops/manifests", "parent_id", id)) {
+         if (!action.equals("cancel")) {
+            change("ops/manifests", bag, obj("status", text(find("ops/manifests", id).get("status")), "received_count", receivedItems(manifestDetail(idOf(bag)))));
+            continue;
+         }
+         change("ops/manifests", bag, obj("parent_id", null, "parent_code", null));
+         change("ops/bags", find("ops/bags", (long) num(bag, "bag_id")), obj("manifest_id", null, "manifest_code", null));
+         for (JsonObject shipment : where("shipments", "bag_id", text(bag.get("bag_id")))) {
+            change("shipments", shipment, obj("manifest_id", idOf(bag), "manifest_code", text(bag.get("code"))));
+         }
       }
       return manifestDetail(id);
    }
@@ -3858,7 +3925,7 @@ public final class BackendServer {
    /** A held manifest with its names, its items (the shipments on it, in the order loaded) and their totals. */
    private JsonObject manifestDetail(long id) {
       JsonObject manifest = find("ops/manifests", id);
-      List<JsonObject> loaded = where("shipments", "manifest_id", id);
+      List<JsonObject> loaded = onManifest(manifest);
       loaded.sort(java.util.Comparator.comparing(shipment -> String.valueOf(text(shipment.get("manifested_at")))));
       List<JsonElement> items = new ArrayList<>();
       int koli = 0, received = 0;

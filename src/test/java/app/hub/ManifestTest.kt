@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The hub's manifests against the server: a new one in the list (none without a destination), its items (a held parcel refused), its close, its receipt report's close, a receipt short of a koli, a departure the vehicle check blocks, a counter-made order received by its koli at its destination and the list's search. */
+/** The hub's manifests against the server: a new one in the list (none without a destination), its items (a held parcel refused), its close, its receipt report's close, a receipt short of a koli, a departure the vehicle check blocks, a sealed bag on a linehaul, a counter-made order received by its koli at its destination and the list's search. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest : AppDriver() {
     /** Opens the manifest list (the hub's tab, unless [openList] says otherwise) and saves a new linehaul manifest to BDG. */
@@ -33,8 +33,8 @@ class ManifestTest : AppDriver() {
         type("Nomor segel", "SGL-77")
     }
 
-    /** The sealed manifest (its seal dialog open) departs in B 4455 PST, arrives with its seal and opens its receipt scan. */
-    private fun departArriveAndOpenReceipt() {
+    /** The sealed manifest [code] (its seal dialog open) departs in B 4455 PST, arrives with its seal and opens its receipt scan. */
+    private fun departArriveAndOpenReceipt(code: String = "MF-PST-BDG-2") {
         tap("Tutup")
         tap("Berangkatkan")
         tap("B 4455 PST")
@@ -43,7 +43,7 @@ class ManifestTest : AppDriver() {
         type("Nomor segel yang terpasang saat tiba", "SGL-77")
         tap("Konfirmasi tiba")
         tap("Scan terima beruntun")
-        shows("Terima MF-PST-BDG-2")
+        shows("Terima $code")
     }
 
     @Test
@@ -146,6 +146,49 @@ class ManifestTest : AppDriver() {
         tap("Selesaikan")
         shows("Diterima")
         shows("Lebih (1)")
+    }
+
+    @Test
+    fun sealedBagIsLoadedOnALinehaulTravelsWithItAndIsReceivedByItsCode() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Manifest & Bagging")
+        tap("Manifest baru")
+        tap("Kantong (Bag)")
+        tap("BDG — Cabang Bandung")
+        tap("Simpan")
+        tap("Scan muat beruntun")
+        shows("Muat ke MF-PST-BDG-2")
+        scan("AWB260002")
+        shows("Daftar item (1)")
+        tap("Selesai")
+        tap("Tutup & segel")
+        type("Nomor segel *", "KTG-01")
+        tap("Tutup & segel")
+        shows("Ditutup")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Manifest baru")
+        tap("Linehaul")
+        tap("BDG — Cabang Bandung")
+        tap("Simpan")
+        // the open linehaul offers the sealed bag first among what it may load
+        shows("Kantong MF-PST-BDG-2 → BDG · 1 item · 3 kg")
+        tap("Muat", last = false)
+        shows("Daftar item (1)")
+        tap("Tutup")
+        type("Nomor segel", "SGL-77")
+        departArriveAndOpenReceipt("MF-PST-BDG-3")
+        // the bag's code again within 3 s of its "Muat" is dropped as a double scan
+        Thread.sleep(3100)
+        scan("MF-PST-BDG-2")
+        shows("Diterima (2/2)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Selesai terima")
+        activity.onBackPressedDispatcher.onBackPressed()
+        // the bag arrived with its linehaul, its parcel received
+        tap("MF-PST-BDG-2")
+        shows("Tiba")
+        shows("2 / 2")
     }
 
     @Test
