@@ -3896,7 +3896,7 @@ public final class BackendServer {
          change("ops/manifests", bag, obj("parent_id", null, "parent_code", null));
          change("ops/bags", find("ops/bags", (long) num(bag, "bag_id")), obj("manifest_id", null, "manifest_code", null));
          for (JsonObject shipment : where("shipments", "bag_id", text(bag.get("bag_id")))) {
-            change("shipments", shipment, obj("manifest_id", idOf(bag), "manifest_code", text(bag.get("code"))));
+            change("shipments", shipment, obj("manifest_id", idOf(bag), "manifest_code", text(bag.get("code")), "manifested_at", now()));
          }
       }
       return manifestDetail(id);
