@@ -38,7 +38,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * from what the stand-in holds), GET /api/dashboard/home and GET /api/shipments/form-data (the signed-in user's),
  * GET /api/scan/resolve?code= (a held shipment by AWB or koli code, manifest or delivery run), GET /api/ops/lookups (the held lookups),
  * GET /api/delivery/my-run (the signed-in courier's run, its items and their summary), GET /api/ops/manifests/auto-preview and
- * POST /api/ops/manifests/auto (a branch's unmanifested shipments by destination branch), POST /api/ops/scan (a hub scan sets
+ * POST /api/ops/manifests/auto (a branch's shipments ready to load by destination branch), POST /api/ops/scan (a hub scan sets
  * the shipment's status, logged on its timeline), the courier's GET /api/courier/wallet, /api/courier/shift/me (+ POST shift/check-in, check-out),
  * /api/courier/me/earnings and /api/courier/me/performance (from its run items, shifts and the held courier settings),
  * GET /api/accounting/reports/ar-aging (held invoices by days overdue), GET /api/backoffice/cs/customer360 (a customer's
@@ -87,7 +87,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/accounting/bank/ID/auto-match, /api/accounting/bank/lines/ID/create-journal, /api/master/rates/import, /api/(shipments|master)/check-items and
  * /api/accounting/loans/payroll-deduction (each as its method says),
  * POST /api/cs/tickets/ID/csat (the ticket's score), POST /api/accounting/ar/reminders/run (as {@link #runReminders} says) and
- * DELETE /api/ops/manifests/ID/items/ITEM (an item taken off an open manifest).
+ * DELETE /api/ops/manifests/ID/items/ITEM (an item taken off an open manifest), GET /api/ops/manifests/ID/candidates (what an open
+ * manifest may still load, as {@link #candidates} says).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -336,7 +337,7 @@ public final class BackendServer {
             } else if (name.matches("attendance/(config|me|check-in|check-out|team/today|team/monthly|settings|schedules|users|requests|faces(/\\d+)?"
                   + "|leave-balance/\\d+|requests/\\d+/(approve|reject|cancel))")) {
                answer = attendance(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
-            } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close|depart|arrive|receive|complete|cancel))?") && method.equals("POST")
+            } else if (name.matches("ops/manifests(/\\d+(/candidates)?)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close|depart|arrive|receive|complete|cancel))?") && method.equals("POST")
                   || name.matches("ops/manifests/\\d+/items/\\d+") && method.equals("DELETE")) {
                answer = manifests(signedIn(exchange), method, name.split("/"), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("GET") && name.equals("accounting/meta")) {
@@ -1223,7 +1224,16 @@ public final class BackendServer {
    }
 
    /**
-    * The auto-manifest plan of a branch: its shipments not yet on a manifest (and not closed) grouped by destination branch,
+    * Whether a shipment at a branch is ready to load onto a manifest, as the item load takes it: on no manifest yet, neither held
+    * nor settled, and not bound for that branch itself (dest, its destination branch; null: not known).
+    */
+   private static boolean readyToLoad(JsonObject shipment, JsonObject dest, long branchId) {
+      String status = String.valueOf(text(shipment.get("status")));
+      return text(shipment.get("manifest_id")) == null && !status.equals("ON_HOLD") && !SETTLED.contains(status) && (dest == null || idOf(dest) != branchId);
+   }
+
+   /**
+    * The auto-manifest plan of a branch: its shipments ready to load ({@link #readyToLoad}) grouped by destination branch,
     * with each group's counts and the open manifest to that destination; shipments with no other destination are skipped.
     */
    private JsonObject autoPlan(JsonObject user, Map<String, String> query) {
@@ -1231,7 +1241,7 @@ public final class BackendServer {
       Map<Long, List<JsonObject>> byDest = new LinkedHashMap<>();
       List<JsonElement> skipped = new ArrayList<>();
       for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
-         if (shipment.get("manifest_id") != null || List.of("DELIVERED", "RETURNED", "VOID").contains(String.valueOf(text(shipment.get("status"))))) {
+         if (!readyToLoad(shipment, null, branchId)) {
             continue;
          }
          JsonObject dest = destOf(shipment);
@@ -1324,12 +1334,17 @@ public final class BackendServer {
    /** The transport types' labels, as a manifest's type reads. */
    private static final Map<String, String> TRANSPORT_TYPES = Map.of("PICKUP", "Pickup", "HANDOVER", "Serah Terima", "BAG", "Kantong (Bag)", "LINEHAUL", "Linehaul");
 
+   /** The shipments a manifest holds: those on it, or for a bag on a linehaul those of its bag, which the linehaul carries. */
+   private List<JsonObject> onManifest(JsonObject manifest) {
+      return text(manifest.get("parent_id")) != null ? where("shipments", "bag_id", text(manifest.get("bag_id"))) : where("shipments", "manifest_id", idOf(manifest));
+   }
+
    /** What a manifest holds: the shipments on it, their koli, bags (their distinct bag_id of the bags on it), weight and the koli received. */
    private JsonObject loaded(long manifestId) {
       int koli = 0, received = 0;
       double weight = 0;
       java.util.Set<String> bags = new java.util.HashSet<>();
-      List<JsonObject> shipments = where("shipments", "manifest_id", manifestId);
+      List<JsonObject> shipments = onManifest(find("ops/manifests", manifestId));
       for (JsonObject shipment : shipments) {
          koli += (int) Math.max(1, num(shipment, "koli_count"));
          weight += num(shipment, "chargeable_weight");
@@ -3614,8 +3629,9 @@ public final class BackendServer {
    /**
     * The manifests (path = ops/manifests[/id[/action]]): the list searched by q (code, origin, destination, plate, driver) and
     * filtered as listed; a new OPEN manifest with its code from its origin and destination; a manifest with its items (the
-    * shipments it holds) and totals; an AWB loaded onto an OPEN manifest (a MISSORT warning when it goes elsewhere); the close
-    * of a manifest with items, with its seal and weighed weight (none: the items' weight).
+    * shipments it holds) and totals; what an OPEN one may still load; an AWB loaded onto an OPEN manifest (a MISSORT warning when
+    * it goes elsewhere), a closed bag onto a linehaul by its code; the close of a manifest with items, with its seal and weighed
+    * weight (none: the items' weight), a bag's sealing it.
     */
    private JsonObject manifests(JsonObject user, String method, String[] path, Map<String, String> query, JsonObject body) {
       List<JsonElement> manifests = list("ops/manifests");
@@ -3650,6 +3666,9 @@ public final class BackendServer {
       if (path.length == 3) {
          return manifestDetail(id);
       }
+      if (path[3].equals("candidates")) {
+         return candidates(manifest);
+      }
       if (List.of("depart", "arrive", "receive", "complete", "cancel").contains(path[3])) {
          return manifestTrip(user, manifest, path[3], body);
       }
@@ -3665,6 +3684,9 @@ public final class BackendServer {
          manifests.set(manifests.indexOf(manifest), merged(manifest, obj("status", "CLOSED", "seal_no", text(body.get("seal_no")),
                "total_weight", text(body.get("weight")) == null ? totals.get("weight") : body.get("weight"), "closed_at", now())));
          save("ops/manifests", manifests);
+         if ("BAG".equals(text(manifest.get("type")))) {
+            sealBag(find("ops/manifests", id));
+         }
          return manifestDetail(id);
       }
       if (method.equals("DELETE") && path.length == 5 && path[3].equals("items")) {
@@ -3685,6 +3707,10 @@ public final class BackendServer {
          return detail;
       }
       String awb = String.valueOf(text(body.get("code"))).trim();
+      JsonObject bag = "LINEHAUL".equals(text(manifest.get("type"))) ? findBy("ops/bags", "code", awb) : null;
+      if (bag != null) {
+         return loadBag(manifest, bag);
+      }
       JsonObject shipment = findBy("shipments", "awb", awb) != null ? findBy("shipments", "awb", awb) : shipmentOfKoli(awb);
       if (shipment == null) {
          throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
@@ -3712,13 +3738,76 @@ public final class BackendServer {
    }
 
    /**
+    * What an OPEN manifest may still load (path = ops/manifests/id/candidates): the shipments on the floor of its origin that are
+    * ready to load ({@link #readyToLoad}), each on its path when bound where the manifest goes, and for a linehaul the closed bags
+    * of its origin on no manifest yet.
+    */
+   private JsonObject candidates(JsonObject manifest) {
+      long origin = (long) num(manifest, "origin_branch_id");
+      List<Object> shipments = new ArrayList<>(), bags = new ArrayList<>();
+      for (JsonObject shipment : onFloor(origin)) {
+         JsonObject dest = destOf(shipment);
+         if (readyToLoad(shipment, dest, origin)) {
+            shipments.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
+                  "koli_count", (int) Math.max(1, num(shipment, "koli_count")), "recipient_city", text(shipment.get("recipient_city")),
+                  "dest_code", dest == null ? null : text(dest.get("code")), "on_path", dest != null && idOf(dest) == (long) num(manifest, "dest_branch_id")));
+         }
+      }
+      for (JsonObject bag : "LINEHAUL".equals(text(manifest.get("type"))) ? where("ops/bags", "origin_code", text(manifest.get("origin_code"))) : List.<JsonObject>of()) {
+         if ("CLOSED".equals(text(bag.get("status"))) && text(bag.get("manifest_id")) == null) {
+            bags.add(obj("id", idOf(bag), "code", text(bag.get("code")), "dest_code", text(bag.get("dest_code")),
+                  "items", where("shipments", "bag_id", idOf(bag)).size(), "total_weight", bag.get("weight")));
+         }
+      }
+      return obj("bags", bags, "shipments", shipments);
+   }
+
+   /** A sealed bag manifest as the bag a linehaul loads by its code ("ops/bags", CLOSED, on no manifest yet): its shipments take its bag_id. */
+   private void sealBag(JsonObject manifest) {
+      List<JsonElement> bags = list("ops/bags");
+      long bagId = nextId(bags);
+      bags.add(obj("id", bagId, "code", text(manifest.get("code")), "seal_no", text(manifest.get("seal_no")), "origin_code", text(manifest.get("origin_code")),
+            "dest_code", text(manifest.get("dest_code")), "dest_branch_id", manifest.get("dest_branch_id"), "weight", manifest.get("total_weight"), "status", "CLOSED"));
+      save("ops/bags", bags);
+      for (JsonObject shipment : where("shipments", "manifest_id", idOf(manifest))) {
+         change("shipments", shipment, obj("bag_id", bagId));
+      }
+      change("ops/manifests", manifest, obj("bag_id", bagId));
+   }
+
+   /**
+    * A closed bag loaded onto an OPEN linehaul (path = ops/manifests/id/items, its code): the bag and its shipments go on the
+    * linehaul (a MISSORT warning when the bag goes elsewhere), and the bag's own manifest names the linehaul its parent.
+    */
+   private JsonObject loadBag(JsonObject linehaul, JsonObject bag) {
+      long id = idOf(linehaul);
+      String code = text(linehaul.get("code")), bagCode = text(bag.get("code"));
+      if (text(bag.get("manifest_id")) != null || !"CLOSED".equals(text(bag.get("status")))) {
+         throw new IllegalStateException("Kantong " + bagCode + (text(bag.get("manifest_id")) != null ? " sudah di manifest " + text(bag.get("manifest_code")) : " tidak bisa dimuat"));
+      }
+      change("ops/bags", bag, obj("manifest_id", id, "manifest_code", code));
+      for (JsonObject shipment : where("shipments", "bag_id", idOf(bag))) {
+         change("shipments", shipment, obj("manifest_id", id, "manifest_code", code, "manifested_at", now()));
+      }
+      JsonObject own = findBy("ops/manifests", "code", bagCode);
+      if (own != null) {
+         change("ops/manifests", own, obj("parent_id", id, "parent_code", code));
+      }
+      JsonObject detail = manifestDetail(id);
+      JsonObject totals = (JsonObject) detail.get("totals");
+      change("ops/manifests", find("ops/manifests", id), obj("item_count", totals.get("items"), "total_weight", totals.get("weight")));
+      List<String> warnings = (long) num(bag, "dest_branch_id") == (long) num(linehaul, "dest_branch_id") ? List.of() : List.of("MISSORT: tujuan " + text(bag.get("dest_code")));
+      return obj("ok", true, "added", obj("bag", bagCode), "warnings", warnings, "totals", totals);
+   }
+
+   /**
     * A manifest's trip (path = ops/manifests/id/action): a CLOSED one departs with its seal on the trip's vehicle (trip_id, else
     * its own), its AWBs DEPARTED and the vehicle ON_TRIP; a DEPARTED one arrives with the seal found on it (a SEAL_MISMATCH
     * incident when it differs) and its vehicle AVAILABLE; a code scanned on a DEPARTED or ARRIVED one receives koli at its
     * destination: a koli code that koli, an AWB the AWB's next koli not yet received, a bag all the koli of its AWBs on it (an AWB
     * is received once all its koli are; a code not on it is an overage, refused); the receiving completes it RECEIVED with its
     * berita acara (each koli not received short, each overage extra, each an incident); an OPEN or CLOSED one is cancelled with
-    * its reason, its AWBs taken off it.
+    * its reason, its AWBs taken off it (a bag loaded no more, the bags it carries sealed again); the bags it carries take its status.
     */
    private JsonObject manifestTrip(JsonObject user, JsonObject manifest, String action, JsonObject body) {
       long id = idOf(manifest);
@@ -3849,6 +3938,22 @@ public final class BackendServer {
          }
          save("shipments", shipments);
          change("ops/manifests", manifest, obj("status", "CANCELLED", "cancelled_at", now(), "note", text(body.get("reason")), "item_count", 0, "total_weight", 0));
+         JsonObject sealed = "BAG".equals(text(manifest.get("type"))) ? findBy("ops/bags", "code", code) : null;
+         if (sealed != null) {
+            change("ops/bags", sealed, obj("status", "CANCELLED"));
+         }
+      }
+      // The bags it carries travel with it (their manifests take its status); cancelled, it leaves them sealed with their shipments.
+      for (JsonObject bag : where("ops/manifests", "parent_id", id)) {
+         if (!action.equals("cancel")) {
+            change("ops/manifests", bag, obj("status", text(find("ops/manifests", id).get("status")), "received_count", receivedItems(manifestDetail(idOf(bag)))));
+            continue;
+         }
+         change("ops/manifests", bag, obj("parent_id", null, "parent_code", null));
+         change("ops/bags", find("ops/bags", (long) num(bag, "bag_id")), obj("manifest_id", null, "manifest_code", null));
+         for (JsonObject shipment : where("shipments", "bag_id", text(bag.get("bag_id")))) {
+            change("shipments", shipment, obj("manifest_id", idOf(bag), "manifest_code", text(bag.get("code")), "manifested_at", now()));
+         }
       }
       return manifestDetail(id);
    }
@@ -3876,7 +3981,7 @@ public final class BackendServer {
    /** A held manifest with its names, its items (the shipments on it, in the order loaded) and their totals. */
    private JsonObject manifestDetail(long id) {
       JsonObject manifest = find("ops/manifests", id);
-      List<JsonObject> loaded = where("shipments", "manifest_id", id);
+      List<JsonObject> loaded = onManifest(manifest);
       loaded.sort(java.util.Comparator.comparing(shipment -> String.valueOf(text(shipment.get("manifested_at")))));
       List<JsonElement> items = new ArrayList<>();
       int koli = 0, received = 0;
@@ -5416,8 +5521,8 @@ public final class BackendServer {
       return held;
    }
 
-   /** A branch's floor in figures: its AWBs, koli and weight, the held, damaged, unmanifested and overdue ones, by destination and status. */
-   private JsonObject floorFigures(List<JsonObject> floor) {
+   /** A branch's floor in figures: its AWBs, koli and weight, the held, damaged, ready to load ({@link #readyToLoad}) and overdue ones, by destination and status. */
+   private JsonObject floorFigures(List<JsonObject> floor, long branchId) {
       int koli = 0, hold = 0, damaged = 0, unmanifested = 0, overdue = 0;
       double weight = 0;
       Map<String, int[]> byDest = new LinkedHashMap<>();
@@ -5431,7 +5536,7 @@ public final class BackendServer {
          weight += num(shipment, "chargeable_weight");
          hold += status.equals("ON_HOLD") ? 1 : 0;
          damaged += status.equals("DAMAGED") ? 1 : 0;
-         unmanifested += shipment.get("manifest_id") == null ? 1 : 0;
+         unmanifested += readyToLoad(shipment, destOf(shipment), branchId) ? 1 : 0;
          overdue += hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
          JsonObject dest = destOf(shipment);
          String destCode = dest == null ? "-" : text(dest.get("code"));
@@ -5526,7 +5631,7 @@ public final class BackendServer {
             fail += "FAIL".equals(text(check.get("result"))) ? 1 : 0;
          }
       }
-      JsonObject figures = floorFigures(floor);
+      JsonObject figures = floorFigures(floor, branchId);
       return obj("branch", branch, "generated_at", now(), "summary", obj("inbound_on_way", onWay, "inbound_late", late, "inbound_unloading", unloading,
                   "outbound_pending", pending, "outbound_ready", ready, "outbound_departed", departed,
                   "load_pct", branch != null && num(branch, "capacity") > 0 ? num(figures, "koli") / num(branch, "capacity") * 100 : null),
@@ -5626,7 +5731,7 @@ public final class BackendServer {
             quarantine.add(row);
          }
       }
-      JsonObject figures = floorFigures(floor);
+      JsonObject figures = floorFigures(floor, branchId);
       return obj("branch", branch, "data", rows, "total", rows.size(), "summary", figures, "by_status", figures.get("by_status"),
             "by_dest", figures.get("by_dest"), "quarantine", quarantine);
    }
