@@ -157,10 +157,7 @@ class HubScreensTest : AppDriver() {
         tap("Delivery Run")
         // the courier's run still out is closed first (a courier on a run is taken to it)
         tap("RUN-PST-261215-1")
-        tap("Tutup run")
-        tap("Tutup run")
-        shows("Run sudah ditutup.")
-        activity.onBackPressedDispatcher.onBackPressed()
+        closeRun()
         shows("1/1") // the courier free again
         tap("Run baru")
         tap("Pengguna Courier")

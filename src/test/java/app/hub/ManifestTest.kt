@@ -11,19 +11,19 @@ import org.robolectric.shadows.ShadowToast
 /** The hub's manifests against the server: a new one in the list (none without a destination), its items (a held parcel refused), its close, its receipt report's close, a receipt short of a koli, a departure the vehicle check blocks, a sealed bag on a linehaul, a counter-made order received by its koli at its destination and the list's search. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest : AppDriver() {
-    /** Opens the manifest list (the hub's tab, unless [openList] says otherwise) and saves a new linehaul manifest to BDG. */
-    private fun newManifest(openList: () -> Unit = { signIn("hub", "hub123"); tap("Manifest") }) {
+    /** Opens the manifest list (the hub's tab, unless [openList] says otherwise) and saves a new manifest of [type] to BDG, [code]. */
+    private fun newManifest(type: String = "Linehaul", code: String = "MF-PST-BDG-2", openList: () -> Unit = { signIn("hub", "hub123"); tap("Manifest") }) {
         openList()
         tap("Manifest baru")
-        tap("Linehaul")
+        tap(type)
         tap("BDG — Cabang Bandung")
         tap("Simpan")
-        shows("MF-PST-BDG-2")
+        shows(code)
     }
 
     /** A new manifest loaded with [awb], its close dialog open with the seal typed. */
     private fun loadOneAndSealIt(awb: String = "AWB260001", openList: () -> Unit = { signIn("hub", "hub123"); tap("Manifest") }) {
-        newManifest(openList)
+        newManifest(openList = openList)
         tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan(awb)
@@ -150,13 +150,7 @@ class ManifestTest : AppDriver() {
 
     @Test
     fun sealedBagIsLoadedOnALinehaulTravelsWithItAndIsReceivedByItsCode() {
-        signIn("admin", "admin123")
-        tap("Menu")
-        tap("Manifest & Bagging")
-        tap("Manifest baru")
-        tap("Kantong (Bag)")
-        tap("BDG — Cabang Bandung")
-        tap("Simpan")
+        newManifest("Kantong (Bag)") { signIn("admin", "admin123"); tap("Menu"); tap("Manifest & Bagging") }
         tap("Scan muat beruntun")
         shows("Muat ke MF-PST-BDG-2")
         scan("AWB260002")
@@ -167,10 +161,7 @@ class ManifestTest : AppDriver() {
         tap("Tutup & segel")
         shows("Ditutup")
         activity.onBackPressedDispatcher.onBackPressed()
-        tap("Manifest baru")
-        tap("Linehaul")
-        tap("BDG — Cabang Bandung")
-        tap("Simpan")
+        newManifest(code = "MF-PST-BDG-3") {}
         // the open linehaul offers the sealed bag first among what it may load
         shows("Kantong MF-PST-BDG-2 → BDG · 1 item · 3 kg")
         tap("Muat", last = false)

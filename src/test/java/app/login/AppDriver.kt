@@ -162,6 +162,14 @@ abstract class AppDriver(release: Boolean = false) {
         shows("Tahan \u2192 Ditahan")
     }
 
+    /** On an open run's detail: Tutup run, confirmed, till "Run sudah ditutup."; then back to the run list. */
+    protected fun closeRun() {
+        tap("Tutup run")
+        tap("Tutup run")
+        shows("Run sudah ditutup.")
+        activity.onBackPressedDispatcher.onBackPressed()
+    }
+
     /** From the new order's sender step on: a cash order of 2 kg from Budi Santoso to Dago, Bandung, issued; its AWB. */
     protected fun issueCashOrder(payment: String = "LUNAS \u2013 Tunai", packing: String? = null): String {
         type("Nama pengirim *", "Budi Santoso")
