@@ -3690,7 +3690,15 @@ public final class BackendServer {
          return manifestDetail(id);
       }
       if (method.equals("DELETE") && path.length == 5 && path[3].equals("items")) {
-         // An item taken off the OPEN manifest: its shipment leaves the manifest, whose totals follow.
+         // An item taken off the OPEN manifest: its shipment (a bag on it: the bag, back to its own manifest) leaves the manifest, whose totals follow.
+         JsonObject carried = find("ops/bags", Long.parseLong(path[4]));
+         JsonObject own = carried == null || (long) num(carried, "manifest_id") != id ? null : findBy("ops/manifests", "code", text(carried.get("code")));
+         if (own != null) {
+            unloadBag(own);
+            totals = (JsonObject) manifestDetail(id).get("totals");
+            change("ops/manifests", find("ops/manifests", id), obj("item_count", totals.get("items"), "total_weight", totals.get("weight")));
+            return manifestDetail(id);
+         }
          List<JsonElement> shipments = list("shipments");
          JsonObject item = find("shipments", Long.parseLong(path[4]));
          if (item == null || (long) num(item, "manifest_id") != id) {
@@ -3949,13 +3957,18 @@ public final class BackendServer {
             change("ops/manifests", bag, obj("status", text(find("ops/manifests", id).get("status")), "received_count", receivedItems(manifestDetail(idOf(bag)))));
             continue;
          }
-         change("ops/manifests", bag, obj("parent_id", null, "parent_code", null));
-         change("ops/bags", find("ops/bags", (long) num(bag, "bag_id")), obj("manifest_id", null, "manifest_code", null));
-         for (JsonObject shipment : where("shipments", "bag_id", text(bag.get("bag_id")))) {
-            change("shipments", shipment, obj("manifest_id", idOf(bag), "manifest_code", text(bag.get("code")), "manifested_at", now()));
-         }
+         unloadBag(bag);
       }
       return manifestDetail(id);
+   }
+
+   /** A bag's own manifest taken off its linehaul: the bag on no manifest, sealed again, its shipments on its own manifest with their load time. */
+   private void unloadBag(JsonObject bag) {
+      change("ops/manifests", bag, obj("parent_id", null, "parent_code", null));
+      change("ops/bags", find("ops/bags", (long) num(bag, "bag_id")), obj("manifest_id", null, "manifest_code", null));
+      for (JsonObject shipment : where("shipments", "bag_id", text(bag.get("bag_id")))) {
+         change("shipments", shipment, obj("manifest_id", idOf(bag), "manifest_code", text(bag.get("code")), "manifested_at", now()));
+      }
    }
 
    /** A manifest's incident (fields) filed with the hub's ("hub/incidents") at its destination: coded INC-{manifest}-{n}, OPEN, with the time and the user. */
@@ -3978,28 +3991,39 @@ public final class BackendServer {
       return changed;
    }
 
-   /** A held manifest with its names, its items (the shipments on it, in the order loaded) and their totals. */
+   /**
+    * A held manifest with its names, its items (the shipments on it, in the order loaded; a bag loaded on it is one item, its
+    * shipments not listed one by one) and their totals (AWB, koli, weight and received koli those of its shipments).
+    */
    private JsonObject manifestDetail(long id) {
       JsonObject manifest = find("ops/manifests", id);
       List<JsonObject> loaded = onManifest(manifest);
       loaded.sort(java.util.Comparator.comparing(shipment -> String.valueOf(text(shipment.get("manifested_at")))));
       List<JsonElement> items = new ArrayList<>();
+      java.util.Set<Long> bags = new java.util.HashSet<>();
       int koli = 0, received = 0;
       double weight = 0;
       for (JsonObject shipment : loaded) {
          JsonObject dest = destOf(shipment);
          int pieces = (int) Math.max(1, num(shipment, "koli_count"));
          JsonObject from = find("branches", (long) num(shipment, "origin_branch_id"));
-         items.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "origin", from == null ? null : text(from.get("code")),
-               "destination", dest == null ? text(shipment.get("recipient_city")) : text(dest.get("code")),
-               "shipper_name", text(shipment.get("sender_name")), "sender_phone", text(shipment.get("sender_phone")),
-               "receiver_name", text(shipment.get("recipient_name")), "receiver_phone", text(shipment.get("recipient_phone")),
-               "receiver_city", text(shipment.get("recipient_city")), "address", text(shipment.get("recipient_address")), "pieces", pieces,
-               "weight", num(shipment, "chargeable_weight"), "service", text(shipment.get("service_code")),
-               "shipping_fee", num(shipment, "total_cost"), "payment_method", text(shipment.get("payment_type")), "payment_status", text(shipment.get("payment_status")),
-               "is_cod", yes(shipment, "is_cod") ? 1 : 0, "cod_amount", num(shipment, "cod_amount"),
-               "scanned_at", text(shipment.get("manifested_at")), "received_at", text(shipment.get("received_at")), "received_by", text(shipment.get("received_by")),
-               "discrepancy", "RECEIVED".equals(text(manifest.get("status"))) && text(shipment.get("received_at")) == null ? "SHORTAGE" : null));
+         JsonObject bag = text(shipment.get("bag_id")) == null ? null : find("ops/bags", (long) num(shipment, "bag_id"));
+         if (bag != null && (long) num(bag, "manifest_id") == id) {
+            if (bags.add(idOf(bag))) {
+               items.add(bagItem(manifest, bag));
+            }
+         } else {
+            items.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "origin", from == null ? null : text(from.get("code")),
+                  "destination", dest == null ? text(shipment.get("recipient_city")) : text(dest.get("code")),
+                  "shipper_name", text(shipment.get("sender_name")), "sender_phone", text(shipment.get("sender_phone")),
+                  "receiver_name", text(shipment.get("recipient_name")), "receiver_phone", text(shipment.get("recipient_phone")),
+                  "receiver_city", text(shipment.get("recipient_city")), "address", text(shipment.get("recipient_address")), "pieces", pieces,
+                  "weight", num(shipment, "chargeable_weight"), "service", text(shipment.get("service_code")),
+                  "shipping_fee", num(shipment, "total_cost"), "payment_method", text(shipment.get("payment_type")), "payment_status", text(shipment.get("payment_status")),
+                  "is_cod", yes(shipment, "is_cod") ? 1 : 0, "cod_amount", num(shipment, "cod_amount"),
+                  "scanned_at", text(shipment.get("manifested_at")), "received_at", text(shipment.get("received_at")), "received_by", text(shipment.get("received_by")),
+                  "discrepancy", "RECEIVED".equals(text(manifest.get("status"))) && text(shipment.get("received_at")) == null ? "SHORTAGE" : null));
+         }
          koli += pieces;
          weight += num(shipment, "chargeable_weight");
          received += receivedKoli(shipment, pieces);
@@ -4009,7 +4033,32 @@ public final class BackendServer {
       return merged(manifest, obj("destination_branch_id", manifest.get("dest_branch_id"), "origin_name", origin == null ? null : text(origin.get("name")),
             "dest_name", dest == null ? null : text(dest.get("name")), "items", items,
             "incidents", where("hub/incidents", "manifest_code", text(manifest.get("code"))), "warnings", List.of(),
-            "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", loaded(id).get("bags"), "weight", weight, "received", received)));
+            "totals", obj("items", items.size(), "awb", loaded.size(), "koli", koli, "bags", loaded(id).get("bags"), "weight", weight, "received", received)));
+   }
+
+   /**
+    * A bag on a manifest as its one item: its code, seal and destination, its shipments' count, koli and load time, its weight
+    * (weighed at its seal, else its shipments'), received once all its shipments are (the last of them), short when the manifest
+    * was received without them.
+    */
+   private JsonObject bagItem(JsonObject manifest, JsonObject bag) {
+      List<JsonObject> shipments = where("shipments", "bag_id", idOf(bag));
+      int pieces = 0;
+      double weight = 0;
+      JsonObject last = null;
+      boolean all = true;
+      for (JsonObject shipment : shipments) {
+         pieces += (int) Math.max(1, num(shipment, "koli_count"));
+         weight += num(shipment, "chargeable_weight");
+         all &= text(shipment.get("received_at")) != null;
+         last = last == null || String.valueOf(text(shipment.get("received_at"))).compareTo(String.valueOf(text(last.get("received_at")))) > 0 ? shipment : last;
+      }
+      String receivedAt = all ? text(last.get("received_at")) : null;
+      return obj("id", idOf(bag), "awb", text(bag.get("code")), "reference", text(bag.get("code")), "bag_id", idOf(bag), "bag_item_count", shipments.size(),
+            "seal_number", text(bag.get("seal_no")), "bag_destination", text(bag.get("dest_code")), "origin", text(bag.get("origin_code")),
+            "destination", text(bag.get("dest_code")), "pieces", pieces, "weight", text(bag.get("weight")) != null ? num(bag, "weight") : weight, "scanned_at", text(shipments.get(0).get("manifested_at")),
+            "received_at", receivedAt, "received_by", all ? text(last.get("received_by")) : null,
+            "discrepancy", "RECEIVED".equals(text(manifest.get("status"))) && receivedAt == null ? "SHORTAGE" : null);
    }
 
    /** A koli's label: its AWB and its place, two digits (the app's koli pattern, "-NN"). */
@@ -5557,7 +5606,7 @@ public final class BackendServer {
 
    /**
     * GET /api/hub/board: a branch's inbound manifests (departed to it, arrived), its outbound ones (open, closed and ready,
-    * departed) with their type's label and counts (koli and bags of the shipments on them, {@link #loaded}), its floor, its
+    * departed) with their type's label and counts (koli, AWB and bags of the shipments on them, {@link #loaded}), its floor, its
     * delivery runs today, the open incidents and opname and today's vehicle checks.
     */
    private JsonObject board(long branchId) {
@@ -5577,7 +5626,7 @@ public final class BackendServer {
             late += isLate ? 1 : 0;
             inbound.add(obj("id", idOf(manifest), "manifest_code", text(manifest.get("code")), "type", text(manifest.get("type")), "type_label", typeLabel, "status", status,
                   "from", text(manifest.get("origin_code")), "vehicle", text(manifest.get("vehicle_plate")), "driver_name", text(manifest.get("driver_name")),
-                  "eta", eta, "arrived_at", text(manifest.get("arrived_at")), "koli", load.get("koli"), "bags", load.get("bags"), "awb", (int) num(manifest, "item_count"),
+                  "eta", eta, "arrived_at", text(manifest.get("arrived_at")), "koli", load.get("koli"), "bags", load.get("bags"), "awb", load.get("awb"),
                   "items", (int) num(manifest, "item_count"), "received", (int) num(manifest, "received_count"), "weight", num(manifest, "total_weight"), "late", isLate));
          } else if (id.equals(text(manifest.get("origin_branch_id"))) && List.of("OPEN", "CLOSED", "DEPARTED").contains(status)) {
             pending += status.equals("OPEN") ? 1 : 0;
@@ -5586,7 +5635,7 @@ public final class BackendServer {
             outbound.add(obj("id", idOf(manifest), "manifest_code", text(manifest.get("code")), "type", text(manifest.get("type")), "type_label", typeLabel, "status", status,
                   "to", text(manifest.get("dest_code")), "route_code", text(manifest.get("route_code")), "vehicle", text(manifest.get("vehicle_plate")),
                   "vehicle_id", manifest.get("vehicle_id"), "driver_name", text(manifest.get("driver_name")), "departed_at", text(manifest.get("departed_at")),
-                  "koli", load.get("koli"), "bags", load.get("bags"), "awb", (int) num(manifest, "item_count"), "weight", num(manifest, "total_weight"),
+                  "koli", load.get("koli"), "bags", load.get("bags"), "awb", load.get("awb"), "weight", num(manifest, "total_weight"),
                   "auto_generated", (int) num(manifest, "auto_generated"), "ready", status.equals("CLOSED")));
          }
       }

@@ -166,6 +166,8 @@ class ManifestTest : AppDriver() {
         shows("Kantong MF-PST-BDG-2 → BDG · 1 item · 3 kg")
         tap("Muat", last = false)
         shows("Daftar item (1)")
+        // the bag is one item of the linehaul, not its parcels
+        shows("Kantong · 1 item · segel KTG-01 · BDG")
         tap("Tutup")
         type("Nomor segel", "SGL-77")
         departArriveAndOpenReceipt("MF-PST-BDG-3")
