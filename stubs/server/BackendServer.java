@@ -1805,7 +1805,7 @@ public final class BackendServer {
 
    /**
     * The agent's home widget: its branch; today's AWBs with their koli, weight and how many are COD; the AWBs still waiting to be
-    * handed over (CREATED, on no manifest) and the pickups waiting.
+    * handed over (CREATED, on no manifest) and its pickups waiting.
     */
    private JsonObject agentWidget(JsonObject user) {
       long branchId = branchOf(user, null);
@@ -1821,7 +1821,7 @@ public final class BackendServer {
          }
          waiting += "CREATED".equals(text(shipment.get("status"))) && text(shipment.get("manifest_id")) == null ? 1 : 0;
       }
-      for (JsonObject pickup : where("shipments/pickups", null, null)) {
+      for (JsonObject pickup : where("shipments/pickups", "origin_branch_id", branchId)) {
          pendingPickup += List.of("PICKUP_REQUESTED", "PICKUP_ASSIGNED").contains(String.valueOf(text(pickup.get("status")))) ? 1 : 0;
       }
       return obj("branch", find("branches", branchId), "today", obj("awb", count, "koli", koli, "kg", kg, "cod", cod), "waiting_handover", waiting,
