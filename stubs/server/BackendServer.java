@@ -1787,11 +1787,7 @@ public final class BackendServer {
          throw new IllegalStateException(pickup == null && shipment == null ? "AWB " + awb + " tidak ditemukan" : "Kurir tidak ditemukan");
       }
       if (shipment != null) {
-         List<JsonElement> shipments = list("shipments");
-         int at = shipments.indexOf(shipment);
-         shipment = merged(shipment, obj("pickup_courier_id", idOf(courier), "pickup_courier_name", text(courier.get("name"))));
-         shipments.set(at, shipment);
-         save("shipments", shipments);
+         shipment = change("shipments", shipment, obj("pickup_courier_id", idOf(courier), "pickup_courier_name", text(courier.get("name"))));
       }
       if (pickup == null) {
          return shipment;
@@ -2827,7 +2823,7 @@ public final class BackendServer {
             "branch_code", branch == null ? null : branch.get("code")))));
       shipments.add(shipment);
       save("shipments", shipments);
-      JsonObject agent = payment.equals("DEPOSIT") ? findBy("finance/agents", "branch_id", String.valueOf((long) num(body, "origin_branch_id"))) : null;
+      JsonObject agent = payment.equals("DEPOSIT") ? agentAt((long) num(body, "origin_branch_id")) : null;
       if (agent != null) {
          // Paid from the deposit: its agent's balance is lowered by the total, as a top-up raises it.
          agentMutation(user, agent, -num(shipment, "total"), obj("type", "SHIPMENT", "awb", awb));
@@ -2989,7 +2985,7 @@ public final class BackendServer {
       }
       JsonObject reviewed = held("counter/topups", "id", id, obj("status", approve ? "APPROVED" : "REJECTED", "reviewed_by", userName(user),
             "reviewed_at", now(), "decision_note", body.get("note")));
-      JsonObject agent = findBy("finance/agents", "branch_id", String.valueOf((long) num(topup, "branch_id")));
+      JsonObject agent = agentAt((long) num(topup, "branch_id"));
       if (approve && agent != null) {
          agentMutation(user, agent, num(topup, "amount"), obj("type", "TOPUP", "note", topup.get("code")));
          depositJournal(user, agent, num(topup, "amount"), "Top-up deposit " + text(topup.get("code")) + " " + text(agent.get("name")));
@@ -2999,12 +2995,17 @@ public final class BackendServer {
             "balance_after", balance) : null));
    }
 
+   /** The agent whose deposit a branch holds, else null. */
+   private JsonObject agentAt(long branch) {
+      return findBy("finance/agents", "branch_id", String.valueOf(branch));
+   }
+
    /**
     * A branch's deposit, its agent's ("finance/agents": the balance and its mutations, the approved top-ups in and the shipments paid
     * from it out), today's such shipments and their total, the pending top-ups and their amount, the branch, and its agent's minimum.
     */
    private JsonObject deposit(long branch) {
-      JsonObject agent = findBy("finance/agents", "branch_id", String.valueOf(branch));
+      JsonObject agent = agentAt(branch);
       List<JsonObject> mutations = agent == null ? List.of() : where("finance/agent-mutations", "agent_id", idOf(agent));
       double balance = agent == null ? 0 : num(agent, "deposit_balance");
       int pending = 0;
@@ -3695,9 +3696,7 @@ public final class BackendServer {
          JsonObject own = carried == null || (long) num(carried, "manifest_id") != id ? null : findBy("ops/manifests", "code", text(carried.get("code")));
          if (own != null) {
             unloadBag(own);
-            totals = (JsonObject) manifestDetail(id).get("totals");
-            change("ops/manifests", find("ops/manifests", id), obj("item_count", totals.get("items"), "total_weight", totals.get("weight")));
-            return manifestDetail(id);
+            return retotaled(id);
          }
          List<JsonElement> shipments = list("shipments");
          JsonObject item = find("shipments", Long.parseLong(path[4]));
@@ -3708,11 +3707,7 @@ public final class BackendServer {
          fields.keySet().removeAll(List.of("manifest_id", "manifest_code", "manifested_at"));
          shipments.set(shipments.indexOf(item), new JsonObject(fields));
          save("shipments", shipments);
-         JsonObject detail = manifestDetail(id);
-         manifests.set(manifests.indexOf(manifest), merged(manifest, obj("item_count", ((JsonObject) detail.get("totals")).get("items"),
-               "total_weight", ((JsonObject) detail.get("totals")).get("weight"))));
-         save("ops/manifests", manifests);
-         return detail;
+         return retotaled(id);
       }
       String awb = String.valueOf(text(body.get("code"))).trim();
       JsonObject bag = "LINEHAUL".equals(text(manifest.get("type"))) ? findBy("ops/bags", "code", awb) : null;
@@ -3734,10 +3729,8 @@ public final class BackendServer {
       List<JsonElement> shipments = list("shipments");
       shipments.set(shipments.indexOf(shipment), merged(shipment, obj("manifest_id", id, "manifest_code", code, "manifested_at", now())));
       save("shipments", shipments);
-      JsonObject detail = manifestDetail(id);
+      JsonObject detail = retotaled(id);
       totals = (JsonObject) detail.get("totals");
-      manifests.set(manifests.indexOf(manifest), merged(manifest, obj("item_count", totals.get("items"), "total_weight", totals.get("weight"))));
-      save("ops/manifests", manifests);
       JsonObject goesTo = destOf(shipment);
       List<String> warnings = goesTo == null || idOf(goesTo) == (long) num(manifest, "dest_branch_id") ? List.of()
             : List.of("MISSORT: tujuan " + text(goesTo.get("code")));
@@ -3801,9 +3794,7 @@ public final class BackendServer {
       if (own != null) {
          change("ops/manifests", own, obj("parent_id", id, "parent_code", code));
       }
-      JsonObject detail = manifestDetail(id);
-      JsonObject totals = (JsonObject) detail.get("totals");
-      change("ops/manifests", find("ops/manifests", id), obj("item_count", totals.get("items"), "total_weight", totals.get("weight")));
+      JsonObject totals = (JsonObject) retotaled(id).get("totals");
       List<String> warnings = (long) num(bag, "dest_branch_id") == (long) num(linehaul, "dest_branch_id") ? List.of() : List.of("MISSORT: tujuan " + text(bag.get("dest_code")));
       return obj("ok", true, "added", obj("bag", bagCode), "warnings", warnings, "totals", totals);
    }
@@ -3983,6 +3974,13 @@ public final class BackendServer {
    }
 
    /** Record item of collection with changes merged into it, held and answered. */
+   /** A manifest's detail once its load changed, its kept item count and weight following its totals. */
+   private JsonObject retotaled(long id) {
+      JsonObject detail = manifestDetail(id), totals = (JsonObject) detail.get("totals");
+      change("ops/manifests", find("ops/manifests", id), obj("item_count", totals.get("items"), "total_weight", totals.get("weight")));
+      return detail;
+   }
+
    private JsonObject change(String collection, JsonObject item, JsonObject changes) {
       List<JsonElement> items = list(collection);
       JsonObject changed = merged(item, changes);
@@ -5171,7 +5169,7 @@ public final class BackendServer {
          }
          JsonObject voided = logged(awb, user, merged(obj("status", "VOID", "voided_at", now(), "void_reason", reason == null ? text(body.get("reason_code"))
                : text(reason.get("label")), "void_note", body.get("note"), "voided_by", userName(user)), refund > 0 ? obj("payment_status", "REFUNDED", "payments", refunded) : obj()), entry);
-         JsonObject agent = deposit && refund > 0 ? findBy("finance/agents", "branch_id", String.valueOf((long) num(shipment, "origin_branch_id"))) : null;
+         JsonObject agent = deposit && refund > 0 ? agentAt((long) num(shipment, "origin_branch_id")) : null;
          if (agent != null) {
             // a refund from the deposit goes back into it
             agentMutation(user, agent, refund, obj("type", "VOID", "awb", awb));
@@ -5220,7 +5218,7 @@ public final class BackendServer {
          payments.add(obj("method", shipment.get("payment_type"), "amount", diff, "paid_at", now(), "reference", null, "user_name", userName(user),
                "status", diff > 0 ? "PAID" : "REFUNDED"));
          changes = merged(changes, obj("payments", payments));
-         JsonObject agent = "DEPOSIT".equals(text(shipment.get("payment_type"))) ? findBy("finance/agents", "branch_id", String.valueOf((long) num(shipment, "origin_branch_id"))) : null;
+         JsonObject agent = "DEPOSIT".equals(text(shipment.get("payment_type"))) ? agentAt((long) num(shipment, "origin_branch_id")) : null;
          if (agent != null) {
             // paid from the deposit: the difference moves the deposit, journaled against the revenue as the payment was
             agentMutation(user, agent, -diff, obj("type", "ADJUST", "awb", awb, "note", "Koreksi berat"));
@@ -8167,6 +8165,15 @@ public final class BackendServer {
       return null;
    }
 
+   /** The columns an entity's rows had at the start, kept in "dataio/columns" ({key} each) for when its rows are removed. */
+   private List<String> keptColumns(String[] entity) {
+      List<String> columns = new ArrayList<>();
+      if (data.get("dataio/columns") instanceof JsonObject kept && kept.get(entity[0]) instanceof JsonArray held) {
+         held.forEach(column -> columns.add(text(((JsonObject) column).get("key"))));
+      }
+      return columns;
+   }
+
    /**
     * An entity as the catalog and its page read it: the rows it holds and the fields they have; it can be imported (upsert: a row
     * of a held key changes that record; create: new keys only; update: held keys only) by a role that sees it when its columns are known.
@@ -8175,9 +8182,7 @@ public final class BackendServer {
       List<JsonElement> rows = list(entity[3]);
       java.util.Set<String> columns = new java.util.LinkedHashSet<>();
       // the columns its rows had at the start ("dataio/columns"), kept when its rows are removed
-      if (data.get("dataio/columns") instanceof JsonObject kept && kept.get(entity[0]) instanceof JsonArray held) {
-         held.forEach(column -> columns.add(text(((JsonObject) column).get("key"))));
-      }
+      columns.addAll(keptColumns(entity));
       Map<String, java.util.Set<String>> values = new LinkedHashMap<>();
       for (JsonElement each : rows) {
          for (Map.Entry<String, JsonElement> field : ((JsonObject) each).entrySet()) {
@@ -8349,8 +8354,7 @@ public final class BackendServer {
          ((JsonObject) each).forEach((field, value) -> sample.merge(field, value, (held, other) -> held instanceof kotlinx.serialization.json.JsonNull ? other : held));
       }
       // the columns kept in "dataio/columns" stand for an entity whose rows were removed
-      ((JsonArray) ((JsonObject) ((JsonArray) dataioConfig(entity, user).get("sheets")).get(0)).get("columns"))
-            .forEach(column -> sample.putIfAbsent(text(((JsonObject) column).get("key")), kotlinx.serialization.json.JsonNull.INSTANCE));
+      keptColumns(entity).forEach(column -> sample.putIfAbsent(column, kotlinx.serialization.json.JsonNull.INSTANCE));
       String keyField = List.of("code", "username", "awb", "id").stream().filter(sample::containsKey).findFirst().orElse("id");
       List<List<String>> rows = sheetRows(file);
       List<JsonElement> errors = new ArrayList<>();

@@ -170,7 +170,7 @@ public final class LazyScreenContent implements Function1, kb.c_2.Invoked {
                     // After the decision the list loads again, as the COD receipt's callback (MultiLambda 20)
                     // does after a save.
                     app.ui.LazyContentLambda decided = new app.ui.LazyContentLambda(scope, (app.compose.MutableState) pendingState,
-                            (app.render.ErrorHandler) (Object) client, confirm);
+                            (app.render.ErrorHandler) client, confirm);
                     ApiRequestBase.request$default(api, "POST", "/api/courier/deposits/" + depositId + "/" + action, FinanceScreens.jsonBody(null, values), new StateSetterHandler(messageState, 22),
                             (kb.c_2) reply -> { decided.invoke(reply); api.handle(); return Unit.INSTANCE; }, 8);
                     break;
