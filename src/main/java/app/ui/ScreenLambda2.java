@@ -1262,27 +1262,12 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                     app.finance.FinanceScreens2.BranchSelector((String) selectedBranch.getValue(), onBranch, app.modifier.EmptyModifier.INSTANCE,
                             composer, 0);
                     // The month between a step back and a step forward (MonthShiftAction), forward only up to this month.
-                    a1.q1_2 rowPolicy = a1.o1_2.a(a1.j_2.a, p2.c_2.n, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    d2.r1_2 rowLocalMap = composer.m();
-                    p2.r_2 rowModifier = p2.a_2.c(composer, modifier);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.l(applier);
-                    } else {
-                        composer.o0();
-                    }
-                    d2.b_2.D(composer, rowPolicy, o3.j_2.f);
-                    d2.b_2.D(composer, rowLocalMap, o3.j_2.e);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
-                        e4.o_2.u(rowKeyHash, composer, rowKeyHash, o3.j_2.g);
-                    }
-                    d2.b_2.D(composer, rowModifier, o3.j_2.d);
+                    o3.Nodes.begin(composer, o3.NodeKinds.ROW, o3.NodeKinds.MODIFIER, modifier);
                     g9_2.j(new app.finance.MonthShiftAction(vm, (String) second, 0), null, true, null, FormIcons.previousIcon, composer, 196608, 30);
                     app.finance.FinanceScreens2.MetricRow(0xFF607D8BL, "Bulan " + second, (app.compose.Composer) composer, 0);
                     g9_2.j(new app.finance.MonthShiftAction(vm, (String) second, 1), null, ((String) second).compareTo((String) third) < 0, null,
                             FormIcons.nextIcon, composer, 196608, 26);
-                    composer.q(true);
+                    o3.Nodes.end(composer);
                     // The month's summary, the search and the branch cards (ContentLambda 10) over the loaded answer.
                     Object query = composer.P();
                     if (query == empty) {
