@@ -109,7 +109,12 @@ public final class BackendServer {
       // Each data-io entity's columns as its rows give them, held in "dataio/columns" (no list, so no wipe empties it) for an entity with no rows left.
       Map<String, JsonElement> columns = new LinkedHashMap<>();
       for (String[] entity : DATAIO) {
-         columns.put(entity[0], ((JsonObject) ((JsonArray) dataioConfig(entity, null).get("sheets")).get(0)).get("columns"));
+         // each with the value its rows hold first, so that its import checks and stores its cells as it did while it held rows
+         Map<String, JsonElement> sample = dataioSample(entity);
+         List<JsonElement> kept = new ArrayList<>();
+         ((JsonArray) ((JsonObject) ((JsonArray) dataioConfig(entity, null).get("sheets")).get(0)).get("columns"))
+               .forEach(column -> kept.add(merged((JsonObject) column, obj("value", sample.get(text(((JsonObject) column).get("key")))))));
+         columns.put(entity[0], new JsonArray(kept));
       }
       data.put("dataio/columns", new JsonObject(columns));
       // Sign-ins held from before this start ("auth/sessions": token, user_id, signed_in_at, ip) are open sessions too.
@@ -358,6 +363,8 @@ public final class BackendServer {
                answer = obj("data", customerCredits());
             } else if (method.equals("POST") && name.equals("finance/invoices/generate")) {
                answer = generateInvoice(body);
+            } else if (method.equals("GET") && name.equals("finance/invoices")) {
+               answer = listing(where("finance/invoices", null, null).stream().map(invoice -> (JsonElement) invoiceRead(invoice)).toList(), query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.matches("finance/invoices/\\d+")) {
                answer = invoiceLines(Long.parseLong(name.split("/")[2]));
             } else if (method.equals("POST") && name.matches("finance/invoices/\\d+/pay")) {
@@ -3874,8 +3881,9 @@ public final class BackendServer {
          boolean on = !hits.isEmpty();
          if (!on) {
             List<JsonElement> overage = manifest.get("overage") instanceof JsonArray ? new ArrayList<>((JsonArray) manifest.get("overage")) : new ArrayList<>();
-            overage.remove(json(awb));
-            overage.add(json(awb));
+            JsonObject extra = obj("awb", awb, "koli_code", scanned.equals(awb) ? null : scanned);
+            overage.remove(extra);
+            overage.add(extra);
             change("ops/manifests", manifest, obj("overage", overage));
          }
          for (JsonObject shipment : hits) {
@@ -3921,10 +3929,11 @@ public final class BackendServer {
                }
             }
          }
-         for (JsonElement awb : manifest.get("overage") instanceof JsonArray ? (JsonArray) manifest.get("overage") : new JsonArray(List.of())) {
-            String incident = text(fileIncident(manifest, dest, user, obj("type", "OVERAGE", "awb", text(awb),
-                  "description", "AWB " + text(awb) + " tidak ada di manifest " + text(manifest.get("code")) + ", diterima di " + text(dest.get("code")))).get("code"));
-            overage.add(obj("awb", text(awb), "incident", incident));
+         for (JsonElement extra : manifest.get("overage") instanceof JsonArray ? (JsonArray) manifest.get("overage") : new JsonArray(List.of())) {
+            String awb = text(((JsonObject) extra).get("awb"));
+            String incident = text(fileIncident(manifest, dest, user, obj("type", "OVERAGE", "awb", awb,
+                  "description", "AWB " + awb + " tidak ada di manifest " + text(manifest.get("code")) + ", diterima di " + text(dest.get("code")))).get("code"));
+            overage.add(merged((JsonObject) extra, obj("incident", incident)));
          }
          change("ops/manifests", manifest, obj("status", "RECEIVED", "received_at", now(), "note", text(body.get("note")),
                "berita_acara", obj("clean", shortage.isEmpty() && overage.isEmpty(), "shortage", shortage, "overage", overage)));
@@ -3973,7 +3982,6 @@ public final class BackendServer {
       return incident;
    }
 
-   /** Record item of collection with changes merged into it, held and answered. */
    /** A manifest's detail once its load changed, its kept item count and weight following its totals. */
    private JsonObject retotaled(long id) {
       JsonObject detail = manifestDetail(id), totals = (JsonObject) detail.get("totals");
@@ -3981,6 +3989,7 @@ public final class BackendServer {
       return detail;
    }
 
+   /** Record item of collection with changes merged into it, held and answered. */
    private JsonObject change(String collection, JsonObject item, JsonObject changes) {
       List<JsonElement> items = list(collection);
       JsonObject changed = merged(item, changes);
@@ -4419,7 +4428,18 @@ public final class BackendServer {
       for (JsonObject shipment : where("shipments", "invoice_id", id)) {
          lines.add(merged(shipment, obj("amount", shipment.get("total"))));
       }
-      return merged(invoice, obj("lines", lines));
+      return merged(invoiceRead(invoice), obj("lines", lines));
+   }
+
+   /** An invoice as read: OVERDUE while it is unpaid past its due date. */
+   private static JsonObject invoiceRead(JsonObject invoice) {
+      return overdue(invoice, java.time.LocalDate.now().toString()) ? merged(invoice, obj("status", "OVERDUE")) : invoice;
+   }
+
+   /** Whether an invoice is unpaid (not PAID, VOID or CANCELLED) past its due date as of today, as the overview and the report count it. */
+   private static boolean overdue(JsonObject invoice, String today) {
+      String due = day(text(invoice.get("due_date")));
+      return !List.of("PAID", "VOID", "CANCELLED").contains(String.valueOf(text(invoice.get("status")))) && !due.isEmpty() && due.compareTo(today) < 0;
    }
 
    /**
@@ -7389,8 +7409,7 @@ public final class BackendServer {
       }
       int overdueCount = 0;
       for (JsonObject invoice : where("finance/invoices", null, null)) {
-         String due = day(text(invoice.get("due_date")));
-         overdueCount += !List.of("PAID", "VOID", "CANCELLED").contains(String.valueOf(text(invoice.get("status")))) && !due.isEmpty() && due.compareTo(today) < 0 ? 1 : 0;
+         overdueCount += overdue(invoice, today) ? 1 : 0;
       }
       List<Object> series = new ArrayList<>();
       for (int back = 5; back >= 0; back--) {
@@ -7443,8 +7462,7 @@ public final class BackendServer {
             "tone", status.equals("PAID") ? "green" : "amber", "awb", (int) slice[0], "amount", slice[1], "cod", slice[2])));
       int overdueCount = 0;
       for (JsonObject invoice : where("finance/invoices", null, null)) {
-         String due = day(text(invoice.get("due_date")));
-         overdueCount += !List.of("PAID", "VOID", "CANCELLED").contains(String.valueOf(text(invoice.get("status")))) && !due.isEmpty() && due.compareTo(today) < 0 ? 1 : 0;
+         overdueCount += overdue(invoice, today) ? 1 : 0;
       }
       double fee = 0, out = 0, in = 0;
       for (JsonObject disbursement : where("finance/disbursements", "status", "PAID")) {
@@ -8165,13 +8183,24 @@ public final class BackendServer {
       return null;
    }
 
-   /** The columns an entity's rows had at the start, kept in "dataio/columns" ({key} each) for when its rows are removed. */
-   private List<String> keptColumns(String[] entity) {
-      List<String> columns = new ArrayList<>();
+   /** The columns an entity's rows had at the start, kept in "dataio/columns" ({key, value: the first its rows held} each) for when its rows are removed. */
+   private Map<String, JsonElement> keptColumns(String[] entity) {
+      Map<String, JsonElement> columns = new LinkedHashMap<>();
       if (data.get("dataio/columns") instanceof JsonObject kept && kept.get(entity[0]) instanceof JsonArray held) {
-         held.forEach(column -> columns.add(text(((JsonObject) column).get("key"))));
+         held.forEach(column -> columns.put(text(((JsonObject) column).get("key")), ((JsonObject) column).get("value")));
       }
       return columns;
+   }
+
+   /** The first value each field of an entity's rows holds (its kept columns' for an entity whose rows were removed), which its import reads a cell's type from. */
+   private Map<String, JsonElement> dataioSample(String[] entity) {
+      Map<String, JsonElement> sample = new LinkedHashMap<>();
+      for (JsonElement each : list(entity[3])) {
+         ((JsonObject) each).forEach((field, value) -> sample.merge(field, value, (held, other) -> held instanceof kotlinx.serialization.json.JsonNull ? other : held));
+      }
+      // the columns kept in "dataio/columns" stand for an entity whose rows were removed
+      keptColumns(entity).forEach(sample::putIfAbsent);
+      return sample;
    }
 
    /**
@@ -8182,7 +8211,7 @@ public final class BackendServer {
       List<JsonElement> rows = list(entity[3]);
       java.util.Set<String> columns = new java.util.LinkedHashSet<>();
       // the columns its rows had at the start ("dataio/columns"), kept when its rows are removed
-      columns.addAll(keptColumns(entity));
+      columns.addAll(keptColumns(entity).keySet());
       Map<String, java.util.Set<String>> values = new LinkedHashMap<>();
       for (JsonElement each : rows) {
          for (Map.Entry<String, JsonElement> field : ((JsonObject) each).entrySet()) {
@@ -8349,12 +8378,7 @@ public final class BackendServer {
       boolean dryRun = "1".equals(query.get("dry_run"));
       String mode = query.getOrDefault("mode", "upsert");
       List<JsonElement> items = list(entity[3]);
-      Map<String, JsonElement> sample = new LinkedHashMap<>();
-      for (JsonElement each : items) {
-         ((JsonObject) each).forEach((field, value) -> sample.merge(field, value, (held, other) -> held instanceof kotlinx.serialization.json.JsonNull ? other : held));
-      }
-      // the columns kept in "dataio/columns" stand for an entity whose rows were removed
-      keptColumns(entity).forEach(column -> sample.putIfAbsent(column, kotlinx.serialization.json.JsonNull.INSTANCE));
+      Map<String, JsonElement> sample = dataioSample(entity);
       String keyField = List.of("code", "username", "awb", "id").stream().filter(sample::containsKey).findFirst().orElse("id");
       List<List<String>> rows = sheetRows(file);
       List<JsonElement> errors = new ArrayList<>();
