@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import admin.panel.MessageDispatcher;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.bootstrap.AppComponent;
@@ -123,19 +124,19 @@ public abstract class CodSettlementScreens {
             showApproveSlot = d2.b_2.x(null);
             composer.l0(showApproveSlot);
          }
-         d2.b1_2 showApprove = (d2.b1_2) showApproveSlot;
+         MutableState showApprove = (MutableState) showApproveSlot;
          Object showRejectSlot = composer.P();
          if (showRejectSlot == empty) {
             showRejectSlot = d2.b_2.x(null);
             composer.l0(showRejectSlot);
          }
-         d2.b1_2 showReject = (d2.b1_2) showRejectSlot;
+         MutableState showReject = (MutableState) showRejectSlot;
          Object errorSlot = composer.P();
          if (errorSlot == empty) {
             errorSlot = d2.b_2.x(null);
             composer.l0(errorSlot);
          }
-         d2.b1_2 errorText = (d2.b1_2) errorSlot;
+         MutableState errorText = (MutableState) errorSlot;
          // reason also has no inputs, so it keeps its value while the screen stays in composition.
          Object[] reasonInputs = new Object[0];
          Object reasonSlot = composer.P();
@@ -228,8 +229,7 @@ public abstract class CodSettlementScreens {
             boolean approveChanged = composer.i(vm) | composer.i(approveTarget) | composer.g(handler);
             Object approveSlot = composer.P();
             if (approveChanged || approveSlot == empty) {
-               ActionDispatcher2 approveAction = new ActionDispatcher2(vm, approveTarget, (androidx.compose.runtime.MutableState) errorText, handler,
-                     (androidx.compose.runtime.MutableState) showApprove, 14);
+               ActionDispatcher2 approveAction = new ActionDispatcher2(vm, approveTarget, errorText, handler, showApprove, 14);
                composer.l0(approveAction);
                approveSlot = approveAction;
             }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The finance summaries and desks from the finance menu, against the held records of the backend stand-in: the overview, the
  * branch P&L, the reports, the bills total and the budget show figures computed from them; a courier's COD deposit is
- * confirmed, a courier's COD received for the picked deliveries (a short one disputed), a COD correction submitted and one approved, a disbursement made, a month closed, a branch budget's note saved and a bank
+ * confirmed, a courier's COD received for the picked deliveries (a short one disputed), a COD correction submitted, one approved and one rejected with its reason, a disbursement made, a month closed, a branch budget's note saved and a bank
  * statement imported; the COD and cash screens show their own content.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -316,6 +316,18 @@ class FinanceSummaryTest : AppDriver() {
         shows("Koreksi disetujui")
         tap("Muat ulang")
         shows("Selisih (0)")
+    }
+
+    @Test
+    fun aDisputedCodCorrectionIsRejectedWithItsReason() {
+        open("Koreksi Selisih")
+        tap("Pengajuan (1 menunggu)")
+        tap("Tolak")
+        type("Alasan penolakan", "Bukti transfer tidak cocok")
+        tap("Tolak")
+        shows("Koreksi ditolak")
+        shows("REJECTED")
+        shows("Bukti transfer tidak cocok")
     }
 
     @Test
