@@ -6551,7 +6551,7 @@ public final class BackendServer {
             String status = String.valueOf(text(expense.get("status")));
             boolean open = List.of("PENDING_COORDINATOR", "PENDING_FINANCE", "APPROVED").contains(status);
             pending += open ? 1 : 0;
-            pendingAmount += open ? num(expense, "amount") : 0;
+            pendingAmount += !open ? 0 : text(expense.get("approved_amount")) == null ? num(expense, "amount") : num(expense, "approved_amount");
             paid += status.equals("PAID") ? num(expense, "approved_amount") : 0;
          }
          return obj("data", mine, "bank_default", obj("bank_name", user.get("bank_name"), "bank_account_no", user.get("bank_account_no")),
