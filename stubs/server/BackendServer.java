@@ -5341,14 +5341,14 @@ public final class BackendServer {
    }
 
    /**
-    * The pickups still to pick up (GET /api/shipments/pickups): not PICKED_UP; a courier's are those given to it or to no courier;
-    * each with its koli count (the held one, else its koli codes).
+    * The pickups still to pick up (GET /api/shipments/pickups): not PICKED_UP, of the user's branch (an admin's: all, as the home
+    * counts its branch's); a courier's are those given to it or to no courier; each with its koli count (the held one, else its koli codes).
     */
    private JsonObject openPickups(JsonObject user) {
       boolean courier = user != null && "courier".equalsIgnoreCase(text(user.get("role")));
-      boolean task = courier || user != null && "admin".equalsIgnoreCase(text(user.get("role")));
+      boolean admin = user != null && "admin".equalsIgnoreCase(text(user.get("role"))), task = courier || admin;
       List<JsonElement> data = new ArrayList<>();
-      for (JsonObject pickup : where("shipments/pickups", null, null)) {
+      for (JsonObject pickup : where("shipments/pickups", admin ? null : "origin_branch_id", admin ? null : branchOf(user, null))) {
          boolean toAny = text(pickup.get("pickup_courier_id")) == null;
          // Open while it waits for its courier (a picked-up parcel may since have moved on a run).
          if (List.of("PICKUP_REQUESTED", "PICKUP_ASSIGNED").contains(String.valueOf(text(pickup.get("status")))) && (!courier || toAny || (long) num(pickup, "pickup_courier_id") == idOf(user))) {

@@ -80,8 +80,9 @@ class CounterListsTest : AppDriver() {
 
     @Test
     fun pickupFiguresCountThePickupsStillWithoutACourier() {
-        signIn("agent", "agent123")
-        tap("Pickup")
+        signIn("manager", "manager123") // at PST, whose pickups they are
+        tap("Menu")
+        tap("Pickup Order")
         val unassigned = { texts().let { it[it.indexOf("Belum ada kurir") + 1] } }
         idleUntil { "Belum ada kurir" in texts() }
         assertEquals("1", unassigned())
