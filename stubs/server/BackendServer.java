@@ -1361,8 +1361,8 @@ public final class BackendServer {
     * A hub scan at the scanning hub (branch_id, else the user's): the shipment (code = its awb or a koli code) takes the status of
     * the action (ARRIVAL, SORT, HOLD, DAMAGED, RELEASE), named by its label, but a held one (ON_HOLD) stays held until RELEASE; a
     * change of status goes on its timeline (the hub, the reason and note). A missort is a scan at a hub that is neither where the
-    * shipment stands nor its destination. The koli progress counts its kolis scanned for this action at this hub (an AWB code takes
-    * the next one not yet scanned).
+    * shipment stands nor on its way ({@link #onWay}); an arrival on its way puts it at that hub. The koli progress counts its kolis
+    * scanned for this action at this hub (an AWB code takes the next one not yet scanned).
     */
    private JsonObject scan(JsonObject user, JsonObject body) {
       String code = String.valueOf(text(body.get("code"))).trim();
@@ -1395,7 +1395,9 @@ public final class BackendServer {
             scanned.add(text(((JsonObject) kolis.get(i)).get("koli_code")));
          }
       }
-      JsonObject changes = obj("status", to, "last_scan_at", now());
+      JsonObject dest = destOf(shipment);
+      boolean missort = !String.valueOf(hub).equals(branchAt(shipment)) && !onWay(branchAt(shipment), dest, hub);
+      JsonObject changes = action.equals("ARRIVAL") && !missort ? obj("status", to, "last_scan_at", now(), "current_branch_id", hub) : obj("status", to, "last_scan_at", now());
       changes = kolis.isEmpty() ? changes : merged(changes, obj("koli", kolis));
       String reason = text(body.get("reason_code"));
       JsonObject held = reason == null ? null : findBy("ops/reasons", "code", reason);
@@ -1406,12 +1408,10 @@ public final class BackendServer {
          logged(text(shipment.get("awb")), user, changes, obj("event_type", action, "reason_code", reason, "reason_label", held == null ? reason : text(held.get("label")),
                "note", text(body.get("note")), "branch_code", at == null ? null : text(at.get("code"))));
       }
-      JsonObject dest = destOf(shipment);
       List<String> warnings = new ArrayList<>();
       if ("ON_HOLD".equals(from) && !action.equals("RELEASE")) {
          warnings.add("Paket sedang ditahan");
       }
-      boolean missort = !String.valueOf(hub).equals(branchAt(shipment)) && (dest == null || idOf(dest) != hub);
       if (missort) {
          warnings.add("MISSORT: tujuan " + (dest == null ? text(shipment.get("recipient_city")) : text(dest.get("code"))));
       }
@@ -3740,8 +3740,8 @@ public final class BackendServer {
 
    /**
     * What an OPEN manifest may still load (path = ops/manifests/id/candidates): the shipments on the floor of its origin that are
-    * ready to load ({@link #readyToLoad}), each on its path when bound where the manifest goes, and for a linehaul the closed bags
-    * of its origin on no manifest yet.
+    * ready to load ({@link #readyToLoad}), each on its path when the manifest goes on its way ({@link #onWay}), and for a linehaul
+    * the closed bags of its origin on no manifest yet.
     */
    private JsonObject candidates(JsonObject manifest) {
       long origin = (long) num(manifest, "origin_branch_id");
@@ -3751,7 +3751,7 @@ public final class BackendServer {
          if (readyToLoad(shipment, dest, origin)) {
             shipments.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
                   "koli_count", (int) Math.max(1, num(shipment, "koli_count")), "recipient_city", text(shipment.get("recipient_city")),
-                  "dest_code", dest == null ? null : text(dest.get("code")), "on_path", dest != null && idOf(dest) == (long) num(manifest, "dest_branch_id")));
+                  "dest_code", dest == null ? null : text(dest.get("code")), "on_path", onWay(String.valueOf(origin), dest, (long) num(manifest, "dest_branch_id"))));
          }
       }
       for (JsonObject bag : "LINEHAUL".equals(text(manifest.get("type"))) ? where("ops/bags", "origin_code", text(manifest.get("origin_code"))) : List.<JsonObject>of()) {
@@ -8658,6 +8658,12 @@ public final class BackendServer {
    /** The branch a shipment stands at: its current_branch_id, else its origin. */
    private static String branchAt(JsonObject shipment) {
       return text(shipment.get("current_branch_id")) != null ? text(shipment.get("current_branch_id")) : text(shipment.get("origin_branch_id"));
+   }
+
+   /** Whether a branch is on a shipment's way on from the branch it stands at (at): its destination (dest), or the hub at hands over to (its parent_id). */
+   private boolean onWay(String at, JsonObject dest, long branch) {
+      JsonObject from = at == null || !at.matches("\\d+") ? null : find("branches", Long.parseLong(at));
+      return dest != null && idOf(dest) == branch || from != null && String.valueOf(branch).equals(text(from.get("parent_id")));
    }
 
    /**
