@@ -79,11 +79,11 @@ fun isBusy(state: Any?): Boolean = isTrue(state)
 fun isLoading(state: Any?): Boolean = isTrue(state)
 
 /**
- * The branch a counter screen starts on: the preferred one (the user's own) when the list holds it, else the first branch when
- * fallbackAll is set, else none (all branches).
+ * The branch a counter screen starts on: the one last picked when the list holds it, else the preferred one (the user's own)
+ * when the list holds it, else the first branch when fallbackAll is set, else none (all branches).
  */
 fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long?, fallbackAll: Boolean): Long? =
-    branches.firstOrNull { it.id == (preferredBranchId ?: cachedSelectedBranchId) }?.id
+    branches.firstOrNull { it.id == cachedSelectedBranchId }?.id ?: branches.firstOrNull { it.id == preferredBranchId }?.id
         ?: if (fallbackAll) branches.firstOrNull()?.id else null
 
 /** The branch last picked on a counter screen's branch dropdown (ValueTransform kind 7 sets it before the pick is handed on). */

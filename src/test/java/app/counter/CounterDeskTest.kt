@@ -99,6 +99,8 @@ class CounterDeskTest : AppDriver() {
         shows("Setujui top-up TU-0001?")
         tap("Setujui")
         shows("Disetujui \u2014 saldo CBR kini Rp1.350.000")
+        // the list reloads on the branch picked, its other request still waiting
+        shows("Pengajuan top-up \u00b7 1 menunggu (Rp300.000)")
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Keluar")
         tap("Keluar")

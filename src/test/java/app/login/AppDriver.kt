@@ -68,11 +68,13 @@ abstract class AppDriver(release: Boolean = false) {
 
     /**
      * The session store outlives one test's application (DataStore keeps one store a file): each test starts signed out.
-     * So does the process's one update controller (bound to the application that made it): each test's app makes its own.
+     * So does the process's one update controller (bound to the application that made it): each test's app makes its own. And
+     * as a new process, each test's app has no counter branch picked yet.
      */
     @Before
     fun signedOut() = runBlocking {
         UpdateController.instance = null
+        app.counter.cachedSelectedBranchId = null
         SessionManager(SessionStore(RuntimeEnvironment.getApplication() as MsiApp), GlobalScope).signOut()
     }
 
