@@ -3001,12 +3001,14 @@ public final class BackendServer {
    }
 
    /**
-    * A branch's deposit, its agent's ("finance/agents": the balance and its mutations, the approved top-ups in and the shipments paid
-    * from it out), today's such shipments and their total, the pending top-ups and their amount, the branch, and its agent's minimum.
+    * A branch's deposit, its agent's ("finance/agents": the balance and its mutations, newest first as the agent's mutation route gives
+    * them, the approved top-ups in and the shipments paid from it out), today's such shipments and their total, the pending top-ups and
+    * their amount, the branch, and its agent's minimum.
     */
    private JsonObject deposit(long branch) {
       JsonObject agent = agentAt(branch);
       List<JsonObject> mutations = agent == null ? List.of() : where("finance/agent-mutations", "agent_id", idOf(agent));
+      java.util.Collections.reverse(mutations);
       double balance = agent == null ? 0 : num(agent, "deposit_balance");
       int pending = 0;
       double pendingAmount = 0;
