@@ -4834,11 +4834,13 @@ public final class BackendServer {
                : stockOf(idOf(branch)).contains(shipment))) {
             throw new IllegalStateException("AWB " + awb + " tidak ada di hub " + text(run.get("branch_code")));
          }
+         // A parcel going back (RETURNING) is a stop to its sender, who owes no COD.
+         String to = "RETURNING".equals(text(shipment.get("status"))) ? "sender_" : "recipient_";
          items.add(obj("id", nextId(items), "run_id", id, "sequence", stops.size() + 1, "result", "PENDING", "awb", text(shipment.get("awb")),
-               "shipment_status", text(shipment.get("status")), "recipient_name", text(shipment.get("recipient_name")),
-               "recipient_phone", text(shipment.get("recipient_phone")), "recipient_address", text(shipment.get("recipient_address")),
-               "recipient_district", text(shipment.get("recipient_district")), "recipient_city", text(shipment.get("recipient_city")),
-               "recipient_postal_code", text(shipment.get("recipient_postal_code")), "is_cod", yes(shipment, "is_cod") ? 1 : 0,
+               "shipment_status", text(shipment.get("status")), "recipient_name", text(shipment.get(to + "name")),
+               "recipient_phone", text(shipment.get(to + "phone")), "recipient_address", text(shipment.get(to + "address")),
+               "recipient_district", text(shipment.get(to + "district")), "recipient_city", text(shipment.get(to + "city")),
+               "recipient_postal_code", text(shipment.get(to + "postal_code")), "is_cod", yes(shipment, "is_cod") && to.equals("recipient_") ? 1 : 0,
                "cod_amount", num(shipment, "cod_amount"), "koli_count", (int) Math.max(1, num(shipment, "koli_count")),
                "sender_name", text(shipment.get("sender_name")), "attempt_count", 0));
       } else if (action.equals("items")) {
@@ -4866,8 +4868,10 @@ public final class BackendServer {
             throw new IllegalStateException("Run " + code + " masih kosong");
          }
          for (JsonObject stop : stops) {
-            items.set(items.indexOf(stop), merged(stop, obj("shipment_status", "OUT_DELIVERY")));
-            shipmentStatus(text(stop.get("awb")), "OUT_DELIVERY", null, user, obj("event_type", "RUN_DEPART", "note", "Run " + code + " berangkat",
+            // a return goes out still RETURNING
+            String out = "RETURNING".equals(text(stop.get("shipment_status"))) ? "RETURNING" : "OUT_DELIVERY";
+            items.set(items.indexOf(stop), merged(stop, obj("shipment_status", out)));
+            shipmentStatus(text(stop.get("awb")), out, null, user, obj("event_type", "RUN_DEPART", "note", "Run " + code + " berangkat",
                   "branch_code", text(run.get("branch_code"))));
          }
          run = merged(run, obj("status", "OUT", "out_at", now()));
@@ -4944,7 +4948,8 @@ public final class BackendServer {
       List<JsonElement> waiting = new ArrayList<>();
       Map<String, Integer> districts = new LinkedHashMap<>();
       for (JsonObject shipment : onFloor(branchId)) {
-         JsonObject dest = destOf(shipment);
+         // a return is bound for its sender's branch (its origin)
+         JsonObject dest = "RETURNING".equals(text(shipment.get("status"))) ? find("branches", (long) num(shipment, "origin_branch_id")) : destOf(shipment);
          if (dest != null && idOf(dest) == branchId && !GONE.contains(String.valueOf(text(shipment.get("status")))) && !carried.contains(text(shipment.get("awb")))) {
             waiting.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
                   "recipient_name", text(shipment.get("recipient_name")), "recipient_district", text(shipment.get("recipient_district")),
@@ -5054,7 +5059,9 @@ public final class BackendServer {
       if (!delivered && !"FAILED".equals(text(body.get("status")))) {
          throw new IllegalStateException("Status harus DELIVERED atau FAILED");
       }
-      String status = delivered ? "DELIVERED" : "FAILED_DELIVERY";
+      // a return (a stop still RETURNING) handed to its sender is RETURNED; one not handed over stays RETURNING
+      boolean back = "RETURNING".equals(text(item.get("shipment_status")));
+      String status = delivered ? (back ? "RETURNED" : "DELIVERED") : back ? "RETURNING" : "FAILED_DELIVERY";
       JsonObject common = obj("result", delivered ? "DELIVERED" : "FAILED", "shipment_status", status, "attempt_count", (long) num(item, "attempt_count") + 1,
             "attempted_at", now(), "lat", body.get("lat"), "lng", body.get("lng"));
       JsonObject changes;

@@ -1,12 +1,18 @@
 package app.hub
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import app.login.AppDriver
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The hub's operations against the server: a stock opname, a vehicle check and the delivery runs (their close included, a return kept). */
+/** The hub's operations against the server: a stock opname, a vehicle check and the delivery runs (their close included, a return kept, or taken back to its sender). */
 @RunWith(RobolectricTestRunner::class)
 class HubOpsTest : AppDriver() {
     @Test
@@ -137,5 +143,53 @@ class HubOpsTest : AppDriver() {
         tap("Menu")
         tap("Retur & Paket Bermasalah")
         shows("Proses Retur \u00b7 PST \u00b7 Penerima tidak di tempat \u00b7 15 Des 2026 11:05")
+    }
+
+    @Test
+    fun aReturnTakenBackOnARunIsReturnedWhenHandedToItsSender() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Retur & Paket Bermasalah")
+        tap("Retur ke pengirim", last = false) // AWB260002
+        tap("Retur ke pengirim")
+        shows("Paket RETURNING \u2014 masukkan ke run untuk diantar balik")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Menu")
+        tap("Delivery Run")
+        tap("RUN-PST-261215-1")
+        closeRun()
+        shows("1/1") // the courier free again
+        tap("Run baru")
+        tap("Pengguna Courier")
+        shows("Daftar paket (0)")
+        tap("Scan muat")
+        shows("Isi: 0 paket")
+        scan("AWB260002")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Jl. Pasar Baru No. 5") // a stop to its sender, Toko Maju
+        tap("Berangkatkan")
+        tap("Berangkatkan")
+        shows("Di jalan")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        switchUser("courier")
+        tap("Tugas")
+        tap("#1 AWB260002 \u00b7 Toko Maju")
+        shows("Proses Retur")
+        tap("Terkirim")
+        tap("Ambil foto")
+        tap("Jepret")
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        tap("Ulang")
+        idleUntil {
+            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = -6.2; longitude = 106.8; accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            texts().any { it.startsWith("Lokasi GPS: -6.2") }
+        }
+        tap("Simpan bukti antar")
+        shows("Retur Diterima")
     }
 }
