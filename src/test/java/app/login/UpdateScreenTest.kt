@@ -1,9 +1,14 @@
 package app.login
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import id.dalleren.bima.MainActivity
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The update host around the app (MainActivity -> MsiNavHost -> AppScreens.UpdateHost): the release the backend holds. */
+/** The update host around the app (MainActivity -> MsiNavHost -> AppScreens.UpdateHost): the release the backend holds, forced only below its minimum. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateScreenTest : AppDriver(release = true) {
     @Test
@@ -30,5 +35,27 @@ class UpdateScreenTest : AppDriver(release = true) {
         fun openedTexts() = views(opened.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
         repeat(100) { if ("Pembaruan tersedia" !in openedTexts()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertTrue(openedTexts().toString(), "Pembaruan tersedia" in openedTexts())
+    }
+
+    /** A release whose minimum the app's own version (1.12.2, code 20) meets is offered, not forced. */
+    @Test
+    fun releaseWhoseMinimumTheAppMeetsIsOfferedNotForced() {
+        signIn("admin", "admin123")
+        tap("Nanti")
+        tap("Menu")
+        tap("Rilis Aplikasi Android")
+        tap("Pilih APK")
+        val apk = File.createTempFile("kurir", ".apk").apply { ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")) } }
+        shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(apk))) }
+        shows("Versi - (-)")
+        type("versionName", "7.3.0")
+        type("Versi minimum (minVersionCode)", "18")
+        tap("Unggah APK")
+        tap("Terbitkan")
+        shows("Versi 7.3.0 diterbitkan")
+        activity.onBackPressedDispatcher.onBackPressed()
+        switchUser("manager")
+        shows("Pembaruan tersedia")
+        assertFalse(texts().toString(), "Pembaruan wajib" in texts())
     }
 }
