@@ -6622,7 +6622,7 @@ public final class BackendServer {
          default: {
             // Paid out (pay, disburse) from a cash account: which one, by whom and its reference, and its journal posted (the
             // kasbon on 1202 Piutang Karyawan, the reimburse on its category's expense account, else 5900; the cash account credited);
-            // a kasbon's monthly installments start the month after.
+            // a kasbon's monthly installments start the month after, the last taking the rounding remainder as the form plans them.
             JsonObject account = find("accounting/accounts", (long) num(body, "cash_account_id"));
             if (account == null) {
                throw new IllegalStateException("Akun kas tidak ditemukan");
@@ -6643,8 +6643,10 @@ public final class BackendServer {
                int tenor = (int) Math.max(1, num(claim, "tenor"));
                List<JsonObject> installments = new ArrayList<>();
                java.time.YearMonth month = java.time.YearMonth.now();
+               double each = num(claim, "installment_amount");
                for (int seq = 1; seq <= tenor; seq++) {
-                  installments.add(obj("id", seq, "seq", seq, "period", month.plusMonths(seq).toString(), "amount", num(claim, "installment_amount"),
+                  installments.add(obj("id", seq, "seq", seq, "period", month.plusMonths(seq).toString(), "amount", seq < tenor ? each
+                        : Math.round((num(claim, "amount") - (tenor - 1) * each) * 100) / 100.0,
                         "paid_amount", 0, "status", "PENDING"));
                }
                change = merged(change, obj("start_period", month.plusMonths(1).toString(), "installments", installments, "next_due", installments.get(0),
@@ -9439,9 +9441,9 @@ public final class BackendServer {
 
    /**
     * POST /api/accounting/loans/payroll-deduction {period}: each cash advance installment due in the month and still PENDING is cut from
-    * the salary (PAID, its loan's paid total and outstanding moved on, the loan PAID_OFF once nothing is outstanding); answered as the
-    * rows cut ({data, count, total}), each DIPOTONG with its loan's outstanding left. Each cut posts its journal: 1202 Piutang Karyawan
-    * credited, 5101 Beban Gaji (the salary it pays) debited.
+    * the salary, never more than its loan has outstanding (PAID, its loan's paid total and outstanding moved on, the loan PAID_OFF once
+    * nothing is outstanding); answered as the rows cut ({data, count, total}), each DIPOTONG with its loan's outstanding left. Each cut
+    * posts its journal: 1202 Piutang Karyawan credited, 5101 Beban Gaji (the salary it pays) debited.
     */
    private JsonObject payrollDeduction(JsonObject user, String period) {
       if (period == null || !period.matches("\\d{4}-\\d{2}")) {
@@ -9456,7 +9458,7 @@ public final class BackendServer {
          for (int k = 0; k < installments.size(); k++) {
             JsonObject due = (JsonObject) installments.get(k);
             if (period.equals(text(due.get("period"))) && "PENDING".equals(text(due.get("status")))) {
-               double amount = num(due, "amount");
+               double amount = Math.min(num(due, "amount"), num(loan, "outstanding"));
                installments.set(k, merged(due, obj("paid_amount", amount, "status", "PAID", "paid_at", now(), "method", "PAYROLL")));
                JsonObject next = installments.stream().map(each -> (JsonObject) each).filter(each -> "PENDING".equals(text(each.get("status")))).findFirst().orElse(null);
                double left = Math.max(0, num(loan, "outstanding") - amount);

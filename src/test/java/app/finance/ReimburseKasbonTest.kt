@@ -19,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
  * The own claims from the finance menu ("Reimburse & Kasbon"): a claim filed shows under the user's own, in the approval inbox
  * ("Persetujuan"), and changes there by another user than its filer; an approved one is paid out from the "Pencairan" tab and its cash
  * account moves; a kasbon's card opens its detail; a kasbon past the limit, or while another is open, and a reimburse without its receipt
- * photo are refused. A reimburse the coordinator lowers and approves with a note opens for its filer; a kasbon paid off by payroll ends.
+ * photo are refused. A reimburse the coordinator lowers and approves with a note opens for its filer; a kasbon paid off by payroll ends,
+ * cut to exactly its amount.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReimburseKasbonTest : AppDriver() {
@@ -281,6 +282,42 @@ class ReimburseKasbonTest : AppDriver() {
         tap("Kasbon")
         shows("Lunas")
         shows("Ajukan kasbon")
+    }
+
+    /** A kasbon its months don't divide is cut to exactly its amount: the last month takes the remainder and 1202 ends at 0. */
+    @Test
+    fun kasbonNotDividedByItsMonthsIsCutToExactlyItsAmount() {
+        openClaims("manager")
+        tap("Kasbon")
+        tap("Ajukan kasbon")
+        type("Nominal kasbon", "700000")
+        type("Keperluan", "Biaya sekolah")
+        tap("Ajukan Kasbon")
+        shown("KSB-\\d{4}-002 · Rp700.000")
+        activity.onBackPressedDispatcher.onBackPressed()
+        switchUser("finance")
+        tap("Persetujuan")
+        tap("Kasbon (1)")
+        tap("ACC & Cairkan")
+        openCashAccounts()
+        tap("1101 \u00b7 Kas Kantor Pusat")
+        tap("Cairkan")
+        shows("Kasbon (0)")
+        tap("Menu")
+        tap("Persetujuan Biaya")
+        tap("Potong Gaji")
+        // each month's cut, then what the kasbon has left
+        for (left in listOf("Rp466.666", "Rp233.332", "Rp0")) {
+            tap("Berikutnya")
+            tap("Potong Gaji")
+            tap("Proses")
+            shows(left)
+        }
+        shows("Total dipotong Rp233.332")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Bagan Akun")
+        shows("1202 \u00b7 Piutang Karyawan")
+        assertEquals("Rp0", texts()[texts().indexOf("1202 \u00b7 Piutang Karyawan") + 1])
     }
 
     @Test
