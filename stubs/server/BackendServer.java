@@ -1224,24 +1224,25 @@ public final class BackendServer {
    }
 
    /**
-    * Whether a shipment at a branch is ready to load onto a manifest, as the item load takes it: on no manifest yet, neither held
-    * nor settled, and not bound for that branch itself (dest, its destination branch; null: not known).
+    * Whether a shipment at a branch is ready to load onto a manifest, as the item load takes it: on no manifest yet or received
+    * off one, neither held nor settled, and not bound for that branch itself (dest, its destination branch; null: not known).
     */
    private static boolean readyToLoad(JsonObject shipment, JsonObject dest, long branchId) {
       String status = String.valueOf(text(shipment.get("status")));
-      return text(shipment.get("manifest_id")) == null && !status.equals("ON_HOLD") && !SETTLED.contains(status) && (dest == null || idOf(dest) != branchId);
+      return (text(shipment.get("manifest_id")) == null || text(shipment.get("received_at")) != null) && !status.equals("ON_HOLD") && !SETTLED.contains(status)
+            && (dest == null || idOf(dest) != branchId);
    }
 
    /**
-    * The auto-manifest plan of a branch: its shipments ready to load ({@link #readyToLoad}) grouped by destination branch,
-    * with each group's counts and the open manifest to that destination; shipments with no other destination are skipped.
+    * The auto-manifest plan of a branch: the shipments at it ({@link #branchAt}) ready to load ({@link #readyToLoad}) grouped by
+    * destination branch, with each group's counts and the open manifest to that destination; shipments with no other destination are skipped.
     */
    private JsonObject autoPlan(JsonObject user, Map<String, String> query) {
       long branchId = branchOf(user, query.get("branch_id"));
       Map<Long, List<JsonObject>> byDest = new LinkedHashMap<>();
       List<JsonElement> skipped = new ArrayList<>();
-      for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
-         if (!readyToLoad(shipment, null, branchId)) {
+      for (JsonObject shipment : where("shipments", null, null)) {
+         if (!String.valueOf(branchId).equals(branchAt(shipment)) || !readyToLoad(shipment, null, branchId)) {
             continue;
          }
          JsonObject dest = destOf(shipment);
@@ -1321,7 +1322,8 @@ public final class BackendServer {
          List<JsonElement> shipments = list("shipments");
          for (JsonElement listed : (JsonArray) group.get("shipments")) {
             JsonObject shipment = findBy("shipments", "awb", text(((JsonObject) listed).get("awb")));
-            shipments.set(shipments.indexOf(shipment), merged(shipment, obj("manifest_id", id, "manifest_code", code)));
+            shipments.set(shipments.indexOf(shipment), merged(shipment, obj("manifest_id", id, "manifest_code", code, "received_at", null, "received_koli", null,
+                  "received_by", null)));
          }
          save("shipments", shipments);
          created.add(obj("id", id, "code", code, "dest_code", text(dest.get("code")), "items", items, "reused", open != null,
@@ -3719,15 +3721,18 @@ public final class BackendServer {
          throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
       }
       awb = text(shipment.get("awb"));
-      if (text(shipment.get("manifest_id")) != null) {
-         throw new IllegalStateException("AWB " + awb + " sudah di manifest " + text(shipment.get("manifest_code")));
+      // the ready rule: one on a manifest it was not received off, a held one (it stays at the hub until its hold is released, as at
+      // Sortir) and a settled one are refused
+      String status = String.valueOf(text(shipment.get("status")));
+      if (!readyToLoad(shipment, null, (long) num(manifest, "origin_branch_id"))) {
+         throw new IllegalStateException("AWB " + awb + (text(shipment.get("manifest_id")) != null && text(shipment.get("received_at")) == null
+               ? " sudah di manifest " + text(shipment.get("manifest_code")) : status.equals("ON_HOLD") ? " sedang ditahan"
+               : " berstatus " + app.ui.components.TrackingLabels.translate(status)));
       }
-      // a held parcel stays at the hub until its hold is released, as at Sortir
-      if ("ON_HOLD".equals(text(shipment.get("status")))) {
-         throw new IllegalStateException("AWB " + awb + " sedang ditahan");
-      }
+      // loaded onward, its last leg's receipt is behind it
       List<JsonElement> shipments = list("shipments");
-      shipments.set(shipments.indexOf(shipment), merged(shipment, obj("manifest_id", id, "manifest_code", code, "manifested_at", now())));
+      shipments.set(shipments.indexOf(shipment), merged(shipment, obj("manifest_id", id, "manifest_code", code, "manifested_at", now(), "received_at", null,
+            "received_koli", null, "received_by", null)));
       save("shipments", shipments);
       JsonObject detail = retotaled(id);
       totals = (JsonObject) detail.get("totals");
