@@ -3641,9 +3641,9 @@ public final class BackendServer {
    /**
     * The manifests (path = ops/manifests[/id[/action]]): the list searched by q (code, origin, destination, plate, driver) and
     * filtered as listed; a new OPEN manifest with its code from its origin and destination; a manifest with its items (the
-    * shipments it holds) and totals; what an OPEN one may still load; an AWB loaded onto an OPEN manifest (a MISSORT warning when
-    * it goes elsewhere), a closed bag onto a linehaul by its code; the close of a manifest with items, with its seal and weighed
-    * weight (none: the items' weight), a bag's sealing it.
+    * shipments it holds) and totals; what an OPEN one may still load; an AWB loaded onto an OPEN manifest (a MISSORT warning when the
+    * manifest goes off its way, {@link #onWay}), a closed bag onto a linehaul by its code; the close of a manifest with items, with its
+    * seal and weighed weight (none: the items' weight), a bag's sealing it.
     */
    private JsonObject manifests(JsonObject user, String method, String[] path, Map<String, String> query, JsonObject body) {
       List<JsonElement> manifests = list("ops/manifests");
@@ -3746,7 +3746,7 @@ public final class BackendServer {
       JsonObject detail = retotaled(id);
       totals = (JsonObject) detail.get("totals");
       JsonObject goesTo = destOf(shipment);
-      List<String> warnings = goesTo == null || idOf(goesTo) == (long) num(manifest, "dest_branch_id") ? List.of()
+      List<String> warnings = goesTo == null || onWay(text(manifest.get("origin_branch_id")), goesTo, (long) num(manifest, "dest_branch_id")) ? List.of()
             : List.of("MISSORT: tujuan " + text(goesTo.get("code")));
       JsonArray items = (JsonArray) detail.get("items");
       return obj("ok", true, "added", items.get(items.size() - 1), "warnings", warnings, "totals", totals);
