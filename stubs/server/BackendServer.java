@@ -3324,7 +3324,7 @@ public final class BackendServer {
                   continue;
                }
                if (part[2].equals("monthly")) {
-                  rows.add(merged(obj("user_name", text(member.get("name"))), (JsonObject) monthOf(member, month).get("summary")));
+                  rows.add(merged(obj("user_name", text(member.get("name")), "role_label", roleLabel(member)), (JsonObject) monthOf(member, month).get("summary")));
                   continue;
                }
                List<JsonObject> logs = logsOf(idOf(member), today);
@@ -3403,10 +3403,8 @@ public final class BackendServer {
          case "GET users": {
             List<JsonElement> users = new ArrayList<>();
             for (JsonObject member : where("users", null, null)) {
-               // the role's label as the held roles (the access matrix's) name it; a role they don't hold, its code
-               JsonObject role = findBy("access-matrix", "code", String.valueOf(text(member.get("role"))));
                users.add(merged(member, obj("face_enrolled", !where("attendance/faces", "user_id", idOf(member)).isEmpty(),
-                     "role_label", role == null ? member.get("role") : role.get("label"))));
+                     "role_label", roleLabel(member))));
             }
             return obj("data", users);
          }
@@ -3559,6 +3557,12 @@ public final class BackendServer {
          }
       }
       return logs;
+   }
+
+   /** The user's role label as the held roles (the access matrix's) name it; a role they don't hold, its code. */
+   private JsonElement roleLabel(JsonObject member) {
+      JsonObject role = findBy("access-matrix", "code", String.valueOf(text(member.get("role"))));
+      return role == null ? member.get("role") : role.get("label");
    }
 
    /** A user's month (yyyy-MM) summary: days present, on time and late from the logs, and the approved leave days by type. */
