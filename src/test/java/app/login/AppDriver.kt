@@ -81,13 +81,7 @@ abstract class AppDriver(release: Boolean = false) {
 
     protected fun texts() = views().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
-    protected fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
+    protected fun idleUntil(done: () -> Boolean) = settle(done = done)
 
     /** Opens the date field [label]'s picker (the field's clickable cover) and picks [date] (typed in the picker's [format], a time field's "HH:mm"). */
     protected fun pickDate(label: String, date: String, format: String = "yyyy-MM-dd") {
@@ -203,5 +197,28 @@ abstract class AppDriver(release: Boolean = false) {
     protected fun shows(text: String) {
         idleUntil { text in texts() }
         org.junit.Assert.assertTrue(texts().toString(), text in texts())
+    }
+
+    companion object {
+        /**
+         * Idles the main looper ([each] first, each round) till [done] holds on a settled screen: the app's background work (a
+         * request the backend answers, a coroutine on the IO or default pool; the notification stream's open read aside) has
+         * stayed ended for a few rounds and the looper ran what it posted, as a person waits for a screen or a form's loads
+         * before the next step. The step goes on (and fails) once the screen stayed settled 200 rounds without [done], or
+         * after a minute, real time, of a busy machine's work.
+         */
+        fun settle(each: () -> Unit = {}, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 60_000
+            var quiet = 0
+            while (quiet < 200 && System.currentTimeMillis() < end) {
+                each()
+                shadowOf(Looper.getMainLooper()).idle()
+                quiet = if (Thread.getAllStackTraces().none { (thread, stack) -> thread.state == Thread.State.RUNNABLE
+                        && (thread.name.startsWith("DefaultDispatcher") || thread.name.startsWith("OkHttp"))
+                        && stack.none { "NotificationStream" in it.className } } && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
+                if (quiet >= 3 && done()) return
+                Thread.sleep(25)
+            }
+        }
     }
 }

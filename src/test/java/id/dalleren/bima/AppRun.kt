@@ -19,6 +19,7 @@ import android.widget.TextView
 import app.session.SessionManager
 import app.session.SessionStore
 import app.bootstrap.AppComponent
+import app.login.AppDriver
 import app.notifications.NotificationInbox
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
@@ -163,16 +164,16 @@ class AppRun {
     private fun waCode(data: java.nio.file.Path): String = Regex("\\d{4,}").find(Json.parseToJsonElement(Files.readString(data))
         .jsonObject["cs/wa/outbox"]!!.jsonArray.last().jsonObject["message"]!!.jsonPrimitive.content)!!.value
 
+    /** A second at least, then till the app's background work has settled, as the tests' driver waits (AppDriver.settle). */
     private fun idle() {
-        repeat(20) {
+        val start = System.currentTimeMillis()
+        AppDriver.settle({
             gps?.let { fix ->
                 fix.time = System.currentTimeMillis()
                 fix.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                 shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(fix)
             }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        }) { System.currentTimeMillis() - start >= 1000 }
     }
 
     companion object {
