@@ -248,16 +248,16 @@ class ReimburseKasbonTest : AppDriver() {
         shows("Tidak ada cicilan jatuh tempo pada periode ini")
     }
 
-    @Test
-    fun kasbonPaidOffByPayrollEndsAndANewOneCanBeAsked() {
+    /** The manager's kasbon of [amount] ([shown] on its card) over [months] (the form's own, if none), paid out by finance from 1101; finance on Potong Gaji. */
+    private fun kasbonPaidOut(amount: String, shown: String, months: String? = null) {
         openClaims("manager")
         tap("Kasbon")
         tap("Ajukan kasbon")
-        type("Nominal kasbon", "300000")
+        type("Nominal kasbon", amount)
         type("Keperluan", "Biaya sekolah")
-        tap("1 bln")
+        months?.let { tap(it) }
         tap("Ajukan Kasbon")
-        shown("KSB-\\d{4}-002 · Rp300.000")
+        shown("KSB-\\d{4}-002 · $shown")
         activity.onBackPressedDispatcher.onBackPressed()
         switchUser("finance")
         tap("Persetujuan")
@@ -270,6 +270,11 @@ class ReimburseKasbonTest : AppDriver() {
         tap("Menu")
         tap("Persetujuan Biaya")
         tap("Potong Gaji")
+    }
+
+    @Test
+    fun kasbonPaidOffByPayrollEndsAndANewOneCanBeAsked() {
+        kasbonPaidOut("300000", "Rp300.000", "1 bln")
         // the first installment is cut from next month's salary
         tap("Berikutnya")
         tap("Potong Gaji")
@@ -287,25 +292,7 @@ class ReimburseKasbonTest : AppDriver() {
     /** A kasbon its months don't divide is cut to exactly its amount: the last month takes the remainder and 1202 ends at 0. */
     @Test
     fun kasbonNotDividedByItsMonthsIsCutToExactlyItsAmount() {
-        openClaims("manager")
-        tap("Kasbon")
-        tap("Ajukan kasbon")
-        type("Nominal kasbon", "700000")
-        type("Keperluan", "Biaya sekolah")
-        tap("Ajukan Kasbon")
-        shown("KSB-\\d{4}-002 · Rp700.000")
-        activity.onBackPressedDispatcher.onBackPressed()
-        switchUser("finance")
-        tap("Persetujuan")
-        tap("Kasbon (1)")
-        tap("ACC & Cairkan")
-        openCashAccounts()
-        tap("1101 \u00b7 Kas Kantor Pusat")
-        tap("Cairkan")
-        shows("Kasbon (0)")
-        tap("Menu")
-        tap("Persetujuan Biaya")
-        tap("Potong Gaji")
+        kasbonPaidOut("700000", "Rp700.000")
         // each month's cut, then what the kasbon has left
         for (left in listOf("Rp466.666", "Rp233.332", "Rp0")) {
             tap("Berikutnya")

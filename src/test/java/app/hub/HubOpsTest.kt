@@ -126,8 +126,8 @@ class HubOpsTest : AppDriver() {
         shows("Antrean siap antar (4)")
     }
 
-    @Test
-    fun aReturnOnAClosedRunStaysReturning() {
+    /** The hub sends AWB260002, failed on RUN-PST-261215-1, back to its sender and opens that run. */
+    private fun returnedAndItsRunOpened() {
         signIn("hub", "hub123")
         tap("Menu")
         tap("Retur & Paket Bermasalah")
@@ -138,6 +138,11 @@ class HubOpsTest : AppDriver() {
         tap("Menu")
         tap("Delivery Run")
         tap("RUN-PST-261215-1")
+    }
+
+    @Test
+    fun aReturnOnAClosedRunStaysReturning() {
+        returnedAndItsRunOpened()
         closeRun()
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Menu")
@@ -149,23 +154,8 @@ class HubOpsTest : AppDriver() {
     fun aReturnTakenBackOnARunIsReturnedWhenHandedToItsSender() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
-        signIn("hub", "hub123")
-        tap("Menu")
-        tap("Retur & Paket Bermasalah")
-        tap("Retur ke pengirim", last = false) // AWB260002
-        tap("Retur ke pengirim")
-        shows("Paket RETURNING \u2014 masukkan ke run untuk diantar balik")
-        activity.onBackPressedDispatcher.onBackPressed()
-        tap("Menu")
-        tap("Delivery Run")
-        tap("RUN-PST-261215-1")
-        closeRun()
-        shows("1/1") // the courier free again
-        tap("Run baru")
-        tap("Pengguna Courier")
-        shows("Daftar paket (0)")
-        tap("Scan muat")
-        shows("Isi: 0 paket")
+        returnedAndItsRunOpened()
+        newRunScanning()
         scan("AWB260002")
         activity.onBackPressedDispatcher.onBackPressed()
         shows("Jl. Pasar Baru No. 5") // a stop to its sender, Toko Maju

@@ -166,6 +166,17 @@ abstract class AppDriver(release: Boolean = false) {
         activity.onBackPressedDispatcher.onBackPressed()
     }
 
+    /** On a run's detail: the run closed, then a new run for Pengguna Courier (free again) with its load scanner open. */
+    protected fun newRunScanning() {
+        closeRun()
+        shows("1/1") // the courier free again
+        tap("Run baru")
+        tap("Pengguna Courier")
+        shows("Daftar paket (0)")
+        tap("Scan muat")
+        shows("Isi: 0 paket")
+    }
+
     /** From the new order's sender step on: a cash order of 2 kg from Budi Santoso to Dago, Bandung, issued; its AWB. */
     protected fun issueCashOrder(payment: String = "LUNAS \u2013 Tunai", packing: String? = null): String {
         type("Nama pengirim *", "Budi Santoso")
