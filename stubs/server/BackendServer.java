@@ -5582,11 +5582,18 @@ public final class BackendServer {
 
    /**
     * The shipments on a branch's floor: at the branch (its current_branch_id, else its origin), not settled, not out for
-    * delivery and not on a manifest that has left (one that arrived at, or was received by, the parcel's branch has not); a pickup
-    * held only in "shipments/pickups" is one once picked up.
+    * delivery (a return, still RETURNING, out on a run's stop not yet made is too) and not on a manifest that has left (one that
+    * arrived at, or was received by, the parcel's branch has not); a pickup held only in "shipments/pickups" is one once picked up.
     */
    private List<JsonObject> onFloor(long branchId) {
       List<JsonObject> held = new ArrayList<>(), parcels = where("shipments", null, null);
+      List<String> outOnRun = new ArrayList<>();
+      for (JsonObject stop : where("delivery/run-items", "result", "PENDING")) {
+         JsonObject run = find("delivery/runs", (long) num(stop, "run_id"));
+         if (run != null && "OUT".equals(text(run.get("status")))) {
+            outOnRun.add(text(stop.get("awb")));
+         }
+      }
       for (JsonObject pickup : where("shipments/pickups", null, null)) {
          if (trackedCollection(text(pickup.get("awb"))).equals("shipments/pickups")) {
             parcels.add(pickup);
@@ -5599,7 +5606,8 @@ public final class BackendServer {
          String moved = manifest == null ? null : String.valueOf(text(manifest.get("status")));
          boolean left = manifest != null && (moved.equals("DEPARTED")
                || List.of("ARRIVED", "RECEIVED").contains(moved) && !String.valueOf(text(manifest.get("dest_branch_id"))).equals(at));
-         if (String.valueOf(branchId).equals(at) && !SETTLED.contains(status) && !status.equals("OUT_DELIVERY") && !left) {
+         if (String.valueOf(branchId).equals(at) && !SETTLED.contains(status) && !status.equals("OUT_DELIVERY") && !left
+               && !outOnRun.contains(text(shipment.get("awb")))) {
             held.add(shipment);
          }
       }
