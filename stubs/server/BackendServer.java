@@ -4496,8 +4496,9 @@ public final class BackendServer {
       java.util.function.Predicate<String> inRange = date -> day(date).compareTo(from) >= 0 && (to.isEmpty() || day(date).compareTo(to) <= 0);
       if (type.equals("billing")) {
          rows.add(java.util.Arrays.asList("kode", "pelanggan", "tanggal", "jatuh_tempo", "status", "total", "dibayar"));
-         for (JsonObject invoice : where("finance/invoices", status.isEmpty() ? null : "status", status)) {
-            if (inRange.test(text(invoice.get("created_at")))) {
+         // each as read (OVERDUE once unpaid past its due date)
+         for (JsonObject invoice : where("finance/invoices", null, null).stream().map(BackendServer::invoiceRead).toList()) {
+            if (inRange.test(text(invoice.get("created_at"))) && (status.isEmpty() || status.equalsIgnoreCase(text(invoice.get("status"))))) {
                rows.add(java.util.Arrays.asList(text(invoice.get("code")), String.valueOf(text(invoice.get("customer_name"))), day(text(invoice.get("created_at"))),
                      day(text(invoice.get("due_date"))), text(invoice.get("status")), num(invoice, "total"), num(invoice, "paid")));
             }
