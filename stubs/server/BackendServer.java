@@ -3231,7 +3231,7 @@ public final class BackendServer {
       JsonObject carrier = null;
       for (JsonObject item : where("delivery/run-items", "awb", awb)) {
          JsonObject run = find("delivery/runs", (long) num(item, "run_id"));
-         if (run != null && "OUT".equals(text(run.get("status"))) && "PENDING".equals(text(item.get("result")))) {
+         if (outWithCourier(item)) {
             JsonObject courier = find("users", (long) num(run, "courier_id")), fix = null;
             for (JsonObject each : where("courier/locations", "courier_id", (long) num(run, "courier_id"))) {
                fix = fix == null || String.valueOf(text(each.get("recorded_at"))).compareTo(String.valueOf(text(fix.get("recorded_at")))) > 0 ? each : fix;
@@ -5589,9 +5589,8 @@ public final class BackendServer {
    private List<JsonObject> onFloor(long branchId) {
       List<JsonObject> held = new ArrayList<>(), parcels = where("shipments", null, null);
       List<String> outOnRun = new ArrayList<>();
-      for (JsonObject stop : where("delivery/run-items", "result", "PENDING")) {
-         JsonObject run = find("delivery/runs", (long) num(stop, "run_id"));
-         if (run != null && "OUT".equals(text(run.get("status")))) {
+      for (JsonObject stop : where("delivery/run-items", null, null)) {
+         if (outWithCourier(stop)) {
             outOnRun.add(text(stop.get("awb")));
          }
       }
@@ -5613,6 +5612,12 @@ public final class BackendServer {
          }
       }
       return held;
+   }
+
+   /** Whether a run's stop is out with its courier: its run OUT and the stop not yet made (PENDING). */
+   private boolean outWithCourier(JsonObject stop) {
+      JsonObject run = find("delivery/runs", (long) num(stop, "run_id"));
+      return run != null && "OUT".equals(text(run.get("status"))) && "PENDING".equals(text(stop.get("result")));
    }
 
    /** A branch's floor in figures: its AWBs, koli and weight, the held, damaged, ready to load ({@link #readyToLoad}) and overdue ones, by destination and status. */

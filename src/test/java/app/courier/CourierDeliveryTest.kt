@@ -1,9 +1,6 @@
 package app.courier
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -41,21 +38,6 @@ class CourierDeliveryTest : AppDriver() {
         signIn("courier", "courier123")
         tap("Tugas")
         tap(row)
-    }
-
-    /** The GPS card's point: the device reports one while the card asks again ("Ulang"). */
-    private fun locate() {
-        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
-        manager.setLocationEnabled(true)
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        tap("Ulang")
-        idleUntil {
-            manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = -6.2; longitude = 106.8; accuracy = 5f; time = System.currentTimeMillis()
-                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            })
-            texts().any { it.startsWith("Lokasi GPS: -6.2") }
-        }
     }
 
     /** A done form's message: its toast shows as the form closes (ErrorToastEffect). */

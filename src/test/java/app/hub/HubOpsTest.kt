@@ -1,9 +1,6 @@
 package app.hub
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import app.login.AppDriver
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -152,8 +149,7 @@ class HubOpsTest : AppDriver() {
 
     @Test
     fun aReturnTakenBackOnARunIsReturnedWhenHandedToItsSender() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
         returnedAndItsRunOpened()
         newRunScanning()
         scan("AWB260002")
@@ -171,14 +167,7 @@ class HubOpsTest : AppDriver() {
         tap("Terkirim")
         tap("Ambil foto")
         tap("Jepret")
-        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
-        tap("Ulang")
-        idleUntil {
-            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = -6.2; longitude = 106.8; accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            })
-            texts().any { it.startsWith("Lokasi GPS: -6.2") }
-        }
+        locate()
         tap("Simpan bukti antar")
         shows("Retur Diterima")
     }

@@ -1,6 +1,9 @@
 package app.login
 
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -164,6 +167,21 @@ abstract class AppDriver(release: Boolean = false) {
         tap("Tutup run")
         shows("Run sudah ditutup.")
         activity.onBackPressedDispatcher.onBackPressed()
+    }
+
+    /** The GPS card's point: the device reports one while the card asks again ("Ulang"). */
+    protected fun locate() {
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        manager.setLocationEnabled(true)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        tap("Ulang")
+        idleUntil {
+            manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = -6.2; longitude = 106.8; accuracy = 5f; time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            texts().any { it.startsWith("Lokasi GPS: -6.2") }
+        }
     }
 
     /** On a run's detail: the run closed, then a new run for Pengguna Courier (free again) with its load scanner open. */
