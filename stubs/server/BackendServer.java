@@ -1368,10 +1368,11 @@ public final class BackendServer {
 
    /**
     * A hub scan at the scanning hub (branch_id, else the user's): the shipment (code = its awb or a koli code) takes the status of
-    * the action (ARRIVAL, SORT, HOLD, DAMAGED, RELEASE), named by its label, but a held one (ON_HOLD) stays held until RELEASE; a
-    * change of status goes on its timeline (the hub, the reason and note). A missort is a scan at a hub that is neither where the
-    * shipment stands nor on its way ({@link #onWay}); an arrival on its way puts it at that hub. The koli progress counts its kolis
-    * scanned for this action at this hub (an AWB code takes the next one not yet scanned).
+    * the action (ARRIVAL, SORT, HOLD, DAMAGED, RELEASE), named by its label, but a held one (ON_HOLD) stays held until RELEASE (a
+    * settled one can't be held, nor one not held released); a change of status goes on its timeline (the hub, the reason and note).
+    * A missort is a scan at a hub that is neither where the shipment stands nor on its way ({@link #onWay}); an arrival on its way
+    * puts it at that hub. The koli progress counts its kolis scanned for this action at this hub (an AWB code takes the next one not
+    * yet scanned).
     */
    private JsonObject scan(JsonObject user, JsonObject body) {
       String code = String.valueOf(text(body.get("code"))).trim();
@@ -1382,6 +1383,9 @@ public final class BackendServer {
       }
       long hub = branchOf(user, text(body.get("branch_id")));
       String from = text(shipment.get("status"));
+      if (action.equals("HOLD") && SETTLED.contains(String.valueOf(from)) || action.equals("RELEASE") && !"ON_HOLD".equals(from)) {
+         throw new IllegalStateException("AWB " + text(shipment.get("awb")) + (action.equals("HOLD") ? " sudah " + from + ", tidak bisa ditahan" : " tidak sedang ditahan"));
+      }
       String to = "ON_HOLD".equals(from) && !action.equals("RELEASE") ? from
             : Map.of("ARRIVAL", "IN_TRANSIT_HUB", "SORT", "IN_TRANSIT_HUB", "HOLD", "ON_HOLD", "DAMAGED", "DAMAGED", "RELEASE", "IN_TRANSIT_HUB").getOrDefault(action, from);
       List<JsonElement> kolis = new ArrayList<>(shipment.get("koli") instanceof JsonArray ? (JsonArray) shipment.get("koli") : List.of());
@@ -4860,10 +4864,8 @@ public final class BackendServer {
                throw new IllegalStateException("AWB " + awb + " sudah di run " + text(on.get("code")));
             }
          }
-         // A pickup held only in "shipments/pickups" is at the hub as stockOf counts a shipment: its current (else origin) branch, not gone.
-         String at = pickupOnly ? text(shipment.get(text(shipment.get("current_branch_id")) != null ? "current_branch_id" : "origin_branch_id")) : null;
-         if (branch == null || !(pickupOnly ? String.valueOf(idOf(branch)).equals(at) && !GONE.contains(String.valueOf(text(shipment.get("status"))))
-               : stockOf(idOf(branch)).contains(shipment))) {
+         // One rule with the branch's queue (dispatch): a parcel on its floor ({@link #onFloor}, a picked-up pickup too), bound there, on no run.
+         if (branch == null || !texts(dispatch(user, Map.of("branch_id", String.valueOf(idOf(branch)))).get("waiting")).contains(awb)) {
             throw new IllegalStateException("AWB " + awb + " tidak ada di hub " + text(run.get("branch_code")));
          }
          // A parcel going back (RETURNING) is a stop to its sender, who owes no COD.
