@@ -3252,12 +3252,13 @@ public final class BackendServer {
    /**
     * The attendance answers for the signed-in user: GET config (the face rules the held settings give the user's role, its face
     * enrolment, the active locations and today's schedule and logs), GET me?month= (the month's logs, their summary and the leave
-    * balance), POST check-in/check-out (a log of today with the position and face result sent; check-out closes the open one),
+    * balance), POST check-in/check-out (a log of today with the position and face result sent, a check-in refused outside the radius or with a face
+    * not matching the enrolled one; check-out closes the open one),
     * GET team/today?branch_id= (the branch's staff and today's status each) and team/monthly?month=&branch_id= (each one's month summary),
     * requests (GET ?mine=1 or ?status=, POST files one PENDING; POST requests/ID/approve, reject, cancel sets its status;
     * an approved KOREKSI corrects its day's log), settings (GET/PUT), schedules (GET ?user_id=, POST a weekly pattern or date
     * overrides), users (each with its role's label), faces[/USER] (GET, POST
-    * stores the samples, DELETE) and leave-balance/USER (GET, PUT). Held in "attendance/..." collections.
+    * stores the samples' descriptors, DELETE) and leave-balance/USER (GET, PUT). Held in "attendance/..." collections.
     */
    private JsonObject attendance(String method, String name, JsonObject user, Map<String, String> q, JsonObject body) {
       if (user == null) {
@@ -3306,6 +3307,10 @@ public final class BackendServer {
                String outside = outsideRadius(member == null ? user : member, body);
                if (outside != null) {
                   throw new Refused(outside, "OUTSIDE");
+               }
+               String mismatch = faceMismatch(userId, body);
+               if (mismatch != null) {
+                  throw new Refused(mismatch, "FACE_MISMATCH");
                }
                List<JsonObject> shifts = shiftsOn(userId, today);
                // The shift's start and late tolerance as its editor saves them: late past the start plus the tolerance.
@@ -3427,8 +3432,11 @@ public final class BackendServer {
             faces.removeAll(method.equals("GET") ? List.of() : where("attendance/faces", "user_id", userId));
             if (method.equals("POST")) {
                JsonElement samples = body.get("samples");
-               faces.add(obj("id", nextId(faces), "user_id", userId, "samples", samples instanceof JsonArray ? ((JsonArray) samples).size() : 1,
-                     "descriptor", samples instanceof JsonArray ? null : body.get("descriptor"), "enrolled_at", now()));
+               List<JsonElement> descriptors = new ArrayList<>();
+               for (JsonElement sample : samples instanceof JsonArray ? (JsonArray) samples : List.of(body)) {
+                  descriptors.add(((JsonObject) sample).get("descriptor"));
+               }
+               faces.add(obj("id", nextId(faces), "user_id", userId, "samples", descriptors.size(), "descriptors", descriptors, "enrolled_at", now()));
             }
             save("attendance/faces", faces);
             List<JsonObject> face = where("attendance/faces", "user_id", userId);
@@ -3442,6 +3450,30 @@ public final class BackendServer {
          default:
             throw new IllegalStateException("Tidak didukung: " + method + " " + name);
       }
+   }
+
+   /**
+    * The check-in's face (descriptor) farther (euclidean) than absen_face_threshold from each descriptor the user enrolled: the
+    * nearest's distance and the threshold, else null (no face sent, or none enrolled with its descriptors).
+    */
+   private String faceMismatch(long userId, JsonObject body) {
+      double threshold = num(attendanceSettings(), "absen_face_threshold"), nearest = Double.MAX_VALUE;
+      for (JsonObject face : body.get("descriptor") instanceof JsonArray ? where("attendance/faces", "user_id", userId) : List.<JsonObject>of()) {
+         for (JsonElement enrolled : face.get("descriptors") instanceof JsonArray ? (JsonArray) face.get("descriptors") : List.<JsonElement>of()) {
+            if (!(enrolled instanceof JsonArray b)) {
+               continue;
+            }
+            JsonArray a = (JsonArray) body.get("descriptor");
+            double sum = 0;
+            for (int i = 0; i < Math.max(a.size(), b.size()); i++) {
+               double d = (i < a.size() ? Double.parseDouble(text(a.get(i))) : 0) - (i < b.size() ? Double.parseDouble(text(b.get(i))) : 0);
+               sum += d * d;
+            }
+            nearest = Math.min(nearest, Math.sqrt(sum));
+         }
+      }
+      return nearest == Double.MAX_VALUE || nearest <= threshold ? null
+            : String.format(java.util.Locale.ROOT, "jarak %.2f dari wajah terdaftar, batas %.2f", nearest, threshold);
    }
 
    /** Whether the settings let the user check in outside the locations' radius: its role in absen_outside_roles or its id in absen_outside_user_ids. */
@@ -8863,8 +8895,8 @@ public final class BackendServer {
    }
 
    /**
-    * GET /api/dashboard/checklist: the 90-day checks read from the held records (shipments, runs, manifests, COD settlements,
-    * tickets in from..to), and with branch_id the branch's go-live checks; it passes when every check is met.
+    * GET /api/dashboard/checklist: the 90-day checks read from the held records (shipments, runs, manifests, reconciled COD settlements,
+    * tickets in from..to, and of branch_id when given), and with branch_id the branch's go-live checks; it passes when every check is met.
     */
    private JsonObject checklist(Map<String, String> query) {
       String from = query.getOrDefault("from", ""), to = query.getOrDefault("to", "");
@@ -8875,14 +8907,19 @@ public final class BackendServer {
       for (JsonObject shipment : shipments) {
          delivered += "DELIVERED".equals(text(shipment.get("status"))) ? 1 : 0;
       }
+      String code = branch == null ? null : text(branch.get("code")), id = branch == null ? null : branchId;
+      List<JsonObject> runs = inPeriod("delivery/runs", "run_date", from, to, code, "branch_code");
+      List<JsonObject> manifests = inPeriod("ops/manifests", "created_at", from, to, id, "origin_branch_id", "dest_branch_id");
+      List<JsonObject> settled = inPeriod("finance/cod/settlements", "date", from, to, code, "branch_code").stream()
+            .filter(each -> List.of("RECONCILED", "DISBURSED").contains(String.valueOf(text(each.get("status"))))).toList();
+      List<JsonObject> tickets = inPeriod("cs/tickets", "created_at", from, to, id, "branch_id");
       List<Object> mvp = new ArrayList<>(List.of(
             obj("label", "AWB terbit di loket", "auto", true, "ok", !shipments.isEmpty(), "detail", shipments.size() + " AWB"),
             obj("label", "Paket terkirim", "auto", true, "ok", delivered > 0, "detail", delivered + " terkirim"),
-            obj("label", "Delivery run kurir", "auto", true, "ok", !list("delivery/runs").isEmpty(), "detail", list("delivery/runs").size() + " run"),
-            obj("label", "Manifest linehaul", "auto", true, "ok", !list("ops/manifests").isEmpty(), "detail", list("ops/manifests").size() + " manifest"),
-            obj("label", "Setoran COD direkonsiliasi", "auto", true, "ok", !list("finance/cod/settlements").isEmpty(), "detail",
-                  list("finance/cod/settlements").size() + " setoran"),
-            obj("label", "Tiket CS ditangani", "auto", true, "ok", !list("cs/tickets").isEmpty(), "detail", list("cs/tickets").size() + " tiket")));
+            obj("label", "Delivery run kurir", "auto", true, "ok", !runs.isEmpty(), "detail", runs.size() + " run"),
+            obj("label", "Manifest linehaul", "auto", true, "ok", !manifests.isEmpty(), "detail", manifests.size() + " manifest"),
+            obj("label", "Setoran COD direkonsiliasi", "auto", true, "ok", !settled.isEmpty(), "detail", settled.size() + " setoran"),
+            obj("label", "Tiket CS ditangani", "auto", true, "ok", !tickets.isEmpty(), "detail", tickets.size() + " tiket")));
       List<Object> golive = new ArrayList<>();
       if (branch != null) {
          golive.add(obj("label", "Cabang aktif", "auto", true, "ok", yes(branch, "is_active")));
@@ -8902,6 +8939,19 @@ public final class BackendServer {
          total++;
       }
       return obj("branch", branch, "from", from, "to", to, "pass", ok == total, "progress", obj("ok", ok, "total", total), "mvp", mvp, "golive", golive);
+   }
+
+   /** The records of a collection whose day at dateKey lies in from..to (a blank bound is open) and, with a branch, that name it at one of branchKeys. */
+   private List<JsonObject> inPeriod(String collection, String dateKey, String from, String to, String branch, String... branchKeys) {
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject each : where(collection, null, null)) {
+         String day = day(text(each.get(dateKey)));
+         if ((from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || day.compareTo(to) <= 0)
+               && (branch == null || java.util.Arrays.stream(branchKeys).anyMatch(key -> branch.equalsIgnoreCase(text(each.get(key)))))) {
+            rows.add(each);
+         }
+      }
+      return rows;
    }
 
    /**

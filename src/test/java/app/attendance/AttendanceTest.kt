@@ -149,6 +149,21 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
+    fun aCheckInWithAFaceNotMatchingTheEnrolledOneIsRefused() {
+        // the hub records its face near [0.71, 0.18, 0.44]; check's face [0.12, -0.3] lies about 0.9 from it (threshold 0.5)
+        openAttendance("hub")
+        tap("Absen masuk")
+        tap("Rekam wajah")
+        idleUntil { views().any { it is WebView } }
+        (shadowOf(views().filterIsInstance<WebView>().last()).getJavascriptInterface("AndroidFace") as JsBridge).onResult(
+            """{"mode":"enroll","samples":[{"descriptor":[0.71,0.18,0.44]},{"descriptor":[0.7,0.19,0.45]},{"descriptor":[0.72,0.17,0.43]}],"liveness_score":1.0}""")
+        idleUntil { views().none { it is WebView } }
+        val refused = AttendanceErrorMessages.localizeErrorCode("FACE_MISMATCH", null)
+        check("Absen masuk", "Absen masuk") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.startsWith(refused) == true }
+        assertEquals(1, Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/logs"]!!.jsonArray.size)
+    }
+
+    @Test
     fun eachTabShowsItsOwnContent() {
         openAttendance("courier")
         tap("Pengajuan")

@@ -105,13 +105,16 @@ class ManagerFiguresTest : AppDriver() {
         tap("Menu")
         tap("Checklist Go-Live")
         shows("6/6")
+        // the two reconciled of the eight COD settlements
+        shows("2 setoran")
         tap("Semua cabang")
         tap("Cabang Bandung")
         tap("Terapkan")
-        // Bandung's own staff (its courier) and checks.
-        shows("11/11")
+        // Bandung's own staff (its courier) and checks: the run is PST's, no settlement of it reconciled.
+        shows("8/11")
         shows("1 staf")
-        shows("Lulus")
+        shows("0 run")
+        shows("Belum lulus")
     }
 
     @Test
