@@ -4980,14 +4980,15 @@ public final class BackendServer {
       List<JsonElement> waiting = new ArrayList<>();
       Map<String, Integer> districts = new LinkedHashMap<>();
       for (JsonObject shipment : onFloor(branchId)) {
-         // a return is bound for its sender's branch (its origin)
-         JsonObject dest = "RETURNING".equals(text(shipment.get("status"))) ? find("branches", (long) num(shipment, "origin_branch_id")) : destOf(shipment);
+         // a return is bound for its sender's branch (its origin), a stop to its sender, who owes no COD, as the run's stop reads it
+         String to = "RETURNING".equals(text(shipment.get("status"))) ? "sender_" : "recipient_";
+         JsonObject dest = to.equals("sender_") ? find("branches", (long) num(shipment, "origin_branch_id")) : destOf(shipment);
          if (dest != null && idOf(dest) == branchId && !GONE.contains(String.valueOf(text(shipment.get("status")))) && !carried.contains(text(shipment.get("awb")))) {
             waiting.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
-                  "recipient_name", text(shipment.get("recipient_name")), "recipient_district", text(shipment.get("recipient_district")),
-                  "is_cod", yes(shipment, "is_cod") ? 1 : 0, "cod_amount", num(shipment, "cod_amount"), "branch_code", text(dest.get("code"))));
-            if (text(shipment.get("recipient_district")) != null) {
-               districts.merge(text(shipment.get("recipient_district")), 1, Integer::sum);
+                  "recipient_name", text(shipment.get(to + "name")), "recipient_district", text(shipment.get(to + "district")),
+                  "is_cod", yes(shipment, "is_cod") && to.equals("recipient_") ? 1 : 0, "cod_amount", num(shipment, "cod_amount"), "branch_code", text(dest.get("code"))));
+            if (text(shipment.get(to + "district")) != null) {
+               districts.merge(text(shipment.get(to + "district")), 1, Integer::sum);
             }
          }
       }
@@ -5375,8 +5376,13 @@ public final class BackendServer {
       JsonObject changes = obj("status", "RETURNING", "return_approved", yes(body, "sender_approved"), "return_approval_note", note,
             "return_fee_policy", text(body.get("fee_policy")), "return_fee", "FREE".equals(text(body.get("fee_policy"))) ? 0 : num(body, "return_fee"),
             "return_requested_at", now(), "return_requested_by", userName(user));
-      return collection.equals("shipments") ? logged(awb, user, changes, obj("note", "Retur ke pengirim" + (note == null ? "" : ": " + note)))
-            : change(collection, shipment, changes);
+      JsonObject entry = obj("note", "Retur ke pengirim" + (note == null ? "" : ": " + note));
+      if (collection.equals("shipments")) {
+         return logged(awb, user, changes, entry);
+      }
+      // a pickup held only in "shipments/pickups" logs it on its own timeline, as a run's moves do
+      shipmentStatus(awb, "RETURNING", null, user, entry);
+      return change(collection, findBy(collection, "awb", awb), changes);
    }
 
    /**
@@ -7107,6 +7113,10 @@ public final class BackendServer {
          if (amount == 0) {
             throw new IllegalStateException("Jumlah wajib diisi");
          }
+         // only an adjustment may be negative (the form's "Penyesuaian boleh negatif"); a refund is money out as given
+         if (amount < 0 && "TOPUP".equals(text(body.get("type")))) {
+            throw new IllegalStateException("Jumlah top-up harus lebih dari 0 (penyesuaian boleh negatif)");
+         }
          depositJournal(user, agent, amount, "Mutasi deposit " + text(body.get("type")) + " " + text(agent.get("name"))
                + (text(body.get("note")) == null ? "" : " · " + text(body.get("note"))));
          return agentMutation(user, agent, amount, body);
@@ -8774,16 +8784,15 @@ public final class BackendServer {
          if (!branchId.isEmpty() && !branchId.equals(String.valueOf(idOf(branch)))) {
             continue;
          }
-         int delivered = 0, failed = 0, stuck = 0, floor = 0;
+         int delivered = 0, failed = 0, stuck = 0;
          List<JsonObject> made = heldAt(String.valueOf(idOf(branch)), date);
          for (JsonObject shipment : heldAt(String.valueOf(idOf(branch)), null)) {
             String status = String.valueOf(text(shipment.get("status")));
             delivered += status.equals("DELIVERED") && made.contains(shipment) ? 1 : 0;
             failed += status.startsWith("FAILED") && made.contains(shipment) ? 1 : 0;
             stuck += !SETTLED.contains(status) && hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
-            floor += !SETTLED.contains(status) && !List.of("OUT_DELIVERY", "DEPARTED").contains(status) ? 1 : 0;
          }
-         branches.add(obj("id", idOf(branch), "code", text(branch.get("code")), "name", text(branch.get("name")), "awb", made.size(), "on_floor", floor,
+         branches.add(obj("id", idOf(branch), "code", text(branch.get("code")), "name", text(branch.get("name")), "awb", made.size(), "on_floor", onFloor(idOf(branch)).size(),
                "delivered", delivered, "failed", failed, "stuck", stuck, "sr_pct", delivered + failed == 0 ? null : delivered * 100.0 / (delivered + failed)));
       }
       int received = 0, out = 0, delivered = 0, failed = 0, codAwb = 0;
