@@ -6756,15 +6756,25 @@ public final class BackendServer {
                "decided_at", now(), "decided_by_name", user == null ? null : text(user.get("name")))));
          if (collection.equals("courier/deposits") && action.equals("confirm")) {
             // The courier's COD received at the cashier, as Terima setoran receives it: its amount over the courier's cash settlements
-            // still held that it covers (in order, each that fits in what is left of it; the rest stays with the courier), posted on its
-            // method's account against 2120; who received it.
+            // still held, in order until it is covered (the rest stays with the courier), posted on its method's account against 2120;
+            // who received it. An AWB it covers in part is split: the part deposited is a settlement of its own (its share of the COD
+            // and fee), the rest stays held.
             List<Object> ids = new ArrayList<>();
-            double covered = 0;
+            double left = num(changed, "amount");
             for (JsonObject settlement : where("finance/cod/settlements", "courier_id", (long) num(changed, "courier_id"))) {
                boolean inCash = text(settlement.get("collect_method")) == null || "CASH".equalsIgnoreCase(text(settlement.get("collect_method")));
-               if ("COLLECTED".equals(text(settlement.get("status"))) && inCash && covered + num(settlement, "amount_collected") <= num(changed, "amount")) {
+               double collected = num(settlement, "amount_collected"), paid = Math.min(left, collected);
+               if ("COLLECTED".equals(text(settlement.get("status"))) && inCash && paid > 0) {
+                  if (paid < collected) {
+                     long id = nextId(list("finance/cod/settlements"));
+                     held("finance/cod/settlements", "id", idOf(settlement), obj("cod_amount", num(settlement, "cod_amount") * (collected - paid) / collected,
+                           "amount_collected", collected - paid, "fee", num(settlement, "fee") * (collected - paid) / collected));
+                     settlement = held("finance/cod/settlements", "id", id, merged(settlement, obj("id", id, "code", String.format("STL-COD-%04d", id),
+                           "cod_amount", num(settlement, "cod_amount") * paid / collected, "amount_collected", paid, "fee", num(settlement, "fee") * paid / collected,
+                           "shipping_collect", 0)));
+                  }
                   ids.add(idOf(settlement));
-                  covered += num(settlement, "amount_collected");
+                  left -= paid;
                }
             }
             JsonObject received = financeDesk("POST", "finance/cod/deposits", user, q, obj("courier_id", changed.get("courier_id"), "amount",

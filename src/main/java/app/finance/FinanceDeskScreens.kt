@@ -77,7 +77,11 @@ fun CodVerifyScreen() {
             // The first commit's list (admin.panel.LazyContentLambda 3): the pending summary, the status chips and the search, then
             // the deposits of the chosen status that match the search, each on its card, or "Tidak ada pengajuan".
             val rows = JsonFields.list("data", data).filter { status.value.isEmpty() || JsonFields.getString("status", it) == status.value }
-            val content = admin.panel.LazyContentLambda(SearchUtils.filter(query.value, rows), data as JsonObject,
+            // The search reads the method by its label ("Tunai"), as the courier's own search does (app.ui.ScreenContentLambda2).
+            val tokens = SearchUtils.tokenize(query.value)
+            val found = rows.filter { row -> SearchUtils.normalizeText(SearchUtils.describeValue(row, 2) + " " +
+                courier.ui.PaymentLabels.paymentMethodLabel(JsonFields.getString("method", row))).let { hay -> tokens.all { hay.contains(it) } } }
+            val content = admin.panel.LazyContentLambda(found, data as JsonObject,
                 status as app.compose.MutableState<*>, query as app.compose.MutableState<*>, proof as app.compose.MutableState<*>,
                 busy as app.compose.x2_2, error as app.compose.MutableState<*>, deciding as app.compose.MutableState<*>)
             LazyColumn { content.invoke(this) }

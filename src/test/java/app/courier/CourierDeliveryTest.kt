@@ -204,12 +204,10 @@ class CourierDeliveryTest : AppDriver() {
         assertEquals("295000.0", held("courier/deposits/2").text("amount"))
     }
 
-    @Test
-    fun aConfirmedPartialDepositLeavesTheRestInTheWallet() {
-        signIn("courier", "courier123")
-        tap("Dompet COD")
+    /** On the courier's wallet: [amount] declared with its proof, finance confirms it, and the courier's wallet opens again. */
+    private fun depositConfirmed(amount: String) {
         tap("Ajukan Setoran")
-        type("Jumlah setoran", "150000")
+        type("Jumlah setoran", amount)
         takePhoto("Foto bukti setoran")
         tap("Kirim")
         shows("Menunggu kasir")
@@ -223,8 +221,27 @@ class CourierDeliveryTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         switchUser("courier")
         tap("Dompet COD")
+    }
+
+    @Test
+    fun aConfirmedPartialDepositLeavesTheRestInTheWallet() {
+        signIn("courier", "courier123")
+        tap("Dompet COD")
+        depositConfirmed("150000")
         // AWB260012's 150.000 is settled; AWB260105 and AWB260106 stay in hand
         shows("2 AWB \u00b7 Tunai Rp145.000")
+    }
+
+    @Test
+    fun aCodDepositMadeInTwoPartsClearsTheWalletWithNoDifference() {
+        signIn("courier", "courier123")
+        tap("Dompet COD")
+        // 200.000 of the 295.000: AWB260012 and 50.000 of AWB260105, whose 35.000 stays in hand with AWB260106's 60.000
+        depositConfirmed("200000")
+        shows("2 AWB \u00b7 Tunai Rp95.000")
+        depositConfirmed("95000")
+        shows("Tidak ada uang COD di tangan")
+        assertFalse(texts().toString(), "Selisih" in texts())
     }
 
     @Test
