@@ -5381,16 +5381,19 @@ public final class BackendServer {
 
    /**
     * The pickups still to pick up (GET /api/shipments/pickups): not PICKED_UP, of the user's branch (an admin's: all, as the home
-    * counts its branch's); a courier's are those given to it or to no courier; each with its koli count (the held one, else its koli codes).
+    * counts its branch's); a courier's are those given to it (of any branch: the picker offers every courier) and its branch's
+    * given to no courier; each with its koli count (the held one, else its koli codes).
     */
    private JsonObject openPickups(JsonObject user) {
       boolean courier = user != null && "courier".equalsIgnoreCase(text(user.get("role")));
       boolean admin = user != null && "admin".equalsIgnoreCase(text(user.get("role"))), task = courier || admin;
+      String branch = admin ? null : String.valueOf(branchOf(user, null));
       List<JsonElement> data = new ArrayList<>();
-      for (JsonObject pickup : where("shipments/pickups", admin ? null : "origin_branch_id", admin ? null : branchOf(user, null))) {
+      for (JsonObject pickup : where("shipments/pickups", task ? null : "origin_branch_id", branch)) {
          boolean toAny = text(pickup.get("pickup_courier_id")) == null;
          // Open while it waits for its courier (a picked-up parcel may since have moved on a run).
-         if (List.of("PICKUP_REQUESTED", "PICKUP_ASSIGNED").contains(String.valueOf(text(pickup.get("status")))) && (!courier || toAny || (long) num(pickup, "pickup_courier_id") == idOf(user))) {
+         if (List.of("PICKUP_REQUESTED", "PICKUP_ASSIGNED").contains(String.valueOf(text(pickup.get("status"))))
+               && (!courier || (toAny ? branch.equals(text(pickup.get("origin_branch_id"))) : (long) num(pickup, "pickup_courier_id") == idOf(user)))) {
             data.add(merged(pickup.get("koli_count") != null || !(pickup.get("koli") instanceof JsonArray) ? pickup
                   : merged(pickup, obj("koli_count", ((JsonArray) pickup.get("koli")).size())),
                   // The counter's pickup page counts a JSON true; the courier's pickup task (the courier's and the admin's Pickup) decodes a number.

@@ -70,14 +70,12 @@ abstract class AppDriver(release: Boolean = false) {
     }
 
     /**
-     * The session store outlives one test's application (DataStore keeps one store a file): each test starts signed out.
-     * So does the process's one update controller (bound to the application that made it): each test's app makes its own. And
-     * as a new process, each test's app has no counter branch picked yet.
+     * The session store outlives one test's application (DataStore keeps one store a file): each test starts signed out,
+     * and as a new process ([newProcess]).
      */
     @Before
     fun signedOut() = runBlocking {
-        UpdateController.instance = null
-        app.counter.cachedSelectedBranchId = null
+        newProcess()
         SessionManager(SessionStore(RuntimeEnvironment.getApplication() as MsiApp), GlobalScope).signOut()
     }
 
@@ -231,6 +229,18 @@ abstract class AppDriver(release: Boolean = false) {
     }
 
     companion object {
+        /**
+         * What a new process starts without, kept process-wide: the one update controller (bound to the application that made
+         * it), the counter branch, hub branch and courier last picked, the hub's lookups.
+         */
+        fun newProcess() {
+            UpdateController.instance = null
+            app.counter.cachedSelectedBranchId = null
+            app.hub.HubScreens.lastTimestamp = null
+            courier.ui.CourierScreens.cachedKey = null
+            app.hub.HubRepository::class.java.getDeclaredField("cachedLookups").apply { isAccessible = true }.set(null, null)
+        }
+
         /**
          * Idles the main looper ([each] first, each round) till [done] holds on a settled screen: the app's background work (a
          * request the backend answers, a coroutine on the IO or default pool; the notification stream's open read aside) has

@@ -46,7 +46,7 @@ import java.time.Duration
  * launches MainActivity under Robolectric and follows the steps file given as -Dsteps (one step a line:
  * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth; else the field labelled TEXT, focused, or its cover, as a date field's), `type LABEL TEXT` (`\n` in TEXT: a new line; `{wa}`: the code of the last WhatsApp message the backend queued; `type LABEL TEXT #N` the Nth such field), `back`, `scan CODE`, `shot FILE.png`,
  * `print`, `wait MS` (the main looper's clock runs MS forward), `launch KEY=VALUE;...` (the intent a notification tap
- * delivers, with those extras; a KEY without a dot is the app's extra of that name), `restart` (a new application
+ * delivers, with those extras; a KEY without a dot is the app's extra of that name), `restart` (as a new process: a new application
  * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on), `pick FILE` (the
  * gallery's answer to the picker the app opened: that image), `page MESSAGE` (the shown web page's script posts MESSAGE to
  * its bridge, e.g. the face page's {"type":"result","data":{...}}), `draw TEXT` (a
@@ -126,7 +126,8 @@ class AppRun {
                     })
                     "restart" -> {
                         controller.pause().stop().destroy()
-                        // a new process builds a new container: the lazy behind MsiApp.container starts anew
+                        // a new process builds a new container (the lazy behind MsiApp.container starts anew) and holds no process-wide state
+                        AppDriver.newProcess()
                         MsiApp::class.java.getDeclaredField("container\$delegate").apply { isAccessible = true }
                             .set(app, lazy { AppComponent(app) })
                         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
