@@ -649,6 +649,9 @@ public final class BackendServer {
                      answer = merged((JsonObject) answer, obj("categories", categories));
                   }
                } else if (method.equals("POST")) {
+                  if (collection.equals("master/reason-codes")) {
+                     keyFree(collection, "code", text(body.get("code")), null);
+                  }
                   long id = 1;
                   for (JsonElement each : items) {
                      id = Math.max(id, idOf((JsonObject) each) + 1);
@@ -6989,15 +6992,19 @@ public final class BackendServer {
          return obj("data", unmatchedLedgerLines(find("accounting/cash/accounts", Long.parseLong(part[2]))));
       } else if (name.equals("finance/cod/reconciliation") || name.equals("finance/cod/reconcile")) {
          String date = name.endsWith("reconcile") ? text(body.get("date")) : q.getOrDefault("date", today);
-         int reconciled = 0, awb = 0;
+         // The day's matching deposited settlements are ready (the reconcile marks them); those received short or over are skipped.
+         int reconciled = 0, awb = 0, marked = 0, ready = 0, skipped = 0;
          double due = 0, collected = 0, received = 0;
          Map<String, JsonObject> perCourier = new LinkedHashMap<>();
          for (JsonObject settlement : where("finance/cod/settlements", "date", date)) {
             boolean match = num(settlement, "amount_collected") == num(settlement, "amount_received");
             if (name.endsWith("reconcile") && match && "DEPOSITED".equals(text(settlement.get("status")))) {
                settlement = held("finance/cod/settlements", "id", idOf(settlement), obj("status", "RECONCILED"));
+               marked++;
             }
             reconciled += "RECONCILED".equals(text(settlement.get("status"))) ? 1 : 0;
+            ready += match && "DEPOSITED".equals(text(settlement.get("status"))) ? 1 : 0;
+            skipped += !match && List.of("DEPOSITED", "DISPUTED").contains(String.valueOf(text(settlement.get("status")))) ? 1 : 0;
             awb++;
             due += num(settlement, "cod_amount");
             collected += num(settlement, "amount_collected");
@@ -7007,8 +7014,8 @@ public final class BackendServer {
             perCourier.put(text(settlement.get("courier_name")), merged(row, obj("awb", (int) num(row, "awb") + 1, "collected", num(row, "collected")
                   + num(settlement, "amount_collected"), "received", num(row, "received") + num(settlement, "amount_received"))));
          }
-         return obj("date", date, "reconciled", reconciled, "totals", obj("awb", awb, "due", due, "collected", collected, "received", received,
-               "reconciled", reconciled), "per_courier", new ArrayList<>(perCourier.values()));
+         return obj("date", date, "reconciled", marked, "skipped", skipped, "totals", obj("awb", awb, "due", due, "collected", collected, "received", received,
+               "reconciled", reconciled, "ready_to_reconcile", ready), "per_courier", new ArrayList<>(perCourier.values()));
       } else if (name.equals("finance/cod/couriers")) {
          // The couriers holding collected COD: their AWBs and amount not yet deposited.
          Map<Long, JsonObject> couriers = new LinkedHashMap<>();
@@ -8139,11 +8146,20 @@ public final class BackendServer {
 
    /** POST /api/master/users: a new user, active, at the branch it names (none: the head office). */
    private JsonObject newUser(JsonObject body) {
+      keyFree("users", "username", text(body.get("username")), null);
       List<JsonElement> items = list("users");
       JsonObject user = merged(obj("id", nextId(items), "is_active", true, "created_at", now()), atBranch(body));
       items.add(user);
       save("users", items);
       return user;
+   }
+
+   /** Refuses a key (a username, a reason or city code) that a held record other than self holds, as the import refuses it ("Sudah ada"). */
+   private void keyFree(String collection, String field, String value, JsonObject self) {
+      JsonObject holder = value == null ? null : findBy(collection, field, value);
+      if (holder != null && (self == null || idOf(holder) != idOf(self))) {
+         throw new IllegalStateException(value + " sudah ada");
+      }
    }
 
    /** A user's form with the code, name and type of the branch its branch_id names (blank: none, the head office). */
@@ -9459,6 +9475,7 @@ public final class BackendServer {
       if (city == null || city.isBlank() || code == null || code.isBlank()) {
          throw new IllegalStateException("Kota dan kode wajib diisi");
       }
+      keyFree("master/city-codes", "code", code.trim(), held);
       JsonObject row = merged(held == null ? obj("id", nextId(rows)) : held, obj("city", city.trim(), "code", code.trim().toUpperCase(java.util.Locale.ROOT)));
       if (held == null) {
          rows.add(row);
