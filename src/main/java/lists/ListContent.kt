@@ -8,8 +8,8 @@ import id.dalleren.bima.feature.cs.Claim
 
 /**
  * CsScreens.ClaimsScreen's loaded list (kind 8): one ClaimItem card a claim; a tap opens the claim ("cs/claim/{id}").
- * Built over rows (ReportSectionRenderer's metric tiles, called with the tile's modifier): 0 the open and 1 the overdue
- * invoices (count, total), 2 the pending disbursements' count and 3 their net amount.
+ * Built over rows (ReportSectionRenderer's metric tiles, called with the tile's modifier): 0 the open invoices (count, what is
+ * still owed: total less paid) and 1 the overdue ones (count, total), 2 the pending disbursements' count and 3 their net amount.
  */
 class ListContent(private val kind: Int, private val viewModel: Any?, private val navigator: app.nav.Navigator?) : kb.f_2 {
     constructor(rows: List<*>, kind: Int) : this(kind, rows, null)
@@ -21,7 +21,7 @@ class ListContent(private val kind: Int, private val viewModel: Any?, private va
             fun sum(key: String) = rows.sumOf { app.ui.BundleReader.getDoubleOrZero(key, it as kotlinx.serialization.json.JsonObject) }
             val count = app.format.IdFormatter.formatDecimal(rows.size, 0)
             when (kind) {
-                0 -> components.AppComponents.MetricCard("Tagihan terbuka", count, data, app.format.IdFormatter.formatRupiah(sum("total")),
+                0 -> components.AppComponents.MetricCard("Tagihan terbuka", count, data, app.format.IdFormatter.formatRupiah(sum("total") - sum("paid")),
                     z9.StatusColor.BLUE, null, null, composer, 0, 0)
                 1 -> components.AppComponents.MetricCard("Jatuh tempo", count, data, app.format.IdFormatter.formatRupiah(sum("total")),
                     if (rows.isEmpty()) z9.StatusColor.GREEN else z9.StatusColor.RED, null, null, composer, 0, 0)
