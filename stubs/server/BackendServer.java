@@ -2926,8 +2926,8 @@ public final class BackendServer {
       if (shipment == null) {
          throw new IllegalStateException("AWB tidak ditemukan");
       }
-      boolean insured = yes(shipment, "insured");
-      double max = insured ? num(shipment, "item_value") : 10 * num(shipment, "total");
+      boolean insured = yes(shipment, "use_insurance");
+      double max = insured ? num(shipment, "declared_value") : 10 * num(shipment, "total");
       String claimed = query.get("claimed_value");
       if (claimed != null && claimed.matches("[0-9.]+")) {
          max = Math.min(max, Double.parseDouble(claimed));
@@ -2940,7 +2940,7 @@ public final class BackendServer {
       String due = !delivered.isEmpty() ? delivered : created.isEmpty() ? "" : java.time.LocalDate.parse(created).plusDays((long) num(service == null ? obj() : service, "sla_max_days")).toString();
       return obj("awb", shipment.get("awb"), "status", shipment.get("status"), "max", max, "insured", insured,
             "deadline", due.isEmpty() ? null : java.time.LocalDate.parse(due).plusDays(7).toString(), "base_cost", num(shipment, "total"),
-            "declared_value", num(shipment, "item_value"), "insurance_value", insured ? num(shipment, "item_value") : 0,
+            "declared_value", num(shipment, "declared_value"), "insurance_value", insured ? num(shipment, "declared_value") : 0,
             "basis", insured ? "nilai pertanggungan" : "10x ongkir dasar");
    }
 
@@ -6456,7 +6456,7 @@ public final class BackendServer {
       JsonObject shipment = text(claim.get("awb")) == null ? null : findBy("shipments", "awb", text(claim.get("awb")));
       JsonObject ticket = text(claim.get("ticket_id")) == null ? null : find("cs/tickets", (long) num(claim, "ticket_id"));
       JsonObject preview = shipment == null ? null : claimPreview(Map.of("awb", text(shipment.get("awb")), "claimed_value", String.valueOf(num(claim, "claimed_value"))));
-      return obj("shipment_status", shipment == null ? null : shipment.get("status"), "declared_value", shipment == null ? null : text(shipment.get("item_value")),
+      return obj("shipment_status", shipment == null ? null : shipment.get("status"), "declared_value", shipment == null ? null : text(shipment.get("declared_value")),
             "max_value", preview == null ? null : preview.get("max"), "ticket_code", ticket == null ? null : ticket.get("code"),
             "submitted_by", user == null ? null : idOf(user), "attachments", claim.get("evidence"),
             "timeline", List.of(obj("status", "SUBMITTED", "at", text(claim.get("created_at")), "by", user == null ? null : user.get("name"))));

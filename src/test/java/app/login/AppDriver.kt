@@ -195,8 +195,8 @@ abstract class AppDriver(release: Boolean = false) {
         shows("Isi: 0 paket")
     }
 
-    /** From the new order's sender step on: a cash order of 2 kg from Budi Santoso to Dago, Bandung, issued; its AWB. */
-    protected fun issueCashOrder(payment: String = "LUNAS \u2013 Tunai", packing: String? = null): String {
+    /** From the new order's sender step on: a cash order of 2 kg from Budi Santoso to Dago, Bandung (insured: for Rp2.500.000), issued; its AWB. */
+    protected fun issueCashOrder(payment: String = "LUNAS \u2013 Tunai", packing: String? = null, insured: Boolean = false): String {
         type("Nama pengirim *", "Budi Santoso")
         type("Telepon pengirim *", "081234567890")
         tap("Lanjut: Penerima")
@@ -211,9 +211,13 @@ abstract class AppDriver(release: Boolean = false) {
         type("Berat *", "2")
         type("Isi barang *", "Pakaian batik 3 pcs")
         packing?.let { tap(it) }
+        if (insured) {
+            type("Nilai barang (deklarasi)", "2500000")
+            tap("Pakai asuransi")
+        }
         tap("Lanjut: Layanan")
-        // to the Bandung zone: 2 kg at the held Rp10.000 a kg (with Bubble packing, Rp5.000 a koli more)
-        shows(if (packing == "Bubble") "Rp25.000 \u00b7 2-3 hari" else "Rp20.000 \u00b7 2-3 hari")
+        // to the Bandung zone: 2 kg at the held Rp10.000 a kg (with Bubble packing, Rp5.000 a koli more; insured, a Rp5.000 premium)
+        shows(if (packing == "Bubble" || insured) "Rp25.000 \u00b7 2-3 hari" else "Rp20.000 \u00b7 2-3 hari")
         tap("Reguler")
         tap("Lanjut: Pembayaran")
         tap(payment)

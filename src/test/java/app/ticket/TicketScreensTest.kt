@@ -8,6 +8,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -179,6 +180,22 @@ class TicketScreensTest : AppDriver() {
         tap("Ajukan klaim")
         idleUntil { texts().count { it == "AWB tidak ditemukan" } == 2 } // the preview's and the refusal's
         assertEquals(1, Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["cs/claims"]!!.jsonArray.size)
+    }
+
+    /** An insured parcel's claim is limited by its declared value, not by ten times its postage. */
+    @Test
+    fun anInsuredParcelsClaimIsLimitedByItsDeclaredValue() {
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        val awb = issueCashOrder(insured = true)
+        switchUser("cs")
+        tap("Tiket")
+        tap("Klaim")
+        tap("Ajukan klaim")
+        type("AWB", awb)
+        val limit = "deklarasi Rp2.500.000 \u00b7 asuransi Rp2.500.000\nBatas ganti: Rp2.500.000 \u2014 nilai pertanggungan"
+        idleUntil { texts().any { limit in it } }
+        assertTrue(texts().toString(), texts().any { limit in it })
     }
 
     @Test
