@@ -591,7 +591,7 @@ public final class BackendServer {
             } else if (method.equals("POST") && name.matches("cs/wa/providers/[^/]+/(start|restart|logout|activate|import)")) {
                answer = waProviderAction(name.split("/")[3], name.split("/")[4], body);
             } else if (name.matches("accounting/approvals(/cash-accounts)?|accounting/(expenses|loans)/(mine|categories)") && method.equals("GET")
-                  || name.matches("accounting/(expenses|loans)(/\\d+/(coordinator-approve|finance-approve|reject|pay|disburse|cancel))?") && method.equals("POST")) {
+                  || name.matches("accounting/(expenses|loans)(/\\d+/(coordinator-approve|finance-approve|reject|pay|disburse|cancel|repay))?") && method.equals("POST")) {
                answer = claims(name, signedIn(exchange), body);
             } else if (method.equals("GET") && name.matches(FINANCE_READS) || method.equals("POST") && name.matches(FINANCE_ACTIONS)) {
                answer = financeDesk(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
@@ -6542,7 +6542,8 @@ public final class BackendServer {
    private static final Map<String, List<String>> CLAIM_STEPS = Map.of(
          "coordinator-approve", List.of("PENDING_COORDINATOR", "PENDING_FINANCE"), "finance-approve", List.of("PENDING_FINANCE", "APPROVED"),
          "pay", List.of("APPROVED", "PAID"), "disburse", List.of("PENDING_FINANCE", "DISBURSED"),
-         "reject", List.of("PENDING_COORDINATOR PENDING_FINANCE APPROVED", "REJECTED"), "cancel", List.of("PENDING_COORDINATOR PENDING_FINANCE", "CANCELLED"));
+         "reject", List.of("PENDING_COORDINATOR PENDING_FINANCE APPROVED", "REJECTED"), "cancel", List.of("PENDING_COORDINATOR PENDING_FINANCE", "CANCELLED"),
+         "repay", List.of("DISBURSED", "DISBURSED"));
 
    private JsonObject claims(String name, JsonObject user, JsonObject body) {
       long userId = userId(user);
@@ -6671,6 +6672,21 @@ public final class BackendServer {
          case "cancel":
             change = merged(change, obj("reject_reason", body.get("reason")));
             break;
+         case "repay": {
+            // A running kasbon's repayment (Bayar): the cash account picked (by payroll, 5101 as the payroll cut books it) debited against
+            // 1202 Piutang Karyawan, never more than it has outstanding; its paid total and outstanding moved on, PAID_OFF once nothing is left.
+            JsonObject account = "POTONG_GAJI".equals(text(body.get("method"))) ? findBy("accounting/accounts", "code", "5101")
+                  : find("accounting/accounts", (long) num(body, "cash_account_id"));
+            if (account == null) {
+               throw new IllegalStateException("Akun kas tidak ditemukan");
+            }
+            double amount = Math.min(num(body, "amount"), num(claim, "outstanding")), left = num(claim, "outstanding") - amount;
+            postJournal(user, obj("date", day(at), "branch_id", claim.get("branch_id"), "reference", body.get("reference"), "description", "Pembayaran kasbon "
+                  + text(claim.get("code")) + " " + text(claim.get("user_name")), "lines", List.of(ledgerLine(account, amount, 0),
+                  ledgerLine(findBy("accounting/accounts", "code", "1202"), 0, amount))), "KASBON");
+            change = obj("paid_total", num(claim, "paid_total") + amount, "outstanding", left, "status", left > 0 ? "DISBURSED" : "PAID_OFF");
+            break;
+         }
          default: {
             // Paid out (pay, disburse) from a cash account: which one, by whom and its reference, and its journal posted (the
             // kasbon on 1202 Piutang Karyawan, the reimburse on its category's expense account, else 5900; the cash account credited);

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * ("Persetujuan"), and changes there by another user than its filer; an approved one is paid out from the "Pencairan" tab and its cash
  * account moves; a kasbon's card opens its detail; a kasbon past the limit, or while another is open, and a reimburse without its receipt
  * photo are refused. A reimburse the coordinator lowers and approves with a note opens for its filer; a kasbon paid off by payroll ends,
- * cut to exactly its amount.
+ * cut to exactly its amount; a running kasbon's Rincian shows its instalments, and its Bayar lowers what it has outstanding.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReimburseKasbonTest : AppDriver() {
@@ -305,6 +305,32 @@ class ReimburseKasbonTest : AppDriver() {
         tap("Bagan Akun")
         shows("1202 \u00b7 Piutang Karyawan")
         assertEquals("Rp0", texts()[texts().indexOf("1202 \u00b7 Piutang Karyawan") + 1])
+    }
+
+    @Test
+    fun runningKasbonsRincianShowsItsInstalments() {
+        kasbonPaidOut("700000", "Rp700.000")
+        tap("Kasbon Berjalan")
+        tap("Rincian")
+        shows("233.332")
+        assertEquals(2, texts().count { it == "233.334" })
+    }
+
+    /** A repayment from 1101 lowers the kasbon's outstanding and 1202 Piutang Karyawan by as much. */
+    @Test
+    fun kasbonRepaidThroughBayarLowersItsOutstanding() {
+        kasbonPaidOut("700000", "Rp700.000")
+        tap("Kasbon Berjalan")
+        tap("Bayar")
+        type("Nominal *", "150000")
+        tap("Pilih")
+        tap(shown("1101 Kas Kantor Pusat \u2014 saldo .*"))
+        tap("Simpan Pembayaran")
+        shows("Sisa Rp550.000")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Bagan Akun")
+        shows("1202 \u00b7 Piutang Karyawan")
+        assertEquals("Rp550.000", texts()[texts().indexOf("1202 \u00b7 Piutang Karyawan") + 1])
     }
 
     @Test
