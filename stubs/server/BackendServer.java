@@ -9610,8 +9610,8 @@ public final class BackendServer {
 
    /**
     * POST /api/accounting/loans/payroll-deduction {period}: each cash advance installment due in the month and still PENDING is cut from
-    * the salary, never more than its loan has outstanding (PAID, its loan's paid total and outstanding moved on, the loan PAID_OFF once
-    * nothing is outstanding); answered as the rows cut ({data, count, total}), each DIPOTONG with its loan's outstanding left. Each cut
+    * the salary while its loan has anything outstanding (a repayment may have cleared it), never more than that (PAID, its loan's paid
+    * total and outstanding moved on, the loan PAID_OFF once nothing is outstanding); answered as the rows cut ({data, count, total}), each DIPOTONG with its loan's outstanding left. Each cut
     * posts its journal: 1202 Piutang Karyawan credited, 5101 Beban Gaji (the salary it pays) debited.
     */
    private JsonObject payrollDeduction(JsonObject user, String period) {
@@ -9626,7 +9626,7 @@ public final class BackendServer {
          List<JsonElement> installments = loan.get("installments") instanceof JsonArray ? new ArrayList<>((JsonArray) loan.get("installments")) : new ArrayList<>();
          for (int k = 0; k < installments.size(); k++) {
             JsonObject due = (JsonObject) installments.get(k);
-            if (period.equals(text(due.get("period"))) && "PENDING".equals(text(due.get("status")))) {
+            if (period.equals(text(due.get("period"))) && "PENDING".equals(text(due.get("status"))) && num(loan, "outstanding") > 0) {
                double amount = Math.min(num(due, "amount"), num(loan, "outstanding"));
                installments.set(k, merged(due, obj("paid_amount", amount, "status", "PAID", "paid_at", now(), "method", "PAYROLL")));
                JsonObject next = installments.stream().map(each -> (JsonObject) each).filter(each -> "PENDING".equals(text(each.get("status")))).findFirst().orElse(null);
