@@ -4899,12 +4899,11 @@ public final class BackendServer {
                throw new IllegalStateException("AWB " + awb + " sudah di run " + text(on.get("code")));
             }
          }
-         // One rule with the branch's queue (dispatch): a parcel on its floor ({@link #onFloor}, a picked-up pickup too), bound there, on no run.
-         if (branch == null || !texts(dispatch(user, Map.of("branch_id", String.valueOf(idOf(branch)))).get("waiting")).contains(awb)) {
+         // One rule with the branch's queue ({@link #waiting}).
+         if (branch == null || waiting(idOf(branch)).stream().map(each -> text(each.get("awb"))).noneMatch(awb::equals)) {
             throw new IllegalStateException("AWB " + awb + " tidak ada di hub " + text(run.get("branch_code")));
          }
-         // A parcel going back (RETURNING) is a stop to its sender, who owes no COD.
-         String to = "RETURNING".equals(text(shipment.get("status"))) ? "sender_" : "recipient_";
+         String to = stopTo(shipment);
          items.add(obj("id", nextId(items), "run_id", id, "sequence", stops.size() + 1, "result", "PENDING", "awb", text(shipment.get("awb")),
                "shipment_status", text(shipment.get("status")), "recipient_name", text(shipment.get(to + "name")),
                "recipient_phone", text(shipment.get(to + "phone")), "recipient_address", text(shipment.get(to + "address")),
@@ -5002,11 +5001,10 @@ public final class BackendServer {
    }
 
    /**
-    * The dispatch board of a branch: the shipments on its floor bound there that no run carries yet, the couriers of the branch with the run
-    * they have (not closed, of any date, as the runs' ACTIVE filter reads), and the waiting shipments by district.
+    * The branch's queue: the parcels on its floor ({@link #onFloor}) bound for it (a return for its sender's branch, its origin),
+    * not gone and on no open run. The run's item load takes only these.
     */
-   private JsonObject dispatch(JsonObject user, Map<String, String> query) {
-      long branchId = branchOf(user, query.get("branch_id"));
+   private List<JsonObject> waiting(long branchId) {
       List<String> carried = new ArrayList<>();
       for (JsonObject item : where("delivery/run-items", null, null)) {
          JsonObject on = find("delivery/runs", (long) num(item, "run_id"));
@@ -5014,19 +5012,38 @@ public final class BackendServer {
             carried.add(text(item.get("awb")));
          }
       }
+      List<JsonObject> waiting = new ArrayList<>();
+      for (JsonObject shipment : onFloor(branchId)) {
+         JsonObject dest = stopTo(shipment).equals("sender_") ? find("branches", (long) num(shipment, "origin_branch_id")) : destOf(shipment);
+         if (dest != null && idOf(dest) == branchId && !GONE.contains(String.valueOf(text(shipment.get("status")))) && !carried.contains(text(shipment.get("awb")))) {
+            waiting.add(shipment);
+         }
+      }
+      return waiting;
+   }
+
+   /** Whom a run's stop goes to, as the prefix of its fields: a parcel going back (RETURNING) to its sender, who owes no COD; else its recipient. */
+   private static String stopTo(JsonObject shipment) {
+      return "RETURNING".equals(text(shipment.get("status"))) ? "sender_" : "recipient_";
+   }
+
+   /**
+    * The dispatch board of a branch: the shipments on its floor bound there that no run carries yet, the couriers of the branch with the run
+    * they have (not closed, of any date, as the runs' ACTIVE filter reads), and the waiting shipments by district.
+    */
+   private JsonObject dispatch(JsonObject user, Map<String, String> query) {
+      long branchId = branchOf(user, query.get("branch_id"));
       List<JsonElement> waiting = new ArrayList<>();
       Map<String, Integer> districts = new LinkedHashMap<>();
-      for (JsonObject shipment : onFloor(branchId)) {
-         // a return is bound for its sender's branch (its origin), a stop to its sender, who owes no COD, as the run's stop reads it
-         String to = "RETURNING".equals(text(shipment.get("status"))) ? "sender_" : "recipient_";
-         JsonObject dest = to.equals("sender_") ? find("branches", (long) num(shipment, "origin_branch_id")) : destOf(shipment);
-         if (dest != null && idOf(dest) == branchId && !GONE.contains(String.valueOf(text(shipment.get("status")))) && !carried.contains(text(shipment.get("awb")))) {
-            waiting.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
-                  "recipient_name", text(shipment.get(to + "name")), "recipient_district", text(shipment.get(to + "district")),
-                  "is_cod", yes(shipment, "is_cod") && to.equals("recipient_") ? 1 : 0, "cod_amount", num(shipment, "cod_amount"), "branch_code", text(dest.get("code"))));
-            if (text(shipment.get(to + "district")) != null) {
-               districts.merge(text(shipment.get(to + "district")), 1, Integer::sum);
-            }
+      for (JsonObject shipment : waiting(branchId)) {
+         // each read as the run's stop reads it
+         String to = stopTo(shipment);
+         waiting.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
+               "recipient_name", text(shipment.get(to + "name")), "recipient_district", text(shipment.get(to + "district")),
+               "is_cod", yes(shipment, "is_cod") && to.equals("recipient_") ? 1 : 0, "cod_amount", num(shipment, "cod_amount"),
+               "branch_code", text(find("branches", branchId).get("code"))));
+         if (text(shipment.get(to + "district")) != null) {
+            districts.merge(text(shipment.get(to + "district")), 1, Integer::sum);
          }
       }
       List<JsonElement> couriers = new ArrayList<>();
