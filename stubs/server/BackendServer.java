@@ -3307,18 +3307,19 @@ public final class BackendServer {
             }
             String at = now();
             JsonObject log;
+            if (part[1].equals("check-in") ? open != null : open == null) {
+               throw new IllegalStateException(open != null ? "Sudah absen masuk hari ini" : "Belum absen masuk hari ini");
+            }
+            // a check-out is checked as the check-in is
+            String outside = outsideRadius(member == null ? user : member, body);
+            if (outside != null) {
+               throw new Refused(outside, "OUTSIDE");
+            }
+            String mismatch = faceMismatch(userId, body);
+            if (mismatch != null) {
+               throw new Refused(mismatch, "FACE_MISMATCH");
+            }
             if (part[1].equals("check-in")) {
-               if (open != null) {
-                  throw new IllegalStateException("Sudah absen masuk hari ini");
-               }
-               String outside = outsideRadius(member == null ? user : member, body);
-               if (outside != null) {
-                  throw new Refused(outside, "OUTSIDE");
-               }
-               String mismatch = faceMismatch(userId, body);
-               if (mismatch != null) {
-                  throw new Refused(mismatch, "FACE_MISMATCH");
-               }
                List<JsonObject> shifts = shiftsOn(userId, today);
                // The shift's start and late tolerance as its editor saves them: late past the start plus the tolerance.
                String start = shifts.isEmpty() ? null : text(shifts.get(0).get("start_time"));
@@ -3330,9 +3331,6 @@ public final class BackendServer {
                      "liveness_score", body.get("liveness_score"), "device", body.get("device"));
                logs.add(log);
             } else {
-               if (open == null) {
-                  throw new IllegalStateException("Belum absen masuk hari ini");
-               }
                log = merged(open, obj("check_out_at", at, "check_out_lat", body.get("lat"), "check_out_lng", body.get("lng")));
                logs.set(logs.indexOf(open), log);
             }
@@ -3460,7 +3458,7 @@ public final class BackendServer {
    }
 
    /**
-    * The check-in's face (descriptor) farther (euclidean) than absen_face_threshold from each descriptor the user enrolled: the
+    * The check-in's (or check-out's) face (descriptor) farther (euclidean) than absen_face_threshold from each descriptor the user enrolled: the
     * nearest's distance and the threshold, else null (no face sent, or none enrolled with its descriptors).
     */
    private String faceMismatch(long userId, JsonObject body) {
@@ -3491,7 +3489,7 @@ public final class BackendServer {
    }
 
    /**
-    * Why a check-in at the body's lat/lng is refused: farther from the nearest active location than its radius (radius_meters, else
+    * Why a check-in (or check-out) at the body's lat/lng is refused: farther from the nearest active location than its radius (radius_meters, else
     * the settings' absen_default_radius), for a user the settings don't let check in outside; null when it is not.
     */
    private String outsideRadius(JsonObject user, JsonObject body) {
@@ -4910,7 +4908,9 @@ public final class BackendServer {
                "recipient_district", text(shipment.get(to + "district")), "recipient_city", text(shipment.get(to + "city")),
                "recipient_postal_code", text(shipment.get(to + "postal_code")), "is_cod", yes(shipment, "is_cod") && to.equals("recipient_") ? 1 : 0,
                "cod_amount", num(shipment, "cod_amount"), "koli_count", (int) Math.max(1, num(shipment, "koli_count")),
-               "sender_name", text(shipment.get("sender_name")), "attempt_count", 0));
+               "sender_name", text(shipment.get("sender_name")), "attempt_count",
+               // the parcel's attempts on earlier runs count on (each stop holds the attempts up to its own)
+               where("delivery/run-items", "awb", awb).stream().mapToLong(each -> (long) num(each, "attempt_count")).max().orElse(0)));
       } else if (action.equals("items")) {
          JsonObject item = find("delivery/run-items", Long.parseLong(path[4]));
          if (item == null || (long) num(item, "run_id") != id) {
@@ -4994,8 +4994,7 @@ public final class BackendServer {
       } else if (pickup != null) {
          // A pickup held only in "shipments/pickups" keeps its timeline as a shipment does (logged).
          List<JsonElement> timeline = new ArrayList<>(pickup.get("timeline") instanceof JsonArray ? (JsonArray) pickup.get("timeline") : List.of());
-         timeline.add(merged(obj("status_code", status, "status_label", app.ui.components.TrackingLabels.translate(status), "scanned_at", now(),
-               "user_name", userName(user)), entry));
+         timeline.add(timelineRow(status, user, entry));
          change("shipments/pickups", pickup, merged(changes, obj("timeline", timeline)));
       }
    }
@@ -5218,6 +5217,13 @@ public final class BackendServer {
       return user == null ? null : text(user.get("name"));
    }
 
+   /** A timeline row: the status, its label, the time, who and the code of their branch, with the entry's fields. */
+   private JsonObject timelineRow(String status, JsonObject user, JsonObject entry) {
+      return merged(obj("status_code", status, "status_label", app.ui.components.TrackingLabels.translate(status), "scanned_at", now(),
+            "user_name", userName(user), "branch_code", user == null || find("branches", (long) num(user, "branch_id")) == null ? null
+                  : find("branches", (long) num(user, "branch_id")).get("code")), entry);
+   }
+
    /** A held shipment by its AWB, with a new entry on its timeline (status, who, when, the reason and note), the changes and the time it moved (updated_at). */
    private JsonObject logged(String awb, JsonObject user, JsonObject changes, JsonObject entry) {
       JsonObject shipment = findBy("shipments", "awb", awb);
@@ -5226,9 +5232,7 @@ public final class BackendServer {
       }
       String status = changes.containsKey("status") ? text(changes.get("status")) : text(shipment.get("status"));
       List<JsonElement> timeline = new ArrayList<>(shipment.get("timeline") instanceof JsonArray ? (JsonArray) shipment.get("timeline") : List.of());
-      timeline.add(merged(obj("status_code", status, "status_label", app.ui.components.TrackingLabels.translate(status), "scanned_at", now(),
-            "user_name", userName(user), "branch_code", user == null || find("branches", (long) num(user, "branch_id")) == null ? null
-                  : find("branches", (long) num(user, "branch_id")).get("code")), entry));
+      timeline.add(timelineRow(status, user, entry));
       JsonObject changed = merged(merged(shipment, changes), obj("timeline", timeline, "updated_at", now()));
       List<JsonElement> shipments = list("shipments");
       shipments.set(shipments.indexOf(shipment), changed);

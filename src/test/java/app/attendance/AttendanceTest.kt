@@ -80,12 +80,12 @@ class AttendanceTest : AppDriver() {
         tap("Kehadiran Tim")
     }
 
-    /** Taps [action], then hands the face page's result to its bridge ("AndroidFace") and waits, the device reporting [fix], until [done] (else [after] shows). */
-    private fun check(action: String, after: String, done: () -> Boolean = { after in texts() }) {
+    /** Taps [action], then hands the face page's result ([face]) to its bridge ("AndroidFace") and waits, the device reporting [fix], until [done] (else [after] shows). */
+    private fun check(action: String, after: String, face: String = "[0.12,-0.3]", done: () -> Boolean = { after in texts() }) {
         tap(action)
         idleUntil { views().any { it is WebView } }
         val bridge = shadowOf(views().filterIsInstance<WebView>().last()).getJavascriptInterface("AndroidFace") as JsBridge
-        bridge.onResult("""{"mode":"verify","descriptor":[0.12,-0.3],"liveness_score":1.0,"liveness_steps":[],"photo":"data:image/jpeg;base64,AA=="}""")
+        bridge.onResult("""{"mode":"verify","descriptor":$face,"liveness_score":1.0,"liveness_steps":[],"photo":"data:image/jpeg;base64,AA=="}""")
         val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
         idleUntil {
             locations.simulateLocation(fix.apply { time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
@@ -148,9 +148,8 @@ class AttendanceTest : AppDriver() {
         assertEquals(1, Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/logs"]!!.jsonArray.size)
     }
 
-    @Test
-    fun aCheckInWithAFaceNotMatchingTheEnrolledOneIsRefused() {
-        // the hub records its face near [0.71, 0.18, 0.44]; check's face [0.12, -0.3] lies about 0.9 from it (threshold 0.5)
+    /** The hub opens its attendance and records its face near [0.71, 0.18, 0.44]; check's face [0.12, -0.3] lies about 0.9 from it (threshold 0.5). */
+    private fun enrollTheHubsFace() {
         openAttendance("hub")
         tap("Absen masuk")
         tap("Rekam wajah")
@@ -158,9 +157,24 @@ class AttendanceTest : AppDriver() {
         (shadowOf(views().filterIsInstance<WebView>().last()).getJavascriptInterface("AndroidFace") as JsBridge).onResult(
             """{"mode":"enroll","samples":[{"descriptor":[0.71,0.18,0.44]},{"descriptor":[0.7,0.19,0.45]},{"descriptor":[0.72,0.17,0.43]}],"liveness_score":1.0}""")
         idleUntil { views().none { it is WebView } }
+    }
+
+    @Test
+    fun aCheckInWithAFaceNotMatchingTheEnrolledOneIsRefused() {
+        enrollTheHubsFace()
         val refused = AttendanceErrorMessages.localizeErrorCode("FACE_MISMATCH", null)
         check("Absen masuk", "Absen masuk") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.startsWith(refused) == true }
         assertEquals(1, Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/logs"]!!.jsonArray.size)
+    }
+
+    @Test
+    fun aCheckOutWithAFaceNotMatchingTheEnrolledOneIsRefused() {
+        enrollTheHubsFace()
+        check("Absen masuk", "Sedang bekerja", face = "[0.71,0.18,0.44]")
+        val refused = AttendanceErrorMessages.localizeErrorCode("FACE_MISMATCH", null)
+        check("Absen pulang", "Sedang bekerja") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.startsWith(refused) == true }
+        val log = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/logs"]!!.jsonArray.last().jsonObject
+        org.junit.Assert.assertNull(log["check_out_at"])
     }
 
     @Test
