@@ -4245,7 +4245,7 @@ public final class BackendServer {
    }
 
    /**
-    * A journal's action: post (a DRAFT becomes POSTED, with who and when), reject (a DRAFT becomes REJECTED, with the reason) or
+    * A journal's action: post (a DRAFT dated in an open period becomes POSTED, with who and when), reject (a DRAFT becomes REJECTED, with the reason) or
     * reverse (a POSTED journal gets a POSTED journal of its lines swapped, dated body.date in an open period; each names the other).
     */
    private JsonObject journalAction(JsonObject user, long id, String action, JsonObject body) {
@@ -4254,7 +4254,9 @@ public final class BackendServer {
          throw new IllegalStateException(journal == null ? "Data tidak ditemukan" : "Jurnal berstatus " + text(journal.get("status")));
       }
       String who = user == null ? null : text(user.get("name"));
-      if (action.equals("post")) {
+      if (action.equals("post") && closedPeriod(day(text(journal.get("date"))))) {
+         throw new IllegalStateException("Periode tertutup: jurnal manual ditolak");
+      } else if (action.equals("post")) {
          return held("accounting/journals", "id", id, obj("status", "POSTED", "posted_by", user == null ? null : idOf(user), "posted_by_name", who, "posted_at", now()));
       } else if (action.equals("reject")) {
          return held("accounting/journals", "id", id, obj("status", "REJECTED", "rejected_by_name", who, "rejected_at", now(), "note", body.get("reason")));
