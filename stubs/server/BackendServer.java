@@ -2924,9 +2924,9 @@ public final class BackendServer {
 
    /**
     * A claim's check for a held shipment: its AWB and status, the most that is paid (the declared value when insured, else ten
-    * times the shipping cost; never above the value claimed) and its basis, the deadline (7 days from its delivery, else from the last day
-    * its service's SLA gives from its creation), its shipping
-    * cost, declared and insured values.
+    * times its postage, the breakdown's freight without packing or premium, else its total; never above the value claimed) and its
+    * basis, the deadline (7 days from its delivery, else from the last day its service's SLA gives from its creation), its postage,
+    * declared and insured values.
     */
    private JsonObject claimPreview(Map<String, String> query) {
       JsonObject shipment = findBy("shipments", "awb", query.getOrDefault("awb", ""));
@@ -2934,7 +2934,11 @@ public final class BackendServer {
          throw new IllegalStateException("AWB tidak ditemukan");
       }
       boolean insured = yes(shipment, "use_insurance");
-      double max = insured ? num(shipment, "declared_value") : 10 * num(shipment, "total");
+      double postage = num(shipment, "total");
+      for (JsonElement line : shipment.get("breakdown") instanceof JsonArray ? (JsonArray) shipment.get("breakdown") : new JsonArray(List.of())) {
+         postage = "FREIGHT".equals(text(((JsonObject) line).get("code"))) ? num((JsonObject) line, "amount") : postage;
+      }
+      double max = insured ? num(shipment, "declared_value") : 10 * postage;
       String claimed = query.get("claimed_value");
       if (claimed != null && claimed.matches("[0-9.]+")) {
          max = Math.min(max, Double.parseDouble(claimed));
@@ -2946,7 +2950,7 @@ public final class BackendServer {
       JsonObject service = findBy("master/services", "code", String.valueOf(text(shipment.get("service_code"))));
       String due = !delivered.isEmpty() ? delivered : created.isEmpty() ? "" : java.time.LocalDate.parse(created).plusDays((long) num(service == null ? obj() : service, "sla_max_days")).toString();
       return obj("awb", shipment.get("awb"), "status", shipment.get("status"), "max", max, "insured", insured,
-            "deadline", due.isEmpty() ? null : java.time.LocalDate.parse(due).plusDays(7).toString(), "base_cost", num(shipment, "total"),
+            "deadline", due.isEmpty() ? null : java.time.LocalDate.parse(due).plusDays(7).toString(), "base_cost", postage,
             "declared_value", num(shipment, "declared_value"), "insurance_value", insured ? num(shipment, "declared_value") : 0,
             "basis", insured ? "nilai pertanggungan" : "10x ongkir dasar");
    }
