@@ -6518,14 +6518,15 @@ public final class BackendServer {
    }
 
    /**
-    * A claim's figures from its held shipment (as {@link #claimPreview} checks them): its status, declared value and the most that is
-    * paid; the ticket's code it was filed from; the claimant (the filer) and its timeline.
+    * A claim's figures from its held shipment (as {@link #claimPreview} checks them): its status, declared value (in rupiah, as its card
+    * prints it) and the most that is paid; the ticket's code it was filed from; the claimant (the filer) and its timeline.
     */
    private JsonObject claimFigures(JsonObject user, JsonObject claim) {
       JsonObject shipment = text(claim.get("awb")) == null ? null : findBy("shipments", "awb", text(claim.get("awb")));
       JsonObject ticket = text(claim.get("ticket_id")) == null ? null : find("cs/tickets", (long) num(claim, "ticket_id"));
       JsonObject preview = shipment == null ? null : claimPreview(Map.of("awb", text(shipment.get("awb")), "claimed_value", String.valueOf(num(claim, "claimed_value"))));
-      return obj("shipment_status", shipment == null ? null : shipment.get("status"), "declared_value", shipment == null ? null : text(shipment.get("declared_value")),
+      return obj("shipment_status", shipment == null ? null : shipment.get("status"),
+            "declared_value", shipment == null || text(shipment.get("declared_value")) == null ? null : rupiah(num(shipment, "declared_value")),
             "max_value", preview == null ? null : preview.get("max"), "ticket_code", ticket == null ? null : ticket.get("code"),
             "submitted_by", user == null ? null : idOf(user), "attachments", claim.get("evidence"),
             "timeline", List.of(obj("status", "SUBMITTED", "at", text(claim.get("created_at")), "by", user == null ? null : user.get("name"))));
@@ -8974,8 +8975,8 @@ public final class BackendServer {
    }
 
    /**
-    * GET /api/dashboard/checklist: the 90-day checks read from the held records (shipments, runs, manifests, reconciled COD settlements,
-    * tickets in from..to, and of branch_id when given), and with branch_id the branch's go-live checks; it passes when every check is met.
+    * GET /api/dashboard/checklist: the 90-day checks read from the held records (shipments, runs, manifests departed or received, reconciled
+    * COD settlements, tickets in from..to, and of branch_id when given), and with branch_id the branch's go-live checks; it passes when every check is met.
     */
    private JsonObject checklist(Map<String, String> query) {
       String from = query.getOrDefault("from", ""), to = query.getOrDefault("to", "");
@@ -8988,7 +8989,8 @@ public final class BackendServer {
       }
       String code = branch == null ? null : text(branch.get("code")), id = branch == null ? null : branchId;
       List<JsonObject> runs = inPeriod("delivery/runs", "run_date", from, to, code, "branch_code");
-      List<JsonObject> manifests = inPeriod("ops/manifests", "created_at", from, to, id, "origin_branch_id", "dest_branch_id");
+      List<JsonObject> manifests = inPeriod("ops/manifests", "departed_at", from, to, id, "origin_branch_id", "dest_branch_id");
+      inPeriod("ops/manifests", "received_at", from, to, id, "origin_branch_id", "dest_branch_id").stream().filter(each -> !manifests.contains(each)).forEach(manifests::add);
       List<JsonObject> settled = inPeriod("finance/cod/settlements", "date", from, to, code, "branch_code").stream()
             .filter(each -> List.of("RECONCILED", "DISBURSED").contains(String.valueOf(text(each.get("status"))))).toList();
       List<JsonObject> tickets = inPeriod("cs/tickets", "created_at", from, to, id, "branch_id");
