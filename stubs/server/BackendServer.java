@@ -2924,9 +2924,9 @@ public final class BackendServer {
 
    /**
     * A claim's check for a held shipment: its AWB and status, the most that is paid (the declared value when insured, else ten
-    * times the shipping cost; never above the value claimed) and its basis, the deadline (7 days from its delivery, else from the last day
-    * its service's SLA gives from its creation), its shipping
-    * cost, declared and insured values.
+    * times its postage, the breakdown's freight without packing or premium, else its total; never above the value claimed) and its
+    * basis, the deadline (7 days from its delivery, else from the last day its service's SLA gives from its creation), its postage,
+    * declared and insured values.
     */
    private JsonObject claimPreview(Map<String, String> query) {
       JsonObject shipment = findBy("shipments", "awb", query.getOrDefault("awb", ""));
@@ -2934,7 +2934,11 @@ public final class BackendServer {
          throw new IllegalStateException("AWB tidak ditemukan");
       }
       boolean insured = yes(shipment, "use_insurance");
-      double max = insured ? num(shipment, "declared_value") : 10 * num(shipment, "total");
+      double postage = num(shipment, "total");
+      for (JsonElement line : shipment.get("breakdown") instanceof JsonArray ? (JsonArray) shipment.get("breakdown") : new JsonArray(List.of())) {
+         postage = "FREIGHT".equals(text(((JsonObject) line).get("code"))) ? num((JsonObject) line, "amount") : postage;
+      }
+      double max = insured ? num(shipment, "declared_value") : 10 * postage;
       String claimed = query.get("claimed_value");
       if (claimed != null && claimed.matches("[0-9.]+")) {
          max = Math.min(max, Double.parseDouble(claimed));
@@ -2946,7 +2950,7 @@ public final class BackendServer {
       JsonObject service = findBy("master/services", "code", String.valueOf(text(shipment.get("service_code"))));
       String due = !delivered.isEmpty() ? delivered : created.isEmpty() ? "" : java.time.LocalDate.parse(created).plusDays((long) num(service == null ? obj() : service, "sla_max_days")).toString();
       return obj("awb", shipment.get("awb"), "status", shipment.get("status"), "max", max, "insured", insured,
-            "deadline", due.isEmpty() ? null : java.time.LocalDate.parse(due).plusDays(7).toString(), "base_cost", num(shipment, "total"),
+            "deadline", due.isEmpty() ? null : java.time.LocalDate.parse(due).plusDays(7).toString(), "base_cost", postage,
             "declared_value", num(shipment, "declared_value"), "insurance_value", insured ? num(shipment, "declared_value") : 0,
             "basis", insured ? "nilai pertanggungan" : "10x ongkir dasar");
    }
@@ -4243,7 +4247,7 @@ public final class BackendServer {
    }
 
    /**
-    * A journal's action: post (a DRAFT becomes POSTED, with who and when), reject (a DRAFT becomes REJECTED, with the reason) or
+    * A journal's action: post (a DRAFT dated in an open period becomes POSTED, with who and when), reject (a DRAFT becomes REJECTED, with the reason) or
     * reverse (a POSTED journal gets a POSTED journal of its lines swapped, dated body.date in an open period; each names the other).
     */
    private JsonObject journalAction(JsonObject user, long id, String action, JsonObject body) {
@@ -4252,7 +4256,9 @@ public final class BackendServer {
          throw new IllegalStateException(journal == null ? "Data tidak ditemukan" : "Jurnal berstatus " + text(journal.get("status")));
       }
       String who = user == null ? null : text(user.get("name"));
-      if (action.equals("post")) {
+      if (action.equals("post") && closedPeriod(day(text(journal.get("date"))))) {
+         throw new IllegalStateException("Periode tertutup: jurnal manual ditolak");
+      } else if (action.equals("post")) {
          return held("accounting/journals", "id", id, obj("status", "POSTED", "posted_by", user == null ? null : idOf(user), "posted_by_name", who, "posted_at", now()));
       } else if (action.equals("reject")) {
          return held("accounting/journals", "id", id, obj("status", "REJECTED", "rejected_by_name", who, "rejected_at", now(), "note", body.get("reason")));
@@ -6516,14 +6522,15 @@ public final class BackendServer {
    }
 
    /**
-    * A claim's figures from its held shipment (as {@link #claimPreview} checks them): its status, declared value and the most that is
-    * paid; the ticket's code it was filed from; the claimant (the filer) and its timeline.
+    * A claim's figures from its held shipment (as {@link #claimPreview} checks them): its status, declared value (in rupiah, as its card
+    * prints it) and the most that is paid; the ticket's code it was filed from; the claimant (the filer) and its timeline.
     */
    private JsonObject claimFigures(JsonObject user, JsonObject claim) {
       JsonObject shipment = text(claim.get("awb")) == null ? null : findBy("shipments", "awb", text(claim.get("awb")));
       JsonObject ticket = text(claim.get("ticket_id")) == null ? null : find("cs/tickets", (long) num(claim, "ticket_id"));
       JsonObject preview = shipment == null ? null : claimPreview(Map.of("awb", text(shipment.get("awb")), "claimed_value", String.valueOf(num(claim, "claimed_value"))));
-      return obj("shipment_status", shipment == null ? null : shipment.get("status"), "declared_value", shipment == null ? null : text(shipment.get("declared_value")),
+      return obj("shipment_status", shipment == null ? null : shipment.get("status"),
+            "declared_value", shipment == null || text(shipment.get("declared_value")) == null ? null : rupiah(num(shipment, "declared_value")),
             "max_value", preview == null ? null : preview.get("max"), "ticket_code", ticket == null ? null : ticket.get("code"),
             "submitted_by", user == null ? null : idOf(user), "attachments", claim.get("evidence"),
             "timeline", List.of(obj("status", "SUBMITTED", "at", text(claim.get("created_at")), "by", user == null ? null : user.get("name"))));
@@ -8972,8 +8979,8 @@ public final class BackendServer {
    }
 
    /**
-    * GET /api/dashboard/checklist: the 90-day checks read from the held records (shipments, runs, manifests, reconciled COD settlements,
-    * tickets in from..to, and of branch_id when given), and with branch_id the branch's go-live checks; it passes when every check is met.
+    * GET /api/dashboard/checklist: the 90-day checks read from the held records (shipments, runs, manifests departed or received, reconciled
+    * COD settlements, tickets in from..to, and of branch_id when given), and with branch_id the branch's go-live checks; it passes when every check is met.
     */
    private JsonObject checklist(Map<String, String> query) {
       String from = query.getOrDefault("from", ""), to = query.getOrDefault("to", "");
@@ -8986,7 +8993,8 @@ public final class BackendServer {
       }
       String code = branch == null ? null : text(branch.get("code")), id = branch == null ? null : branchId;
       List<JsonObject> runs = inPeriod("delivery/runs", "run_date", from, to, code, "branch_code");
-      List<JsonObject> manifests = inPeriod("ops/manifests", "created_at", from, to, id, "origin_branch_id", "dest_branch_id");
+      List<JsonObject> manifests = inPeriod("ops/manifests", "departed_at", from, to, id, "origin_branch_id", "dest_branch_id");
+      inPeriod("ops/manifests", "received_at", from, to, id, "origin_branch_id", "dest_branch_id").stream().filter(each -> !manifests.contains(each)).forEach(manifests::add);
       List<JsonObject> settled = inPeriod("finance/cod/settlements", "date", from, to, code, "branch_code").stream()
             .filter(each -> List.of("RECONCILED", "DISBURSED").contains(String.valueOf(text(each.get("status"))))).toList();
       List<JsonObject> tickets = inPeriod("cs/tickets", "created_at", from, to, id, "branch_id");
