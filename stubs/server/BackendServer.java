@@ -106,17 +106,7 @@ public final class BackendServer {
       this.dataFile = dataFile;
       JsonObject root = (JsonObject) Json.Default.parseToJsonElement(Files.readString(dataFile));
       data.putAll(root);
-      // Each data-io entity's columns as its rows give them, held in "dataio/columns" (no list, so no wipe empties it) for an entity with no rows left.
-      Map<String, JsonElement> columns = new LinkedHashMap<>();
-      for (String[] entity : DATAIO) {
-         // each with the value its rows hold first, so that its import checks and stores its cells as it did while it held rows
-         Map<String, JsonElement> sample = dataioSample(entity);
-         List<JsonElement> kept = new ArrayList<>();
-         ((JsonArray) ((JsonObject) ((JsonArray) dataioConfig(entity, null).get("sheets")).get(0)).get("columns"))
-               .forEach(column -> kept.add(merged((JsonObject) column, obj("value", sample.get(text(((JsonObject) column).get("key")))))));
-         columns.put(entity[0], new JsonArray(kept));
-      }
-      data.put("dataio/columns", new JsonObject(columns));
+      keepColumns();
       // Sign-ins held from before this start ("auth/sessions": token, user_id, signed_in_at, ip) are open sessions too.
       for (JsonObject held : where("auth/sessions", null, null)) {
          tokens.put(text(held.get("token")), (long) num(held, "user_id"));
@@ -389,7 +379,14 @@ public final class BackendServer {
             } else if (method.equals("POST") && name.matches("delivery/items/\\d+/pod")) {
                answer = deliveryAttempt(signedIn(exchange), Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.equals("delivery/reason-codes")) {
-               answer = obj("data", list("delivery/reason-codes"));
+               // The admin's active failure reasons (Kode Alasan's GAGAL_KIRIM), each of the category FAILED the courier's form lists.
+               List<JsonElement> reasons = new ArrayList<>();
+               for (JsonObject reason : where("master/reason-codes", "category", "GAGAL_KIRIM")) {
+                  if (!"false".equals(text(reason.get("is_active")))) {
+                     reasons.add(merged(reason, obj("category", "FAILED")));
+                  }
+               }
+               answer = obj("data", reasons);
             } else if (method.equals("GET") && name.equals("delivery/couriers")) {
                // The couriers (the users of role courier) the scorecard and the courier pickers list.
                answer = obj("data", where("users", "role", "courier"));
@@ -5157,7 +5154,7 @@ public final class BackendServer {
                "signature", body.get("signature"), "cod_collected", yes(item, "is_cod") ? body.get("cod_collected") : null,
                "cod_method", yes(item, "is_cod") ? text(body.get("cod_method")) : null, "note", body.get("note"));
       } else {
-         JsonObject reason = findBy("delivery/reason-codes", "code", String.valueOf(text(body.get("reason_code"))));
+         JsonObject reason = findBy("master/reason-codes", "code", String.valueOf(text(body.get("reason_code"))));
          changes = obj("reason_code", text(body.get("reason_code")), "reason_label", reason == null ? null : text(reason.get("label")),
                "photos", body.get("photos"), "note", body.get("note"), "evidence", obj("called", body.get("called"), "call_time", body.get("call_time"),
                      "contact_result", body.get("contact_result"), "witness_name", body.get("witness"), "chat_sent", body.get("chat_sent"), "note", body.get("note")));
@@ -8114,7 +8111,7 @@ public final class BackendServer {
     * POST /api/dev/{kind}: the rows the wipe removes ({"delete": [{"table", "rows"}] for the preview, "deleted": {table: rows} for the result, "total", "keep_users"/"kept_users"}); with "dry_run" only
     * that preview, else, once the signed-in user's password and the kind's phrase ("confirm") match, a backup is made (its name in "backup") and the rows are removed.
     * wipe_demo takes the records marked "demo", reset_transactions the transaction collections (keep_opening keeps opening
-    * journals), factory_reset every collection but users, portal, the app release and the backups (keep_settings, keep_regions keep those).
+    * journals), factory_reset every collection but users and their roles, portal, the app release and the backups (keep_settings, keep_regions keep those).
     */
    private JsonObject devWipe(String kind, JsonObject body, JsonObject user) {
       boolean dryRun = "true".equals(text(body.get("dry_run")));
@@ -8125,11 +8122,14 @@ public final class BackendServer {
          throw new IllegalStateException("Frasa konfirmasi tidak cocok");
       }
       JsonObject backup = dryRun ? null : devBackup();
+      if (!dryRun) {
+         keepColumns();
+      }
       List<JsonElement> delete = new ArrayList<>();
       long total = 0;
       for (String collection : new ArrayList<>(data.keySet())) {
          if (!(data.get(collection) instanceof JsonArray) || kind.equals("reset_transactions") && !TRANSACTIONS.contains(collection)
-               || kind.equals("factory_reset") && (List.of("users", "portal", "mobile/version", "dev/backups").contains(collection)
+               || kind.equals("factory_reset") && (List.of("users", "access-matrix", "portal", "mobile/version", "dev/backups").contains(collection)
                || !"false".equals(text(body.get("keep_settings"))) && collection.endsWith("settings")
                || !"false".equals(text(body.get("keep_regions"))) && collection.equals("master/regions"))) {
             continue;
@@ -8323,7 +8323,24 @@ public final class BackendServer {
       return null;
    }
 
-   /** The columns an entity's rows had at the start, kept in "dataio/columns" ({key, value: the first its rows held} each) for when its rows are removed. */
+   /**
+    * Each data-io entity's columns as its rows (and those kept before) give them, held in "dataio/columns" (no list, so no wipe empties it) for an
+    * entity with no rows left: at the start and before each wipe, so that the columns the forms and edits stored stay known.
+    */
+   private void keepColumns() {
+      Map<String, JsonElement> columns = new LinkedHashMap<>();
+      for (String[] entity : DATAIO) {
+         // each with the value its rows hold first, so that its import checks and stores its cells as it did while it held rows
+         Map<String, JsonElement> sample = dataioSample(entity);
+         List<JsonElement> kept = new ArrayList<>();
+         ((JsonArray) ((JsonObject) ((JsonArray) dataioConfig(entity, null).get("sheets")).get(0)).get("columns"))
+               .forEach(column -> kept.add(merged((JsonObject) column, obj("value", sample.get(text(((JsonObject) column).get("key")))))));
+         columns.put(entity[0], new JsonArray(kept));
+      }
+      data.put("dataio/columns", new JsonObject(columns));
+   }
+
+   /** The columns an entity's rows had at the start or before a wipe, kept in "dataio/columns" ({key, value: the first its rows held} each) for when its rows are removed. */
    private Map<String, JsonElement> keptColumns(String[] entity) {
       Map<String, JsonElement> columns = new LinkedHashMap<>();
       if (data.get("dataio/columns") instanceof JsonObject kept && kept.get(entity[0]) instanceof JsonArray held) {
@@ -8350,7 +8367,7 @@ public final class BackendServer {
    private JsonObject dataioConfig(String[] entity, JsonObject user) {
       List<JsonElement> rows = list(entity[3]);
       java.util.Set<String> columns = new java.util.LinkedHashSet<>();
-      // the columns its rows had at the start ("dataio/columns"), kept when its rows are removed
+      // the columns its rows had at the start or before a wipe ("dataio/columns"), kept when its rows are removed
       columns.addAll(keptColumns(entity).keySet());
       Map<String, java.util.Set<String>> values = new LinkedHashMap<>();
       for (JsonElement each : rows) {
@@ -8426,7 +8443,9 @@ public final class BackendServer {
       if (path[2].equals("template")) {
          return JsonElementKt.JsonPrimitive(csv.toString());
       }
-      List<JsonElement> rows = (JsonArray) listing(list(entity[3]), filters).get("data");
+      // an invoice as its list reads it (OVERDUE once unpaid past its due date)
+      List<JsonElement> rows = (JsonArray) listing(entity[3].equals("finance/invoices") ? where(entity[3], null, null).stream().map(invoice -> (JsonElement) invoiceRead(invoice)).toList()
+            : list(entity[3]), filters).get("data");
       for (JsonElement each : rows) {
          List<String> cells = new ArrayList<>();
          for (String column : columns) {

@@ -120,6 +120,33 @@ class CourierDeliveryTest : AppDriver() {
         assertEquals("Penerima menolak paket", item.text("reason_label"))
     }
 
+    /** The Gagal form offers the admin's active failure reasons: one added in Kode Alasan, none switched off. */
+    @Test
+    fun theFailFormOffersTheAdminsActiveFailureReasons() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Kode Alasan & Kalender")
+        tap("Filled.Add")
+        tap("Gagal Kirim")
+        type("Kode", "F31")
+        type("Keterangan", "Paket basah kena banjir")
+        tap("Simpan")
+        tap("F02")
+        tap("Aktif")
+        type("Alasan perubahan", "tidak dipakai lagi")
+        tap("Simpan")
+        shows("Nonaktif")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("courier", "courier123", typeServer = false)
+        tap("Tugas")
+        tap("#4 AWB260005 \u00b7 Rina Lestari")
+        tap("Gagal")
+        shows("F31 \u2014 Paket basah kena banjir")
+        assertFalse(texts().toString(), texts().any { it.startsWith("F02") })
+    }
+
     @Test
     fun aFailedDeliveryIsListedUnderReturnsAndGoesBackToItsSender() {
         openItem("#4 AWB260005 \u00b7 Rina Lestari")
