@@ -649,7 +649,7 @@ public final class BackendServer {
                      answer = merged((JsonObject) answer, obj("categories", categories));
                   }
                } else if (method.equals("POST")) {
-                  if (collection.equals("master/reason-codes")) {
+                  if (collection.matches("master/(reason-codes|zones|services)")) {
                      keyFree(collection, "code", text(body.get("code")), null);
                   }
                   long id = 1;
@@ -8216,6 +8216,7 @@ public final class BackendServer {
 
    /** POST /api/master/branches: a new branch, active unless the body says otherwise. */
    private JsonObject newBranch(JsonObject body) {
+      keyFree("branches", "code", text(body.get("code")), null);
       List<JsonElement> items = list("branches");
       JsonObject branch = merged(obj("id", nextId(items), "is_active", true), body);
       items.add(branch);
@@ -8244,7 +8245,7 @@ public final class BackendServer {
       return user;
    }
 
-   /** Refuses a key (a username, a reason or city code) that a held record other than self holds, as the import refuses it ("Sudah ada"). */
+   /** Refuses a key (a username, a branch, zone, service, reason or city code) that a held record other than self holds, as the import refuses it ("Sudah ada"). */
    private void keyFree(String collection, String field, String value, JsonObject self) {
       JsonObject holder = value == null ? null : findBy(collection, field, value);
       if (holder != null && (self == null || idOf(holder) != idOf(self))) {
@@ -8571,7 +8572,7 @@ public final class BackendServer {
             }
          }
          String id = text(record.get(keyField));
-         if (reason == null && !seen.add(String.valueOf(id))) {
+         if (reason == null && !seen.add(String.valueOf(id).toLowerCase())) {
             reason = "Kunci ganda dalam file";
             at = keyField;
          } else if (reason == null && !mode.equals("upsert") && mode.equals("create") == (findBy(entity[3], keyField, id) != null)) {

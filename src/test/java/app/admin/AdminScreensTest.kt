@@ -154,6 +154,19 @@ class AdminScreensTest : AppDriver() {
     }
 
     @Test
+    fun aHeldBranchCodeIsRefused() {
+        openMenu("Cabang & Jaringan")
+        tap("Tambah")
+        type("Kode (permanen)", "BDG")
+        type("Nama", "Drop Point Bandung Dago")
+        type("Kota", "Bandung")
+        tap("JBR")
+        tap("Simpan")
+        shows("BDG sudah ada")
+        shows("3 data")
+    }
+
+    @Test
     fun branchZoneIsPickedThenBranchIsDeactivated() {
         openMenu("Cabang & Jaringan")
         tap("BDG · Cabang Bandung")
