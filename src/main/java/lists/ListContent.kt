@@ -9,7 +9,7 @@ import id.dalleren.bima.feature.cs.Claim
 /**
  * CsScreens.ClaimsScreen's loaded list (kind 8): one ClaimItem card a claim; a tap opens the claim ("cs/claim/{id}").
  * Built over rows (ReportSectionRenderer's metric tiles, called with the tile's modifier): 0 the open invoices (count, what is
- * still owed: total less paid) and 1 the overdue ones (count, total), 2 the pending disbursements' count and 3 their net amount.
+ * still owed: total less paid) and 1 the overdue ones (count, what is still owed), 2 the pending disbursements' count and 3 their net amount.
  */
 class ListContent(private val kind: Int, private val viewModel: Any?, private val navigator: app.nav.Navigator?) : kb.f_2 {
     constructor(rows: List<*>, kind: Int) : this(kind, rows, null)
@@ -23,7 +23,7 @@ class ListContent(private val kind: Int, private val viewModel: Any?, private va
             when (kind) {
                 0 -> components.AppComponents.MetricCard("Tagihan terbuka", count, data, app.format.IdFormatter.formatRupiah(sum("total") - sum("paid")),
                     z9.StatusColor.BLUE, null, null, composer, 0, 0)
-                1 -> components.AppComponents.MetricCard("Jatuh tempo", count, data, app.format.IdFormatter.formatRupiah(sum("total")),
+                1 -> components.AppComponents.MetricCard("Jatuh tempo", count, data, app.format.IdFormatter.formatRupiah(sum("total") - sum("paid")),
                     if (rows.isEmpty()) z9.StatusColor.GREEN else z9.StatusColor.RED, null, null, composer, 0, 0)
                 2 -> components.AppComponents.MetricCard("Menunggu", count, data, null,
                     if (rows.isEmpty()) z9.StatusColor.GREEN else z9.StatusColor.AMBER, null, null, composer, 0, 0)

@@ -670,11 +670,13 @@ abstract class FinanceScreens {
             }
         }
 
-        /** dateField(label, value, onChange, modifier, minDate): a yyyy-MM-dd text field. */
+        /** dateField(label, value, onChange, modifier, minDate): a yyyy-MM-dd text field; a whole date before minDate (when given,
+         *  the earliest the form allows) is taken as minDate. */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun dateField(label: Any?, value: Any?, onChange: Any?, modifier: Any?, minDate: Any?, composer: Any?, changed: Int, mask: Int) =
-            UiComponents.renderInput(value, onChange, label, modifier, "yyyy-MM-dd", null, null, null, true, false, true, 0, 0, null, null,
-                null, null, null, null, null, composer, 0)
+            UiComponents.renderInput(value, { date: String -> (onChange as (String) -> Unit)(if (minDate is String && date.length == 10 && date < minDate) minDate else date) },
+                label, modifier, "yyyy-MM-dd", null, null, null, true, false, true, 0, 0, null, null, null, null, null, null, null, composer, 0)
 
         /** renderProgressRow(title, value, max, valueText, modifier, colour, caption): the title and value text, a bar of value / max
          *  (empty when max is not above 0) and the caption. */

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.Button
+import android.widget.EditText
 import app.login.AppDriver
 import java.io.File
 import java.net.HttpURLConnection
@@ -54,6 +55,21 @@ class CounterDeskTest : AppDriver() {
         tap("Lacak")
         shows("Detail Order & AWB")
         assertTrue("Tiket TK-0003" !in texts())
+    }
+
+    @Test
+    fun complaintsAwbTakesAScan() {
+        signIn("agent", "agent123")
+        tap("Menu")
+        tap("Komplain Loket")
+        tap("Komplain baru")
+        val awb = { views().firstOrNull { it is EditText && it.hint?.toString() == "No. AWB" } as EditText? }
+        idleUntil { awb() != null }
+        awb()!!.requestFocus()
+        scan("AWB260001-01")
+        assertEquals("AWB260001", awb()!!.text.toString())
+        shows("Simpan tiket komplain")
+        assertTrue(texts().toString(), "Detail Order & AWB" !in texts())
     }
 
     @Test

@@ -413,7 +413,9 @@ object UiComponents {
         Nodes.begin(c, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
         Nodes.begin(c, NodeKinds.ROW)
         slot(leadingIcon, c)
-        Nodes.emit(c, NodeKinds.TEXT_FIELD, NodeKinds.VALUE, value?.toString() ?: "", NodeKinds.ON_VALUE_CHANGE, onValueChange,
+        // The field carries the caller's modifier too (its focus and keys, as a scan listener takes them); the column keeps its padding.
+        Nodes.emit(c, NodeKinds.TEXT_FIELD, NodeKinds.MODIFIER, p2.Modifiers.materialize(c, modifier), NodeKinds.PADDING, null,
+            NodeKinds.VALUE, value?.toString() ?: "", NodeKinds.ON_VALUE_CHANGE, onValueChange,
             NodeKinds.LABEL, hint, NodeKinds.PLACEHOLDER, placeholder, NodeKinds.ENABLED, on, NodeKinds.WEIGHT, 1f)
         slot(trailingIcon, c)
         Nodes.end(c)
