@@ -1372,7 +1372,8 @@ public final class BackendServer {
    /**
     * A hub scan at the scanning hub (branch_id, else the user's): the shipment (code = its awb or a koli code) takes the status of
     * the action (ARRIVAL, SORT, HOLD, DAMAGED, RELEASE), named by its label, but a held one (ON_HOLD) stays held until RELEASE (a
-    * settled one can't be held, nor one not held released); a change of status goes on its timeline (the hub, the reason and note).
+    * settled one, a pickup still waiting for its courier among them, takes no scan, nor is one not held released); a change of
+    * status goes on its timeline (the hub, the reason and note).
     * A missort is a scan at a hub that is neither where the shipment stands nor on its way ({@link #onWay}); an arrival on its way
     * puts it at that hub. The koli progress counts its kolis scanned for this action at this hub (an AWB code takes the next one not
     * yet scanned).
@@ -1386,8 +1387,9 @@ public final class BackendServer {
       }
       long hub = branchOf(user, text(body.get("branch_id")));
       String from = text(shipment.get("status"));
-      if (action.equals("HOLD") && SETTLED.contains(String.valueOf(from)) || action.equals("RELEASE") && !"ON_HOLD".equals(from)) {
-         throw new IllegalStateException("AWB " + text(shipment.get("awb")) + (action.equals("HOLD") ? " sudah " + from + ", tidak bisa ditahan" : " tidak sedang ditahan"));
+      if (SETTLED.contains(String.valueOf(from)) || action.equals("RELEASE") && !"ON_HOLD".equals(from)) {
+         throw new IllegalStateException("AWB " + text(shipment.get("awb")) + (SETTLED.contains(String.valueOf(from))
+               ? " sudah " + from + ", tidak bisa " + (action.equals("HOLD") ? "ditahan" : "dipindai") : " tidak sedang ditahan"));
       }
       String to = "ON_HOLD".equals(from) && !action.equals("RELEASE") ? from
             : Map.of("ARRIVAL", "IN_TRANSIT_HUB", "SORT", "IN_TRANSIT_HUB", "HOLD", "ON_HOLD", "DAMAGED", "DAMAGED", "RELEASE", "IN_TRANSIT_HUB").getOrDefault(action, from);
@@ -3774,12 +3776,15 @@ public final class BackendServer {
       }
       awb = text(shipment.get("awb"));
       // the ready rule: one on a manifest it was not received off, a held one (it stays at the hub until its hold is released, as at
-      // Sortir) and a settled one are refused
+      // Sortir), a settled one and one not on the floor of the manifest's origin ({@link #onFloor}, as the candidates) are refused
       String status = String.valueOf(text(shipment.get("status")));
       if (!readyToLoad(shipment, null, (long) num(manifest, "origin_branch_id"))) {
          throw new IllegalStateException("AWB " + awb + (text(shipment.get("manifest_id")) != null && text(shipment.get("received_at")) == null
                ? " sudah di manifest " + text(shipment.get("manifest_code")) : status.equals("ON_HOLD") ? " sedang ditahan"
                : " berstatus " + app.ui.components.TrackingLabels.translate(status)));
+      }
+      if (onFloor((long) num(manifest, "origin_branch_id")).stream().map(each -> text(each.get("awb"))).noneMatch(awb::equals)) {
+         throw new IllegalStateException("AWB " + awb + " tidak ada di hub " + text(manifest.get("origin_code")));
       }
       // loaded onward, its last leg's receipt is behind it
       List<JsonElement> shipments = list("shipments");
