@@ -1211,11 +1211,11 @@ public final class BackendServer {
    }
 
    /**
-    * A shipment's destination branch: its dest_branch_id, else the held branch in its recipient's city, else the branch serving the
-    * zone of its region (dest_region_id, else the region of its recipient's city), else null.
+    * A shipment's destination branch: a return's (RETURNING) its sender's, its origin; else its dest_branch_id, else the held branch in its
+    * recipient's city, else the branch serving the zone of its region (dest_region_id, else the region of its recipient's city), else null.
     */
    private JsonObject destOf(JsonObject shipment) {
-      String id = text(shipment.get("dest_branch_id"));
+      String id = text(shipment.get("RETURNING".equals(text(shipment.get("status"))) ? "origin_branch_id" : "dest_branch_id"));
       if (id != null && id.matches("\\d+")) {
          return find("branches", Long.parseLong(id));
       }
@@ -3858,10 +3858,10 @@ public final class BackendServer {
 
    /**
     * A manifest's trip (path = ops/manifests/id/action): a CLOSED one departs with its seal on the trip's vehicle (trip_id, else
-    * its own), its AWBs DEPARTED and the vehicle ON_TRIP; a DEPARTED one arrives with the seal found on it (a SEAL_MISMATCH
+    * its own), its AWBs DEPARTED (a return RETURNING) and the vehicle ON_TRIP; a DEPARTED one arrives with the seal found on it (a SEAL_MISMATCH
     * incident when it differs) and its vehicle AVAILABLE; a code scanned on a DEPARTED or ARRIVED one receives koli at its
     * destination: a koli code that koli, an AWB the AWB's next koli not yet received, a bag all the koli of its AWBs on it (an AWB
-    * is received once all its koli are; a code not on it is an overage, refused); the receiving completes it RECEIVED with its
+    * is received once all its koli are, or some at the completion; a code not on it is an overage, refused); the receiving completes it RECEIVED with its
     * berita acara (each koli not received short, each overage extra, each an incident); an OPEN or CLOSED one is cancelled with
     * its reason, its AWBs taken off it (a bag loaded no more, the bags it carries sealed again); the bags it carries take its status.
     */
@@ -3892,7 +3892,9 @@ public final class BackendServer {
             throw new IllegalStateException("Cek kendaraan " + text(vehicle.get("plate")) + " GAGAL: keberangkatan diblokir sampai cek ulang lulus.");
          }
          for (JsonObject shipment : loaded) {
-            logged(text(shipment.get("awb")), user, obj("status", "DEPARTED", "last_scan_at", now()), obj("event_type", "DEPART", "note", "Manifest " + code + " berangkat"));
+            // a return departs still RETURNING, bound for its sender's branch
+            String out = "RETURNING".equals(text(shipment.get("status"))) ? "RETURNING" : "DEPARTED";
+            logged(text(shipment.get("awb")), user, obj("status", out, "last_scan_at", now()), obj("event_type", "DEPART", "note", "Manifest " + code + " berangkat"));
          }
          change("ops/vehicles", vehicle, obj("status", "ON_TRIP"));
          change("ops/manifests", manifest, obj("status", "DEPARTED", "seal_no", seal, "departed_at", now(), "vehicle_id", idOf(vehicle),
@@ -3949,10 +3951,7 @@ public final class BackendServer {
             if (text(shipment.get("received_at")) != null) {
                continue;
             } else if (got.containsAll(all)) {
-               JsonObject goesTo = destOf(shipment);
-               logged(text(shipment.get("awb")), user, obj("received_at", now(), "last_scan_at", now(), "received_by", user == null ? null : text(user.get("name")),
-                     "current_branch_id", idOf(dest), "received_koli", got, "status", goesTo != null && idOf(goesTo) == idOf(dest) ? "ARRIVED_DEST" : "IN_TRANSIT_HUB"),
-                     obj("event_type", "RECEIVE", "note", "Diterima dari manifest " + code, "branch_code", text(dest.get("code"))));
+               takenIn(shipment, dest, user, code, obj("received_at", now(), "received_by", user == null ? null : text(user.get("name")), "received_koli", got));
             } else {
                change("shipments", shipment, obj("received_koli", got, "last_scan_at", now()));
                message = "Koli " + koliCode + " diterima (" + got.size() + "/" + all.size() + " koli AWB " + text(shipment.get("awb")) + ")";
@@ -3977,6 +3976,10 @@ public final class BackendServer {
                         "description", "Koli " + koli + " (AWB " + text(shipment.get("awb")) + ") tidak diterima di " + text(dest.get("code")))).get("code"));
                   shortage.add(obj("koli_code", koli, "awb", text(shipment.get("awb")), "incident", incident));
                }
+            }
+            // received in part, it stands at this hub, its missing koli short
+            if (text(shipment.get("received_at")) == null && !got.isEmpty()) {
+               takenIn(shipment, dest, user, code, obj());
             }
          }
          for (JsonElement extra : manifest.get("overage") instanceof JsonArray ? (JsonArray) manifest.get("overage") : new JsonArray(List.of())) {
@@ -4019,6 +4022,17 @@ public final class BackendServer {
       for (JsonObject shipment : where("shipments", "bag_id", text(bag.get("bag_id")))) {
          change("shipments", shipment, obj("manifest_id", idOf(bag), "manifest_code", text(bag.get("code")), "manifested_at", now()));
       }
+   }
+
+   /**
+    * A shipment off manifest code taken in at its hub (changes: its receipt): it stands there, on its timeline, ARRIVED_DEST at its
+    * destination, else IN_TRANSIT_HUB; a return stays RETURNING.
+    */
+   private void takenIn(JsonObject shipment, JsonObject hub, JsonObject user, String code, JsonObject changes) {
+      JsonObject goesTo = destOf(shipment);
+      String status = "RETURNING".equals(text(shipment.get("status"))) ? "RETURNING" : goesTo != null && idOf(goesTo) == idOf(hub) ? "ARRIVED_DEST" : "IN_TRANSIT_HUB";
+      logged(text(shipment.get("awb")), user, merged(changes, obj("last_scan_at", now(), "current_branch_id", idOf(hub), "status", status)),
+            obj("event_type", "RECEIVE", "note", "Diterima dari manifest " + code, "branch_code", text(hub.get("code"))));
    }
 
    /** A manifest's incident (fields) filed with the hub's ("hub/incidents") at its destination: coded INC-{manifest}-{n}, OPEN, with the time and the user. */
@@ -5014,7 +5028,7 @@ public final class BackendServer {
       }
       List<JsonObject> waiting = new ArrayList<>();
       for (JsonObject shipment : onFloor(branchId)) {
-         JsonObject dest = stopTo(shipment).equals("sender_") ? find("branches", (long) num(shipment, "origin_branch_id")) : destOf(shipment);
+         JsonObject dest = destOf(shipment);
          if (dest != null && idOf(dest) == branchId && !GONE.contains(String.valueOf(text(shipment.get("status")))) && !carried.contains(text(shipment.get("awb")))) {
             waiting.add(shipment);
          }

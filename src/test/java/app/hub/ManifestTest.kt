@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The hub's manifests against the server: a new one in the list (none without a destination), its items (a held parcel refused), its close, its receipt report's close, a receipt short of a koli, a departure the vehicle check blocks, a sealed bag on a linehaul, a counter-made order received by its koli at its destination, an agent's parcel received at the hub loaded onward and the list's search. */
+/** The hub's manifests against the server: a new one in the list (none without a destination), its items (a held parcel refused), its close, its receipt report's close, a receipt short of a koli (the parcel then at the receiving hub), a return to a sender at another branch, a departure the vehicle check blocks, a sealed bag on a linehaul, a counter-made order received by its koli at its destination, an agent's parcel received at the hub loaded onward and the list's search. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest : AppDriver() {
     /** Opens the manifest list (the hub's tab, unless [openList] says otherwise) and saves a new manifest of [type] to BDG, [code]. */
@@ -269,6 +269,69 @@ class ManifestTest : AppDriver() {
         assertFalse(texts().toString(), "Berita Acara" in texts())
         // the item's card marks the koli short
         shows("KURANG")
+    }
+
+    @Test
+    fun parcelReceivedOneKoliShortStandsAtTheReceivingHub() {
+        signIn("hub", "hub123")
+        tap("Manifest")
+        tap("MF-BDG-PST-1")
+        tap("Scan terima beruntun")
+        shows("Terima MF-BDG-PST-1")
+        scan("AWB260010-02") // AWB260010-01 never comes
+        shows("Diterima (1/3)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Selesai terima")
+        type("Catatan (opsional)", "Koli 1 tidak ada")
+        tap("Selesaikan")
+        shows("AWB260010-01 \u00b7 AWB260010")
+        tap("Tutup")
+        idleUntil { "Berita Acara" !in texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        // off the departed linehaul, on PST's floor and in its queue
+        tap("Menu")
+        tap("Delivery Run")
+        shows("AWB260010")
+        shows("Tiba Kota Tujuan")
+    }
+
+    @Test
+    fun returnToASenderAtAnotherBranchIsLoadedAndReceivedThereStillAReturn() {
+        holdAtScanStation("AWB260004") // sent by Gudang Bandung
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Menu")
+        tap("Retur & Paket Bermasalah")
+        tap("Retur ke pengirim", last = false)
+        tap("Retur ke pengirim")
+        shows("Paket RETURNING \u2014 masukkan ke run untuk diantar balik")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Menu")
+        tap("Manifest Otomatis")
+        tap("LINEHAUL")
+        shows("2 AWB \u00b7 2 koli \u00b7 4 kg") // with AWB260001, to BDG
+        activity.onBackPressedDispatcher.onBackPressed()
+        switchUser("admin")
+        newManifest { tap("Menu"); tap("Manifest & Bagging") }
+        shows("AWB260004 \u2192 BDG (Jakarta) \u00b7 1 koli \u00b7 Returning")
+        tap("Scan muat beruntun")
+        shows("Muat ke MF-PST-BDG-2")
+        scan("AWB260004")
+        shows("Dimuat \u2014 total 1 AWB \u00b7 1 koli \u00b7 2.0 kg")
+        assertFalse(texts().toString(), texts().any { it.startsWith("MISSORT") })
+        tap("Selesai")
+        tap("Tutup")
+        type("Nomor segel", "SGL-77")
+        departArriveAndOpenReceipt()
+        scan("AWB260004-01") // its one koli's label
+        shows("Diterima di BDG")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Selesai terima")
+        tap("Selesaikan")
+        tap("Tutup")
+        idleUntil { "Berita Acara" !in texts() }
+        scan("AWB260004") // the scanner's AWB opens its tracking: still going back
+        idleUntil { "NOMOR AWB" in texts() }
+        assertTrue(texts().toString(), texts()[texts().indexOf("NOMOR AWB") + 2] == "Proses Retur")
     }
 
     @Test
