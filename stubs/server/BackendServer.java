@@ -1368,7 +1368,8 @@ public final class BackendServer {
 
    /**
     * A hub scan at the scanning hub (branch_id, else the user's): the shipment (code = its awb or a koli code) takes the status of
-    * the action (ARRIVAL, SORT, HOLD, DAMAGED, RELEASE), named by its label, but a held one (ON_HOLD) stays held until RELEASE (a
+    * the action (ARRIVAL, SORT, HOLD, DAMAGED, RELEASE), named by its label, but a held one (ON_HOLD) stays held until RELEASE and a
+    * return (RETURNING) stays one as it arrives and is sorted (a
     * settled one, a pickup still waiting for its courier among them, takes no scan, nor is one not held released); a change of
     * status goes on its timeline (the hub, the reason and note).
     * A missort is a scan at a hub that is neither where the shipment stands nor on its way ({@link #onWay}); an arrival on its way
@@ -1388,7 +1389,7 @@ public final class BackendServer {
          throw new IllegalStateException("AWB " + text(shipment.get("awb")) + (SETTLED.contains(String.valueOf(from))
                ? " sudah " + from + ", tidak bisa " + (action.equals("HOLD") ? "ditahan" : "dipindai") : " tidak sedang ditahan"));
       }
-      String to = "ON_HOLD".equals(from) && !action.equals("RELEASE") ? from
+      String to = "ON_HOLD".equals(from) && !action.equals("RELEASE") || "RETURNING".equals(from) && List.of("ARRIVAL", "SORT").contains(action) ? from
             : Map.of("ARRIVAL", "IN_TRANSIT_HUB", "SORT", "IN_TRANSIT_HUB", "HOLD", "ON_HOLD", "DAMAGED", "DAMAGED", "RELEASE", "IN_TRANSIT_HUB").getOrDefault(action, from);
       List<JsonElement> kolis = new ArrayList<>(shipment.get("koli") instanceof JsonArray ? (JsonArray) shipment.get("koli") : List.of());
       java.util.function.Predicate<JsonElement> scannedHere = koli -> action.equals(text(((JsonObject) koli).get("last_scan")))
