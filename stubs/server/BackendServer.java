@@ -6737,17 +6737,17 @@ public final class BackendServer {
             break;
          case "repay": {
             // A running kasbon's repayment (Bayar): the cash account picked (by payroll, 5101 as the payroll cut books it) debited against
-            // 1202 Piutang Karyawan, never more than it has outstanding; its paid total and outstanding moved on, PAID_OFF once nothing is left.
+            // 1202 Piutang Karyawan, never more than it has outstanding; applied to its instalments in order as the payroll cut's are.
             JsonObject account = "POTONG_GAJI".equals(text(body.get("method"))) ? findBy("accounting/accounts", "code", "5101")
                   : find("accounting/accounts", (long) num(body, "cash_account_id"));
             if (account == null) {
                throw new IllegalStateException("Akun kas tidak ditemukan");
             }
-            double amount = Math.min(num(body, "amount"), num(claim, "outstanding")), left = num(claim, "outstanding") - amount;
+            double amount = Math.min(num(body, "amount"), num(claim, "outstanding"));
             postJournal(user, obj("date", day(at), "branch_id", claim.get("branch_id"), "reference", body.get("reference"), "description", "Pembayaran kasbon "
                   + text(claim.get("code")) + " " + text(claim.get("user_name")), "lines", List.of(ledgerLine(account, amount, 0),
                   ledgerLine(findBy("accounting/accounts", "code", "1202"), 0, amount))), "KASBON");
-            change = obj("paid_total", num(claim, "paid_total") + amount, "outstanding", left, "status", left > 0 ? "DISBURSED" : "PAID_OFF");
+            change = payInstallments(claim, 0, amount, text(body.get("method")));
             break;
          }
          default: {
@@ -7177,14 +7177,15 @@ public final class BackendServer {
       } else if (name.equals("finance/disbursements/generate")) {
          return generateDisbursements(user, text(body.get("as_of")) == null ? today : text(body.get("as_of")), yes(body, "deduct_shipping"));
       } else if (name.equals("finance/agents")) {
-         // The agents, each flagged when its deposit is below its minimum.
+         // The agents (an agent its own branch's), each flagged when its deposit is below its minimum.
          List<JsonElement> agents = new ArrayList<>();
-         for (JsonObject agent : where("finance/agents", null, null)) {
+         boolean own = user != null && "agent".equalsIgnoreCase(text(user.get("role")));
+         for (JsonObject agent : where("finance/agents", own ? "branch_id" : null, own ? text(user.get("branch_id")) : null)) {
             agents.add(merged(agent, obj("below_min", num(agent, "deposit_balance") < num(agent, "deposit_min"))));
          }
          return listing(agents, q);
       } else if (name.matches("finance/agents/\\d+/mutations")) {
-         // An agent's deposit mutations, newest first; a POST adds one (a top-up or an adjustment as given, a refund out) and moves its balance.
+         // An agent's deposit mutations, newest first; a POST adds one (a top-up or an adjustment as given, a refund out, never past the balance) and moves its balance.
          JsonObject agent = find("finance/agents", Long.parseLong(part[2]));
          if (agent == null) {
             throw new IllegalStateException("Agen tidak ditemukan");
@@ -7203,6 +7204,9 @@ public final class BackendServer {
          // only an adjustment may be negative (the form's "Penyesuaian boleh negatif"); a refund is money out as given
          if (amount < 0 && "TOPUP".equals(text(body.get("type")))) {
             throw new IllegalStateException("Jumlah top-up harus lebih dari 0 (penyesuaian boleh negatif)");
+         }
+         if ("REFUND".equals(text(body.get("type"))) && -amount > num(agent, "deposit_balance")) {
+            throw new IllegalStateException("Pengembalian melebihi saldo deposit (" + rupiah(num(agent, "deposit_balance")) + ")");
          }
          depositJournal(user, agent, amount, "Mutasi deposit " + text(body.get("type")) + " " + text(agent.get("name"))
                + (text(body.get("note")) == null ? "" : " · " + text(body.get("note"))));
@@ -9626,7 +9630,7 @@ public final class BackendServer {
    }
 
    /**
-    * POST /api/accounting/loans/payroll-deduction {period}: each cash advance installment due in the month and still PENDING is cut from
+    * POST /api/accounting/loans/payroll-deduction {period}: each cash advance installment due in the month and still PENDING (or PARTIAL, its rest) is cut from
     * the salary while its loan has anything outstanding (a repayment may have cleared it), never more than that (PAID, its loan's paid
     * total and outstanding moved on, the loan PAID_OFF once nothing is outstanding); answered as the rows cut ({data, count, total}), each DIPOTONG with its loan's outstanding left. Each cut
     * posts its journal: 1202 Piutang Karyawan credited, 5101 Beban Gaji (the salary it pays) debited.
@@ -9643,13 +9647,9 @@ public final class BackendServer {
          List<JsonElement> installments = loan.get("installments") instanceof JsonArray ? new ArrayList<>((JsonArray) loan.get("installments")) : new ArrayList<>();
          for (int k = 0; k < installments.size(); k++) {
             JsonObject due = (JsonObject) installments.get(k);
-            if (period.equals(text(due.get("period"))) && "PENDING".equals(text(due.get("status"))) && num(loan, "outstanding") > 0) {
-               double amount = Math.min(num(due, "amount"), num(loan, "outstanding"));
-               installments.set(k, merged(due, obj("paid_amount", amount, "status", "PAID", "paid_at", now(), "method", "PAYROLL")));
-               JsonObject next = installments.stream().map(each -> (JsonObject) each).filter(each -> "PENDING".equals(text(each.get("status")))).findFirst().orElse(null);
-               double left = Math.max(0, num(loan, "outstanding") - amount);
-               loan = merged(loan, obj("installments", installments, "paid_total", num(loan, "paid_total") + amount, "outstanding", left, "next_due", next,
-                     "status", left > 0 ? loan.get("status") : "PAID_OFF"));
+            if (period.equals(text(due.get("period"))) && List.of("PENDING", "PARTIAL").contains(String.valueOf(text(due.get("status")))) && num(loan, "outstanding") > 0) {
+               double amount = Math.min(num(due, "amount") - num(due, "paid_amount"), num(loan, "outstanding"));
+               loan = payInstallments(loan, k, amount, "PAYROLL");
                loans.set(i, loan);
                rows.add(obj("loan_id", idOf(loan), "loan_code", loan.get("code"), "user_name", loan.get("user_name"), "seq", due.get("seq"), "installment", amount,
                      "amount", amount, "status", "DIPOTONG", "outstanding", loan.get("outstanding")));
@@ -9662,6 +9662,28 @@ public final class BackendServer {
       }
       save("accounting/loans", loans);
       return obj("period", period, "data", rows, "count", rows.size(), "total", total);
+   }
+
+   /**
+    * A kasbon's payment (a payroll cut, a Bayar) applied to its instalments in order from the one at index from, each up to what is left of it
+    * (PARTIAL while some is, PAID once none is); its paid total and outstanding moved on, the next due the first not PAID (none once
+    * nothing is outstanding), PAID_OFF once nothing is left.
+    */
+   private static JsonObject payInstallments(JsonObject loan, int from, double amount, String method) {
+      List<JsonElement> installments = loan.get("installments") instanceof JsonArray ? new ArrayList<>((JsonArray) loan.get("installments")) : new ArrayList<>();
+      double rest = amount;
+      for (int k = from; k < installments.size() && rest > 0; k++) {
+         JsonObject due = (JsonObject) installments.get(k);
+         double open = num(due, "amount") - num(due, "paid_amount"), paid = Math.min(rest, open);
+         if (paid > 0) {
+            installments.set(k, merged(due, obj("paid_amount", num(due, "paid_amount") + paid, "status", paid < open ? "PARTIAL" : "PAID", "paid_at", now(), "method", method)));
+            rest -= paid;
+         }
+      }
+      JsonObject next = installments.stream().map(each -> (JsonObject) each).filter(each -> !"PAID".equals(text(each.get("status")))).findFirst().orElse(null);
+      double left = Math.max(0, num(loan, "outstanding") - amount);
+      return merged(loan, obj("installments", installments, "paid_total", num(loan, "paid_total") + amount, "outstanding", left, "next_due", left > 0 ? next : null,
+            "status", left > 0 ? loan.get("status") : "PAID_OFF"));
    }
 
    /** A bank statement's CSV (POST /api/accounting/bank/ID/import): each "date,description,amount" line after the header held as an unmatched line of the account. */

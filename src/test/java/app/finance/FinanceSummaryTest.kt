@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The finance summaries and desks from the finance menu, against the held records of the backend stand-in: the overview, the
  * branch P&L, the reports, the bills total and the budget show figures computed from them; a courier's COD deposit is
- * confirmed, a courier's COD received for the picked deliveries (a short one disputed), a COD correction submitted, one approved and one rejected with its reason, a disbursement made, a month closed, a branch budget's note saved and a bank
+ * confirmed, a courier's COD received for the picked deliveries (a short one disputed), a COD correction submitted, one approved and one rejected with its reason, an agent refund past its deposit refused, a disbursement made, a month closed, a branch budget's note saved and a bank
  * statement imported; the COD and cash screens show their own content.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -437,6 +437,19 @@ class FinanceSummaryTest : AppDriver() {
         shows("Rp420.000")
         tap("Mutasi")
         shows("Saldo Rp420.000")
+    }
+
+    /** A refund past the agent's balance (AGN-002's 320.000) is refused and the balance stays. */
+    @Test
+    fun aRefundAboveTheDepositIsRefused() {
+        open("Deposit & Settlement Agen")
+        tap("Top-up / Penyesuaian")
+        tap("Top-up")
+        tap("Pengembalian deposit (-)")
+        type("Jumlah", "400000")
+        tap("Simpan")
+        shows("Pengembalian melebihi saldo deposit (Rp320.000)")
+        assertFalse("Mutasi deposit tersimpan" in texts())
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * ("Persetujuan"), and changes there by another user than its filer; an approved one is paid out from the "Pencairan" tab and its cash
  * account moves; a kasbon's card opens its detail; a kasbon past the limit, or while another is open, and a reimburse without its receipt
  * photo are refused. A reimburse the coordinator lowers and approves with a note opens for its filer; a kasbon paid off by payroll ends,
- * cut to exactly its amount; a running kasbon's Rincian shows its instalments, and its Bayar lowers what it has outstanding.
+ * cut to exactly its amount; a running kasbon's Rincian shows its instalments, and its Bayar lowers what it has outstanding and pays them in order.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReimburseKasbonTest : AppDriver() {
@@ -316,7 +316,7 @@ class ReimburseKasbonTest : AppDriver() {
         assertEquals(2, texts().count { it == "233.334" })
     }
 
-    /** A repayment from 1101 lowers the kasbon's outstanding and 1202 Piutang Karyawan by as much. */
+    /** A repayment from 1101 lowers the kasbon's outstanding and 1202 Piutang Karyawan by as much, and pays its first instalment in part. */
     @Test
     fun kasbonRepaidThroughBayarLowersItsOutstanding() {
         kasbonPaidOut("700000", "Rp700.000")
@@ -327,6 +327,12 @@ class ReimburseKasbonTest : AppDriver() {
         tap(shown("1101 Kas Kantor Pusat \u2014 saldo .*"))
         tap("Simpan Pembayaran")
         shows("Sisa Rp550.000")
+        // the first instalment (233.334) is paid in part, the rest waits
+        tap("Rincian")
+        shows("150.000")
+        assertEquals(listOf("PARTIAL", "PENDING", "PENDING"), texts().filter { it == "PARTIAL" || it == "PENDING" || it == "PAID" })
+        tap("Tutup")
+        idleUntil { "Tutup" !in texts() }
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Bagan Akun")
         shows("1202 \u00b7 Piutang Karyawan")
