@@ -1369,9 +1369,8 @@ public final class BackendServer {
    /**
     * A hub scan at the scanning hub (branch_id, else the user's): the shipment (code = its awb or a koli code) takes the status of
     * the action (ARRIVAL, SORT, HOLD, DAMAGED, RELEASE), named by its label, but a held one (ON_HOLD) stays held until RELEASE and a
-    * return (RETURNING) stays one as it arrives and is sorted (a
-    * settled one, a pickup still waiting for its courier among them, takes no scan, nor is one not held released); a change of
-    * status goes on its timeline (the hub, the reason and note).
+    * return (RETURNING) stays one as it arrives and is sorted (a settled one, a pickup still waiting for its courier among them, takes
+    * no scan, nor is one not held released); a change of status goes on its timeline (the hub, the reason and note).
     * A missort is a scan at a hub that is neither where the shipment stands nor on its way ({@link #onWay}); an arrival on its way
     * puts it at that hub. The koli progress counts its kolis scanned for this action at this hub (an AWB code takes the next one not
     * yet scanned).
