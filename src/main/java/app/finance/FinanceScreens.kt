@@ -595,21 +595,13 @@ abstract class FinanceScreens {
         fun optionSelector(label: Any?, options: Any?, value: Any?, modifier: Any?, onChange: Any?, composer: Any?, changed: Int, mask: Int) =
             OptionDropdown(label, options, value ?: "", modifier, onChange, composer, changed, mask)
 
-        /** SelectionList(options, selectedKey, modifier, onSelect): a chip per (key, label) option; a click hands the key on. */
+        /** SelectionList(options, selectedKey, modifier, onSelect): a chip per (key, label) option, as ChipSelector; a click hands the key on. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun SelectionList(options: Any?, selected: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int, mask: Int) {
-            Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier)
+        fun SelectionList(options: Any?, selected: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int, mask: Int) =
             // The Java callers' lists hold wa.j_2 pairs (some mixed with kotlin Pairs): each is read as the pair it stands for.
-            (options as Iterable<Any?>).map { if (it is wa.j_2) Pair(it.d, it.e) else it as Pair<Any?, Any?> }.forEach { (key, label) ->
-                val select = { (onSelect as Function1<Any?, Any?>).invoke(key); Unit }
-                Nodes.begin(composer, NodeKinds.CHIP, NodeKinds.SELECTED, key == selected, NodeKinds.CHECKED, key == selected,
-                    NodeKinds.ON_CLICK, select, NodeKinds.TEXT_PROP, label?.toString() ?: "")
-                Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label?.toString() ?: "")
-                Nodes.end(composer)
-            }
-            Nodes.end(composer)
-        }
+            ChipSelector((options as Iterable<Any?>).map { (if (it is wa.j_2) Pair(it.d, it.e) else it as Pair<*, *>).let { (key, label) -> "$key" to "$label" } },
+                selected?.toString() ?: "", modifier as? Modifier ?: Modifier, onSelect as (String) -> Unit)
 
         /** showSelectableTabs(titles, selectedIndex, onSelect): the tab row; a click hands the tab's index on. */
         @JvmStatic
@@ -769,7 +761,7 @@ abstract class FinanceScreens {
         fun dropdownField(label: Any?, options: Any?, value: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int, mask: Int) =
             OptionDropdown(label, options, value ?: "", modifier, onSelect, composer, changed, mask)
 
-        /** chipRow(options, selectedKey, modifier, onSelect): the (key, label) chips, as SelectionList. */
+        /** chipRow(options, selectedKey, modifier, onSelect): the (key, label) chips, as SelectionList (ChipSelector). */
         @JvmStatic
         fun chipRow(options: Any?, selected: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int, mask: Int) =
             SelectionList(options, selected, modifier, onSelect, composer, changed, mask)
