@@ -60,7 +60,14 @@ fun rememberDateRangePickerState(
     yearRange: IntRange = 1900..2100,
     initialDisplayMode: Any? = null,
     selectableDates: Any? = null,
-): DateRangePickerState = remember { DateRangePickerState(initialSelectedStartDateMillis, initialSelectedEndDateMillis) }
+): DateRangePickerState {
+    // Its own group: a picker shown under a condition keeps its state apart from the slots of the code around it.
+    val composer = d2.ComposeRuntime.current()
+    composer.startReplaceableGroup(0x44525053)
+    val state = remember { DateRangePickerState(initialSelectedStartDateMillis, initialSelectedEndDateMillis) }
+    composer.endReplaceableGroup()
+    return state
+}
 
 @Composable
 fun DatePicker(

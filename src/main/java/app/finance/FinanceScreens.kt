@@ -947,18 +947,16 @@ abstract class FinanceScreens {
         fun tabRow(tabs: Any?, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
             showSelectableTabs(tabs, selectedIndex, onSelect, composer, changed)
 
-        /** dateRangeField(range, onChange, modifier): a chip per preset (dateRangeForPreset) with the range shown under them; a click
-         *  hands the preset's range on. */
+        /** dateRangeField(range, onChange, modifier): the period bar, DateRangeSelector; the String it reports goes on as a DateRange,
+         *  a preset through dateRangeForPreset, a picked "start – end" as that range. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun dateRangeField(range: Any?, onChange: Any?, modifier: Any?, composer: Any?, changed: Int, mask: Int) {
-            val current = range as DateRange?
-            Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
-            SelectionList(listOf("Hari ini", "7 hari", "30 hari", "Bulan ini", "Bulan lalu").map { it to it }, current?.preset, null,
-                { preset: Any? -> (onChange as Function1<Any?, Any?>).invoke(dateRangeForPreset(preset.toString())) }, composer, 0, 0)
-            if (current != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, current.from + " s/d " + current.to)
-            Nodes.end(composer)
-        }
+        fun dateRangeField(range: Any?, onChange: Any?, modifier: Any?, composer: Any?, changed: Int, mask: Int) =
+            DateRangeSelector(range as DateRange, { picked ->
+                val ends = picked.split(" \u2013 ")
+                (onChange as Function1<Any?, Any?>).invoke(
+                    if (ends.size == 2) DateRange(ends[0], ends[1], "Pilih tanggal") else dateRangeForPreset(picked))
+            }, modifier as? Modifier ?: Modifier)
 
         /** InfoRow(changed, composer, label, value, modifier): the label with its value. */
         @JvmStatic
@@ -1084,7 +1082,7 @@ abstract class FinanceScreens {
         /** The reports action of a finance top bar (the overview's way to "finance/reports"; ScreenLambda2's export). */
         @JvmField val actionIcon: d_2 = d_2 { Icon(Icons.Filled.DateRange, "Laporan") }
 
-        /** rangeSelector(range, onChange, modifier) = dateRangeField (the preset chips of a report's period). */
+        /** rangeSelector(range, onChange, modifier) = dateRangeField (a report's period bar). */
         @JvmStatic
         fun rangeSelector(range: Any?, onChange: Any?, modifier: Any?, composer: Any?, changed: Int, mask: Int) =
             dateRangeField(range, onChange, modifier, composer, changed, mask)
