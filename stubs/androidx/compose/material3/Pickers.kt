@@ -25,7 +25,9 @@ private fun formatDay(millis: Long?): String = millis?.let { dayFormat().format(
 
 private fun parseDay(text: String): Long? = runCatching { dayFormat().parse(text.trim())?.time }.getOrNull()
 
-class DatePickerState(initialSelectedDateMillis: Long? = null) {
+/** A picker's state over the days its [selectableDates] let the user pick (all, by default). */
+class DatePickerState(initialSelectedDateMillis: Long? = null,
+                      val selectableDates: app.report.ui.DateLimits = app.render.DatePickerSettings.selectableDates) {
     private val selected = mutableStateOf(initialSelectedDateMillis)
     var selectedDateMillis: Long?
         get() = selected.value
@@ -38,8 +40,8 @@ fun rememberDatePickerState(
     initialDisplayedMonthMillis: Long? = initialSelectedDateMillis,
     yearRange: IntRange = 1900..2100,
     initialDisplayMode: Any? = null,
-    selectableDates: Any? = null,
-): DatePickerState = remember { DatePickerState(initialSelectedDateMillis) }
+    selectableDates: app.report.ui.DateLimits = app.render.DatePickerSettings.selectableDates,
+): DatePickerState = remember { DatePickerState(initialSelectedDateMillis, selectableDates) }
 
 class DateRangePickerState(initialSelectedStartDateMillis: Long? = null, initialSelectedEndDateMillis: Long? = null) {
     private val start = mutableStateOf(initialSelectedStartDateMillis)
@@ -72,7 +74,8 @@ fun DatePicker(
     showModeToggle: Boolean = true,
     colors: Any? = null,
 ) {
-    val onChange: (String) -> Unit = { text -> parseDay(text)?.let { state.selectedDateMillis = it } }
+    // a typed day is taken only when the state's selectableDates accept it; else the selection keeps its value
+    val onChange: (String) -> Unit = { text -> parseDay(text)?.takeIf { state.selectableDates.isSelectableDate(it) }?.let { state.selectedDateMillis = it } }
     node(NodeKinds.TEXT_FIELD, NodeKinds.VALUE, formatDay(state.selectedDateMillis), NodeKinds.ON_VALUE_CHANGE, onChange,
         NodeKinds.PLACEHOLDER, "yyyy-MM-dd", NodeKinds.MODIFIER, modifier) {}
 }

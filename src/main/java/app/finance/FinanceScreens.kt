@@ -37,6 +37,7 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -670,13 +671,12 @@ abstract class FinanceScreens {
             }
         }
 
-        /** dateField(label, value, onChange, modifier, minDate): a yyyy-MM-dd text field; a whole date before minDate (when given,
-         *  the earliest the form allows) is taken as minDate. */
+        /** dateField(label, value, onChange, modifier, minDate): showLabeledField, in a group of its own (its picker's state is
+         *  remembered only while open, so the caller's later slots stay where they are). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun dateField(label: Any?, value: Any?, onChange: Any?, modifier: Any?, minDate: Any?, composer: Any?, changed: Int, mask: Int) =
-            UiComponents.renderInput(value, { date: String -> (onChange as (String) -> Unit)(if (minDate is String && date.length == 10 && date < minDate) minDate else date) },
-                label, modifier, "yyyy-MM-dd", null, null, null, true, false, true, 0, 0, null, null, null, null, null, null, null, composer, 0)
+            key(label) { showLabeledField(label?.toString() ?: "", value?.toString() ?: "", onChange as (String) -> Unit, modifier as? Modifier ?: Modifier, minDate as? String) }
 
         /** renderProgressRow(title, value, max, valueText, modifier, colour, caption): the title and value text, a bar of value / max
          *  (empty when max is not above 0) and the caption. */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * The own claims from the finance menu ("Reimburse & Kasbon"): a claim filed shows under the user's own, in the approval inbox
  * ("Persetujuan"), and changes there by another user than its filer; an approved one is paid out from the "Pencairan" tab and its cash
  * account moves; a kasbon's card opens its detail; a kasbon past the limit, or while another is open, and a reimburse without its receipt
- * photo are refused. A reimburse the coordinator lowers and approves with a note opens for its filer; a kasbon paid off by payroll ends,
+ * photo are refused, as is a receipt date before the form's limit. A reimburse the coordinator lowers and approves with a note opens for its filer; a kasbon paid off by payroll ends,
  * cut to exactly its amount; a running kasbon's Rincian shows its instalments, and its Bayar lowers what it has outstanding and pays them in order.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +73,18 @@ class ReimburseKasbonTest : AppDriver() {
         shows("Foto nota wajib dilampirkan")
         activity.onBackPressedDispatcher.onBackPressed()
         shows("1 nota")
+    }
+
+    /** Tanggal nota offers no day before the form's limit (30 days back): the field keeps its value; a day within it is taken. */
+    @Test
+    fun receiptDateBeforeTheLimitIsRefused() {
+        openClaims("courier")
+        tap("Ajukan reimburse")
+        val today = LocalDate.now()
+        pickDate("Tanggal nota", today.minusDays(31).toString(), confirm = "OK")
+        shows(IdFormatter.formatDate(today.toString()))
+        pickDate("Tanggal nota", today.minusDays(30).toString(), confirm = "OK")
+        shows(IdFormatter.formatDate(today.minusDays(30).toString()))
     }
 
     @Test

@@ -86,15 +86,15 @@ abstract class AppDriver(release: Boolean = false) {
 
     protected fun idleUntil(done: () -> Boolean) = settle(done = done)
 
-    /** Opens the date field [label]'s picker (the field's clickable cover) and picks [date] (typed in the picker's [format], a time field's "HH:mm"). */
-    protected fun pickDate(label: String, date: String, format: String = "yyyy-MM-dd") {
+    /** Opens the date field [label]'s picker (the field's clickable cover) and picks [date] (typed in the picker's [format], a time field's "HH:mm") with its [confirm] button. */
+    protected fun pickDate(label: String, date: String, format: String = "yyyy-MM-dd", confirm: String = "Pilih") {
         idleUntil { views().any { it is EditText && it.hint?.toString() == label && it.isShown } }
         val field = views().first { it is EditText && it.hint?.toString() == label && it.isShown }
         var box = field.parent as ViewGroup
         while ((0 until box.childCount).none { box.getChildAt(it) !== field && box.getChildAt(it).isClickable }) box = box.parent as ViewGroup
         (0 until box.childCount).map { box.getChildAt(it) }.first { it !== field && it.isClickable }.performClick()
         type(format, date)
-        tap("Pilih")
+        tap(confirm)
     }
 
     protected fun type(label: String, text: String) {
