@@ -3838,7 +3838,7 @@ public final class BackendServer {
    }
 
    /**
-    * A closed bag loaded onto an OPEN linehaul (path = ops/manifests/id/items, its code): the bag and its shipments go on the
+    * A closed bag of the linehaul's origin loaded onto an OPEN linehaul (path = ops/manifests/id/items, its code): the bag and its shipments go on the
     * linehaul (a MISSORT warning when the bag goes elsewhere), and the bag's own manifest names the linehaul its parent.
     */
    private JsonObject loadBag(JsonObject linehaul, JsonObject bag) {
@@ -3846,6 +3846,9 @@ public final class BackendServer {
       String code = text(linehaul.get("code")), bagCode = text(bag.get("code"));
       if (text(bag.get("manifest_id")) != null || !"CLOSED".equals(text(bag.get("status")))) {
          throw new IllegalStateException("Kantong " + bagCode + (text(bag.get("manifest_id")) != null ? " sudah di manifest " + text(bag.get("manifest_code")) : " tidak bisa dimuat"));
+      }
+      if (!text(linehaul.get("origin_code")).equals(text(bag.get("origin_code")))) {
+         throw new IllegalStateException("Kantong " + bagCode + " tidak ada di hub " + text(linehaul.get("origin_code")));
       }
       change("ops/bags", bag, obj("manifest_id", id, "manifest_code", code));
       for (JsonObject shipment : where("shipments", "bag_id", idOf(bag))) {

@@ -185,6 +185,32 @@ class ManifestTest : AppDriver() {
     }
 
     @Test
+    fun bagSealedAtTheAgentAndNeverHandedOverIsRefusedOnTheHubsLinehaul() {
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        val awb = issueCashOrder()
+        newManifest("Kantong (Bag)", "MF-CBR-BDG-2") { tap("Menu"); tap("Manifest & Bagging") }
+        tap("Scan muat beruntun")
+        shows("Muat ke MF-CBR-BDG-2")
+        scan(awb)
+        shows("Daftar item (1)")
+        tap("Selesai")
+        tap("Tutup & segel")
+        type("Nomor segel *", "KTG-01")
+        tap("Tutup & segel")
+        shows("Ditutup")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        switchUser("hub")
+        newManifest(code = "MF-PST-BDG-3") { tap("Manifest") }
+        tap("Scan muat beruntun")
+        shows("Muat ke MF-PST-BDG-3")
+        scan("MF-CBR-BDG-2") // still at CBR
+        shows("Kantong MF-CBR-BDG-2 tidak ada di hub PST")
+        shows("Daftar item (0)")
+    }
+
+    @Test
     fun counterMadeOrderIsReceivedByItsKoliAtItsDestination() {
         signIn("admin", "admin123")
         tap("Menu")
