@@ -4400,6 +4400,9 @@ public final class BackendServer {
       if (parent == null || !yes(parent, "is_header")) {
          throw new IllegalStateException("Akun induk tidak ditemukan");
       }
+      if (!String.valueOf(text(body.get("code"))).matches("\\d{4}")) {
+         throw new IllegalStateException("Kode akun harus 4 digit");
+      }
       if (findBy("accounting/accounts", "code", String.valueOf(text(body.get("code")))) != null) {
          throw new IllegalStateException("Kode akun sudah dipakai");
       }
@@ -6771,6 +6774,9 @@ public final class BackendServer {
                throw new IllegalStateException("Akun kas tidak ditemukan");
             }
             double amount = Math.min(num(body, "amount"), num(claim, "outstanding"));
+            if (amount <= 0) {
+               throw new IllegalStateException("Nominal harus lebih dari 0");
+            }
             postJournal(user, obj("date", day(at), "branch_id", claim.get("branch_id"), "reference", body.get("reference"), "description", "Pembayaran kasbon "
                   + text(claim.get("code")) + " " + text(claim.get("user_name")), "lines", List.of(ledgerLine(account, amount, 0),
                   ledgerLine(findBy("accounting/accounts", "code", "1202"), 0, amount))), "KASBON");
@@ -6832,7 +6838,7 @@ public final class BackendServer {
 
    private static final String FINANCE_READS = "accounting/(overview|bills/(summary|\\d+)|budgets(/summary)?|ap/lookups|cash/accounts(/\\d+/mutations)?|periods(/[^/]+/checklist)?"
          + "|bank/\\d+/(summary|lines|ledger-lines))|finance/(summary|reports/(summary|branch-pnl)|cod/(reconciliation|couriers|holdings))|backoffice/cash-position"
-         + "|dashboard/(anomalies|audit-logs)|courier/deposits|finance/(agents(/\\d+/mutations)?|agent-settlements/\\d+)";
+         + "|dashboard/(anomalies|audit-logs)|courier/deposits|finance/(agents(/\\d+/mutations)?|agent-settlements(/\\d+)?)";
    private static final String FINANCE_ACTIONS = "accounting/(cash/accounts|periods/[^/]+/(close|reopen)|bank/lines/\\d+/(match|unmatch|ignore))"
          + "|finance/(cod/(reconcile|deposits|adjustments)|cod/adjustments/\\d+/(approve|reject)|disbursements/(generate|\\d+/(approve|pay|cancel)))|courier/deposits/\\d+/(confirm|reject)"
          + "|finance/(agents/\\d+/mutations|agent-settlements(/\\d+/(approve|pay))?)";
@@ -6840,6 +6846,11 @@ public final class BackendServer {
    /** The status a record takes by each action. */
    private static final Map<String, String> ACTION_STATUS = Map.of("approve", "APPROVED", "reject", "REJECTED", "pay", "PAID", "cancel", "CANCELLED",
          "confirm", "CONFIRMED", "close", "CLOSED", "reopen", "OPEN", "match", "MATCHED", "unmatch", "UNMATCHED", "ignore", "IGNORED");
+
+   /** The branch an agent (role agent) is kept to, else null: an agent reads only its own branch's deposit, mutations and settlements. */
+   private static String agentBranch(JsonObject user) {
+      return user != null && "agent".equalsIgnoreCase(text(user.get("role"))) ? text(user.get("branch_id")) : null;
+   }
 
    private JsonObject financeDesk(String method, String name, JsonObject user, Map<String, String> q, JsonObject body) {
       String today = java.time.LocalDate.now().toString();
@@ -7206,15 +7217,15 @@ public final class BackendServer {
       } else if (name.equals("finance/agents")) {
          // The agents (an agent its own branch's), each flagged when its deposit is below its minimum.
          List<JsonElement> agents = new ArrayList<>();
-         boolean own = user != null && "agent".equalsIgnoreCase(text(user.get("role")));
-         for (JsonObject agent : where("finance/agents", own ? "branch_id" : null, own ? text(user.get("branch_id")) : null)) {
+         String own = agentBranch(user);
+         for (JsonObject agent : where("finance/agents", own == null ? null : "branch_id", own)) {
             agents.add(merged(agent, obj("below_min", num(agent, "deposit_balance") < num(agent, "deposit_min"))));
          }
          return listing(agents, q);
       } else if (name.matches("finance/agents/\\d+/mutations")) {
          // An agent's deposit mutations, newest first; a POST adds one (a top-up or an adjustment as given, a refund out, never past the balance) and moves its balance.
          JsonObject agent = find("finance/agents", Long.parseLong(part[2]));
-         if (agent == null) {
+         if (agent == null || agentBranch(user) != null && !agentBranch(user).equals(text(agent.get("branch_id")))) {
             throw new IllegalStateException("Agen tidak ditemukan");
          }
          if (method.equals("GET")) {
@@ -7239,10 +7250,14 @@ public final class BackendServer {
                + (text(body.get("note")) == null ? "" : " · " + text(body.get("note"))));
          return agentMutation(user, agent, amount, body);
       } else if (name.startsWith("finance/agent-settlements")) {
-         // A settlement's read carries its lines; a POST computes a DRAFT one for an agent's period from the agent branch's shipments in it.
-         if (method.equals("GET")) {
+         // The list (an agent its own branch's); a settlement's read carries its lines; a POST computes a DRAFT one for an agent's period
+         // from the agent branch's shipments in it.
+         String own = agentBranch(user);
+         if (method.equals("GET") && part.length == 2) {
+            return listing(new ArrayList<>(where("finance/agent-settlements", own == null ? null : "branch_id", own)), q);
+         } else if (method.equals("GET")) {
             JsonObject settlement = find("finance/agent-settlements", Long.parseLong(part[2]));
-            if (settlement == null) {
+            if (settlement == null || own != null && !own.equals(text(settlement.get("branch_id")))) {
                throw new IllegalStateException("Data tidak ditemukan");
             }
             return merged(settlement, obj("data", settlementLines(settlement)));
@@ -7957,7 +7972,7 @@ public final class BackendServer {
 
    /**
     * POST /api/master/customers: a new customer, active, with the next code of its type's prefix (the letters of the held
-    * customers' codes of that type, e.g. SLR-002 after SLR-001; the type's first three letters when none is held).
+    * customers' codes of that type, case ignored, e.g. SLR-002 after SLR-001 or slr-001; the type's first three letters when none is held).
     */
    private JsonObject newCustomer(JsonObject body) {
       List<JsonElement> customers = list("master/customers");
@@ -7965,8 +7980,8 @@ public final class BackendServer {
       String prefix = type.length() > 3 ? type.substring(0, 3) : type;
       long last = 0;
       for (JsonElement each : customers) {
-         String code = text(((JsonObject) each).get("code"));
-         if (code != null && type.equals(text(((JsonObject) each).get("type"))) && code.matches("[A-Z]+-\\d+")) {
+         String code = String.valueOf(text(((JsonObject) each).get("code"))).toUpperCase();
+         if (type.equals(text(((JsonObject) each).get("type"))) && code.matches("[A-Z]+-\\d+")) {
             prefix = code.substring(0, code.indexOf('-'));
             last = Math.max(last, Long.parseLong(code.substring(code.indexOf('-') + 1)));
          }
@@ -8653,7 +8668,7 @@ public final class BackendServer {
          if (!stored) {
             continue;
          } else if (old != null) {
-            items.set(items.indexOf(old), merged(old, record));
+            items.set(items.indexOf(old), merged(old, merged(record, obj(keyField, old.get(keyField)))));
          } else {
             Map<String, JsonElement> added = new LinkedHashMap<>(record);
             added.putIfAbsent("id", JsonElementKt.JsonPrimitive(nextId(items)));
