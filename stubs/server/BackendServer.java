@@ -1379,6 +1379,10 @@ public final class BackendServer {
       String code = String.valueOf(text(body.get("code"))).trim();
       String action = String.valueOf(text(body.get("action"))).toUpperCase(java.util.Locale.ROOT);
       JsonObject shipment = findBy("shipments", "awb", code) != null ? findBy("shipments", "awb", code) : shipmentOfKoli(code);
+      // a pickup (by its awb or a koli label), as the floor and the run load read it; one held only in "shipments/pickups" changes there
+      JsonObject pickup = shipment != null ? null : findBy("shipments/pickups", "awb", code) != null ? findBy("shipments/pickups", "awb", code) : pickupOfKoli(code);
+      String collection = pickup == null ? "shipments" : trackedCollection(text(pickup.get("awb")));
+      shipment = pickup == null ? shipment : findBy(collection, "awb", text(pickup.get("awb")));
       if (shipment == null) {
          throw new IllegalStateException("AWB " + code + " tidak ditemukan");
       }
@@ -1417,11 +1421,14 @@ public final class BackendServer {
       String reason = text(body.get("reason_code"));
       JsonObject held = reason == null ? null : findBy("ops/reasons", "code", reason);
       JsonObject at = find("branches", hub);
+      JsonObject entry = obj("event_type", action, "reason_code", reason, "reason_label", held == null ? reason : text(held.get("label")),
+            "note", text(body.get("note")), "branch_code", at == null ? null : text(at.get("code")));
       if (to.equals(from)) {
-         change("shipments", shipment, changes);
+         change(collection, shipment, changes);
+      } else if (collection.equals("shipments")) {
+         logged(text(shipment.get("awb")), user, changes, entry);
       } else {
-         logged(text(shipment.get("awb")), user, changes, obj("event_type", action, "reason_code", reason, "reason_label", held == null ? reason : text(held.get("label")),
-               "note", text(body.get("note")), "branch_code", at == null ? null : text(at.get("code"))));
+         shipmentStatus(text(shipment.get("awb")), to, changes.containsKey("current_branch_id") ? at : null, user, entry);
       }
       List<String> warnings = new ArrayList<>();
       if ("ON_HOLD".equals(from) && !action.equals("RELEASE")) {

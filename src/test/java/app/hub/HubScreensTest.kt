@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
  * The hub's screens against the server: an incident report (refused without its description, a damaged one without
  * its AWB), the incident list's status
  * filter with a resolved incident, the automatic manifest of
- * the held shipments, the scan station's hold with a reason (kept through a sort until released) and hardware scanner keys,
+ * the held shipments, the scan station's hold with a reason (kept through a sort until released), hardware scanner keys and a pickup-held parcel back from its run,
  * scan via HP, the DWS weight check (with who made the shipment) and a new run's scanned stops.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +107,34 @@ class HubScreensTest : AppDriver() {
         shows("Belum ada scan.")
         scan("AWB260001")
         shows("Kedatangan \u2192 Diproses Hub")
+    }
+
+    /** A COD pickup of the seed, held only as a pickup, failed on the courier's run (F04) and back at PST: it takes the station's scans. */
+    @Test
+    fun aPickupHeldParcelBackFromItsRunTakesArrivalAndSort() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        signIn("courier", "courier123")
+        tap("Tugas")
+        tap("#3 NWC2612140003 \u00b7 Siti Aminah")
+        tap("Gagal")
+        tap("F04 \u2014 Penerima menolak paket")
+        tap("0/4")
+        tap("Jepret")
+        idleUntil { "Galeri" !in texts() }
+        type("Keterangan kejadian", "Penerima menolak paket")
+        tap("Kirim laporan gagal antar")
+        shows("Gagal Antar")
+        activity.onBackPressedDispatcher.onBackPressed()
+        switchUser("hub")
+        tap("Scan Station")
+        type("Kode", "NWC2612140003-01")
+        tap("Kirim")
+        shows("Kedatangan \u2192 Diproses Hub")
+        tap("Sortir")
+        // by its AWB: the same code again within 3 s is dropped as a double scan
+        type("Kode", "NWC2612140003")
+        tap("Kirim")
+        shows("Sortir \u2192 Diproses Hub")
     }
 
     @Test
