@@ -1428,6 +1428,7 @@ public final class BackendServer {
       } else if (collection.equals("shipments")) {
          logged(text(shipment.get("awb")), user, changes, entry);
       } else {
+         change(collection, shipment, changes); // its koli scans too
          shipmentStatus(text(shipment.get("awb")), to, changes.containsKey("current_branch_id") ? at : null, user, entry);
       }
       List<String> warnings = new ArrayList<>();
