@@ -1231,12 +1231,15 @@ public final class BackendServer {
    }
 
    /**
-    * Whether a shipment at a branch is ready to load onto a manifest, as the item load takes it: on no manifest yet or received
-    * off one, neither held nor settled, and not bound for that branch itself (dest, its destination branch; null: not known).
+    * Whether a shipment at a branch is ready to load onto a manifest, as the item load takes it: on no manifest yet, received
+    * off one or on one that branch received (taken in short), neither held nor settled, and not bound for that branch itself (dest, its
+    * destination branch; null: not known).
     */
-   private static boolean readyToLoad(JsonObject shipment, JsonObject dest, long branchId) {
+   private boolean readyToLoad(JsonObject shipment, JsonObject dest, long branchId) {
       String status = String.valueOf(text(shipment.get("status")));
-      return (text(shipment.get("manifest_id")) == null || text(shipment.get("received_at")) != null) && !status.equals("ON_HOLD") && !SETTLED.contains(status)
+      JsonObject on = text(shipment.get("manifest_id")) == null ? null : find("ops/manifests", (long) num(shipment, "manifest_id"));
+      return (on == null || text(shipment.get("received_at")) != null || "RECEIVED".equals(text(on.get("status"))) && (long) num(on, "dest_branch_id") == branchId)
+            && !status.equals("ON_HOLD") && !SETTLED.contains(status)
             && (dest == null || idOf(dest) != branchId);
    }
 

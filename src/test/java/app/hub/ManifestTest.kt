@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The hub's manifests against the server: a new one in the list (none without a destination), its items (a held parcel refused), its close, its receipt report's close, a receipt short of a koli (the parcel then at the receiving hub), a return to a sender at another branch, a departure the vehicle check blocks, a sealed bag on a linehaul, a counter-made order received by its koli at its destination, an agent's parcel received at the hub loaded onward and the list's search. */
+/** The hub's manifests against the server: a new one in the list (none without a destination), its items (a held parcel refused), its close, its receipt report's close, a receipt short of a koli (the parcel then at the receiving hub, or loaded onward from a hub it passes through), a return to a sender at another branch, a departure the vehicle check blocks, a sealed bag on a linehaul, a counter-made order received by its koli at its destination, an agent's parcel received at the hub loaded onward and the list's search. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest : AppDriver() {
     /** Opens the manifest list (the hub's tab, unless [openList] says otherwise) and saves a new manifest of [type] to BDG, [code]. */
@@ -293,6 +293,54 @@ class ManifestTest : AppDriver() {
         tap("Delivery Run")
         shows("AWB260010")
         shows("Tiba Kota Tujuan")
+    }
+
+    @Test
+    fun parcelReceivedShortAtAHubItPassesThroughLoadsOnward() {
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        val awb = issueCashOrder(koli = 2)
+        tap("Menu")
+        tap("Manifest & Bagging")
+        tap("Manifest baru")
+        tap("PST \u2014 Kantor Pusat")
+        tap("Simpan")
+        tap("Muat")
+        shows("Dimuat \u2014 total 1 AWB \u00b7 2 koli \u00b7 2.0 kg")
+        tap("Tutup")
+        type("Nomor segel", "SGL-77")
+        tap("Tutup")
+        tap("Berangkatkan")
+        tap("B 4455 PST")
+        tap("Berangkatkan")
+        shows("Berangkat")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        switchUser("hub")
+        tap("Manifest")
+        tap("MF-CBR-PST-2")
+        tap("Tiba \u2014 cek segel")
+        type("Nomor segel yang terpasang saat tiba", "SGL-77")
+        tap("Konfirmasi tiba")
+        tap("Scan terima beruntun")
+        shows("Terima MF-CBR-PST-2")
+        scan("$awb-01") // $awb-02 never comes
+        shows("Diterima (1/2)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Selesai terima")
+        type("Catatan (opsional)", "Koli 2 tidak ada")
+        tap("Selesaikan")
+        shows("$awb-02 \u00b7 $awb")
+        tap("Tutup")
+        idleUntil { "Berita Acara" !in texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        // taken in short at PST, it goes on like one received whole: a linehaul to its destination offers it and loads it
+        newManifest(code = "MF-PST-BDG-3") {}
+        shows("$awb \u2192 BDG (Kota Bandung) \u00b7 2 koli \u00b7 In Transit Hub")
+        tap("Scan muat beruntun")
+        shows("Muat ke MF-PST-BDG-3")
+        scan(awb)
+        shows("Daftar item (1)")
     }
 
     @Test
