@@ -976,16 +976,11 @@ abstract class FinanceScreens {
             UiComponents.renderInput(value, onChange, label, modifier, hint, null, null, null, true, false, true, 0, 0, null, null,
                 null, null, null, null, null, composer, 0)
 
-        /** LoanRow(loan, onClick) in the form Java calls: a card of the loan's number over its amount (FinanceScreens.3.kt's). */
+        /** LoanRow(loan, onClick) in the form Java calls (FinanceScreens.3.kt's LoanRow); mask bit 2 = no click (the default). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun LoanRow(loan: Any?, onClick: Any?, composer: Any?, changed: Int, mask: Int) {
-            val l = loan as id.dalleren.bima.feature.finance.Loan
-            app.ui.components.AppCard(onClick = (onClick as (() -> Unit)?).takeIf { mask and 2 == 0 }) {
-                Text(l.number, style = MaterialTheme.typography.titleSmall)
-                Text(IdFormatter.formatRupiah(l.amount), style = MaterialTheme.typography.bodyMedium)
-            }
-        }
+        fun LoanRow(loan: Any?, onClick: Any?, composer: Any?, changed: Int, mask: Int) =
+            app.finance.LoanRow(loan as id.dalleren.bima.feature.finance.Loan, (onClick as (() -> Unit)?).takeIf { mask and 2 == 0 })
 
         /** showExpenseItem(expense, selected, onClick) in the form Java calls; mask bit 2 = not selected (the default). */
         @JvmStatic
@@ -1129,9 +1124,9 @@ abstract class FinanceScreens {
         fun pickerField(label: Any?, value: Any?, onChange: Any?, modifier: Any?, minDate: Any?, composer: Any?, changed: Int, mask: Int) =
             dateField(label, value, onChange, modifier, minDate, composer, changed, mask)
 
-        /** A loan as a list item (LoanItem) = LoanRow without a click. */
+        /** LoanItem(loan) in the form Java calls: FinanceScreens.3.kt's LoanSummaryCard. */
         @JvmStatic
-        fun LoanItem(loan: Any?, composer: Any?, changed: Int) = LoanRow(loan, null, composer, changed, 2)
+        fun LoanItem(loan: Any?, composer: Any?, changed: Int) = LoanSummaryCard(loan as id.dalleren.bima.feature.finance.Loan)
 
         /** Waktu relatif ("5 mnt lalu") dari timestamp "yyyy-MM-dd HH:mm:ss"; "-" jika kosong atau tidak terbaca (FinanceScreens.7.kt's relativeTime). */
         @JvmStatic
