@@ -411,6 +411,12 @@ public final class BackendServer {
                answer = scorecard(Long.parseLong(name.split("/")[2]), query(exchange.getRequestURI().getRawQuery()).getOrDefault("range", "30d"));
             } else if (method.equals("POST") && name.equals("courier/deposits")) {
                answer = deposit(courierId(exchange), body);
+            } else if (method.equals("GET") && name.matches("courier/deposits/\\d+/proof")) {
+               // A deposit's proof photo (the data URL the courier sent) answered as its image.
+               String proof = String.valueOf(text(find("courier/deposits", Long.parseLong(name.split("/")[2])).get("proof_photo")));
+               file = java.util.Base64.getDecoder().decode(proof.substring(proof.indexOf(',') + 1));
+               fileType = proof.replaceFirst("^data:([^;,]+).*$", "$1");
+               answer = JsonElementKt.JsonPrimitive("");
             } else if (method.equals("POST") && name.equals("scan/sessions/pair")) {
                answer = pairSession(body);
             } else if (method.equals("POST") && name.matches("scan/sessions/\\d+/codes")) {
@@ -7287,14 +7293,15 @@ public final class BackendServer {
       } else if (name.equals("dashboard/anomalies")) {
          return anomalies(q.getOrDefault("from", java.time.LocalDate.now().minusDays(29).toString()), q.getOrDefault("to", today), today);
       }
-      // GET courier/deposits: the couriers' declared deposits, newest first, with the courier's name and branch and the COD it holds now;
-      // the summary counts the pending ones and their amount.
+      // GET courier/deposits: the couriers' declared deposits, newest first, with the courier's name and branch, the COD it holds now and
+      // whether a proof photo came with it; the summary counts the pending ones and their amount.
       List<JsonElement> deposits = new ArrayList<>();
       List<JsonObject> pending = where("courier/deposits", "status", "PENDING");
       for (JsonObject deposit : where("courier/deposits", null, null)) {
          JsonObject courier = find("users", (long) num(deposit, "courier_id"));
          deposits.add(0, merged(deposit, obj("courier_name", courier == null ? deposit.get("courier_name") : courier.get("name"), "branch_code",
-               courier == null ? null : courier.get("branch_code"), "holding_now", wallet((long) num(deposit, "courier_id")).get("holding"))));
+               courier == null ? null : courier.get("branch_code"), "holding_now", wallet((long) num(deposit, "courier_id")).get("holding"),
+               "has_proof", !String.valueOf(text(deposit.get("proof_photo"))).matches("null|\\s*"))));
       }
       return merged(listing(deposits, q), obj("summary", obj("pending", pending.size(), "pending_amount",
             pending.stream().mapToDouble(each -> num(each, "amount")).sum())));

@@ -98,6 +98,10 @@ fun CodVerifyScreen() {
             app.attendance.LazyScreenContent(vm, JsonFields.getLong("id", row), confirm, error as d2.b1_2, scope as wb.u_2,
                 deciding as d2.b1_2, snackbar), c, 0, 0)
     }
+    // The card's "Lihat bukti": the deposit's proof photo, as the backend answers it.
+    proof.value?.let { row ->
+        showProofDialog("/api/courier/deposits/" + JsonFields.getLong("id", row) + "/proof", "Bukti " + JsonFields.getString("code", row)) { proof.value = null }
+    }
 }
 
 /** "Posisi Kas": each cash account's balance (a header row names its group) and their total. */
