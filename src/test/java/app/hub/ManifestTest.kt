@@ -46,6 +46,20 @@ class ManifestTest : AppDriver() {
         shows("Terima $code")
     }
 
+    /** On the open bag [code]: scans [awb] onto it, then closes and seals it (KTG-01) and goes back to the list. */
+    private fun bagLoadedAndSealed(code: String, awb: String) {
+        tap("Scan muat beruntun")
+        shows("Muat ke $code")
+        scan(awb)
+        shows("Daftar item (1)")
+        tap("Selesai")
+        tap("Tutup & segel")
+        type("Nomor segel *", "KTG-01")
+        tap("Tutup & segel")
+        shows("Ditutup")
+        activity.onBackPressedDispatcher.onBackPressed()
+    }
+
     /** The agent issues a cash order of [koli] koli to BDG and hands it over to PST on MF-CBR-PST-2; the hub checks its seal and
      *  scans in its first koli; its AWB. */
     private fun handedOverToPstAndFirstKoliReceived(koli: Int = 1): String {
@@ -187,16 +201,7 @@ class ManifestTest : AppDriver() {
     @Test
     fun sealedBagIsLoadedOnALinehaulTravelsWithItAndIsReceivedByItsCode() {
         newManifest("Kantong (Bag)") { signIn("admin", "admin123"); tap("Menu"); tap("Manifest & Bagging") }
-        tap("Scan muat beruntun")
-        shows("Muat ke MF-PST-BDG-2")
-        scan("AWB260002")
-        shows("Daftar item (1)")
-        tap("Selesai")
-        tap("Tutup & segel")
-        type("Nomor segel *", "KTG-01")
-        tap("Tutup & segel")
-        shows("Ditutup")
-        activity.onBackPressedDispatcher.onBackPressed()
+        bagLoadedAndSealed("MF-PST-BDG-2", "AWB260002")
         newManifest(code = "MF-PST-BDG-3") {}
         // the open linehaul offers the sealed bag first among what it may load
         shows("Kantong MF-PST-BDG-2 → BDG · 1 item · 3 kg")
@@ -226,16 +231,7 @@ class ManifestTest : AppDriver() {
         tap("Terima Paket")
         val awb = issueCashOrder()
         newManifest("Kantong (Bag)", "MF-CBR-BDG-2") { tap("Menu"); tap("Manifest & Bagging") }
-        tap("Scan muat beruntun")
-        shows("Muat ke MF-CBR-BDG-2")
-        scan(awb)
-        shows("Daftar item (1)")
-        tap("Selesai")
-        tap("Tutup & segel")
-        type("Nomor segel *", "KTG-01")
-        tap("Tutup & segel")
-        shows("Ditutup")
-        activity.onBackPressedDispatcher.onBackPressed()
+        bagLoadedAndSealed("MF-CBR-BDG-2", awb)
         activity.onBackPressedDispatcher.onBackPressed()
         switchUser("hub")
         newManifest(code = "MF-PST-BDG-3") { tap("Manifest") }
