@@ -1388,10 +1388,8 @@ public final class BackendServer {
       String code = String.valueOf(text(body.get("code"))).trim();
       String action = String.valueOf(text(body.get("action"))).toUpperCase(java.util.Locale.ROOT);
       JsonObject shipment = findBy("shipments", "awb", code) != null ? findBy("shipments", "awb", code) : shipmentOfKoli(code);
-      // a pickup (by its awb or a koli label), as the floor and the run load read it; one held only in "shipments/pickups" changes there
-      JsonObject pickup = shipment != null ? null : findBy("shipments/pickups", "awb", code) != null ? findBy("shipments/pickups", "awb", code) : pickupOfKoli(code);
-      String collection = pickup == null ? "shipments" : trackedCollection(text(pickup.get("awb")));
-      shipment = pickup == null ? shipment : findBy(collection, "awb", text(pickup.get("awb")));
+      // else a pickup held only as one (by its awb or a koli label), as the floor and the run load read it
+      shipment = shipment != null ? shipment : findBy("shipments/pickups", "awb", code) != null ? findBy("shipments/pickups", "awb", code) : pickupOfKoli(code);
       if (shipment == null) {
          throw new IllegalStateException("AWB " + code + " tidak ditemukan");
       }
@@ -1430,15 +1428,11 @@ public final class BackendServer {
       String reason = text(body.get("reason_code"));
       JsonObject held = reason == null ? null : findBy("ops/reasons", "code", reason);
       JsonObject at = find("branches", hub);
-      JsonObject entry = obj("event_type", action, "reason_code", reason, "reason_label", held == null ? reason : text(held.get("label")),
-            "note", text(body.get("note")), "branch_code", at == null ? null : text(at.get("code")));
       if (to.equals(from)) {
-         change(collection, shipment, changes);
-      } else if (collection.equals("shipments")) {
-         logged(text(shipment.get("awb")), user, changes, entry);
+         change(trackedCollection(text(shipment.get("awb"))), shipment, changes);
       } else {
-         change(collection, shipment, changes); // its koli scans too
-         shipmentStatus(text(shipment.get("awb")), to, changes.containsKey("current_branch_id") ? at : null, user, entry);
+         loggedWhereHeld(text(shipment.get("awb")), user, changes, obj("event_type", action, "reason_code", reason, "reason_label", held == null ? reason : text(held.get("label")),
+               "note", text(body.get("note")), "branch_code", at == null ? null : text(at.get("code"))));
       }
       List<String> warnings = new ArrayList<>();
       if ("ON_HOLD".equals(from) && !action.equals("RELEASE")) {
@@ -3114,7 +3108,7 @@ public final class BackendServer {
    /** The closings (branch_id's, else an agent's own branch's, else all; variance=1: those that did not match), the latest first. */
    private JsonObject closings(JsonObject user, Map<String, String> query) {
       String branch = query.get("branch_id") != null ? query.get("branch_id")
-            : user != null && "agent".equalsIgnoreCase(text(user.get("role"))) ? text(user.get("branch_id")) : null;
+            : agentBranch(user);
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject closing : where("counter/closing", branch == null ? null : "branch_id", branch)) {
          if (!"1".equals(query.get("variance")) || Math.abs(num(closing, "variance")) >= 1) {
@@ -5479,13 +5473,16 @@ public final class BackendServer {
       JsonObject changes = obj("status", "RETURNING", "return_approved", yes(body, "sender_approved"), "return_approval_note", note,
             "return_fee_policy", text(body.get("fee_policy")), "return_fee", "FREE".equals(text(body.get("fee_policy"))) ? 0 : num(body, "return_fee"),
             "return_requested_at", now(), "return_requested_by", userName(user));
-      JsonObject entry = obj("note", "Retur ke pengirim" + (note == null ? "" : ": " + note));
-      if (collection.equals("shipments")) {
+      return loggedWhereHeld(awb, user, changes, obj("note", "Retur ke pengirim" + (note == null ? "" : ": " + note)));
+   }
+
+   /** {@link #logged}, or for a pickup held only in "shipments/pickups" its own timeline entry, as a run's moves write it, and the changes there. */
+   private JsonObject loggedWhereHeld(String awb, JsonObject user, JsonObject changes, JsonObject entry) {
+      if (trackedCollection(awb).equals("shipments")) {
          return logged(awb, user, changes, entry);
       }
-      // a pickup held only in "shipments/pickups" logs it on its own timeline, as a run's moves do
-      shipmentStatus(awb, "RETURNING", null, user, entry);
-      return change(collection, findBy(collection, "awb", awb), changes);
+      shipmentStatus(awb, text(changes.get("status")), null, user, entry);
+      return change("shipments/pickups", findBy("shipments/pickups", "awb", awb), changes);
    }
 
    /**
@@ -7245,7 +7242,8 @@ public final class BackendServer {
       } else if (name.matches("finance/agents/\\d+/mutations")) {
          // An agent's deposit mutations, newest first; a POST adds one (a top-up or an adjustment as given, a refund out, never past the balance) and moves its balance.
          JsonObject agent = find("finance/agents", Long.parseLong(part[2]));
-         if (agent == null || agentBranch(user) != null && !agentBranch(user).equals(text(agent.get("branch_id")))) {
+         String own = agentBranch(user);
+         if (agent == null || own != null && !own.equals(text(agent.get("branch_id")))) {
             throw new IllegalStateException("Agen tidak ditemukan");
          }
          if (method.equals("GET")) {
