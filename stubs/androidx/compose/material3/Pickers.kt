@@ -98,10 +98,11 @@ fun DateRangePicker(
     colors: Any? = null,
 ) {
     node(NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier) {
-        val onStart: (String) -> Unit = { text -> parseDay(text)?.let { state.setSelection(it, state.selectedEndDateMillis) } }
+        // as the library's picker: a start after the picked end clears the end, and an end before the start (or with none) stays unpicked
+        val onStart: (String) -> Unit = { text -> parseDay(text)?.let { start -> state.setSelection(start, state.selectedEndDateMillis?.takeIf { it >= start }) } }
         node(NodeKinds.TEXT_FIELD, NodeKinds.VALUE, formatDay(state.selectedStartDateMillis), NodeKinds.ON_VALUE_CHANGE, onStart,
             NodeKinds.PLACEHOLDER, "yyyy-MM-dd") {}
-        val onEnd: (String) -> Unit = { text -> parseDay(text)?.let { state.setSelection(state.selectedStartDateMillis, it) } }
+        val onEnd: (String) -> Unit = { text -> parseDay(text)?.let { end -> state.setSelection(state.selectedStartDateMillis, end.takeIf { state.selectedStartDateMillis?.let { it <= end } == true }) } }
         node(NodeKinds.TEXT_FIELD, NodeKinds.VALUE, formatDay(state.selectedEndDateMillis), NodeKinds.ON_VALUE_CHANGE, onEnd,
             NodeKinds.PLACEHOLDER, "yyyy-MM-dd") {}
     }
