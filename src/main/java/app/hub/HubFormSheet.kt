@@ -15,15 +15,15 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.support2.ErrorMapper
-import kotlinx.coroutines.launch
+import app.ticket.FormValidationAction
 
 /**
  * The hub's form sheet (FormSheet, EditFormDialog): the title and hint over the fields, each starting at its initial
  * value and shown by its kind (SECTION a heading, CHECK a checkbox "1"/"", SELECT the option chips, else a text field;
- * read-only fields can't be edited; a required field's label ends in " *"). Saving hands the form to onSave (a
- * suspend block taking the FormState); the sheet waits while it runs, closes once it succeeds and shows the error
- * when it fails. Saving waits until every required field is filled.
+ * read-only fields can't be edited; a required field's label ends in " *"). Saving goes through the first commit's
+ * FormValidationAction (mode 1, as FormFieldsContent builds it): a blank required field, a date not YYYY-MM-DD or a
+ * time not HH:MM shows its message and nothing is sent; else the form goes to onSave (a suspend block taking the
+ * FormState), the sheet waits while it runs, closes once it succeeds and shows the error when it fails.
  */
 @Suppress("UNCHECKED_CAST")
 fun FormSheet(title: String?, fields: List<*>, onDismiss: Any?, submitLabel: String?, hint: String?, destructive: Boolean,
@@ -34,7 +34,10 @@ fun FormSheet(title: String?, fields: List<*>, onDismiss: Any?, submitLabel: Str
     val error = remember(list) { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val dismiss = onDismiss as () -> Unit
-    val complete = list.none { it.required && it.kind != FieldKind.SECTION && it.kind != FieldKind.CHECK && values[it.key].isNullOrBlank() }
+    val save = remember(list, onSave, onDismiss) {
+        FormValidationAction(list, wb.u_2.of(scope), values as n2.u_2<*, *>, error as app.compose.b1_2<*>,
+            busy as app.compose.b1_2<*>, onSave as Function2<*, *, *>, dismiss, 1)
+    }
     AlertDialog(
         onDismissRequest = { if (!busy.value) dismiss() },
         title = { Text(title ?: "") },
@@ -63,21 +66,7 @@ fun FormSheet(title: String?, fields: List<*>, onDismiss: Any?, submitLabel: Str
             }
         },
         confirmButton = {
-            Button(onClick = {
-                busy.value = true
-                error.value = null
-                val form = FormState(list, values.toMap())
-                scope.launch {
-                    try {
-                        (onSave as suspend (FormState) -> Unit)(form)
-                        dismiss()
-                    } catch (e: Exception) {
-                        error.value = ErrorMapper.messageOf(e)
-                    } finally {
-                        busy.value = false
-                    }
-                }
-            }, enabled = !busy.value && complete) { Text(submitLabel ?: "Simpan") }
+            Button(onClick = { save.invoke() }, enabled = !busy.value) { Text(submitLabel ?: "Simpan") }
         },
         dismissButton = { TextButton(onClick = dismiss, enabled = !busy.value) { Text("Batal") } },
     )

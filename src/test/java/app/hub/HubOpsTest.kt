@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The hub's operations against the server: a stock opname, a vehicle check and the delivery runs (their close included, a return kept, or taken back to its sender). */
+/** The hub's operations against the server: a stock opname, a maintenance form's date check, a vehicle check and the delivery runs (their close included, a return kept, or taken back to its sender). */
 @RunWith(RobolectricTestRunner::class)
 class HubOpsTest : AppDriver() {
     @Test
@@ -63,6 +63,19 @@ class HubOpsTest : AppDriver() {
         tap("Servis", last = false)
         shows("Ganti oli")
         shows("B 9012 KX")
+    }
+
+    @Test
+    fun maintenanceWithAWrongShapedDateShowsTheFormatAndSavesNothing() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Armada")
+        tap("Log", last = false)
+        tap("Uji KIR")
+        type("KIR baru s/d (bila uji KIR)", "31-08-2027")
+        tap("Simpan")
+        shows("KIR baru s/d (bila uji KIR): format tanggal YYYY-MM-DD")
+        assertTrue(texts().toString(), "Perawatan dicatat, jadwal servis diperbarui" !in texts())
     }
 
     @Test
