@@ -3398,7 +3398,7 @@ public final class BackendServer {
                      correctAttendance(request);
                   }
                }
-               JsonObject changed = merged(request, obj("status", status, "review_note", body.get("note"), "reviewed_by", text(user.get("name")), "reviewed_at", now()));
+               JsonObject changed = merged(request, obj("status", status, "decision_note", body.get("note"), "decided_by_name", text(user.get("name")), "reviewed_at", now()));
                requests.set(requests.indexOf(request), changed);
                save("attendance/requests", requests);
                return changed;

@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The attendance request dialog's body (AttendanceScreens' approval list), called with (composer, changed): who asks,
- * the request's type, dates, reason and status; a request the user may act on gets the review note, kept in [note].
+ * The attendance request dialog's body (AttendanceScreens' approval list), called with (composer, changed): the request's
+ * card (who asks, type, status, dates, reason, decision, attachment); a request the user may act on gets the review note, kept in [note].
  */
 class ItemDetailSection(private val request: JsonObject?, private val note: Any?, private val canAct: Boolean) : Function2<Any?, Any?, Unit> {
     private var rateHistory = false
@@ -42,18 +42,12 @@ class ItemDetailSection(private val request: JsonObject?, private val note: Any?
             }
             return
         }
-        Column {
-            firstString(request, "user_name", "name")?.let { Text(it) }
-            Text(requestTypeLabel(firstString(request, "type", "request_type")))
-            val from = firstString(request, "start_date", "date_from", "date")
-            val to = firstString(request, "end_date", "date_to")
-            Text(if (to != null && to != from) "${from ?: "-"} – $to" else from ?: "-")
-            firstString(request, "reason", "note")?.let { Text(it) }
-            Text(statusLabel(firstString(request, "status")))
-            if (canAct) {
-                val text = note as MutableState<String>
-                OutlinedTextField(text.value, { text.value = it }, label = { Text("Catatan") })
-            }
+        // the first commit's request card (app.ui.ReportRowContent 3, the requester named), the note field as its actions
+        val noteField = if (!canAct) null else kb.e_2 { _, _ ->
+            val text = note as MutableState<String>
+            OutlinedTextField(text.value, { text.value = it }, label = { Text("Catatan") })
         }
+        app.ui.components.UiComponents.AppCard(null, null, 0, false, 0L, null, false,
+            l2.d_2(app.ui.ReportRowContent(request, noteField, true, 3), true, 0), composer, 0, 0)
     }
 }

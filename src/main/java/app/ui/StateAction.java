@@ -25,7 +25,10 @@ public final class StateAction implements kb.a_2 {
         this.search = mutableState3;
     }
 
-    /** Kinds 27 (open) and 28 (close): the searchable dropdown's list state; 29 opens the hub check's photo camera. */
+    /**
+     * Kinds 27 (open) and 28 (close): the searchable dropdown's list state; 29 opens the hub check's photo camera; 19
+     * opens the leave request's photo dialog and 20 removes its attachment.
+     */
     public StateAction(MutableState expanded, int i) {
         this.kind = i;
         this.status = expanded;
@@ -60,8 +63,12 @@ public final class StateAction implements kb.a_2 {
             case 28:
                 this.status.setValue(this.kind == 27);
                 return Unit.INSTANCE;
+            case 19:
             case 29:
                 this.status.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 20:
+                this.status.setValue(null);
                 return Unit.INSTANCE;
             default:
                 Pair[] pairArr = {new Pair("status", (String) this.status.getValue()), new Pair("type", (String) this.type.getValue()), new Pair("q", StringsKt.trim((String) this.search.getValue()).toString())};

@@ -48,8 +48,8 @@ class AttendanceTest : AppDriver() {
     /** The courier files a sick leave, "Demam tinggi", on its attendance page's Pengajuan tab. */
     private fun fileSickLeave() = fileLeave("Sakit", "Demam tinggi")
 
-    /** The courier files a [type] request with [reason], over [from]..[to] when given (else the form's day, today). */
-    private fun fileLeave(type: String, reason: String, from: LocalDate? = null, to: LocalDate? = from) {
+    /** The courier files a [type] request with [reason], over [from]..[to] when given (else the form's day, today), [filling] the rest of the form. */
+    private fun fileLeave(type: String, reason: String, from: LocalDate? = null, to: LocalDate? = from, filling: () -> Unit = {}) {
         openAttendance("courier")
         tap("Pengajuan")
         tap("Ajukan izin / sakit / cuti / lembur / koreksi")
@@ -59,6 +59,7 @@ class AttendanceTest : AppDriver() {
             pickDate("Sampai", to.toString())
         }
         type("Alasan / keterangan *", reason)
+        filling()
         tap("Kirim pengajuan")
     }
 
@@ -231,6 +232,17 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
+    fun aSakitIsSentWithTheDoctorsNoteTakenInTheFormAndTheApproverSeesIt() {
+        // a first photo is removed, a second one sent
+        fileLeave("Sakit", "Demam tinggi") { repeat(2) { if (it == 1) tap("Hapus lampiran"); tap("Ambil / pilih foto"); tap("Jepret") } }
+        openTheCouriersRequestAsAdmin()
+        val request = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/requests"]!!.jsonArray.last().jsonObject
+        org.junit.Assert.assertTrue(request["attachment"]!!.jsonPrimitive.content.startsWith("data:image/jpeg;base64,"))
+        shows("Demam tinggi")
+        assertNotNull(views().filterIsInstance<android.widget.ImageView>().single { it.contentDescription == "Lampiran" }.drawable)
+    }
+
+    @Test
     fun aFiledRequestIsApprovedWithItsNoteOnTheTeamPage() {
         fileSickLeave()
         openTheCouriersRequestAsAdmin()
@@ -240,7 +252,7 @@ class AttendanceTest : AppDriver() {
         idleUntil { org.robolectric.shadows.ShadowToast.showedToast("Pengajuan disetujui") }
         val request = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/requests"]!!.jsonArray.last().jsonObject
         assertEquals("APPROVED", request["status"]!!.jsonPrimitive.content)
-        assertEquals("Lekas sembuh", request["review_note"]!!.jsonPrimitive.content)
+        assertEquals("Lekas sembuh", request["decision_note"]!!.jsonPrimitive.content)
     }
 
     @Test
