@@ -4,6 +4,7 @@ import android.Manifest
 import app.login.AppDriver
 import java.nio.file.Files
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -21,7 +22,7 @@ class TicketScreensTest : AppDriver() {
     /** The field the stand-in holds for a record of a collection. */
     private fun held(collection: String, id: Int, field: String) =
         Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject[collection]!!.jsonArray
-            .map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.content == id.toString() }[field]?.jsonPrimitive?.content
+            .map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.content == id.toString() }[field]?.jsonPrimitive?.contentOrNull
 
     private fun openTicketOne() {
         signIn("cs", "cs123")
@@ -239,8 +240,10 @@ class TicketScreensTest : AppDriver() {
         tap("Setujui")
         shows("Setujui klaim")
         tap("HANDLING - Penanganan gudang") // the root cause the approval requires
+        type("Catatan keputusan", " ")
         tap("Setujui")
         shows("Status: Disetujui")
         assertEquals("APPROVED", held("cs/claims", 1, "status"))
+        assertEquals(null, held("cs/claims", 1, "decision_note")) // a blank note is sent as null
     }
 }
