@@ -1338,6 +1338,7 @@ public final class BackendServer {
          List<JsonElement> shipments = list("shipments");
          for (JsonElement listed : (JsonArray) group.get("shipments")) {
             JsonObject shipment = findBy("shipments", "awb", text(((JsonObject) listed).get("awb")));
+            carriedOn(shipment);
             shipments.set(shipments.indexOf(shipment), merged(shipment, obj("manifest_id", id, "manifest_code", code, "received_at", null, "received_koli", null,
                   "received_by", null)));
          }
@@ -1352,9 +1353,31 @@ public final class BackendServer {
    /** The transport types' labels, as a manifest's type reads. */
    private static final Map<String, String> TRANSPORT_TYPES = Map.of("PICKUP", "Pickup", "HANDOVER", "Serah Terima", "BAG", "Kantong (Bag)", "LINEHAUL", "Linehaul");
 
-   /** The shipments a manifest holds: those on it, or for a bag on a linehaul those of its bag, which the linehaul carries. */
+   /**
+    * The shipments a manifest holds: those on it and those it carried before they were loaded onward (as it carried and received
+    * them, its "carried"), or for a bag on a linehaul those of its bag, which the linehaul carries.
+    */
    private List<JsonObject> onManifest(JsonObject manifest) {
-      return text(manifest.get("parent_id")) != null ? where("shipments", "bag_id", text(manifest.get("bag_id"))) : where("shipments", "manifest_id", idOf(manifest));
+      JsonObject carrier = text(manifest.get("parent_id")) != null ? find("ops/manifests", (long) num(manifest, "parent_id")) : manifest;
+      List<JsonObject> on = new ArrayList<>();
+      for (JsonElement leg : carrier.get("carried") instanceof JsonArray ? (JsonArray) carrier.get("carried") : new JsonArray(List.of())) {
+         on.add(merged(find("shipments", (long) num((JsonObject) leg, "id")), (JsonObject) leg));
+      }
+      on.addAll(where("shipments", "manifest_id", idOf(carrier)));
+      on.removeIf(shipment -> carrier != manifest && !String.valueOf(text(manifest.get("bag_id"))).equals(text(shipment.get("bag_id"))));
+      return on;
+   }
+
+   /** A shipment loaded onward: the manifest it was on keeps it as it carried it and received it off (its "carried"). */
+   private void carriedOn(JsonObject shipment) {
+      JsonObject on = text(shipment.get("manifest_id")) == null ? null : find("ops/manifests", (long) num(shipment, "manifest_id"));
+      if (on != null) {
+         List<JsonElement> carried = on.get("carried") instanceof JsonArray ? new ArrayList<>((JsonArray) on.get("carried")) : new ArrayList<>();
+         carried.add(obj("id", idOf(shipment), "manifest_id", shipment.get("manifest_id"), "manifest_code", shipment.get("manifest_code"), "bag_id", shipment.get("bag_id"),
+               "manifested_at", shipment.get("manifested_at"), "received_at", shipment.get("received_at"), "received_koli", shipment.get("received_koli"),
+               "received_by", shipment.get("received_by")));
+         change("ops/manifests", on, obj("carried", carried));
+      }
    }
 
    /** What a manifest holds: the shipments on it, their koli, bags (their distinct bag_id of the bags on it), weight and the koli received. */
@@ -3796,7 +3819,8 @@ public final class BackendServer {
       if (onFloor((long) num(manifest, "origin_branch_id")).stream().map(each -> text(each.get("awb"))).noneMatch(awb::equals)) {
          throw new IllegalStateException("AWB " + awb + " tidak ada di hub " + text(manifest.get("origin_code")));
       }
-      // loaded onward, its last leg's receipt is behind it
+      // loaded onward, its last leg's receipt is behind it, kept by the manifest it came on
+      carriedOn(shipment);
       List<JsonElement> shipments = list("shipments");
       shipments.set(shipments.indexOf(shipment), merged(shipment, obj("manifest_id", id, "manifest_code", code, "manifested_at", now(), "received_at", null,
             "received_koli", null, "received_by", null)));
@@ -4099,7 +4123,7 @@ public final class BackendServer {
          JsonObject bag = text(shipment.get("bag_id")) == null ? null : find("ops/bags", (long) num(shipment, "bag_id"));
          if (bag != null && (long) num(bag, "manifest_id") == id) {
             if (bags.add(idOf(bag))) {
-               items.add(bagItem(manifest, bag));
+               items.add(bagItem(manifest, bag, loaded.stream().filter(each -> (long) num(each, "bag_id") == idOf(bag)).toList()));
             }
          } else {
             items.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "origin", from == null ? null : text(from.get("code")),
@@ -4130,8 +4154,7 @@ public final class BackendServer {
     * (weighed at its seal, else its shipments'), received once all its shipments are (the last of them), short when the manifest
     * was received without them.
     */
-   private JsonObject bagItem(JsonObject manifest, JsonObject bag) {
-      List<JsonObject> shipments = where("shipments", "bag_id", idOf(bag));
+   private JsonObject bagItem(JsonObject manifest, JsonObject bag, List<JsonObject> shipments) {
       int pieces = 0;
       double weight = 0;
       JsonObject last = null;

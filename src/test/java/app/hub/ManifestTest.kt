@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The hub's manifests against the server: a new one in the list (none without a destination), its items (a held parcel refused), its close, its receipt report's close, a receipt short of a koli (the parcel then at the receiving hub, or loaded onward from a hub it passes through), a return to a sender at another branch, a departure the vehicle check blocks, a sealed bag on a linehaul, a counter-made order received by its koli at its destination, an agent's parcel received at the hub loaded onward and the list's search. */
+/** The hub's manifests against the server: a new one in the list (none without a destination), its items (a held parcel refused), its close, its receipt report's close, a receipt short of a koli (the parcel then at the receiving hub, or loaded onward from a hub it passes through, the received manifest it left still holding it), a return to a sender at another branch, a departure the vehicle check blocks, a sealed bag on a linehaul, a counter-made order received by its koli at its destination, an agent's parcel received at the hub loaded onward and the list's search. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest : AppDriver() {
     /** Opens the manifest list (the hub's tab, unless [openList] says otherwise) and saves a new manifest of [type] to BDG, [code]. */
@@ -341,6 +341,36 @@ class ManifestTest : AppDriver() {
         shows("Muat ke MF-PST-BDG-3")
         scan(awb)
         shows("Daftar item (1)")
+    }
+
+    @Test
+    fun receivedManifestKeepsWhatItCarriedOnceItsParcelLoadsOnward() {
+        val awb = handedOverToPstAndFirstKoliReceived(koli = 2)
+        tap("Selesai terima")
+        type("Catatan (opsional)", "Koli 2 tidak ada")
+        tap("Selesaikan")
+        tap("Tutup")
+        idleUntil { "Berita Acara" !in texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        newManifest(code = "MF-PST-BDG-3") {}
+        tap("Scan muat beruntun")
+        shows("Muat ke MF-PST-BDG-3")
+        scan(awb)
+        shows("Daftar item (1)")
+        tap("Selesai")
+        tap("Tutup")
+        type("Nomor segel", "SGL-77")
+        tap("Tutup")
+        tap("Berangkatkan")
+        tap("B 4455 PST")
+        tap("Berangkatkan")
+        shows("Berangkat")
+        activity.onBackPressedDispatcher.onBackPressed()
+        // the handover it left still lists it, short, with the koli received off it
+        tap("MF-CBR-PST-2")
+        idleUntil { texts().indexOf("Koli diterima").let { it >= 0 && texts()[it + 1] == "1 / 2" } }
+        shows(awb)
+        shows("KURANG")
     }
 
     @Test
