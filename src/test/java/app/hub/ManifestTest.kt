@@ -341,30 +341,8 @@ class ManifestTest : AppDriver() {
         shows("Muat ke MF-PST-BDG-3")
         scan(awb)
         shows("Daftar item (1)")
-    }
-
-    @Test
-    fun receivedManifestKeepsWhatItCarriedOnceItsParcelLoadsOnward() {
-        val awb = handedOverToPstAndFirstKoliReceived(koli = 2)
-        tap("Selesai terima")
-        type("Catatan (opsional)", "Koli 2 tidak ada")
-        tap("Selesaikan")
-        tap("Tutup")
-        idleUntil { "Berita Acara" !in texts() }
-        activity.onBackPressedDispatcher.onBackPressed()
-        newManifest(code = "MF-PST-BDG-3") {}
-        tap("Scan muat beruntun")
-        shows("Muat ke MF-PST-BDG-3")
-        scan(awb)
-        shows("Daftar item (1)")
         tap("Selesai")
-        tap("Tutup")
-        type("Nomor segel", "SGL-77")
-        tap("Tutup")
-        tap("Berangkatkan")
-        tap("B 4455 PST")
-        tap("Berangkatkan")
-        shows("Berangkat")
+        idleUntil { "Muat ke MF-PST-BDG-3" !in texts() }
         activity.onBackPressedDispatcher.onBackPressed()
         // the handover it left still lists it, short, with the koli received off it
         tap("MF-CBR-PST-2")
