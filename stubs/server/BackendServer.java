@@ -629,6 +629,7 @@ public final class BackendServer {
                } else if (item != null && (method.equals("PUT") || method.equals("PATCH"))) {
                   Map<String, JsonElement> merged = new LinkedHashMap<>(item);
                   merged.putAll(ticked(body));
+                  withBranchCodes(collection, merged);
                   answer = new JsonObject(merged);
                   items.set(items.indexOf(item), answer);
                   save(collection, items);
@@ -661,6 +662,7 @@ public final class BackendServer {
                   }
                   Map<String, JsonElement> stored = ticked(body);
                   stored.put("id", JsonElementKt.JsonPrimitive(id));
+                  withBranchCodes(collection, stored);
                   answer = new JsonObject(stored);
                   items.add(answer);
                   save(collection, items);
@@ -8287,6 +8289,17 @@ public final class BackendServer {
    /** GET /api/master/lookups: the held tariff zones, branches and services. */
    private JsonObject masterLookups() {
       return obj("zones", new JsonArray(list("master/zones")), "branches", new JsonArray(list("branches")), "services", new JsonArray(list("master/services")));
+   }
+
+   /** A route is read by its branches' codes (the route card, a branch's page): they follow its origin and destination branch ids. */
+   private void withBranchCodes(String collection, Map<String, JsonElement> route) {
+      if (collection.equals("ops/routes")) {
+         for (String end : new String[]{"origin", "dest"}) {
+            String branchId = text(route.get(end + "_branch_id"));
+            JsonObject branch = branchId == null || !branchId.matches("\\d+") ? null : find("branches", Long.parseLong(branchId));
+            route.put(end + "_code", branch == null ? kotlinx.serialization.json.JsonNull.INSTANCE : branch.get("code"));
+         }
+      }
    }
 
    /** GET /api/master/branches/{id}: the branch with its parent, sub-branches, users and the held routes from or to it. */
