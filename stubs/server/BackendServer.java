@@ -1366,7 +1366,9 @@ public final class BackendServer {
          on.add(merged(find("shipments", (long) num((JsonObject) leg, "id")), (JsonObject) leg));
       }
       on.addAll(where("shipments", "manifest_id", idOf(carrier)));
-      on.removeIf(shipment -> carrier != manifest && !String.valueOf(text(manifest.get("bag_id"))).equals(text(shipment.get("bag_id"))));
+      if (carrier != manifest) {
+         on.removeIf(shipment -> !String.valueOf(text(manifest.get("bag_id"))).equals(text(shipment.get("bag_id"))));
+      }
       return on;
    }
 
