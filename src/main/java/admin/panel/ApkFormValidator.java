@@ -96,8 +96,9 @@ public final class ApkFormValidator implements Function0, kb.a_2 {
             String notesText = StringUtils.trim((String) notesInput.getValue()).toString();
             Pair notesPair = new Pair("notes", notesText);
             String minCodeText = StringUtils.trim((String) minVersionCode.getValue()).toString();
-            // A blank minimum is sent as "0", matching how it was validated.
-            String minCodeValue = minCodeText.length() == 0 ? "0" : minCodeText;
+            // A blank or unparsable minimum is sent as "0", matching how it was validated.
+            Long parsedMinCode = LongParser.parseLong(minCodeText);
+            String minCodeValue = parsedMinCode == null ? "0" : String.valueOf(parsedMinCode);
             Pair minCodePair = new Pair("minVersionCode", minCodeValue);
             // Only the exact value "1" means mandatory. Anything else, including null, is sent as
             // "false".
