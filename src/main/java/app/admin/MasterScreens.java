@@ -252,7 +252,10 @@ public abstract class MasterScreens {
         }
         d2.x1 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextContent(code, changed);
+            restartScope.d = (Function2) (c, ch) -> {
+                showBranchDetail(code, (d2.s_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
