@@ -32,8 +32,8 @@ public final class ZoneBranchServiceAction implements Function2, kb.e_2.Invoked 
     public final String entityId;
 
     /**
-     * This constructor fixes kindId at 2. invoke handles 2 in its default branch, the service
-     * save, and stores the id as entityId.
+     * This constructor fixes kindId at 1. invoke handles 1 as the branch deactivation, and
+     * stores the id as entityId.
      */
     public ZoneBranchServiceAction(
             MutableState stateValue,
@@ -42,7 +42,7 @@ public final class ZoneBranchServiceAction implements Function2, kb.e_2.Invoked 
             ApiFetcher repo,
             CoroutineScope scope,
             HttpClient messages) {
-        this.kindId = 2;
+        this.kindId = 1;
         this.entityId = deactivateId;
         this.callback = callback;
         this.repo = repo;
