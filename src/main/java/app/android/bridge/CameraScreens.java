@@ -79,7 +79,7 @@ public abstract class CameraScreens {
                 composer.l0(binder);
                 cachedBinder = binder;
             }
-            d2.b_2.e(lifecycleOwner, (kb.c_2) cachedBinder, composer);
+            d2.b_2.e(cachedBinder, (kb.c_2) cachedBinder, composer);
             boolean previewChanged = composer.i(previewView);
             Object cachedFactory = composer.P();
             if (previewChanged || cachedFactory == empty) {
