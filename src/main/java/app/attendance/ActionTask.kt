@@ -118,6 +118,8 @@ class ActionTask(
                                     // Only the exact text "true" gives true; a missing or any
                                     // other input gives false.
                                     JsonPrimitive(inputs[key] == "true")
+                                } else if (value.isString) {
+                                    JsonPrimitive(inputs[key] ?: "")
                                 } else {
                                     (inputs[key] ?: "").replace(',', '.').let { it.toLongOrNull() ?: it.toDoubleOrNull() }?.let { JsonPrimitive(it) }
                                         ?: JsonPrimitive(inputs[key] ?: "")
