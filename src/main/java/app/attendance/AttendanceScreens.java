@@ -404,7 +404,17 @@ public abstract class AttendanceScreens {
     // On recomposition the scope calls this screen again with the same arguments.
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new TextFieldContent(navController, changed, 5);
+      if (onReviewed == null) {
+        restartScope.block = new TextFieldContent(navController, changed, 5);
+      } else {
+        restartScope.block =
+            (Function2)
+                (Function2<Object, Object, Object>)
+                    (c, i) -> {
+                      attendanceScreen(navController, onReviewed, changed | 1, (Composer) c);
+                      return kotlin.Unit.INSTANCE;
+                    };
+      }
     }
   }
 
