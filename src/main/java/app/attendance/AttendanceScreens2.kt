@@ -284,7 +284,7 @@ fun faceAttendanceDialog(
             onDismiss = { showFaceVerify.value = false },
             onResult = { result ->
                 faceResult.value = result
-                if (fix != null && !needsShift) submit()
+                if (fix != null && !fix.isMocked && !needsShift && !needsEnroll && !submitting.value) submit()
             },
             challenges = challenges,
             livenessMin = livenessMin
