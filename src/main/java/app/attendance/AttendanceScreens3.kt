@@ -398,7 +398,10 @@ fun CheckInOutScreen(vm: LoadMonthlySummaryCoroutine) {
             checkIn = pending.first,
             today = today.first,
             onDismiss = { pendingCheck.value = null },
-            onConfirm = { photo -> vm.submitCheck(context, pending, photo) },
+            onConfirm = { photo ->
+                pendingCheck.value = null
+                vm.submitCheck(context, pending, photo)
+            },
             userId = pending.second,
             onEnrollFace = { showEnroll.value = true },
         )
