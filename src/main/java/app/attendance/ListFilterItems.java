@@ -249,7 +249,7 @@ public final class ListFilterItems implements kb.f_2 {
             if (code == null) {
               code = "";
             }
-            String label = JsonFields.optString("code", row);
+            String label = JsonFields.optString("label", row);
             if (label == null) {
               label = "";
             }
