@@ -145,6 +145,8 @@ class MultiStateCoroutine private constructor(
                 .map { group -> group.header.id }
                 .toSet()
             state.update { it.copy(plan = plan, isLoading = false, selectedGroupIds = selected) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the old plan is dropped so the state does not show a stale plan next to
             // the error.
@@ -235,6 +237,8 @@ class MultiStateCoroutine private constructor(
         try {
             val detail = load()
             state.update { it.copy(run = detail, loading = false) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(loading = false, error = ErrorMessages.describe(e)) }
         }
