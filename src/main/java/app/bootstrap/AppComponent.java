@@ -95,7 +95,7 @@ public final class AppComponent extends app.session.AppSession implements app.co
     w.x(eventHandler.scope, null, null, streamStarter, 3);
   }
 
-  // The notification prompt's steps (ActionTask 26-28), each launched on scope.
+  // The notification prompt's steps (ActionTask 26-28), each run off the main thread.
   /** Records that the notification permission was asked, so the prompt isn't shown again. */
   public void markPrompted() {
     await((s, c) -> eventHandler.api.setPermissionAsked(c));
@@ -113,6 +113,8 @@ public final class AppComponent extends app.session.AppSession implements app.co
 
   private static void await(Function2<CoroutineScope, Continuation<Object>, Object> block) {
     // Best effort: a failed request leaves the prompt state as it was instead of ending the scope.
-    try { BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block); } catch (Exception e) { wa.a_2.b(e); }
+    new Thread(() -> {
+      try { BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block); } catch (Exception e) { wa.a_2.b(e); }
+    }).start();
   }
 }
