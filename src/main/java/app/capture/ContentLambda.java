@@ -367,14 +367,25 @@ public final class ContentLambda implements kb.c_2 {
                 c1.i.n($this$LazyColumn, null, new l2.d_2(new ScreenContentLambda(msSelected, 8), true, 1711022725), 3);
                 c1.i.n($this$LazyColumn, null, new l2.d_2(new CourierSectionContent(rows, 10), true, 1200010566), 3);
 
-                // A group header is added whenever a screen's group fails lb.k_2.b against the
-                // previous one. A group that comes back after another group adds a second header
-                // with the same "g:" key.
+                // Screens are ordered so that each group stays together, in the order its first
+                // screen appears. A group header is added whenever a screen's group fails lb.k_2.b
+                // against the previous one, so each "g:" key is added once.
+                ArrayList<String> groupOrder = new ArrayList<>();
+                for (Object s : screens) {
+                    String g = JsonFields.getString("group", (JsonObject) s);
+                    if (!groupOrder.contains(g)) {
+                        groupOrder.add(g);
+                    }
+                }
+                ArrayList<Object> sorted = new ArrayList<Object>(screens);
+                java.util.Collections.sort(sorted, (Object a, Object b) -> Integer.compare(
+                        groupOrder.indexOf(JsonFields.getString("group", (JsonObject) a)),
+                        groupOrder.indexOf(JsonFields.getString("group", (JsonObject) b))));
                 String lastGroup = null;
                 int i = 0;
                 int n = screens.size();
                 while (i < n) {
-                    Object element = screens.get(i);
+                    Object element = sorted.get(i);
                     i++;
                     JsonObject screen = (JsonObject) element;
                     String group = JsonFields.getString("group", screen);
