@@ -34,7 +34,7 @@ public final class ComplaintFormKt {
         KoliInput dimensionSource;
         // The top-level length, width and height come only from dimensionSource. When it is null,
         // all three are sent as 0.0 below.
-        if (first == null && !sameDimensions) {
+        if (first == null || !sameDimensions) {
             dimensionSource = null;
         } else {
             dimensionSource = (KoliInput) xa.m_2.z(list);
