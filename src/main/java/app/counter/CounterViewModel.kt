@@ -63,7 +63,7 @@ class CounterViewModel(
     }
 
     init {
-        refresh()
+        if (counterKey.isNotEmpty()) refresh()
     }
 
     /** The shipment as the server last answered it, with its references (loading until the first load ends). */
