@@ -88,7 +88,7 @@ class CustomerListViewModel(
             // fallbackAll is off for pending reviewers.
             selectedCustomerId.value = findPreferredBranchId(
                 branches = customers.value,
-                preferredBranchId = preferredBranchId,
+                preferredBranchId = selectedCustomerId.value ?: preferredBranchId,
                 fallbackAll = !config.canViewFinance(),
             )
             // Set only after the fetch succeeds, so a failed branch request is retried on the next
@@ -103,7 +103,9 @@ class CustomerListViewModel(
             null
         } else {
             // For branch-bound configs branchId is null here, yet the summary is still requested.
-            runCatching { counterService.getDeposit(branchId) }.getOrNull()
+            runCatching { counterService.getDeposit(branchId) }
+                .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+                .getOrNull()
         }
         return DepositData(
             summary,
