@@ -247,7 +247,7 @@ public final class LazyListContent implements kb.c_2 {
                     // Locale.ROOT keeps the upper-casing the same on every device locale.
                     String upperCode = code.toUpperCase(Locale.ROOT);
                     codeState.setValue(upperCode);
-                    HubScreens.runSearch(coroutineScope, resultState, httpApiClient, listState, controller, statusState, loadingState, historyState, code);
+                    HubScreens.runSearch(coroutineScope, resultState, httpApiClient, listState, controller, statusState, loadingState, historyState, upperCode);
                     break;
                 }
         }
