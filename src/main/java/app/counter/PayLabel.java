@@ -37,7 +37,7 @@ public final class PayLabel {
 
     public final int hashCode() {
         // The hash combines all three fields in the same order that equals checks them.
-        return this.tone.hashCode() + RecomposeHelper.c(this.label.hashCode() * 31, 31, this.text);
+        return this.tone.hashCode() + RecomposeHelper.c((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.text);
     }
 
     public final String toString() {
