@@ -761,7 +761,9 @@ private class CsvPickedHandler(private val viewModel: CsvImportViewModel, privat
         val form = viewModel.uiState.value
         viewModel.uiState.value = try {
             val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
-            BulkForm(form.customer, form.origin, text, uri.lastPathSegment ?: "", form.sending, null, null)
+            val name = context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+                ?.use { c -> if (c.moveToFirst()) c.getString(0) else null }
+            BulkForm(form.customer, form.origin, text, name ?: uri.lastPathSegment ?: "", form.sending, null, null)
         } catch (e: Exception) {
             BulkForm(form.customer, form.origin, form.csv, form.fileName, form.sending, "Gagal membaca file: " + e.message, form.result)
         }
