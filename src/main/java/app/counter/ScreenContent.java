@@ -2,6 +2,7 @@ package app.counter;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import android.content.Context;
@@ -254,7 +255,7 @@ public final class ScreenContent implements kb.f_2 {
                             primitive = null;
                         }
                         String content;
-                        if (primitive != null) {
+                        if (primitive != null && !(primitive instanceof JsonNull)) {
                             content = primitive.getContent();
                         } else {
                             content = null;
