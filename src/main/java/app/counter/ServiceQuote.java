@@ -157,13 +157,15 @@ public final class ServiceQuote {
         List kolis = quote.kolis;
         Double packingFee = quote.packingFee;
         String newServiceLabel = (mask & 0x80000) != 0 ? quote.serviceLabel : serviceLabel;
+        String newSlaLabel = (mask & 0x8000) != 0 ? quote.slaLabel : slaLabel;
+        String newRouteLabel = (mask & 0x10000) != 0 ? quote.routeLabel : routeLabel;
         // A null code, name, lines or kolis after mask selection throws here, before the object is
         // built.
         Intrinsics.checkNotNullParameter(code, "serviceCode");
         Intrinsics.checkNotNullParameter(name, "serviceName");
         Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(kolis, "kolis");
-        return new ServiceQuote(code, name, ok, newError, total, chargeable, actual, volume, basis, newSlaMin, newSlaMax, etaMin, etaMax, lines, raw, slaLabel, routeLabel, kolis, packingFee, newServiceLabel);
+        return new ServiceQuote(code, name, ok, newError, total, chargeable, actual, volume, basis, newSlaMin, newSlaMax, etaMin, etaMax, lines, raw, newSlaLabel, newRouteLabel, kolis, packingFee, newServiceLabel);
     }
 
     public boolean equals(Object other) {
