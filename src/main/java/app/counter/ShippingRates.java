@@ -279,11 +279,11 @@ public final class ShippingRates {
         if (minDays <= 0 && maxDays <= 0) {
             return null;
         }
-        // Only differing values with a positive minimum use the range branch: (2, 4) and (3, 0)
-        // do, while (0, 5) and (4, 4) show maxDays alone.
-        if (minDays != maxDays && minDays > 0) {
+        // Only differing values with a positive minimum and maximum use the range branch: (2, 4)
+        // does, while (0, 5) and (4, 4) show maxDays alone and (3, 0) shows minDays alone.
+        if (minDays != maxDays && minDays > 0 && maxDays > 0) {
             return e4.RecomposeHelper.concat(minDays, "-", maxDays) + " hari";
         }
-        return e4.o_2.h(maxDays, " hari");
+        return e4.o_2.h(maxDays > 0 ? maxDays : minDays, " hari");
     }
 }
