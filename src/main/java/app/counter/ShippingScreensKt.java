@@ -54,7 +54,7 @@ public abstract class ShippingScreensKt {
             kb.f_2 onCreateKoli, d2.s_2 composer, int changed) {
         composer.c0(-1699979309);
         int dirty = changed | (composer.i(registeredKoliCodes) ? 4 : 2) | (composer.h(isKoliCreated) ? 32 : 16)
-                | (composer.i(onCreateKoli) ? 2048 : 1024);
+                | (composer.i(onBack) ? 256 : 128) | (composer.i(onCreateKoli) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object codesSlot = composer.P();
             d2.w0_2 empty = d2.n_2.a;
@@ -78,10 +78,10 @@ public abstract class ShippingScreensKt {
             }
             d2.b1_2 errorState = (d2.b1_2) errorSlot;
             Integer count = tb.v_2.q(tb.o_2.V((String) inputState.getValue()).toString());
-            boolean createdChanged = (dirty & 0x70) == 32;
+            boolean createdChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object dismissSlot = composer.P();
-            // The dismiss lambda captures isKoliCreated, so it is rebuilt whenever that flag
-            // changes.
+            // The dismiss lambda captures onBack and isKoliCreated, so it is rebuilt whenever
+            // either one changes.
             if (createdChanged || dismissSlot == empty) {
                 dismissSlot = new DismissIfIdle(3, onBack, isKoliCreated);
                 composer.l0(dismissSlot);
