@@ -119,6 +119,7 @@ class TopupViewModel(
     fun selectCustomer(id: Long) {
         viewModelScope.launch {
             selectedCustomerId.value = id
+            refresh()
         }
     }
 }
