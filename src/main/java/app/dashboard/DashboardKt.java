@@ -553,10 +553,10 @@ public abstract class DashboardKt {
                 String delivered = Formats.number(JsonFields.integer("delivered", last30), 0);
                 String failed = Formats.number(JsonFields.integer("failed", last30), 0);
                 String successPct = Formats.decimal(JsonFields.decimal("success_pct", last30), 1);
-                // The summary ends with the success_pct figure at one decimal place; no percent
-                // sign is appended.
+                // The summary ends with the success_pct figure at one decimal place, followed by a
+                // percent sign.
                 String summary = b0_2.k("30 hari: ", delivered, " terkirim, ", failed, " gagal \u2022 sukses ").append(successPct)
-                        .toString();
+                        .append("%").toString();
                 n0_2 style = ((kd) composer.k(ld.a)).l;
                 ec_2.b(summary, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0,
                         65530);
