@@ -14,6 +14,8 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
 
         private val loadingState = MutableStateFlow(false)
 
+        private var requestSeq = 0
+
         @JvmField
         val loadingFlow = loadingState
 
@@ -72,6 +74,7 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
             // runs.
             if (loadingState.value) return
             loadingState.value = true
+            val seq = ++requestSeq
             viewModelScope.launch {
                 try {
                     // A null method means POST. No query parameters are sent, and the body is
@@ -85,7 +88,7 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
                 } finally {
                     // This is reset in finally so that a failed request does not block later
                     // calls.
-                    loadingState.value = false
+                    if (seq == requestSeq) loadingState.value = false
                 }
             }
         }
