@@ -59,7 +59,7 @@ public final class CashLoanViewModel extends RouteHandler {
         if (shiftDate.compareTo(DateUtils.today()) > 0) {
             return;
         }
-        mutableStateFlow.compareAndSet(null, shiftDate);
+        mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), shiftDate);
         reload();
     }
 }
