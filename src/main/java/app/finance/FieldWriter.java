@@ -50,15 +50,20 @@ public final class FieldWriter implements kb.c_2 {
                 String value = (String) input;
                 lb.k_2.f(value, "v");
                 String key = field.name;
-                // Only digits, '.' and '-' are kept, in their original order; for example, "Rp
-                // 1.250,5" becomes "1.2505". Their count and position are not checked,
+                // Only digits, '.' and '-' are kept, in their original order; when a ',' follows the
+                // last '.', that ',' is kept as '.' and every '.' is dropped, so "Rp 1.250,5" becomes
+                // "1250.5". Their count and position are not checked,
                 // Character.isDigit also accepts non-ASCII digits, and input with no digits stores
                 // "".
                 StringBuilder sb = new StringBuilder();
                 int length = value.length();
+                int lastDot = value.lastIndexOf('.');
+                int decimalComma = lastDot >= 0 && value.lastIndexOf(',') > lastDot ? value.lastIndexOf(',') : -1;
                 for (int i = 0; i < length; i++) {
                     char charAt = value.charAt(i);
-                    if (Character.isDigit(charAt) || charAt == '.' || charAt == '-') {
+                    if (i == decimalComma) {
+                        sb.append('.');
+                    } else if (Character.isDigit(charAt) || (charAt == '.' && decimalComma < 0) || charAt == '-') {
                         sb.append(charAt);
                     }
                 }
