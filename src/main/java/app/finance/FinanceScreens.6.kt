@@ -145,6 +145,7 @@ fun FormDialog(
                     )
                 }
                 validationError?.let { Text(it, color = Color.Red, fontSize = 12.sp) }
+                errorMessage?.let { Text(it, color = Color.Red, fontSize = 12.sp) }
             }
         },
         confirmButton = {
@@ -176,9 +177,9 @@ fun StatusTimeline(
         // Each role has its own final statuses: DISBURSED or PAID_OFF for the pay role, PAID
         // otherwise.
         val isDone = if (isPayRole) status == "DISBURSED" || status == "PAID_OFF" else status == "PAID"
-        // For the pay role, approval is the same as being done. Finance and the last step
-        // therefore turn green together.
-        val isApproved = if (isPayRole) isDone else status == "APPROVED" || status == "PAID"
+        // For the pay role, approval covers APPROVED as well as the final statuses. Finance
+        // therefore turns green before the last step does.
+        val isApproved = if (isPayRole) isDone || status == "APPROVED" else status == "APPROVED" || status == "PAID"
         val isRejected = status == "REJECTED" || status == "CANCELLED"
         // A rejection is placed at finance only when submittedAt is set and nothing was approved.
         // Otherwise it is placed at the coordinator. Example: REJECTED with submittedAt = 1000
