@@ -113,6 +113,9 @@ public final class FormSubmitTask implements Function0, kb.a_2.Invoked {
                     JsonObject jsonObject4 = (JsonObject) next;
                     if (jsonObject4 != null) {
                         String string2 = JsonFields.getString("label", jsonObject4);
+                        if (string2 == null) {
+                            string2 = JsonFields.getString("name", jsonObject4);
+                        }
                         Double d3 = JsonFields.getDouble("min", jsonObject4);
                         // The minimum is truncated to int for display, so min 3.0 reads as 3 and
                         // 2.9 reads as 2.
