@@ -130,10 +130,11 @@ public final class ShipmentCard implements kb.f_2 {
             FormDialogs.BodyText(0, 2, composer, bankLine.length() == 0 ? "Rekening belum diisi" : bankLine, null);
             composer.q(true);
             String currentStatus = status;
-            // The comparison is exact and case-sensitive, and status must not be null. A pending
-            // record seen by an approver gets the APPROVED chip; every other combination shows the
-            // raw status string.
-            if (currentStatus.equals("PENDING") && canApprove) {
+            // The comparison is exact and case-sensitive, and status must not be null. An APPROVED
+            // record, or a PENDING one that already has its approver (canApprove is approved_by
+            // set, TripListItemContent), gets the APPROVED chip; every other status shows the raw
+            // status string.
+            if (currentStatus.equals("APPROVED") || currentStatus.equals("PENDING") && canApprove) {
                 composer.b0(1015714526);
                 UiComponents.TagChip(54, 28, composer, "APPROVED", "DISETUJUI", null, null, false);
                 composer.q(false);
