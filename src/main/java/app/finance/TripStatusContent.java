@@ -102,14 +102,14 @@ public final class TripStatusContent implements kb.e_2 {
                         ec_2.b(text, null, red, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 196992, 0, 65498);
                         String lastPositionAt = JsonFields.getString("last_position_at", trip);
-                        // Without last_position_at the line reads "GPS terakhir: -". When it is
-                        // present, lat, lng and the formatted time replace the dash.
+                        // Without last_position_at the line reads "GPS terakhir: -". When it and
+                        // both coordinates are present, lat, lng and the formatted time replace the dash.
                         if (lastPositionAt != null) {
                             Double lat = JsonFields.getDouble("last_lat", trip);
                             Double lng = JsonFields.getDouble("last_lng", trip);
                             String positionTime = IdFormatter.formatDateTime(lastPositionAt);
                             String position = lat + ", " + lng + " @" + positionTime;
-                            if (position != null) {
+                            if (lat != null && lng != null) {
                                 fallback = position;
                             }
                         }
