@@ -5,6 +5,7 @@ import app.network.ApiException
 import app.network.HttpApiClient
 import app.support2.JsonFields
 import id.dalleren.bima.core.model.User
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonArray
@@ -19,7 +20,7 @@ class UserRemoteSource(val api: HttpApiClient, val user: User) : RouteHandler(au
 
 	/**
 	 * GETs [path] and returns the objects of a top-level JSON array, or the "data" records of a
-	 * top-level JSON object. Any failure yields an empty list.
+	 * top-level JSON object. Any failure other than cancellation yields an empty list.
 	 */
 	suspend fun fetchRecords(path: String, params: Map<String, Any?>): List<JsonObject> =
 		runCatching {
@@ -41,5 +42,5 @@ class UserRemoteSource(val api: HttpApiClient, val user: User) : RouteHandler(au
 				is JsonObject -> JsonFields.list("data", parsed)
 				else -> emptyList()
 			}
-		}.getOrDefault(emptyList())
+		}.getOrElse { if (it is CancellationException) throw it; emptyList() }
 }
