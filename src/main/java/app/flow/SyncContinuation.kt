@@ -336,6 +336,7 @@ class SyncContinuation private constructor(
             state.update {
                 it.copy(locating = false, message = "GPS perangkat mati \u2014 aktifkan Lokasi di pengaturan cepat")
             }
+            return
         }
         state.update { it.copy(locating = true, message = null) }
         // Any failure, cancellation included, is handled like having no fix.
