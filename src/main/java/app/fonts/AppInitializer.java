@@ -466,13 +466,10 @@ public final class AppInitializer implements j_2 {
                     if (fontWeightAdjustment == 0) {
                         settingsText = n4.a_2.a(settings, null, new ResultMapper(density), 31);
                     } else {
-                        if (settings.size() > 0) {
-                            settings.get(0).getClass();
-                            throw new ClassCastException();
-                        }
+                        String existingText = n4.a_2.a(settings, null, new ResultMapper(density), 31);
                         // The system weight adjustment is added on top of the regular weight.
                         float weight = ye.b(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
-                        settingsText = (!settings.isEmpty() ? "," : "") + "'wght' " + weight;
+                        settingsText = existingText + (!settings.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
                     SystemHelpers.setFontVariation(paint, settingsText);
                     // The result is the typeface the paint holds after the settings text is
