@@ -84,7 +84,7 @@ public final class AutoManifestState {
     @Override public int hashCode() {
         // Fields enter the hash in the same order they are compared in equals, so equal states
         // produce equal hashes.
-        int h = this.type.hashCode();
+        int h = this.type == null ? 0 : this.type.hashCode();
         h = h * 31 + (this.branchId == null ? 0 : this.branchId.hashCode());
         h = h * 31 + this.branches.hashCode();
         h = h * 31 + (this.settings == null ? 0 : this.settings.hashCode());
