@@ -260,7 +260,7 @@ public final class DimensionInspectionContent implements kb.f_2 {
                     // rebuilt. g is used for the state holders and i for the other objects. A new
                     // captured value must also join this chain, or the cached validator keeps the
                     // old reference.
-                    boolean modeToggler = composer2.g(firstValue) | composer2.g(mutableState);
+                    boolean modeToggler = composer2.g(firstValue) | composer2.g(mutableState) | composer2.g(note) | composer2.g(submitToggle) | composer2.g(onSave);
                     wb.u_2 scope = this.actionHandler;
                     boolean succInfoType = modeToggler | composer2.i(scope);
                     AppComponent defaultOpcode = settings;
