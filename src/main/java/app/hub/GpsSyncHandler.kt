@@ -3,6 +3,7 @@ package app.hub
 import app.format.RouteHandler
 import app.support2.ErrorMapper
 import java.io.Serializable
+import kotlin.coroutines.cancellation.CancellationException
 
 class GpsSyncHandler(
     private val repository: BimaRepository
@@ -13,13 +14,14 @@ class GpsSyncHandler(
     }
 
     /**
-     * Never throws: returns the success text, or the mapped error value if the sync fails.
+     * Throws only on cancellation: returns the success text, or the mapped error value if the sync fails.
      */
     suspend fun syncGps(): Serializable {
         return runCatching {
             repository.syncGps()
             "Sinkron GPS selesai"
         }.getOrElse { throwable ->
+            if (throwable is CancellationException) throw throwable
             ErrorMapper.map(throwable)
         }
     }
