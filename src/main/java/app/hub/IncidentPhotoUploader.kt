@@ -6,6 +6,7 @@ import app.network.ApiException
 import app.support2.ErrorMapper
 import app.support2.JsonFields
 import app.text2.StringUtils
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 
@@ -46,6 +47,8 @@ internal class IncidentPhotoUploader(
             }
             this.refresher.refreshIncidents()
             this.selector()
+        } catch (e2: CancellationException) {
+            throw e2
         } catch (e2: Exception) {
             isUploading.value = ErrorMapper.messageOf(e2)
         }
