@@ -271,10 +271,10 @@ public final class ManifestActionSlots implements kb.f_2 {
                         }
                         // The thumbnails receive the filtered URLs, not the raw entries.
                         PhotoThumbnails.thumbnails(photoUrls, null, 110, $composer, 384);
-                        // The count comes from list.size(), not photoUrls.size(), so entries
-                        // without a photo are still counted. For example, 3 entries with one
-                        // lacking "photo" give 2 thumbnails, but 3 is passed here.
-                        String caption = e4.o_2.h(list.size(), " foto \u00b7 ketuk untuk perbesar");
+                        // The count comes from photoUrls.size(), so entries without a photo are
+                        // not counted. For example, 3 entries with one lacking "photo" give 2
+                        // thumbnails, and 2 is passed here.
+                        String caption = e4.o_2.h(photoUrls.size(), " foto \u00b7 ketuk untuk perbesar");
                         // The caption style is read from the current composition rather than
                         // fixed, so it follows whatever is provided for ld.a.
                         z3.n0_2 captionStyle = ((kd) $composer.k(ld.a)).o;
