@@ -125,9 +125,11 @@ class ReceiveViewModel(
 
     suspend fun processScan(mode: CargoAction, code: String) {
         mutableState.update { it.copy(scanBusy = true) }
+        var failed = false
         val outcome = try {
             if (mode == CargoAction.LOAD) addItem(code) else receiveScan(code)
         } catch (exception: Exception) {
+            failed = true
             ScanLogEntry(
                 code, Severity.ERROR,
                 if (mode == CargoAction.LOAD) "Gagal dimuat" else "Gagal diterima",
@@ -146,7 +148,7 @@ class ReceiveViewModel(
         // loop.
         mutableEffects.tryEmit(outcome.kind)
         // Failed scans leave the manifest unchanged, so there is nothing to reload.
-        if (outcome.kind != Severity.ERROR) loadManifestDetail()
+        if (!failed) loadManifestDetail()
     }
 
     private suspend fun receiveScan(code: String): ScanLogEntry {
