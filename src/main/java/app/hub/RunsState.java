@@ -80,8 +80,8 @@ public final class RunsState extends DispatchUiState {
         // alike.
         int h = this.runs.hashCode();
         h = h * 31 + (this.dispatch == null ? 0 : this.dispatch.hashCode());
-        h = h * 31 + this.filter.hashCode();
-        h = h * 31 + this.date.hashCode();
+        h = h * 31 + (this.filter == null ? 0 : this.filter.hashCode());
+        h = h * 31 + (this.date == null ? 0 : this.date.hashCode());
         // hashStep(acc, multiplier, flag) yields (acc + hash of flag) * multiplier
         h = RecomposeHelper.hashStep(h * 31, 1, this.loading);
         // With multiplier 1, each hashStep here comes to h * 31 plus the flag's hash.
