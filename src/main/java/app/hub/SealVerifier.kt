@@ -3,6 +3,7 @@ package app.hub
 import app.support2.ErrorMapper
 import id.dalleren.bima.feature.hub.BeritaAcara
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -55,8 +56,10 @@ class SealVerifier(
                     effects.tryEmit(if (acara != null && !acara.clean) Severity.WARN else Severity.OK)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any Exception becomes a message plus an ERROR effect instead of propagating.
+            // Any other Exception becomes a message plus an ERROR effect instead of propagating.
             messages.tryEmit(ErrorMapper.toMessage(e))
             effects.tryEmit(Severity.ERROR)
         } finally {
