@@ -68,9 +68,8 @@ public final class TransportInput extends VehicleSelection {
     @Override
     public final int hashCode() {
         Long l = this.vehicleId;
-        // driverPhone is dereferenced directly here, so hashing needs a non-null phone. The
-        // vehicle id counts as 0 when null.
-        return this.driverPhone.hashCode() + RecomposeHelper.hashString(RecomposeHelper.hashString((l == null ? 0 : l.hashCode()) * 31, 31, this.plate), 31, this.driverName);
+        // driverPhone and the vehicle id each count as 0 when null.
+        return (this.driverPhone == null ? 0 : this.driverPhone.hashCode()) + RecomposeHelper.hashString(RecomposeHelper.hashString((l == null ? 0 : l.hashCode()) * 31, 31, this.plate), 31, this.driverName);
     }
 
     @Override
