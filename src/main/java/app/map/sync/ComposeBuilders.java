@@ -1,6 +1,7 @@
 package app.map.sync;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -105,7 +106,9 @@ public abstract class ComposeBuilders {
             if (zChanged || objRememberedValue == emptyMarker) {
                 // Resolved through the context theme and cached until i or the context changes. -1
                 // is the default when the attribute has no resource id.
-                objRememberedValue = context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1);
+                TypedArray typedArray = context.obtainStyledAttributes(new int[]{i});
+                objRememberedValue = typedArray.getResourceId(0, -1);
+                typedArray.recycle();
                 composer.updateRememberedValue(objRememberedValue);
             }
             int iIntValue = ((Number) objRememberedValue).intValue();
