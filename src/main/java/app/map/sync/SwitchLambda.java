@@ -533,9 +533,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_
                         claimDetailViewModel.add(new l1.ContextMenuItem(key, label, android.R.attr.actionModePasteDrawable, pasteMenuAction));
                     }
                     MenuItemType selectAllType = MenuItemType.Autofill;
-                    // Select all is offered only while the selection does not already end at the
-                    // end of the text.
-                    boolean canSelectAll = PackedOffset.getEnd(selectionController.currentValue().selection) != selectionController.currentValue().annotatedText.text.length();
+                    // Select all is offered while the selection does not already span the whole
+                    // text.
+                    long selection = selectionController.currentValue().selection;
+                    boolean canSelectAll = Math.abs(PackedOffset.getEnd(selection) - PackedOffset.start(selection)) != selectionController.currentValue().annotatedText.text.length();
                     FormField selectAllFallback = new FormField(selectionController, 0);
                     FormField selectAll = new FormField(selectionController, 1);
                     Resources resources4 = context.getResources();
