@@ -126,7 +126,7 @@ public final class InboxViewModel extends z0_2 {
             if (inboxState.query.equals(query)) {
                 return;
             }
-        } while (!this.state.h(inboxState, InboxState.copy$default(inboxState, null, query, null, false, false, false, false, null, null, 509)));
+        } while (!this.state.h(inboxState, InboxState.copy$default(inboxState, null, query, t_2.d, false, false, false, false, null, null, 505)));
         load(true, false);
     }
 
