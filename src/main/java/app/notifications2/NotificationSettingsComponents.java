@@ -404,7 +404,7 @@ public abstract class NotificationSettingsComponents {
          d2.b_2.D(composer, columnMaterialized, setModifier);
          y2_2 typographyLocal = ld.a;
          n0_2 titleStyle = ((kd) composer.k(typographyLocal)).i;
-         ec_2.b(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+         ec_2.b(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180, 0, 65530);
          // A null subtitle draws no second text. Each branch uses its own distinct key.
          if (subtitle != null) {
             composer.b0(1481155077);
