@@ -43,13 +43,15 @@ public final class ImageCache {
             return ImageUtils.decodeImage(512, path);
         }
         SessionManager manager = session.userRepository;
-        String url = path.startsWith("http://") || path.startsWith("https://")
+        boolean absolute = path.startsWith("http://") || path.startsWith("https://");
+        String url = absolute
                 ? path
                 : StringsKt.trimEnd(manager.getServerUrl(), new char[] {'/'}) + "/" + StringsKt.trimStart(path, new char[] {'/'});
         try {
-            URLConnection connection = new URL(url).openConnection();
+            URL target = new URL(url);
+            URLConnection connection = target.openConnection();
             String token = manager.token;
-            if (token != null) {
+            if (token != null && (!absolute || isOnServer(target, manager.getServerUrl()))) {
                 connection.setRequestProperty("Authorization", "Bearer " + token);
             }
             try (InputStream stream = connection.getInputStream()) {
@@ -58,6 +60,19 @@ public final class ImageCache {
             }
         } catch (IOException e) {
             return null;
+        }
+    }
+
+    private static boolean isOnServer(URL target, String serverUrl) {
+        try {
+            URL server = new URL(serverUrl);
+            int targetPort = target.getPort() == -1 ? target.getDefaultPort() : target.getPort();
+            int serverPort = server.getPort() == -1 ? server.getDefaultPort() : server.getPort();
+            return target.getProtocol().equalsIgnoreCase(server.getProtocol())
+                    && target.getHost().equalsIgnoreCase(server.getHost())
+                    && targetPort == serverPort;
+        } catch (IOException e) {
+            return false;
         }
     }
 }
