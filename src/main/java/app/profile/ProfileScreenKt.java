@@ -125,10 +125,14 @@ public abstract class ProfileScreenKt {
         if (user == null) {
             // The payload could not be decoded as a whole; patch the current user with the known fields.
             String strM = JsonFields.getString("name", k);
-            // Only name falls back to the current user. Whatever getString returns for phone,
-            // avatar_url, phone_verified_at and email replaces the current values, with no
-            // fallback to userB.
-            user = User.copy(userB, strM == null ? userB.name : strM, JsonFields.getString("phone", k), JsonFields.getString("avatar_url", k), JsonFields.getString("phone_verified_at", k), JsonFields.getString("email", k), 475);
+            // Name falls back to the current user when absent or null; phone, avatar_url,
+            // phone_verified_at and email keep the current values when the payload leaves them out
+            // (a null given, as for a removed avatar, still clears them).
+            String strPhone = k.containsKey("phone") ? JsonFields.getString("phone", k) : userB.phone;
+            String strAvatar = k.containsKey("avatar_url") ? JsonFields.getString("avatar_url", k) : userB.avatarUrl;
+            String strVerified = k.containsKey("phone_verified_at") ? JsonFields.getString("phone_verified_at", k) : userB.phoneVerifiedAt;
+            String strEmail = k.containsKey("email") ? JsonFields.getString("email", k) : userB.email;
+            user = User.copy(userB, strM == null ? userB.name : strM, strPhone, strAvatar, strVerified, strEmail, 475);
         }
         Object obj2 = sessionManager.updateUser(user, continuation);
         // If updateUser suspends, its marker is passed up so the caller suspends too; otherwise
