@@ -196,9 +196,15 @@ public abstract class ProfileUi {
         } else if ((changed & 0x6000) == 0) {
             dirtyWithModifier |= composer.f(backgroundColor) ? 16384 : 8192;
         }
-        // textColor's group is always set to 0x30000, since its value is replaced at 532 whatever
-        // the caller passed.
-        int dirtyAll = dirtyWithModifier | 0x30000;
+        // Bit 5 of defaults covers textColor, which is then replaced by AppColors.avatarText at
+        // 532.
+        int textColorDefault = defaults & 0x20;
+        int dirtyAll = dirtyWithModifier;
+        if (textColorDefault != 0) {
+            dirtyAll |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirtyAll |= composer.f(textColor) ? 131072 : 65536;
+        }
         if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             o_2 emptyModifier = o_2.a;
             if (modifierDefault != 0) {
@@ -207,8 +213,9 @@ public abstract class ProfileUi {
             if (backgroundDefault != 0) {
                 backgroundColor = AppColors.avatarBackground;
             }
-            // Always overwritten, so the textColor argument never affects the drawn text.
-            textColor = AppColors.avatarText;
+            if (textColorDefault != 0) {
+                textColor = AppColors.avatarText;
+            }
             AppSession session = (AppSession) composer.k(SessionLocals.LocalSession);
             ImageCache cache = ImageCache.INSTANCE;
             // A null photoKey skips the cache lookup and starts with no bitmap.
