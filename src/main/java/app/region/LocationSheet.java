@@ -394,14 +394,20 @@ public final class LocationSheet implements Function3, kb.f_2.Invoked {
                     composer.startReplaceableGroup(876101464);
                     // The summary lists district, city, then province, joined by ", ". For
                     // example, district "A", city "B" and province "C" give "Pakai filter: A, B,
-                    // C".
+                    // C". Levels that are not set are left out.
                     String[] summaryParts = new String[3];
                     RegionPath pathFilter = (RegionPath) pathState.getValue();
                     summaryParts[0] = pathFilter.district;
                     summaryParts[1] = pathFilter.city;
                     summaryParts[2] = pathFilter.province;
+                    List summaryList = new ArrayList();
+                    for (String part : summaryParts) {
+                        if (part != null) {
+                            summaryList.add(part);
+                        }
+                    }
                     String summary = StringConcat.concat("Pakai filter: ",
-                            CollectionHelpers.joinToString(ArrayHelpers.asList(summaryParts),
+                            CollectionHelpers.joinToString(summaryList,
                                     ", ", null, null, null, 62));
                     boolean invalidCheck3 = composer.changed(null);
                     Object callback5 = composer.rememberedValue();
@@ -542,12 +548,13 @@ public final class LocationSheet implements Function3, kb.f_2.Invoked {
                             }
                             if (!parts.isEmpty()) {
                                 for (String word : (List<String>) parts) {
-                                    // A word passes if StringUtils.equalsIgnoreCase holds against
-                                    // the title, or against a non-null subtitle. The first word
+                                    // A word passes if the title, or a non-null subtitle, contains
+                                    // it ignoring case. The first word
                                     // that passes neither check drops the row.
-                                    if (!StringUtils.equalsIgnoreCase(row.title, word, true)) {
+                                    String needle = word.toLowerCase(Locale.ROOT);
+                                    if (!row.title.toLowerCase(Locale.ROOT).contains(needle)) {
                                         String subtitle = row.sub;
-                                        if (subtitle != null && StringUtils.equalsIgnoreCase(subtitle, word, true)) {
+                                        if (subtitle != null && subtitle.toLowerCase(Locale.ROOT).contains(needle)) {
                                             continue;
                                         }
                                         continue rows;
