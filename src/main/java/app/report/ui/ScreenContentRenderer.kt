@@ -356,6 +356,8 @@ class ScreenContentRenderer(
                     }
                     for (orphan in orphans) {
                         ordered.add(Pair(0, orphan))
+                        val orphanId = MasterScreens.stringValue("id", orphan)
+                        if (orphanId != null) MasterTree.collectDescendants(byParent, ordered, orphanId, 1)
                     }
                     val k = ordered.size
                     // No key is passed, so rows are keyed by position, and changing a parent
