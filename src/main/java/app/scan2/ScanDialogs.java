@@ -255,6 +255,9 @@ public abstract class ScanDialogs {
             if (enabledDefault != 0) {
                 enabled = true;
             }
+            if ((defaults & 0x20) != 0) {
+                delayMillis = 2500L;
+            }
             // Initial values are flagState false, textState empty text, resultState null and
             // countState 0. All four go to CameraPermissionScreen, and resultState and countState
             // also go to the scan handler.
@@ -307,9 +310,8 @@ public abstract class ScanDialogs {
             // dismissBits passes onDismiss's slot through, and 0x1b0 fills the next two slots with
             // both bits.
             app.support2.ie.a(onDismiss, new p4.t_2(39, false, false, false),
-                    l2.j_2.d(-1630802368, new CameraPermissionScreen(handler, 2500L, enabled, flagState, onDismiss, title, subtitle, resultState, torchOn, countState, textState), composer),
+                    l2.j_2.d(-1630802368, new CameraPermissionScreen(handler, delayMillis, enabled, flagState, onDismiss, title, subtitle, resultState, torchOn, countState, textState), composer),
                     composer, dismissBits | 0x1b0, 0);
-            delayMillis = 2500L;
         } else {
             composer.V();
         }
@@ -384,7 +386,9 @@ public abstract class ScanDialogs {
                 }
                 iconColor = ((w2.r_2) composer.k(z2_2.a)).a;
                 resolvedFlags = flags & ~0x70000;
-                subtitle = "Arahkan kamera ke barcode label";
+                if ((defaults & 4) != 0) {
+                    subtitle = "Arahkan kamera ke barcode label";
+                }
             }
             composer.r();
             Object shownValue = composer.P();
