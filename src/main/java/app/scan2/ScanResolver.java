@@ -2,6 +2,8 @@ package app.scan2;
 
 import android.media.AudioManager;
 import android.media.ToneGenerator;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
@@ -19,7 +21,7 @@ public final class ScanResolver {
             try {
                 ToneGenerator tone = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
                 tone.startTone(success ? ToneGenerator.TONE_PROP_BEEP : ToneGenerator.TONE_PROP_NACK, 150);
-                tone.release();
+                new Handler(Looper.getMainLooper()).postDelayed(tone::release, 150);
             } catch (RuntimeException e) {
                 // No audio device: the scan still counts, only the tone is missed.
             }
