@@ -487,10 +487,10 @@ public final class TextMenuAction implements Function1, kb.c_2.Invoked {
                             // The cached bitmap is reused only if it exists, is large enough and has a matching config.
                             boolean reusable = false;
                             if (image != null && engine != null) {
-                                float sourceWidth = Float.intBitsToFloat((int) (text.drawScope.getSize() >> 32));
+                                float sourceWidth = (int) (rectSize >> 32);
                                 Bitmap mask = image.bitmap;
                                 if (!(sourceWidth > mask.getWidth())
-                                        && !(Float.intBitsToFloat((int) (text.drawScope.getSize() & 4294967295L)) > mask.getHeight())
+                                        && !((int) (4294967295L & rectSize) > mask.getHeight())
                                         && configEquals) {
                                     reusable = true;
                                 }
