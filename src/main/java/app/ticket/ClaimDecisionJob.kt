@@ -16,10 +16,10 @@ class ClaimDecisionJob(
                 ClaimActionJob(claim, data, 0)
             )
             1 -> {
-                // Only digits and dots are kept, so "Rp 250000" gives 250000.0, but "1.500.000"
-                // fails to parse and becomes 0.0.
+                // Only digits are kept, so "Rp 250000" gives 250000.0 and the dot as thousands
+                // separator is dropped, so "1.500.000" gives 1500000.0.
                 val value = data["approved_value"]
-                    ?.filter { it.isDigit() || it == '.' }
+                    ?.filter { it.isDigit() }
                     ?.toDoubleOrNull() ?: 0.0
                 // error() throws, so invalid input never reaches detail.
                 if (value <= 0) error("Nilai disetujui harus > 0")
