@@ -53,9 +53,12 @@ class ClaimPhotoViewModel(
     }
 
     /**
-     * If the block throws, the busy action isn't recorded and handle() isn't called.
+     * [busy] holds the done action's message for the screen's snackbar: it is cleared first, so a repeated action
+     * shows its message again, and set once the block has run. If the block throws, no message is set and handle()
+     * isn't called.
      */
     suspend fun runAction(action: String, block: suspend CsApi.() -> Unit) {
+        busyState.value = null
         repository.block()
         busyState.value = action
         handle()
