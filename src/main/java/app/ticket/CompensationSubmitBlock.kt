@@ -12,10 +12,10 @@ class CompensationSubmitBlock(
     private val ticket: Ticket
 ) {
     suspend operator fun invoke(fields: Map<String, String>) {
-        // Only digits and dots are kept, so "Rp 150000" becomes 150000.0; a missing or unreadable
+        // Only digits are kept, so "Rp 150.000" becomes 150000.0; a missing or unreadable
         // amount becomes 0.0 and is rejected below.
         val nominal = fields["amount"]
-            ?.filter { it.isDigit() || it == '.' }
+            ?.filter { it.isDigit() }
             ?.toDoubleOrNull()
             ?: 0.0
         if (nominal <= 0.0) {
