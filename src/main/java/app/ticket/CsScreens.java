@@ -3870,7 +3870,7 @@ public abstract class CsScreens {
                         onDismiss = new CoroutineOwner(dialogMessage, 8);
                         $composer.l0(onDismiss);
                     }
-                    showDialog(message, (kb.a_2) onDismiss, $composer, 48);
+                    MessageDialog(message, (kb.a_2) onDismiss, $composer, 48);
                 }
                 $composer.q(false);
             } else {
