@@ -145,6 +145,9 @@ fun PayloadSection(payload: JsonObject, isCancelled: Boolean, isClosed: Boolean,
 fun SettingsSection(title: String, subtitle: String, config: ButtonConfig?, labels: Map<*, *>, enabled: Boolean,
     showToggle: Boolean, composer: d2.s_2, changed: Int) {
     Column {
+        // The parameters' field keeps the text as typed (a trailing comma while the next parameter is typed); the
+        // parameters take its non-empty pieces.
+        val paramsText = remember(config, config?.params?.toList()) { mutableStateOf(config?.params?.joinToString(", ") ?: "") }
         Text(title, fontWeight = FontWeight.Bold)
         Text(subtitle)
         if (config == null) {
@@ -162,7 +165,8 @@ fun SettingsSection(title: String, subtitle: String, config: ButtonConfig?, labe
         OutlinedTextField(config.language.value as String, { config.language.value = it }, enabled = enabled,
             label = { Text("Bahasa") }, singleLine = true)
         if (labels.isNotEmpty()) Text("Parameter: " + labels.values.joinToString(", "))
-        OutlinedTextField(config.params.joinToString(", "), { text ->
+        OutlinedTextField(paramsText.value, { text ->
+            paramsText.value = text
             config.params.clear()
             config.params.addAll(text.split(',').map { it.trim() }.filter { it.isNotEmpty() })
         }, enabled = enabled, label = { Text("Isi parameter (pisah koma)") })
@@ -198,6 +202,7 @@ fun WaConfigForm(settings: JsonObject, providerList: ArrayList<*>, activeKey: St
 fun ActionButtons(api: CsApi, ticket: JsonObject, busy: Boolean, composer: d2.s_2, changed: Int) {
     val scope = rememberCoroutineScope()
     val working = remember { mutableStateOf(false) }
+    val failure = remember { mutableStateOf<String?>(null) }
     val id = ticket.text("id")?.toLongOrNull() ?: return
     val status = ticket.text("status")
     if (status == "CLOSED") return
@@ -205,9 +210,13 @@ fun ActionButtons(api: CsApi, ticket: JsonObject, busy: Boolean, composer: d2.s_
         for ((action, label) in listOf("resolve" to "Selesaikan", "close" to "Tutup")) {
             OutlinedButton({
                 working.value = true
+                failure.value = null
                 scope.launch {
                     try {
                         api.postTicketAction(id, action, JsonObject(emptyMap()))
+                    } catch (e: Exception) {
+                        // The ticket stays as it is; the message shows and the buttons come back for another try.
+                        failure.value = e.message ?: "Gagal"
                     } finally {
                         working.value = false
                     }
@@ -215,6 +224,7 @@ fun ActionButtons(api: CsApi, ticket: JsonObject, busy: Boolean, composer: d2.s_
             }, enabled = !busy && !working.value) { Text(label) }
         }
     }
+    failure.value?.let { Text(it) }
 }
 
 /** A list the screen loads from the server once, with its error; [load] gives the rows. */
