@@ -3,6 +3,7 @@ package app.ticket
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import app.format.RouteHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,6 +52,10 @@ class TicketActionController(
             internalBusy.value = true
             try {
                 execute(message, block)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                internalResult.value = e.localizedMessage ?: e.toString()
             } finally {
                 internalBusy.value = false
             }
