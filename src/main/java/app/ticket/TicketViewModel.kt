@@ -3,6 +3,7 @@ package app.ticket
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import id.dalleren.bima.feature.cs.WaNotification
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -80,6 +81,7 @@ class TicketViewModel(
                     )
                 }
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 _state.update {
                     it.copy(
                         loading = false,
