@@ -482,7 +482,7 @@ public final class DeliveryContentLambda implements Function3, kb.f_2.Invoked {
                             String displayName = name == null ? "-" : name;
                             TextStyle2 addressStyle = ((AppTypography) composer.consume(typography)).titleStyle;
                             AppText.Text(displayName, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 384, 0, 65530);
-                            AppText.Text(xa.m_2.E(kotlin.collections.CollectionsKt.listOf(new String[]{phone, party.city}), " \u2022 ", null, null, null, 62), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).bodyStyle, composer, 384, 0, 65530);
+                            AppText.Text(xa.m_2.E(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{phone, party.city}), " \u2022 ", null, null, null, 62), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).bodyStyle, composer, 384, 0, 65530);
                             String address = party.address;
                             // A blank address counts as absent, so whitespace-only input adds no
                             // empty text line.
