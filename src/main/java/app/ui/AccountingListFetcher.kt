@@ -61,7 +61,7 @@ class AccountingListFetcher(
                 val params = mapOf(
                     "type" to firstFilter.value.takeIf { it.isNotBlank() },
                     "active" to secondFilter.value.takeIf { it.isNotBlank() },
-                    "to" to thirdFilter.value,
+                    "to" to thirdFilter.value.takeIf { it.isNotBlank() },
                     "q" to searchQuery.takeIf { it.isNotBlank() },
                 )
                 val result = executeRequest("GET", "/api/accounting/accounts", params, null)
