@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import android.net.Uri;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import app.nav.MenuEntry;
@@ -300,8 +301,8 @@ public final class AccountingRoutes implements NavGraphSpec {
         }
         // A dropped or null argument becomes empty, so both query keys are always present. For
         // example, billFormPath("B7", null, 2) gives "accounting/bill-form?id=B7&mnt=".
-        String safeBillId = billId == null ? "" : billId;
-        String safeVendorName = vendorName == null ? "" : vendorName;
+        String safeBillId = billId == null ? "" : Uri.encode(billId);
+        String safeVendorName = vendorName == null ? "" : Uri.encode(vendorName);
         // The keys must match the "accounting/bill-form?id={id}&mnt={mnt}" route registered in
         // registerRoutes.
         return StringConcat.concat("accounting/bill-form?id=", safeBillId, "&mnt=", safeVendorName);
