@@ -270,6 +270,7 @@ public final class CourierScreenLambda implements kb.f_2 {
         int tab = pickedTab.get();
         kb.c_2 onSelect = key -> {
             pickedTab.set(Integer.parseInt((String) key));
+            this.showCreate.setValue(Boolean.FALSE);
             return wa.z_2.a;
         };
         FinanceUi.TabSelector(tabs, String.valueOf(tab), null, onSelect, composer, 0, 0);
