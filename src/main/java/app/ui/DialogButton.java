@@ -29,7 +29,7 @@ public final class DialogButton implements kb.e_2, kb.a_2 {
         d2.s_2 composer = (d2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            g9_2.n(this, null, !this.busy, null, null, null, new TextSlot(this.kind == 28 ? "Tutup" : "Batal", 12), composer, 0, 510);
+            g9_2.n(this, null, !this.busy, null, null, null, new TextSlot(this.kind == 28 ? "Tutup" : "Batal", 12), composer, 0, 506);
         } else {
             composer.V();
         }
