@@ -103,6 +103,7 @@ public final class DraftListContent implements Function3, kb.f_2.Invoked {
          inputsChanged |= composer.changed(this.actionIcon);
          inputsChanged |= composer.changed(this.contentStyle);
          inputsChanged |= composer.changed(this.captionStyle);
+         inputsChanged |= composer.changed(this.shape);
          // On the first composition this returns ComposerEmpty.EMPTY, so the content is always
          // built once.
          Object listContent = composer.rememberedValue();
