@@ -1660,7 +1660,7 @@ public abstract class FormComponents {
     /** The list screens' search field: a form field labelled "Cari". */
     public static final void searchField(int changed, int defaults, d2.s_2 composer, String query, String hint, kb.c_2 onChange,
             p2.r_2 modifier) {
-        formField(0, 0x68, composer, "Cari", query, hint, onChange, modifier, false, false);
+        formField(0, 0x50, composer, "Cari", query, hint, onChange, modifier, false, false);
     }
 
     public static final void rangeFields(int changed, int defaults, d2.s_2 composer, String from, String to, kb.c_2 onFrom,
