@@ -216,6 +216,8 @@ class HubRequestJob private constructor(
             // The form page is left before the new manifest's detail page is opened.
             navigator.back()
             navigator.navigate(HubModule.manifestRoute(detail.id))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = ErrorMapper.message(e)
         } finally {
