@@ -209,7 +209,7 @@ public final class InstallmentContent implements kb.f_2 {
                             String displayRole = (String) ((Map) DashboardScreens.staffRoles)
                                     .get(ne.m("role", roleEntry));
                             if (displayRole == null) {
-                                displayRole = ne.m("role", roleEntry);
+                                displayRole = role;
                             }
                             app.report.ui.Helpers.addPair(role, displayRole + " (" + ne.g("total", roleEntry) + ")", roleOptions);
                         }
