@@ -153,7 +153,7 @@ public final class ListPageContentLambda implements Function3, kb.f_2.Invoked {
                     app.compose.MutableState page = this.page;
                     boolean invalid = selectedChanged | composer.g(page) | composer.i(data);
                     PageNavigator navigator = this.navigator;
-                    boolean invalid2 = invalid | composer.i(navigator);
+                    boolean invalid2 = invalid | composer.i(navigator) | composer.g(this.filter);
                     Object content = composer.P();
                     if (invalid2 || content == empty) {
                         content = new DispatchLambda(this.filter, selected, page, data, navigator);
