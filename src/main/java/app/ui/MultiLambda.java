@@ -804,9 +804,9 @@ public final class MultiLambda implements Function1, kb.c_2.Invoked {
                                 Object token = tokIt.next();
                                 String token2 = (String) token;
                                 // One failing token drops the row. Tokens are checked with
-                                // case-sensitive StringUtils.startsWith against the whole
+                                // case-sensitive String.contains against the whole
                                 // normalized text.
-                                if (!StringUtils.startsWith(fullText, token2, false)) {
+                                if (!fullText.contains(token2)) {
                                     matched = false;
                                     break;
                                 }
