@@ -549,8 +549,8 @@ public final class RenderFunction3 implements Lambda3 {
                         pathBuilderStartPath.lineToRelative(-1.42f, -1.42f);
                         pathBuilderStartPath.lineTo(5.3f, 17.3f);
                         pathBuilderStartPath.lineTo(3.0f, 15.0f);
-                        pathBuilderStartPath.horizontalLineTo(6.0f);
-                        pathBuilderStartPath.horizontalLineToRelative(6.0f);
+                        pathBuilderStartPath.lineToRelative(0.0f, 6.0f);
+                        pathBuilderStartPath.horizontalLineTo(9.0f);
                         pathBuilderStartPath.close();
                         pathBuilderStartPath.moveTo(21.0f, 15.0f);
                         pathBuilderStartPath.lineToRelative(-2.3f, 2.3f);
