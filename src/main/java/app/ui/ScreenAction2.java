@@ -113,8 +113,8 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0, kb.a
                 String text2 = input.text;
                 // Both selection ends are clamped to the text length, so substring cannot go out
                 // of range when the stored selection is longer than the text.
-                int coerceIn = RangeUtils.coerceIn(start, 0, text2.length());
-                int coerceIn2 = RangeUtils.coerceIn(PackedOffset.end(j6), 0, text2.length());
+                int coerceIn = RangeUtils.coerceIn(Math.min(start, PackedOffset.end(j6)), 0, text2.length());
+                int coerceIn2 = RangeUtils.coerceIn(Math.max(start, PackedOffset.end(j6)), 0, text2.length());
                 String substring = text2.substring(0, coerceIn);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String substring2 = text2.substring(coerceIn2);
