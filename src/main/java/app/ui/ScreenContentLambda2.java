@@ -251,9 +251,9 @@ public final class ScreenContentLambda2 implements Function2, kb.e_2.Invoked {
                 if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     c.skipToGroupEnd();
                 } else {
-                    // The action is keyed on onAction only, so the targets captured at the first
-                    // creation are kept until onAction changes.
-                    boolean cs = c.changed(onAction);
+                    // The action is keyed on onAction and targets, so it is rebuilt when either
+                    // changes.
+                    boolean cs = c.changed(onAction) | c.changed(targets);
                     Object cv = c.rememberedValue();
                     if (cs || cv == comp) {
                         cv = new MultiActionTask(25, onAction, targets);
