@@ -207,7 +207,8 @@ public final class SubmitTask implements Function0, kb.a_2.Invoked {
                 String message =
                         vehicleId == null
                                 ? "Pilih kendaraan"
-                                : tb.o_2.D((String) odometer.getValue())
+                                : (tb.o_2.D((String) odometer.getValue())
+                                                || !isWholeNumber((String) odometer.getValue()))
                                         ? "Isi odometer"
                                         : !valid
                                                 ? "Lengkapi semua butir (OK/NG)"
@@ -227,8 +228,8 @@ public final class SubmitTask implements Function0, kb.a_2.Invoked {
                     // state became null in between.
                     Intrinsics.checkNotNull(selectedVehicle);
                     long vehicleValue = selectedVehicle.longValue();
-                    // Only a whole-number odometer text gets through. Anything else makes
-                    // Long.parseLong throw NumberFormatException.
+                    // Only a whole-number odometer text gets through, as the check above rejects
+                    // anything else.
                     long odometerValue = Long.parseLong((String) odometer.getValue());
                     Map checklist = (Map) this.attachment.getValue();
                     Long secondaryValue = (Long) secondaryId.getValue();
@@ -262,5 +263,14 @@ public final class SubmitTask implements Function0, kb.a_2.Invoked {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    private static boolean isWholeNumber(String text) {
+        try {
+            Long.parseLong(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
