@@ -215,6 +215,8 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
                         return Unit
                     }
                     vm.loadCandidates()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     state.update { it.copy(refreshing = false, error = ErrorMapper.message(e)) }
                 }
@@ -230,6 +232,8 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
                             error = null,
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     vm.state.update { it.copy(error = ErrorMapper.message(e)) }
                 }
