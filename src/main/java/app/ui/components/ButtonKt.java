@@ -670,8 +670,8 @@ public abstract class ButtonKt {
     /** A choice: filled while selected, outlined otherwise. */
     public static final void ChoiceButton(String text, Function0 onClick, p2.r_2 modifier, boolean enabled, boolean selected, c3.g_2 icon,
             d2.s_2 composer, int changed, int defaults) {
-        Button(text, onClick, modifier, selected ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY, enabled, false, icon, composer, changed,
-                defaults & 0x4);
+        Button(text, onClick, modifier, selected ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY, (defaults & 0x8) != 0 || enabled, false,
+                icon, composer, changed, defaults & 0x4);
     }
 
     /** A button in a brand colour (TintedButton; enabled and loading default to true and false, defaults bits 0x10 and 0x20). */
