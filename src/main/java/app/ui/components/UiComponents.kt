@@ -229,7 +229,7 @@ object UiComponents {
     @JvmStatic fun InputField(value: String, onValueChange: (String) -> Unit, label: String? = null, modifier: Any? = null,
         placeholder: String? = null, isError: Boolean = false, readOnly: Boolean = false, enabled: Boolean = true,
         leadingIcon: (() -> Unit)? = null, trailingIcon: (() -> Unit)? = null, supportingText: String? = null) =
-        renderInput(value, onValueChange, label, modifier, placeholder, null, supportingText, false, enabled && !readOnly, readOnly, true, 0, 0,
+        renderInput(value, onValueChange, label, modifier, placeholder, supportingText.takeIf { isError }, supportingText.takeUnless { isError }, false, enabled && !readOnly, readOnly, true, 0, 0,
             leadingIcon, trailingIcon, null, null, null, null, null, null, 0)
 
     // ---- the bodies ----
