@@ -137,9 +137,9 @@ public final class ContactIntentTask implements kb.a_2 {
                     StringBuilder sb2 = new StringBuilder();
                     for (int i2 = 0; i2 < ph4.length(); i2++) {
                         char ch = ph4.charAt(i2);
-                        // Only digits are kept, so the '+' is dropped and "+62 812-34" dials
-                        // "tel:6281234". Character.isDigit also accepts non-ASCII digits.
-                        if (Character.isDigit(ch)) {
+                        // Digits and '+' are kept, so "+62 812-34" dials "tel:+6281234".
+                        // Character.isDigit also accepts non-ASCII digits.
+                        if (Character.isDigit(ch) || ch == '+') {
                             sb2.append(ch);
                         }
                     }
