@@ -435,10 +435,10 @@ public final class MultiActionTask implements Function0, kb.a_2.Invoked {
                     }
                     index = nextIndex;
                 }
-                // Waypoints are the points that were not sampled, without duplicates, capped at
-                // 10. In the 20-point example, 13 remain and 10 are used. With 9 points or fewer,
-                // the step is 1, every point is sampled, and the list is empty.
-                List waypoints = CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.minus(CollectionsKt.toList(points), sampled)), 10);
+                // Waypoints are the sampled points, without duplicates, capped at 10. In the
+                // 20-point example, all 7 are used. With 9 points or fewer, the step is 1 and
+                // every point is used.
+                List waypoints = CollectionsKt.take(CollectionsKt.distinct(sampled), 10);
                 // A single waypoint uses a search query of "lat,lng". Any other count uses a
                 // directions path with the waypoints joined by "/".
                 String url = waypoints.size() == 1 ? "https://www.google.com/maps/search/?api=1&query=" + JsonFields.getDouble("lat", (JsonObject) waypoints.get(0)) + "," + JsonFields.getDouble("lng", (JsonObject) waypoints.get(0)) : StringConcat.concat("https://www.google.com/maps/dir/", xa.m_2.E(waypoints, "/", null, null, new CourierMessageMapper(24), 30));
