@@ -942,6 +942,8 @@ public abstract class UpdateScreenKt {
                     ctx.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(apkUri, "application/vnd.android.package-archive").addFlags(268435457));
                 } catch (ActivityNotFoundException unused2) {
                     throw new InstallException("Installer paket tidak ditemukan di perangkat ini. Gunakan \"Buka di browser\".", (Throwable) unused2);
+                } catch (SecurityException e2) {
+                    throw new InstallException(StringConcat.concat("Pemasangan ditolak sistem: ", e2.getMessage()), e2);
                 }
             } catch (SecurityException e) {
                 throw new InstallException(StringConcat.concat("Pemasangan ditolak sistem: ", e.getMessage()), e);
