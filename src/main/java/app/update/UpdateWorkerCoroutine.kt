@@ -112,6 +112,8 @@ internal class UpdateWorkerCoroutine(
             val board = vm.repository.getHubBoard(id)
             // The whole state is replaced, which also clears refreshing and any earlier error.
             vm.board.update { HubBoardState(data = board, loading = false, branchId = id) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vm.board.update {
                 it.copy(
@@ -131,6 +133,8 @@ internal class UpdateWorkerCoroutine(
             s.update { it.copy(busy = false, finish = result) }
             // Refresh runs only after the finish call succeeds.
             vm.refresh()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             s.update { it.copy(busy = false, actionError = ErrorMapper.map(e)) }
         }
