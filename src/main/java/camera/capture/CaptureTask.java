@@ -131,6 +131,13 @@ public final class CaptureTask implements Runnable {
                 ImageProxyRef imageProxyRef = (ImageProxyRef) this.argument;
                 CaptureState state2 = captureSession2.state;
                 Threads.checkMainThread();
+                if (state2.aborted) {
+                    try {
+                        imageProxyRef.close();
+                    } catch (Exception e) {
+                        throw sneakyThrow(e);
+                    }
+                }
                 if (!state2.aborted) {
                     StateChecks.check("onImageCaptured() must be called before onFinalResult()", state2.completer.future.isDone());
                     state2.markFinished();
