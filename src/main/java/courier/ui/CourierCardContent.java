@@ -294,6 +294,7 @@ public final class CourierCardContent implements app.functions.ThreeArgFunction 
                             LoadingSpinner.show(2, 0, 384, 26, 0L, 0L, composer,
                                     SizeKt.o(emptyModifier, theme.IconSizes.small));
                             spacing.GapSpacer.horizontalGap(emptyModifier, theme.Spacing.medium, composer, false);
+                            composer.endGroup(false);
                         }
                         TextLabel.text("Tandai terkirim", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
