@@ -26,9 +26,9 @@ public final class ScanHit {
 
     @Override
     public final int hashCode() {
-        // Because code.hashCode() is called directly, a null code throws NullPointerException on
-        // hashing.
-        int i = e4.o_2.c(this.code.hashCode() * 31, 31, this.awb);
+        // A null code contributes 0 to the
+        // hash.
+        int i = e4.o_2.c((this.code == null ? 0 : this.code.hashCode()) * 31, 31, this.awb);
         return this.where.hashCode() + i;
     }
 
