@@ -4,6 +4,7 @@ import app.bootstrap.AppComponent
 import app.network.ApiException
 import app.network.HttpApiClient
 import app.support2.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -52,6 +53,7 @@ class TrackingFetchCoroutine(
             this.holderA.value = it
         }
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             this.holderB.value = ErrorMapper.map(it)
         }
     }
