@@ -152,6 +152,7 @@ class WeightCorrectionAction() : suspend (CoroutineScope) -> Unit {
       callback: (String?, JsonObject?) -> Unit
   ) {
     val jsonString = "{}"
+    var delivered = false
     try {
       val client = fetcher.api
       // Any method other than PUT, PATCH or DELETE, in any letter case, is sent as POST. DELETE
@@ -178,11 +179,15 @@ class WeightCorrectionAction() : suspend (CoroutineScope) -> Unit {
                 -2, "Format data dari server tidak sesuai: " + e.message?.take(160), cause = e)
           }
       // The callback takes (error, result), and success passes a null error.
+      delivered = true
       callback(null, obj)
       if (reload) {
           fetcher.reload()
       }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
+        if (delivered) throw e
         // Field errors from the body's details object are appended one per line, at most 30.
         val details = (e as? ApiException)?.body?.get("details") as? JsonObject
         val errors =
