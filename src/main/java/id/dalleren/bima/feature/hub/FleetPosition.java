@@ -51,7 +51,9 @@ public final class FleetPosition {
         FleetPosition that = (FleetPosition) other;
         return Intrinsics.areEqual(this.speed, that.speed)
                 && Intrinsics.areEqual(this.engine, that.engine)
-                && Intrinsics.areEqual(this.address, that.address);
+                && Intrinsics.areEqual(this.address, that.address)
+                && Double.compare(this.lat, that.lat) == 0
+                && Double.compare(this.lng, that.lng) == 0;
     }
 
     @Override
