@@ -72,7 +72,8 @@ public final class RunRow {
         String courierName = this.courierName;
         int hash2 = (hash + (courierName == null ? 0 : courierName.hashCode())) * 31;
         String branchCode = this.branchCode;
-        return Integer.hashCode(this.pending) + RecomposeHelper.hashInt(this.failed, RecomposeHelper.hashInt(this.delivered, HashUtils.hashDouble(this.totalCod, RecomposeHelper.hashInt(this.totalAwb, (hash2 + (branchCode != null ? branchCode.hashCode() : 0)) * 31, 31), 31), 31), 31);
+        String vehicle = this.vehicle;
+        return ((Integer.hashCode(this.pending) + RecomposeHelper.hashInt(this.failed, RecomposeHelper.hashInt(this.delivered, HashUtils.hashDouble(this.totalCod, RecomposeHelper.hashInt(this.totalAwb, (hash2 + (branchCode != null ? branchCode.hashCode() : 0)) * 31, 31), 31), 31), 31)) * 31) + (vehicle == null ? 0 : vehicle.hashCode());
     }
 
     @Override
@@ -107,7 +108,7 @@ public final class RunRow {
         RunRow runRow = (RunRow) other;
         // totalCod is compared with Double.compare, so two NaN totals are equal and 0.0 differs
         // from -0.0, unlike a plain == test.
-        return this.id == runRow.id && Intrinsics.areEqual(this.code, runRow.code) && Intrinsics.areEqual(this.status, runRow.status) && Intrinsics.areEqual(this.runDate, runRow.runDate) && this.courierId == runRow.courierId && Intrinsics.areEqual(this.courierName, runRow.courierName) && Intrinsics.areEqual(this.branchCode, runRow.branchCode) && this.totalAwb == runRow.totalAwb && Double.compare(this.totalCod, runRow.totalCod) == 0 && this.delivered == runRow.delivered && this.failed == runRow.failed && this.pending == runRow.pending;
+        return this.id == runRow.id && Intrinsics.areEqual(this.code, runRow.code) && Intrinsics.areEqual(this.status, runRow.status) && Intrinsics.areEqual(this.runDate, runRow.runDate) && this.courierId == runRow.courierId && Intrinsics.areEqual(this.courierName, runRow.courierName) && Intrinsics.areEqual(this.branchCode, runRow.branchCode) && this.totalAwb == runRow.totalAwb && Double.compare(this.totalCod, runRow.totalCod) == 0 && this.delivered == runRow.delivered && this.failed == runRow.failed && this.pending == runRow.pending && Intrinsics.areEqual(this.vehicle, runRow.vehicle);
     }
 
     public static final class Companion {
