@@ -106,9 +106,9 @@ public final class ServiceQuote {
     public String slaText() {
         int max = this.slaMax;
         int min = this.slaMin;
-        // 0 and 0 means unknown and shows "-"; 3 and 3 gives a single value with " hari"; 2 and 4
+        // 0 and 0 means unknown and shows "-"; 3 and 3 (or 3 and 0) gives a single value with " hari"; 2 and 4
         // joins both with "–" and " hari".
-        return (min == 0 && max == 0) ? "-" : min == max ? RecomposeHelper.withSuffix(max, " hari") : RecomposeHelper.concat(min, "–", max) + " hari";
+        return (min == 0 && max == 0) ? "-" : min == max || max == 0 ? RecomposeHelper.withSuffix(Math.max(min, max), " hari") : RecomposeHelper.concat(min, "–", max) + " hari";
     }
 
     /** Label tampil: pakai serviceLabel kalau tidak kosong; selain itu dibentuk dari kode, nama, SLA dan rute. */
