@@ -64,6 +64,17 @@ class NewOrderTest : AppDriver() {
     }
 
     @Test
+    fun kolisOfTwoSizesGiveTheOrderNoSingleSize() {
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        issueCashOrder(koli = 2, sizes = listOf("20", "10", "10", "10", "10", "10"))
+        tap(" Lihat detail")
+        shows("Dimensi")
+        // each koli keeps its own size; the order's own size is not the first koli's 20×10×10
+        assertEquals(texts().toString(), "-", texts().let { it[it.indexOf("Dimensi") + 1] })
+    }
+
+    @Test
     fun aQrisOrderWithoutAReferenceIsPaid() {
         signIn("agent", "agent123")
         tap("Terima Paket")

@@ -193,8 +193,8 @@ abstract class AppDriver(release: Boolean = false) {
         shows("Isi: 0 paket")
     }
 
-    /** From the new order's sender step on: a cash order of 2 kg (split evenly over [koli] koli) from Budi Santoso to Dago, Bandung (insured: for Rp2.500.000), issued; its AWB. */
-    protected fun issueCashOrder(payment: String = "LUNAS \u2013 Tunai", packing: String? = null, insured: Boolean = false, koli: Int = 1): String {
+    /** From the new order's sender step on: a cash order of 2 kg (split evenly over [koli] koli) from Budi Santoso to Dago, Bandung (insured: for Rp2.500.000), issued; its AWB. [sizes] fill the kolis' P, L, T in turn. */
+    protected fun issueCashOrder(payment: String = "LUNAS \u2013 Tunai", packing: String? = null, insured: Boolean = false, koli: Int = 1, sizes: List<String> = emptyList()): String {
         type("Nama pengirim *", "Budi Santoso")
         type("Telepon pengirim *", "081234567890")
         tap("Lanjut: Penerima")
@@ -209,6 +209,7 @@ abstract class AppDriver(release: Boolean = false) {
         if (koli > 1) type("Jumlah koli", "$koli")
         type("Berat *", "${2 / koli}")
         views().filter { it is EditText && it.hint?.toString() == "Berat *" }.drop(1).forEach { (it as EditText).setText("${2 / koli}") }
+        sizes.forEachIndexed { i, size -> idleUntil { true }; (views().filter { it is EditText && it.hint?.toString() in listOf("P", "L", "T") }[i] as EditText).setText(size) }
         type("Isi barang *", "Pakaian batik 3 pcs")
         packing?.let { tap(it) }
         if (insured) {
