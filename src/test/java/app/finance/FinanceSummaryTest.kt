@@ -397,11 +397,13 @@ class FinanceSummaryTest : AppDriver() {
     @Test
     fun anApprovedDisbursementIsPaid() {
         open("Disbursement Seller")
+        // the approved one wears its approval chip until it is paid
+        shows("DISETUJUI")
         tap("Proses")
         type("No. referensi transfer", "TRF-1215")
         tap("Simpan")
         shows("Ref: TRF-1215")
-        assertFalse("APPROVED" in texts())
+        assertFalse("DISETUJUI" in texts())
         // sent by transfer: Bank BCA (25.000.000) is lowered by its 366.300
         activity.onBackPressedDispatcher.onBackPressed()
         tap("Kas & Bank")
