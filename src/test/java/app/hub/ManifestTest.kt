@@ -128,6 +128,22 @@ class ManifestTest : AppDriver() {
     }
 
     @Test
+    fun aMissortedAwbIsLoadedAndCountedWithItsWarning() {
+        signIn("hub", "hub123")
+        tap("Manifest")
+        tap("Manifest baru")
+        tap("Linehaul")
+        tap("CBR \u2014 Agen Cibubur")
+        tap("Simpan")
+        shows("MF-PST-CBR-2")
+        tap("Scan muat beruntun")
+        shows("Muat ke MF-PST-CBR-2")
+        scan("AWB260001") // bound for BDG
+        shows("MISSORT: tujuan BDG")
+        shows("Isi: 1 AWB \u00b7 1 koli \u00b7 2 kg")
+    }
+
+    @Test
     fun aKoliCodeLoadsItsShipment() {
         newManifest()
         tap("Scan muat beruntun")
