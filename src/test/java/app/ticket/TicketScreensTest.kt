@@ -240,9 +240,11 @@ class TicketScreensTest : AppDriver() {
         tap("Setujui")
         shows("Setujui klaim")
         tap("HANDLING - Penanganan gudang") // the root cause the approval requires
+        type("Nilai disetujui (maks. Rp150.000) *", "100.000") // the dot groups thousands
         type("Catatan keputusan", " ")
         tap("Setujui")
         shows("Status: Disetujui")
+        shows("Nilai disetujui: Rp100.000")
         assertEquals("APPROVED", held("cs/claims", 1, "status"))
         assertEquals(null, held("cs/claims", 1, "decision_note")) // a blank note is sent as null
     }
