@@ -35,6 +35,9 @@ class HubOpsTest : AppDriver() {
         type("Cari kode / fasilitas / petugas", "zzz")
         idleUntil { "Selesai" !in texts() }
         assertTrue(texts().toString(), "Selesai" !in texts())
+        // a token found inside the card's text (its status), not at its start, keeps it
+        type("Cari kode / fasilitas / petugas", "selesai")
+        shows("Selesai")
     }
 
     @Test
