@@ -9,8 +9,8 @@ import wa.z_2;
 public final class AvatarContent implements kb.e_2 {
     public final long backgroundColor;
     /**
-     * borderColor holds what ProfileAvatar passed as textColor, which by then is always
-     * AppColors.avatarText.
+     * borderColor holds what ProfileAvatar passed as textColor: the caller's colour, or
+     * AppColors.avatarText when defaults bit 0x20 is set.
      */
     public final long borderColor;
     public final float size;
