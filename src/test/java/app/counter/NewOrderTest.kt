@@ -109,6 +109,19 @@ class NewOrderTest : AppDriver() {
         assertTrue(texts().toString(), "Lanjut: Penerima" !in texts())
     }
 
+    @Test
+    fun theRegionListKeepsTheProvincesHoldingEachTypedWord() {
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        type("Nama pengirim *", "Budi Santoso")
+        type("Telepon pengirim *", "081234567890")
+        tap("Lanjut: Penerima")
+        tap("Provinsi, Kota, Kecamatan, Desa")
+        type("Saring daftar provinsi\u2026", "jawa barat")
+        shows("Jawa Barat")
+        assertTrue(texts().toString(), "DKI Jakarta" !in texts() && "Jawa Timur" !in texts())
+    }
+
     /** The rate check from BDG to Lebakgede, Bandung, for one koli of 3 kg and 40×30×20 cm. */
     private fun rateCheckToBandung(insuredValue: String? = null) {
         signIn("agent", "agent123")
