@@ -311,6 +311,7 @@ class AttendanceTest : AppDriver() {
         tap("Pengaturan")
         idleUntil { "Simpan pengaturan" in texts() }
         views().filterIsInstance<android.widget.EditText>().first { it.isShown && it.text.toString() == "200" }.setText("350")
+        type("ID user boleh absen di luar lokasi", "12,7")
         tap("Simpan pengaturan")
         idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Pengaturan absensi disimpan" }
         assertEquals("Pengaturan absensi disimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
@@ -319,6 +320,7 @@ class AttendanceTest : AppDriver() {
         assertEquals("true", stored["absen_holiday_off"]!!.jsonPrimitive.content)
         assertEquals("COURIER", stored["absen_outside_roles"]!!.jsonPrimitive.content)
         assertEquals(60.0, stored["absen_checkin_early_min"]!!.jsonPrimitive.content.toDouble(), 0.0)
+        assertEquals("12,7", stored["absen_outside_user_ids"]!!.jsonPrimitive.content)
     }
 
     @Test
