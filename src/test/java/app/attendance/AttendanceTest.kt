@@ -108,6 +108,32 @@ class AttendanceTest : AppDriver() {
     }
 
     @Test
+    fun aCheckWithoutTheFaceClosesItsConfirmation() {
+        // the admin turns the face check (the first switch) off: a check-in is then a plain confirmation
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Pengaturan Absensi")
+        tap("Pengaturan")
+        idleUntil { "Wajib verifikasi wajah" in texts() }
+        views().filterIsInstance<android.widget.CompoundButton>().first { it.isShown }.performClick()
+        tap("Simpan pengaturan")
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Pengaturan absensi disimpan" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        openAttendance("courier", typeServer = false)
+        tap("Absen masuk")
+        shows("Absen masuk sekarang?")
+        tap("Absen masuk")
+        val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        idleUntil {
+            locations.simulateLocation(fix.apply { time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
+            "Sedang bekerja" in texts()
+        }
+        org.junit.Assert.assertFalse(texts().toString(), "Absen masuk sekarang?" in texts())
+    }
+
+    @Test
     fun aCheckInPastTheShiftsStartAndToleranceIsLate() {
         // the admin's shift editor moves PAGI's start to 00:00 with no tolerance
         signIn("admin", "admin123")
