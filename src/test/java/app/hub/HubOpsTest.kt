@@ -51,6 +51,18 @@ class HubOpsTest : AppDriver() {
     }
 
     @Test
+    fun tambahOnTheServisTabOpensNoSheetOnTheNextTab() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Armada")
+        tap("Servis", last = false)
+        tap("Tambah")
+        tap("Vendor", last = false)
+        shows("Skor")
+        assertTrue(texts().toString(), "Vendor baru" !in texts())
+    }
+
+    @Test
     fun recordedMaintenanceIsListedUnderServisAndSetsTheNextService() {
         signIn("hub", "hub123")
         tap("Menu")
