@@ -400,14 +400,8 @@ public final class LocationSheet implements Function3, kb.f_2.Invoked {
                     summaryParts[0] = pathFilter.district;
                     summaryParts[1] = pathFilter.city;
                     summaryParts[2] = pathFilter.province;
-                    List summaryList = new ArrayList();
-                    for (String part : summaryParts) {
-                        if (part != null) {
-                            summaryList.add(part);
-                        }
-                    }
                     String summary = StringConcat.concat("Pakai filter: ",
-                            CollectionHelpers.joinToString(summaryList,
+                            CollectionHelpers.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(summaryParts),
                                     ", ", null, null, null, 62));
                     boolean invalidCheck3 = composer.changed(null);
                     Object callback5 = composer.rememberedValue();

@@ -208,7 +208,7 @@ public final class SubmitTask implements Function0, kb.a_2.Invoked {
                         vehicleId == null
                                 ? "Pilih kendaraan"
                                 : (tb.o_2.D((String) odometer.getValue())
-                                                || !isWholeNumber((String) odometer.getValue()))
+                                                || app.text2.LongParser.parseLong((String) odometer.getValue()) == null)
                                         ? "Isi odometer"
                                         : !valid
                                                 ? "Lengkapi semua butir (OK/NG)"
@@ -263,14 +263,5 @@ public final class SubmitTask implements Function0, kb.a_2.Invoked {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    private static boolean isWholeNumber(String text) {
-        try {
-            Long.parseLong(text);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 }
