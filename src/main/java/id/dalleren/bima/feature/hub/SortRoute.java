@@ -81,6 +81,10 @@ public final class SortRoute {
       builder.append(this.loadCloseTime);
       builder.append(", departTime=");
       builder.append(this.departTime);
+      builder.append(", name=");
+      builder.append(this.name);
+      builder.append(", area=");
+      builder.append(this.area);
       builder.append(')');
       return builder.toString();
    }
@@ -92,7 +96,9 @@ public final class SortRoute {
       int result = this.code.hashCode();
       result = result * 31 + (this.mode == null ? 0 : this.mode.hashCode());
       result = result * 31 + (this.loadCloseTime == null ? 0 : this.loadCloseTime.hashCode());
-      return result * 31 + (this.departTime == null ? 0 : this.departTime.hashCode());
+      result = result * 31 + (this.departTime == null ? 0 : this.departTime.hashCode());
+      result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
+      return result * 31 + (this.area == null ? 0 : this.area.hashCode());
    }
 
    @Override
@@ -110,7 +116,8 @@ public final class SortRoute {
          } else if (!Intrinsics.b(this.loadCloseTime, route.loadCloseTime)) {
             return false;
          } else {
-            return Intrinsics.b(this.departTime, route.departTime);
+            return Intrinsics.b(this.departTime, route.departTime) && Intrinsics.b(this.name, route.name)
+               && Intrinsics.b(this.area, route.area);
          }
       }
    }
