@@ -3,6 +3,7 @@ package ui
 import app.support2.ErrorMapper
 import app.support2.JsonFields
 import app.ticket.CsApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -33,6 +34,8 @@ class PairingSubmitAction(
                 enabled.value = true
                 // A code obtained ends an earlier refusal, as the status poll's success clears its error.
                 snackbar.a()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 z1.ha_2.b(snackbar, ErrorMapper.message(e))
             } finally {
