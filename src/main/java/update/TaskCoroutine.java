@@ -983,7 +983,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                         // handed to the new coroutine.
                         wb.z0_2 andSet = (wb.z0_2) session2.job.getAndSet(null);
                         AtomicReference jobRef = session2.job;
-                        // The new job is started before it is stored, so it runs even when this
+                        // The new job is started before it is stored; it is cancelled when this
                         // body returns false.
                         wb.n1_2 launched = wb.w.x(scope, null, null, new MultiStateCoroutine(andSet, session2, null, 29), 3);
                         // compareAndSet fails only while the slot is non-null. If the slot has
@@ -991,6 +991,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                         // returned.
                         while (!jobRef.compareAndSet(null, launched)) {
                             if (jobRef.get() != null) {
+                                wb.w.g((CoroutineContext) launched, null);
                                 flag = false;
                                 break;
                             }
