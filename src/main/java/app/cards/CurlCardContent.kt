@@ -6,6 +6,7 @@ import app.ticket.Endpoint
 import app.ui.components.Components
 import app.ui.components.UiComponents
 import app.update.request
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -53,6 +54,8 @@ class CurlCardContent(
         scope.launch {
             responseState.value = try {
                 client.request(endpoint.method, path, emptyMap(), body?.let { Json.parseToJsonElement(it) })
+            } catch (cause: CancellationException) {
+                throw cause
             } catch (cause: Exception) {
                 ErrorMapper.toMessage(cause)
             } finally {
