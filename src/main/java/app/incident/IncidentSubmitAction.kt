@@ -3,6 +3,7 @@ package app.incident
 import androidx.lifecycle.viewModelScope
 import app.hub.HubViewModel
 import app.hub.IncidentFormState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -51,6 +52,8 @@ class IncidentSubmitAction(
                 app.ui.ActionDispatcher2(awb as app.compose.b1_2<Any?>, manifestCode as app.compose.b1_2<Any?>, description as app.compose.b1_2<Any?>,
                     photos as app.compose.b1_2<Any?>, vehicleId as app.compose.b1_2<Any?>).a()
                 IncidentFormState.copy(form.value as IncidentFormState, null, null, null, false, row, null, 0x07)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 IncidentFormState.copy(form.value as IncidentFormState, null, null, null, false, null,
                     e.message ?: "Gagal mengirim insiden", 0x07)
