@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bootstrap.AppComponent
 import app.support2.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -58,6 +59,8 @@ open class LoginViewModel(
             if (prepareServer()) {
                 component.auth.login(form.username, form.password, form.remember)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { LoginUiState.copy(it, null, null, false, null, false, false, false, ErrorMapper.describe(e), null, 383) }
         } finally {
