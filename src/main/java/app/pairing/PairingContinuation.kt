@@ -18,6 +18,7 @@ import app.tracking.ItemSource
 import app.render.j6_2
 import app.scan.ScanSessionCoroutine
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 /**
  * Each caseId selects one branch. savedJ, savedK and captured are cast to that branch's types, so
@@ -88,6 +89,8 @@ class PairingContinuation(
         // The old pairWatcher is acted on before being replaced, so only the newest one is kept.
         viewModel.job?.f(null)
         viewModel.job = wb.w.x(viewModel.viewModelScope, block = ScanSessionCoroutine(viewModel))
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         // Compare-and-set until the error state is written.
         while (true) {
@@ -124,7 +127,7 @@ class PairingContinuation(
       val owner = captured as ItemListModel
       val items = owner.items
       // On any failure, items receives xa.t_2.d.
-      val result = try { owner.repository.loadRecentAwbs() } catch (_: Throwable) { xa.t_2.d }
+      val result = try { owner.repository.loadRecentAwbs() } catch (e: CancellationException) { throw e } catch (_: Throwable) { xa.t_2.d }
       items.i(result)
       Unit
     }

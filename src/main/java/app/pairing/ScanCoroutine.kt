@@ -350,6 +350,8 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // propagate without touching the item or the counters.
                     try {
                         response = result.getOrThrow()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         failure = e
                     }
@@ -369,6 +371,8 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         failure = e
                     }
@@ -574,10 +578,13 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // Exceptions from the export are collected into failure and reported by a
-                    // toast. Any other Throwable clears busy and is rethrown.
+                    // Exceptions from the export, cancellation aside, are collected into failure and
+                    // reported by a toast. Any other Throwable clears busy and is rethrown.
                     try {
                         file = result.getOrThrow()
+                    } catch (e: CancellationException) {
+                        busy.value = false
+                        throw e
                     } catch (e: Exception) {
                         failure = e
                     } catch (e: Throwable) {
@@ -593,6 +600,9 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (file === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
+                    } catch (e: CancellationException) {
+                        busy.value = false
+                        throw e
                     } catch (e: Exception) {
                         failure = e
                     } catch (e: Throwable) {
@@ -639,6 +649,8 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     target = captured2 as MutableStateFlow<Any?>
                     try {
                         loaded = result.getOrThrow()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         failure = e
                     }
@@ -656,12 +668,14 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         failure = e
                     }
                 }
-                // Only Exceptions become ErrorState. Any other Throwable propagates and leaves
-                // detailState unchanged.
+                // Only Exceptions other than cancellation become ErrorState. Any other Throwable
+                // propagates and leaves detailState unchanged.
                 val newValue: Any = if (failure == null) SuccessState(loaded, false) else ErrorState(ErrorMapper.describe(failure))
                 target.value = newValue
                 return Unit
@@ -677,8 +691,10 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     target = captured1 as MutableStateFlow<Any?>
                     try {
-                        // Any Throwable from loading stores null in rawState.
+                        // Any Throwable from loading but cancellation stores null in rawState.
                         json = result.getOrThrow() as JsonObject?
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         json = null
                     }
@@ -700,6 +716,8 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                         json = loaded as JsonObject?
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         json = null
                     }
