@@ -174,6 +174,8 @@ class SyncContinuation private constructor(
             if (model.prepareServer()) {
                 component.auth.login(form.username, form.password, form.remember)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(error = ErrorMapper.describe(e)) }
         } finally {
@@ -206,6 +208,8 @@ class SyncContinuation private constructor(
                 val name = JsonFields.stringOrNull("company_name", data) ?: "server OK"
                 it.copy(info = "Terhubung: " + name)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(error = ErrorMapper.describe(e)) }
         } finally {
@@ -423,6 +427,8 @@ class SyncContinuation private constructor(
                     loading = false,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(loading = false, error = ErrorMapper.describe(e)) }
         }
@@ -444,6 +450,8 @@ class SyncContinuation private constructor(
                     loading = false,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(loading = false) }
             // loading is cleared before the error message is shown.
@@ -487,6 +495,8 @@ class SyncContinuation private constructor(
                 )
             }
             model.reloadSummary()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = ErrorMapper.describe(e)
         } finally {
@@ -507,6 +517,8 @@ class SyncContinuation private constructor(
                 // When the response has no total, the previous total is kept.
                 current.copy(items = items, total = total ?: current.total, page = page + 1, loading = false)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { it.copy(loading = false, error = ErrorMapper.describe(e)) }
         }
