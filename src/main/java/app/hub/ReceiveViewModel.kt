@@ -128,6 +128,8 @@ class ReceiveViewModel(
         var failed = false
         val outcome = try {
             if (mode == CargoAction.LOAD) addItem(code) else receiveScan(code)
+        } catch (exception: kotlinx.coroutines.CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             failed = true
             ScanLogEntry(

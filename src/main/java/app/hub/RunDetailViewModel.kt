@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.support2.ErrorMapper
 import id.dalleren.bima.feature.hub.RunDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,6 +38,8 @@ class RunDetailViewModel(
             _state.update { it.copy(busy = true, error = null) }
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _state.update { it.copy(error = ErrorMapper.map(e)) }
             } finally {
@@ -54,6 +57,8 @@ class RunDetailViewModel(
         try {
             val result = action()
             if (result is RunDetail) _state.update { it.copy(run = result) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             _state.update { it.copy(actionError = ErrorMapper.map(e)) }
         } finally {
@@ -74,6 +79,8 @@ class RunDetailViewModel(
             try {
                 val detail = repository.getRunDetail(runId)
                 _state.update { it.copy(run = detail, loading = false) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _state.update { it.copy(loading = false, error = ErrorMapper.map(e)) }
             }

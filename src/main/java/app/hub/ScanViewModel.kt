@@ -3,6 +3,7 @@ package app.hub
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.support2.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -142,6 +143,8 @@ class ScanViewModel(
             }
 
             _messages.tryEmit(severity)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showError(code, ErrorMapper.map(e))
         }

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import androidx.compose.ui.text.TextRange
 import id.dalleren.bima.feature.hub.CheckResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 import app.support2.ErrorMapper
 
@@ -77,6 +78,8 @@ class SelectionCheckContinuation private constructor(
                 }
                 (owner as ResetFiltersAction).clear()
                 viewModel.loadManifest()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 while (true) {
                     val oldValue = flow.value

@@ -14,13 +14,14 @@ import app.text2.LongParser
 import app.text2.StringUtils
 import id.dalleren.bima.feature.hub.FleetResponse
 import id.dalleren.bima.feature.hub.FleetVehicle
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Finds the fleet vehicle carrying this AWB, selects it and scrolls the list to it. Every path
- * ends with isLoading cleared and one message reported.
+ * Finds the fleet vehicle carrying this AWB, selects it and scrolls the list to it. Unless
+ * cancelled, every path ends with isLoading cleared and one message reported.
  */
 internal class ShipmentGpsLocator(
     private val client: HttpApiClient,
@@ -35,6 +36,8 @@ internal class ShipmentGpsLocator(
     suspend operator fun invoke() {
         val message = try {
             fetch()
+        } catch (e2: CancellationException) {
+            throw e2
         } catch (e2: Exception) {
             DateFormats.timeFormat
             ErrorMapper.messageOf(e2)

@@ -7,6 +7,7 @@ import app.support2.ErrorMapper
 import app.support2.booleanField
 import app.support2.toJsonObject
 import app.update.request
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
@@ -77,6 +78,8 @@ class WeightCheckAction(
             length.value = ""
             width.value = ""
             height.value = ""
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             error.value = ErrorMapper.toMessage(exception)
             status.playFeedback(Severity.ERROR)
