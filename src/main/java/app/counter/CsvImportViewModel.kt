@@ -64,6 +64,7 @@ class CsvImportViewModel(
             // Builds from the validated snapshot and clears the previous error and result.
             uiState.value = form.copy(running = true, error = null, result = null)
             val result = runCatching { api.importOrdersCsv(form, dryRun) }
+                .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
             // Reads the current state so that only running, error and result change. An exception
             // with no message gets the fallback text.
             uiState.value = uiState.value.copy(
