@@ -81,6 +81,8 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
                     // always sent, even when it is empty.
                     val response = api.executeRequest(method ?: "POST", url, emptyMap(), body)
                     onSuccess?.invoke(api.json.decodeFromString(JsonObject.serializer(), if (response.isBlank()) "{}" else response))
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // This catches failures from the request, from decoding and from onSuccess
                     // itself. A null message is passed on as an empty string.

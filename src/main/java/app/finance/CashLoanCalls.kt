@@ -46,6 +46,7 @@ fun loadCashAccounts(holder: StateHolder) {
     holder.loadingState.i(true)
     holder.viewModelScope.launch {
         runCatching { holder.api.getActiveCashAccounts() }
+            .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
             .onSuccess { holder.cashAccounts.i(it) }
             .onFailure { holder.errorState.i(it.message ?: "") }
         holder.loadingState.i(false)

@@ -36,6 +36,8 @@ class ReconcileCodCoroutine(
 					// The refresh runs only after a successful reconcile. A failure shows the
 					// mapped error message instead.
 					viewModel.refresh()
+				} catch (e: kotlinx.coroutines.CancellationException) {
+					throw e
 				} catch (e: Exception) {
 					viewModel.snackbar.show(ErrorMapper.toMessage(e))
 				}
