@@ -77,6 +77,8 @@ internal class ClaimSubmitter(
             )
             val claim = repo.repository.createClaim(payload)
             callback.invoke(claim)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             setStatus.value = ErrorMapper.describe(e)
         } finally {

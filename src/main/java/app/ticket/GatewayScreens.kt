@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.text.font.FontWeight
 import app.bootstrap.LocalAppComponent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -93,6 +94,8 @@ fun runImport(scope: CoroutineScope, pending: d2.b1_2, api: CsApi, provider: Str
             api.runWaProviderAction(provider, "import", JsonObject(mapOf("channel" to JsonPrimitive(channel))))
             z1.ha_2.b(snackbar, "Impor selesai")
             reload.i(reload.h() + 1)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             z1.ha_2.b(snackbar, e.message ?: "Impor gagal")
         } finally {
@@ -214,6 +217,8 @@ fun ActionButtons(api: CsApi, ticket: JsonObject, busy: Boolean, composer: d2.s_
                 scope.launch {
                     try {
                         api.postTicketAction(id, action, JsonObject(emptyMap()))
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // The ticket stays as it is; the message shows and the buttons come back for another try.
                         failure.value = e.message ?: "Gagal"
@@ -234,6 +239,8 @@ private fun loadedRows(vararg keys: Any?, load: suspend () -> List<JsonObject>):
     LaunchedEffect(*keys) {
         try {
             rows.value = load()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Gagal memuat"
         }
@@ -320,6 +327,8 @@ fun GatewayPanel(api: CsApi, provider: JsonObject, showDetails: Boolean, showHea
                 val image = api.getWaQr(key).text("qr")?.substringAfter("base64,")
                 val bytes = android.util.Base64.decode(image ?: "", android.util.Base64.DEFAULT)
                 qr.value = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { w2.f_2(it) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 qrError.value = e.message ?: "QR gagal dimuat"
             }
@@ -370,6 +379,8 @@ private fun runProviderAction(scope: CoroutineScope, api: CsApi, key: String, ac
         try {
             api.runWaProviderAction(key, action, null)
             onChanged.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             z1.ha_2.b(snackbar, e.message ?: "Gagal")
         }
@@ -403,6 +414,8 @@ fun GatewayContent(enabled: Boolean, snackbar: z1.ha_2, composer: d2.s_2, change
                             api.updateGateway(JsonObject(mapOf("settings" to body as JsonObject)))
                             z1.ha_2.b(snackbar, "Pengaturan tersimpan")
                             reload.intValue++
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             z1.ha_2.b(snackbar, e.message ?: "Gagal menyimpan")
                         }

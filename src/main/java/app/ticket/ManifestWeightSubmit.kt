@@ -20,6 +20,8 @@ fun closeManifestWithWeight(owner: ReceiveViewModel, sealNo: String?, weight: Do
         val manifest = owner.repository.closeManifest(owner.hubId, sealNo, weight)
         owner.mutableState.update { it.copy(data = manifest) }
         owner.mutableEffects.tryEmit(Severity.OK)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         owner.mutableMessages.tryEmit(ErrorMapper.toMessage(e))
         owner.mutableEffects.tryEmit(Severity.ERROR)

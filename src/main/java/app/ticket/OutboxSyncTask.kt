@@ -43,6 +43,8 @@ class OutboxSyncTask(
                     // Reloads only after a completed run; a failing reload is reported through the
                     // catch below.
                     owner.load(showLoading = false)
+                } catch (error: kotlinx.coroutines.CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     owner.mutableNotification.value = ErrorMapper.toMessage(error)
                 } finally {
