@@ -596,6 +596,8 @@ class TaskCoroutine private constructor(
             // Failing to open the file is ignored; the download has already succeeded and been
             // reported.
             runCatching { openFile(context, file) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             notify(scope, snackbar, ErrorMapper.describe(e))
         } finally {
@@ -701,6 +703,8 @@ class TaskCoroutine private constructor(
                     .onSuccess { detail -> flow.update { it.copy(detail = detail) } }
             }
             ScanLogEntry(code, kind, message, res.message)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             ScanLogEntry(code, Severity.ERROR, "Gagal", ErrorMapper.describe(ex))
         }
@@ -721,6 +725,8 @@ class TaskCoroutine private constructor(
         try {
             val owners = fetcher.fetchOwners()
             selection.value = Pair(item, owners)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showMessage(scope, snackbar, e.message ?: "Gagal memuat pemilik")
         }
