@@ -18,6 +18,7 @@ import app.format.IdFormatter
 import app.nav.NavItemHolder
 import app.nav.PageNavigator
 import app.support2.JsonFields
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -265,6 +266,8 @@ object AccountScreens {
         LaunchedEffect(path, query) {
             state.value = try {
                 Json.parseToJsonElement(client.executeRequest("GET", path, query, null).ifBlank { "{}" })
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.message ?: "Gagal memuat"
             }
@@ -327,6 +330,8 @@ object AccountScreens {
                     try {
                         client.executeRequest(method, path, emptyMap(), JsonObject(values.mapValues { (key, state) -> bodyValue(key, state.value) }))
                         onDone()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         error.value = e.message ?: "Gagal menyimpan"
                     } finally {

@@ -3,6 +3,7 @@ package app.ui
 import app.backup.DemoKind
 import app.backup.DevToolsViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -28,6 +29,8 @@ class StartWipeCoroutine(
             @Suppress("UNCHECKED_CAST") val summary = viewModel.summary as kotlinx.coroutines.flow.MutableStateFlow<Any?>
             if (answer != null) summary.value = (summary.value as Map<*, *>) + (kind to answer)
             answer?.get("message")?.let { (it as? JsonPrimitive)?.content } ?: "${kind.title} selesai"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message ?: ""
         } finally {
