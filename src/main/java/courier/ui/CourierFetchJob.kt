@@ -7,6 +7,7 @@ import app.network.ApiException
 import app.network.HttpApiClient
 import app.support2.ErrorMapper
 import app.support2.JsonFields
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 
@@ -54,6 +55,8 @@ class CourierFetchJob(
             if (refresh) {
                 api.refresh()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(ErrorMapper.toMessage(e))
         } finally {

@@ -18,6 +18,7 @@ import app.network.HttpApiClient
 import app.session.SessionStore
 import app.support2.UrlEncoder
 import app.support2.jsonOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -461,6 +462,8 @@ class CourierRepository(
     suspend fun getCallResult(runItemId: Long): String? {
         return try {
             keyValueStore.readFlag(callKey(runItemId))
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }

@@ -5,6 +5,7 @@ import app.hub.OpnameListViewModel
 import app.hub.RunDetailViewModel
 import app.hub.copy
 import app.support2.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun RunHolder.refreshCallResult() {
@@ -18,6 +19,8 @@ suspend fun OpnameListViewModel.loadOpnameList() {
     try {
         // Rows are replaced only on success, and a failure leaves the previous rows in place.
         state.update { it.copy(rows = repository.listOpnames(), loading = false) }
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Exception) {
         state.update {
             it.copy(
@@ -33,6 +36,8 @@ suspend fun OpnameDetailViewModel.loadOpnameDetail() {
         // The detail and the cleared error are set together; on failure the previously loaded
         // detail stays.
         uiState.update { it.copy(loading = false, detail = repository.getOpname(opnameId), error = null) }
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Exception) {
         uiState.update {
             it.copy(
@@ -46,6 +51,8 @@ suspend fun OpnameDetailViewModel.loadOpnameDetail() {
 suspend fun RunDetailViewModel.loadRunDetail() {
     try {
         uiState.update { it.copy(loading = false, run = repository.getRunDetail(runId), error = null) }
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Exception) {
         uiState.update {
             it.copy(
