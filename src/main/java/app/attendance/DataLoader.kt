@@ -60,7 +60,7 @@ private class DataLoader(
                 shiftsState.value = JsonFields.objectList("shifts", root).filter { JsonFields.booleanOrNull("is_active", it) != false }
             }
         }
-        scheduleResult.exceptionOrNull()?.let { loadingState.value = ErrorMapper.messageOf(it) }
+        scheduleResult.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it; loadingState.value = ErrorMapper.messageOf(it) }
         val quotaResult = api.runCatching { getLeaveBalance(userId) }
         if (quotaResult.isSuccess) {
             val root = quotaResult.getOrThrow()

@@ -343,8 +343,8 @@ class SyncContinuation private constructor(
             return
         }
         state.update { it.copy(locating = true, message = null) }
-        // Any failure, cancellation included, is handled like having no fix.
-        val fix = runCatching { locator.currentLocation(12000L) }.getOrNull()
+        // Any failure but cancellation is handled like having no fix.
+        val fix = runCatching { locator.currentLocation(12000L) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         state.update { current ->
             if (fix != null) {
                 // The whole state is replaced, so only location carries over. Every other field

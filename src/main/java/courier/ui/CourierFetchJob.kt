@@ -81,7 +81,7 @@ class CourierFetchJob(
         runCatching {
             val raw = scope.api.executeRequest("GET", "/api/delivery/couriers", emptyMap(), null)
             JsonFields.list("data", scope.api.decodeObject(raw))
-        }.onSuccess { list ->
+        }.onFailure { if (it is CancellationException) throw it }.onSuccess { list ->
             courierList.value = list
             // An existing selection is kept. Otherwise the courier matching
             // CourierScreens.cachedKey is chosen, falling back to the first entry.
