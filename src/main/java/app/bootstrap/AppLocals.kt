@@ -5,7 +5,7 @@ object LocalAppComponent {
     val current: AppComponent get() = AppDefaults.defaultConfig.current as AppComponent
 }
 
-/** The same local under the name FinanceScreens.3 reads. */
+/** The same local under the name LoanScreens.kt reads. */
 object LocalAppContainer {
     val current: AppComponent get() = LocalAppComponent.current
 }

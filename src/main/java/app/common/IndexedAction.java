@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The agent settlement card's buttons (AwbSummaryCard): the error is cleared and the row goes to the confirm
- * dialog with its action (FinanceScreens.7.kt's AgentSettlementTab reads `confirm` as (row, action)):
+ * dialog with its action (AgentFinanceScreens.kt's AgentSettlementTab reads `confirm` as (row, action)):
  * 5 "Batal" on a DRAFT = delete, 6 "Setujui" = approve, 7 "Tandai Dibayar" on an APPROVED one = pay.
  */
 public final class IndexedAction implements Function0, kb.a_2.Invoked {

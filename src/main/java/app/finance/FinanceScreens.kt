@@ -500,7 +500,7 @@ abstract class FinanceScreens {
             app.finance.StatusTimeline(status as String, isPayRole, updateHint as String?, sentLabel as String?, submittedAt,
                 modifier as? Modifier ?: Modifier)
 
-        /** Body text (FinanceScreens.4.kt's BodyText): secondary colour, small body style. */
+        /** Body text (ReimburseKasbonScreens.kt's BodyText): secondary colour, small body style. */
         @JvmStatic
         fun BodyText(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
             Text(text as String, modifier = modifier, color = AppColors.textSecondary, style = MaterialTheme.typography.bodySmall)
@@ -528,7 +528,7 @@ abstract class FinanceScreens {
         fun showWeightBreakdown(list: Any?, title: Any?, modifier: Any?, composer: Any?, changed: Int) =
             showWeightBreakdown(list as ArrayList<DonutSlice>, title?.toString() ?: "", modifier as? Modifier ?: Modifier)
 
-        /** Donut chart with the title in its centre and a legend of the slices with their share (FinanceScreens.9.kt's). */
+        /** Donut chart with the title in its centre and a legend of the slices with their share (ExpenseDetailScreens.kt's). */
         fun showWeightBreakdown(list: ArrayList<DonutSlice>, title: String, modifier: Modifier = Modifier) {
             // The values are summed as Double and then narrowed to Float. When the total is zero, every
             // sweep is 0 and every share shows "-".
@@ -581,12 +581,12 @@ abstract class FinanceScreens {
         fun AmountDisplay(label: Any?, amount: Any?, modifier: Any?, emphasize: Boolean, checked: Boolean, composer: Any?, changed: Int, mask: Int) =
             UiComponents.InfoRow(label, IdFormatter.formatRupiah(amount as Number?), modifier, emphasize, null, composer, changed, mask)
 
-        /** An amount row (FinanceScreens.4.kt's AmountRow): label and hint, the amount in the value colour. */
+        /** An amount row (ReimburseKasbonScreens.kt's AmountRow): label and hint, the amount in the value colour. */
         @JvmStatic
         fun AmountRow(label: Any?, value: Any?, modifier: Any?, valueColor: Any?, hint: Any?, isBold: Boolean, composer: Any?, changed: Int, mask: Int) =
             UiComponents.StatCard(label, IdFormatter.formatDecimal(value as Number?, 2), modifier, hint, valueColor, null, null, composer, changed, mask)
 
-        /** A value under its label in the tone's colour (FinanceScreens.3.kt's LabeledValue). */
+        /** A value under its label in the tone's colour (LoanScreens.kt's LabeledValue). */
         @JvmStatic
         fun LabeledValue(changed: Int, composer: Any?, label: Any?, value: Any?, modifier: Any?, tone: Any?) =
             UiComponents.StatCard(label, value, modifier, null, tone, null, null, composer, changed, 0)
@@ -966,7 +966,7 @@ abstract class FinanceScreens {
             UiComponents.renderInput(value, onChange, label, modifier, hint, null, null, null, true, false, true, 0, 0, null, null,
                 null, null, null, null, null, composer, 0)
 
-        /** LoanRow(loan, onClick) in the form Java calls (FinanceScreens.3.kt's LoanRow); mask bit 2 = no click (the default). */
+        /** LoanRow(loan, onClick) in the form Java calls (LoanScreens.kt's LoanRow); mask bit 2 = no click (the default). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun LoanRow(loan: Any?, onClick: Any?, composer: Any?, changed: Int, mask: Int) =
@@ -978,7 +978,7 @@ abstract class FinanceScreens {
         fun showExpenseItem(expense: Any?, selected: Boolean, onClick: Any?, composer: Any?, changed: Int, mask: Int) =
             showExpenseItem(expense as id.dalleren.bima.feature.finance.Expense, selected && mask and 2 == 0, onClick as () -> Unit)
 
-        /** An expense's card: its description (bold while selected) beside its code (FinanceScreens.9.kt's). */
+        /** An expense's card: its description (bold while selected) beside its code (ExpenseDetailScreens.kt's). */
         fun showExpenseItem(expense: id.dalleren.bima.feature.finance.Expense, selected: Boolean = false, onClick: () -> Unit) {
             app.ui.components.AppCard(onClick = onClick) {
                 Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -989,9 +989,9 @@ abstract class FinanceScreens {
             }
         }
 
-        // ---- plain helpers of FinanceScreens.7.kt and .8.kt that Java calls statically ----
+        // ---- plain helpers of AgentFinanceScreens.kt and ApprovalAndProfitLossScreens.kt that Java calls statically ----
 
-        /** Preset rentang tanggal (FinanceScreens.8.kt's dateRangeForPreset); preset tak dikenal menjadi "Bulan ini". */
+        /** Preset rentang tanggal (ApprovalAndProfitLossScreens.kt's dateRangeForPreset); preset tak dikenal menjadi "Bulan ini". */
         @JvmStatic
         fun dateRangeForPreset(preset: String): DateRange {
             val today = DateUtils.today()
@@ -1027,7 +1027,7 @@ abstract class FinanceScreens {
             clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
         }
 
-        /** Salin [base] (atau objek kosong) lalu timpa dengan [values] yang dikonversi ke JSON (FinanceScreens.7.kt's mergeJson). */
+        /** Salin [base] (atau objek kosong) lalu timpa dengan [values] yang dikonversi ke JSON (AgentFinanceScreens.kt's mergeJson). */
         @JvmStatic
         fun mergeFormValues(base: JsonObject?, values: Map<String, *>): JsonObject {
             // A null base starts from an empty object.
@@ -1114,11 +1114,11 @@ abstract class FinanceScreens {
         fun pickerField(label: Any?, value: Any?, onChange: Any?, modifier: Any?, minDate: Any?, composer: Any?, changed: Int, mask: Int) =
             dateField(label, value, onChange, modifier, minDate, composer, changed, mask)
 
-        /** LoanItem(loan) in the form Java calls: FinanceScreens.3.kt's LoanSummaryCard. */
+        /** LoanItem(loan) in the form Java calls: LoanScreens.kt's LoanSummaryCard. */
         @JvmStatic
         fun LoanItem(loan: Any?, composer: Any?, changed: Int) = LoanSummaryCard(loan as id.dalleren.bima.feature.finance.Loan)
 
-        /** Waktu relatif ("5 mnt lalu") dari timestamp "yyyy-MM-dd HH:mm:ss"; "-" jika kosong atau tidak terbaca (FinanceScreens.7.kt's relativeTime). */
+        /** Waktu relatif ("5 mnt lalu") dari timestamp "yyyy-MM-dd HH:mm:ss"; "-" jika kosong atau tidak terbaca (AgentFinanceScreens.kt's relativeTime). */
         @JvmStatic
         fun formatTimeAgo(timestamp: String?): String {
             if (timestamp == null || timestamp.isBlank()) return "-"
@@ -1135,7 +1135,7 @@ abstract class FinanceScreens {
             }.getOrDefault("-")
         }
 
-        /** Dialog konfirmasi dengan isian catatan; tombol tidak aktif selama [busy] (FinanceScreens.8.kt's ConfirmDialog, in the form Java calls). */
+        /** Dialog konfirmasi dengan isian catatan; tombol tidak aktif selama [busy] (ApprovalAndProfitLossScreens.kt's ConfirmDialog, in the form Java calls). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun ConfirmDialog(title: Any?, busy: Boolean, onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int) {

@@ -48,7 +48,7 @@ public final class FinanceWidgets {
      */
     public static void cashAccountPicker(java.util.List accounts, Object selected, kb.c_2 onSelect, Object modifier, Object branchId,
                                          Object composer, int changed) {
-        FinanceScreens_8Kt.CashAccountDropdown(accounts, (id.dalleren.bima.feature.finance.CashAccount) selected, account -> {
+        ApprovalAndProfitLossScreensKt.CashAccountDropdown(accounts, (id.dalleren.bima.feature.finance.CashAccount) selected, account -> {
             onSelect.f(account);
             return kotlin.Unit.INSTANCE;
         }, modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, 0.0);

@@ -2,7 +2,7 @@ package app.finance;
 
 /**
  * The own-claims destinations under the names app.dataio.ComposableScreen and DialogContent call them by (changed, composer):
- * each is FinanceScreens.4.kt's "Reimburse & Kasbon" screen opened at its tab (0 reimburse, 1 kasbon), whose lists hold
+ * each is ReimburseKasbonScreens.kt's "Reimburse & Kasbon" screen opened at its tab (0 reimburse, 1 kasbon), whose lists hold
  * the claims' history too.
  */
 public final class NavigationScreens {
@@ -17,19 +17,19 @@ public final class NavigationScreens {
     }
 
     public static final void ReimburseScreen(int changed, d2.s_2 composer) {
-        FinanceScreens_4Kt.ReimburseKasbonScreen(0);
+        ReimburseKasbonScreensKt.ReimburseKasbonScreen(0);
     }
 
     public static final void KasbonScreen(int changed, d2.s_2 composer) {
-        FinanceScreens_4Kt.ReimburseKasbonScreen(1);
+        ReimburseKasbonScreensKt.ReimburseKasbonScreen(1);
     }
 
     public static final void ReimburseHistoryScreen(int changed, d2.s_2 composer) {
-        FinanceScreens_4Kt.ReimburseKasbonScreen(0);
+        ReimburseKasbonScreensKt.ReimburseKasbonScreen(0);
     }
 
     public static final void KasbonHistoryScreen(int changed, d2.s_2 composer) {
-        FinanceScreens_4Kt.ReimburseKasbonScreen(1);
+        ReimburseKasbonScreensKt.ReimburseKasbonScreen(1);
     }
 
     /**

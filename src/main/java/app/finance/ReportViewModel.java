@@ -16,7 +16,7 @@ public final class ReportViewModel extends ViewModel {
   /** The data and error flows under the names the rate screens read (RateScreens.showRateVersionDetail). */
   public final zb.g0_2 state;
   public final zb.g0_2 actionState;
-  /** An image the path answered with (the proof viewer, FinanceScreens.5.kt), and the error flow under its name there. */
+  /** An image the path answered with (the proof viewer, FilterAndProofWidgets.kt), and the error flow under its name there. */
   public final zb.u0_2<w2.f_2> bitmapState;
   public final zb.g0_2<w2.f_2> bitmap;
   public final zb.g0_2<String> error;

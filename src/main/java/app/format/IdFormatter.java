@@ -281,7 +281,7 @@ public final class IdFormatter {
         return formatWeight(number);
     }
 
-    /** formatRupiah, formatDecimal and formatDate under the names the agents' screen (FinanceScreens.7.kt) calls. */
+    /** formatRupiah, formatDecimal and formatDate under the names the agents' screen (AgentFinanceScreens.kt) calls. */
     public static String rupiah(Number number) {
         return formatRupiah(number);
     }

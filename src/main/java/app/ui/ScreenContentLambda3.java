@@ -219,7 +219,7 @@ public final class ScreenContentLambda3 implements Function2, kb.e_2.Invoked {
                 s_2 composer22 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 int flags14 = b_2.G(1);
-                app.finance.FinanceScreens_8Kt.ReimburseApprovalScreen(function0);
+                app.finance.ApprovalAndProfitLossScreensKt.ReimburseApprovalScreen(function0);
                 break;
             case 22:
                 s_2 composer23 = (s_2) obj;

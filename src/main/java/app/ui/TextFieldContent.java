@@ -140,7 +140,7 @@ public final class TextFieldContent implements e_2 {
                 s_2 composer13 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 // The Kotlin screen takes only the tab (i); it reaches the current composer itself.
-                app.finance.FinanceScreens_4Kt.ReimburseKasbonScreen(i);
+                app.finance.ReimburseKasbonScreensKt.ReimburseKasbonScreen(i);
                 return unit;
             // Covers kind 13 and every kind not listed above.
             default:

@@ -53,12 +53,12 @@ public abstract class FinanceScreens {
     /** "Kotak Persetujuan" (the "Persetujuan" tab): the reimburse & kasbon approvals; back as the other routes' quickAction, none on a tab. */
     public static final l2.d_2 inboxScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
         kotlin.jvm.functions.Function0 back = app.finance.FinanceFeature.quickAction("finance/inbox", (d2.s_2) composer);
-        app.finance.FinanceScreens_8Kt.ReimburseApprovalScreen(back != null ? back : () -> Unit.INSTANCE);
+        app.finance.ApprovalAndProfitLossScreensKt.ReimburseApprovalScreen(back != null ? back : () -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }, false, "finance/inbox".hashCode());
     /** "Laporan Keuangan Cabang": the Kotlin ProfitLossScreen reaches the composer itself. */
     public static final l2.d_2 pnlScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
-        app.finance.FinanceScreens_8Kt.ProfitLossScreen();
+        app.finance.ApprovalAndProfitLossScreensKt.ProfitLossScreen();
         return Unit.INSTANCE;
     }, false, "finance/pnl".hashCode());
     /** "Kesehatan Cabang" (FinanceScreens2 names it AnomaliesPlaceholder). */
@@ -96,30 +96,30 @@ public abstract class FinanceScreens {
 
     /** "finance/my-claims/new" and "finance/kasbon/new": the Kotlin forms reach the composer themselves. */
     public static final void ReimburseFormScreen(int changed, d2.s_2 composer) {
-        app.finance.FinanceScreens_4Kt.ReimburseFormScreen();
+        app.finance.ReimburseKasbonScreensKt.ReimburseFormScreen();
     }
 
     public static final void KasbonFormScreen(int changed, d2.s_2 composer) {
-        app.finance.FinanceScreens_4Kt.KasbonFormScreen();
+        app.finance.ReimburseKasbonScreensKt.KasbonFormScreen();
     }
 
     /** "finance/expense": the expense detail for the stage it is opened at (PAY, FINANCE, COORDINATOR or none). */
     public static final void StageDetailScreen(long id, String stage, d2.s_2 composer, int changed) {
-        app.finance.FinanceScreens_9Kt.showExpenseDetail(id, stage);
+        app.finance.ExpenseDetailScreensKt.showExpenseDetail(id, stage);
     }
 
     public static final void showExpenseDetail(long id, String mode, d2.s_2 composer, int changed) {
-        app.finance.FinanceScreens_9Kt.showExpenseDetail(id, mode);
+        app.finance.ExpenseDetailScreensKt.showExpenseDetail(id, mode);
     }
 
     /** "finance/loan": the loan detail. */
     public static final void EntryDetailScreen(long id, d2.s_2 composer, int changed) {
-        app.finance.FinanceScreens_3Kt.LoanDetail(id);
+        app.finance.LoanScreensKt.LoanDetail(id);
     }
 
     /** "finance/my-claims" (tab 0, reimburse) and "finance/my-claims/kasbon" (tab 1): the own claims' tabs. */
     public static final void LedgerScreen(int tab, int changed, d2.s_2 composer) {
-        app.finance.FinanceScreens_4Kt.ReimburseKasbonScreen(tab);
+        app.finance.ReimburseKasbonScreensKt.ReimburseKasbonScreen(tab);
     }
 
     /** "Ringkasan Keuangan": the ledger overview, as the overview route shows it. */
@@ -135,6 +135,6 @@ public abstract class FinanceScreens {
 
     /** The branch's income and expense transactions: "Laporan Keuangan Cabang". */
     public static final void TransactionsScreen(int changed, d2.s_2 composer) {
-        app.finance.FinanceScreens_8Kt.ProfitLossScreen();
+        app.finance.ApprovalAndProfitLossScreensKt.ProfitLossScreen();
     }
 }
