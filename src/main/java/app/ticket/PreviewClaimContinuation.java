@@ -7,13 +7,13 @@ import app.coroutine2.ContinuationImpl;
  * Holds the suspended state of previewClaim. Resuming stores the result and re-enters that method
  * with placeholder arguments.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class PreviewClaimContinuation extends ContinuationImpl {
     public HttpApiClient pageState;
     public Object result;
     public int label;
     public final CsApi owner;
 
-    public FetchContinuation(CsApi claimRepository, ContinuationImpl continuation) {
+    public PreviewClaimContinuation(CsApi claimRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = claimRepository;
     }
