@@ -13,7 +13,7 @@ public final class LifecycleEffects {
     public static void onEvent(Object event, Object owner, Object onEvent, Object composer, int changed) {
         int wanted = ((Enum<?>) event).ordinal();
         d2.s_2 c = (d2.s_2) composer;
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) (owner != null ? owner : c.consume(app.lifecycle2.LifecycleOwnerHolder.LocalLifecycleOwner));
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) (owner != null ? owner : c.consume(app.lifecycle.LifecycleOwnerHolder.LocalLifecycleOwner));
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         d2.Effects.c(lifecycle, event, onEvent, scope -> {
             LifecycleEventObserver observer = (source, e) -> {

@@ -11,7 +11,7 @@ internal suspend fun trackConstraints(
     val baseFlow = builder.p(spec)
     val forwardingCollector = app.update.StartupTaskLambda(spec, null, 6)
     val collector = zb.p_2(baseFlow, forwardingCollector, 2)
-    val wrapped = app.flow2.FlowWrapper(collector, 1)
+    val wrapped = app.flow.FlowWrapper(collector, 1)
     // first() suspends until the first value arrives. The cast throws if that value is not an
     // f7.b_2.
     val state = wrapped.first() as f7.b_2

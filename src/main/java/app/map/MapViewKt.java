@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.interop.ViewLambda;
-import app.lifecycle2.LifecycleOwnerHolder;
+import app.lifecycle.LifecycleOwnerHolder;
 import app.map.sync.SwitchLambda;
 import app.modifier.Modifier2;
 import app.ui.MultiLambda;

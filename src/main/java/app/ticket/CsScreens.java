@@ -28,7 +28,7 @@ import app.compose.IntState;
 import app.compose.MutableState;
 import app.compose.RecomposeScope;
 import app.compose.util.ComposableLambda;
-import app.compose2.ComposableRestart;
+import app.compose.ComposableRestart;
 import app.config.AppConfig;
 import app.config.AppConfigLocal;
 import app.counter.ActionHandler;

@@ -41,8 +41,8 @@ import app.support2.JsonFields;
 import app.support2.ListUtils;
 
 import app.flow3.MutableStateFlow;
-import app.flow2.NetworkCallbackHolder;
-import app.flow2.ConstraintTag;
+import app.flow.NetworkCallbackHolder;
+import app.flow.ConstraintTag;
 import app.flow.SyncContinuation;
 import app.work.Logs;
 import app.permission.PermissionState;

@@ -20,7 +20,7 @@ import compat.TextClassificationCompat;
 
 import dialog.AppDialog;
 
-import app.flow2.c_2;
+import app.flow.c_2;
 
 import app.flow.SyncContinuation;
 

@@ -21,7 +21,7 @@ public final class AndroidCompositionLocals_androidKt {
         return LocalView;
     }
 
-    /** Read by name (reflection) by app.lifecycle2.LifecycleOwnerHolder. */
+    /** Read by name (reflection) by app.lifecycle.LifecycleOwnerHolder. */
     public static PlatformLocal getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }

@@ -26,7 +26,7 @@ class PortalGateway(private val client: HttpApiClient, private val store: Sessio
         return portal
     }
 
-    /** fetchPortal and connectPortal under the names their compiled continuations re-enter (app.portal2). */
+    /** fetchPortal and connectPortal under the names their compiled continuations re-enter (app.portal). */
     suspend fun call(userId: Long): Portal? = fetchPortal(userId)
     suspend fun consumeCallbacks(userId: Long): Portal = connectPortal(userId)
 

@@ -1,4 +1,4 @@
-package app.portal2;
+package app.portal;
 
 import app.coroutine2.InterceptedCoroutine;
 

@@ -1,4 +1,4 @@
-package app.flow2
+package app.flow
 
 import app.compose.ComposerAction
 import app.constraints.GuardedInvoker as FlowCollectorAdapter

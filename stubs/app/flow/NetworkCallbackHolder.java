@@ -1,5 +1,5 @@
 // Stands in for androidx.work's SharedNetworkCallback: one network callback shared by the constraint controllers (lock, callbacks, callback, network state, registered).
-package app.flow2;
+package app.flow;
 
 import android.net.ConnectivityManager;
 import android.net.Network;

@@ -1,5 +1,5 @@
 // Stands in for androidx.work's NetworkRequestConstraintController log tag.
-package app.flow2;
+package app.flow;
 
 public final class ConstraintTag {
     public static final String TAG = app.work.w.g("NetworkRequestConstraintController");

@@ -1,4 +1,4 @@
-package app.compose2;
+package app.compose;
 
 import app.ticket.CsScreens;
 import java.util.Map;
