@@ -794,7 +794,7 @@ public final class BackendServer {
       answer.put("user", withoutPasswords(user));
       answer.put("today", JsonElementKt.JsonPrimitive(java.time.LocalDate.now().toString()));
       // the app's label of the role (DashboardScreens.roleLabels); a role it names none for, its code capitalised
-      answer.put("role_label", JsonElementKt.JsonPrimitive(String.valueOf(((Map<Object, Object>) app.dashboard2.DashboardScreens.roleLabels)
+      answer.put("role_label", JsonElementKt.JsonPrimitive(String.valueOf(((Map<Object, Object>) app.dashboard.DashboardScreens.roleLabels)
             .getOrDefault(role, role.isEmpty() ? role : role.charAt(0) + role.substring(1).toLowerCase(java.util.Locale.ROOT)))));
       Map<String, JsonElement> branch = new LinkedHashMap<>();
       branch.put("code", JsonElementKt.JsonPrimitive(text(user.get("branch_code"))));

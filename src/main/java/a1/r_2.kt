@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Six-capture callbacks that R8 merged under this name; [kind] picks the body. 7 is the capture dialog's gallery pick
  * (CameraScreens.CameraCaptureDialog): a picked image is read as a JPEG data URL and handed to onCaptured, then the
- * dialog closes; a failure shows in the dialog's message. 8 is the KPI page's list (dashboard2 ScreenContentLambda 1), the
+ * dialog closes; a failure shows in the dialog's message. 8 is the KPI page's list (dashboard ScreenContentLambda 1), the
  * same R8 class's kind 8 as app.report.ui.ScreenContentRenderer holds it, which it runs. 11 is the rate list of
  * app.admin.RateScreens.showRateHistorySection, which nothing built reaches: its callers, app.text.ComposeLambda 16 and
  * app.admin.TariffScreens.TariffListScreen (ScreenActionLambda 14), are constructed by nothing (the "Layanan & Tarif" route's

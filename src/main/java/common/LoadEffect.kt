@@ -1,6 +1,6 @@
 package common
 
-import app.notifications2.InboxViewModel
+import app.notifications.InboxViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -5,7 +5,7 @@ public final class FilterBarKt {
     private FilterBarKt() {
     }
 
-    public static void FilterBar(app.dashboard2.DashFilter filter, boolean enabled, Object extraContent, kotlin.jvm.functions.Function1 onChange,
+    public static void FilterBar(app.dashboard.DashFilter filter, boolean enabled, Object extraContent, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 onApply, Object composer, int changed, int defaults) {
         filters.FilterPanel.panel(filter, enabled, extraContent, onChange, onApply, composer, changed, defaults);
     }

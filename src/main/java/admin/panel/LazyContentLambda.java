@@ -13,8 +13,8 @@ import app.compose.MutableState;
 import app.compose.MutableState2;
 import app.compose.x2_2;
 
-import app.dashboard2.DashboardSectionLambda;
-import app.dashboard2.ListLambdas;
+import app.dashboard.DashboardSectionLambda;
+import app.dashboard.ListLambdas;
 
 import app.dataio.TextQueryViewModel;
 

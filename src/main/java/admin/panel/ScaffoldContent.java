@@ -1,6 +1,6 @@
 package admin.panel;
 
-import app.dashboard2.ListLambdas;
+import app.dashboard.ListLambdas;
 import app.finance.ActionFunctionAdapter;
 import app.finance.ApiRequestBase;
 import app.finance.FinanceScreens;

@@ -1,7 +1,7 @@
 package app.actions
 
 import androidx.lifecycle.viewModelScope
-import app.notifications2.NotificationSettingsViewModel
+import app.notifications.NotificationSettingsViewModel
 import app.support2.JsonFields
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch

@@ -22,7 +22,7 @@ import app.compose.MutableState;
 import app.compose.MutableState2;
 import app.compose.util.ComposeHelpers;
 import app.counter.DashboardActionRunner;
-import app.dashboard2.StateValueSetter;
+import app.dashboard.StateValueSetter;
 import app.finance.FinanceScreens;
 import app.render.AppButton;
 import app.render.AppText;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.StateCell;
 import app.compose.util.ComposableBlock;
-import app.dashboard2.DashboardSectionLambda;
+import app.dashboard.DashboardSectionLambda;
 import app.finance.InvoiceDetailContent;
 import app.hub.ListIndexProbe;
 import kotlinx.serialization.json.JsonObject;

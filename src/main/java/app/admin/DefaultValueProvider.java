@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.compose.ComposeUtils;
 import app.compose.CompositionLocal;
-import app.dashboard2.FieldMapper;
+import app.dashboard.FieldMapper;
 import app.saveable.SavedStateLocals;
 import app.sqlite.MethodCache;
 import app.state.LazyValue;

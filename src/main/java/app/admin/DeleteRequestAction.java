@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.dashboard2.ResetCallback;
+import app.dashboard.ResetCallback;
 
 import app.render.ha_2;
 

@@ -1,6 +1,6 @@
 package app.admin
 
-import app.dashboard2.DashboardScreens
+import app.dashboard.DashboardScreens
 
 /** The exception type labels (type code to label) under the name DashboardBlocks' type summary reads: DashboardScreens.exceptionReasons. */
 @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package app.admin;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import app.dashboard2.DecisionsLoader;
+import app.dashboard.DecisionsLoader;
 import app.network.HttpApiClient;
 import wb.BuildersKt;
 

@@ -56,7 +56,7 @@ public final class MasterSaveAction implements Function2, kb.e_2.Invoked {
                     HttpClient httpClient = this.messages;
                     // Each branch passes its own final argument to SaveActionHandler (1, 3, 2, 4).
                     // Keep each value with its branch when reordering cases.
-                    app.dashboard2.SaveActionHandler hnd = new app.dashboard2.SaveActionHandler(done2, (app.compose.b1_2) mutableState, (wb.u_2) scope, httpClient, 1);
+                    app.dashboard.SaveActionHandler hnd = new app.dashboard.SaveActionHandler(done2, (app.compose.b1_2) mutableState, (wb.u_2) scope, httpClient, 1);
                     ApiFetcher.requestWithDefaults(this.repo, method, path, body, hnd, 8);
                 }
                 case 1 -> {
@@ -70,7 +70,7 @@ public final class MasterSaveAction implements Function2, kb.e_2.Invoked {
                     JsonObject body = JsonFields.jsonObjectOf(new Pair[]{new Pair("reason", reason)});
                     MutableState mutableState = this.stateValue;
                     HttpClient httpClient = this.messages;
-                    app.dashboard2.SaveActionHandler hnd = new app.dashboard2.SaveActionHandler(done2, (app.compose.b1_2) mutableState, (wb.u_2) this.scope, httpClient, 3);
+                    app.dashboard.SaveActionHandler hnd = new app.dashboard.SaveActionHandler(done2, (app.compose.b1_2) mutableState, (wb.u_2) this.scope, httpClient, 3);
                     ApiFetcher.requestWithDefaults(this.repo, "POST", path, body, hnd, 8);
                 }
                 case 2 -> {
@@ -85,7 +85,7 @@ public final class MasterSaveAction implements Function2, kb.e_2.Invoked {
                     MutableState mutableState = this.stateValue;
                     CoroutineScope scope = this.scope;
                     HttpClient httpClient = this.messages;
-                    app.dashboard2.SaveActionHandler hnd2 = new app.dashboard2.SaveActionHandler(done3, (app.compose.b1_2) mutableState, (wb.u_2) scope, httpClient, 2);
+                    app.dashboard.SaveActionHandler hnd2 = new app.dashboard.SaveActionHandler(done3, (app.compose.b1_2) mutableState, (wb.u_2) scope, httpClient, 2);
                     ApiFetcher.requestWithDefaults(this.repo, "POST", path2, body2, hnd2, 8);
                 }
                 default -> {
@@ -103,7 +103,7 @@ public final class MasterSaveAction implements Function2, kb.e_2.Invoked {
                     MutableState mutableState = this.stateValue;
                     CoroutineScope scope = this.scope;
                     HttpClient httpClient = this.messages;
-                    app.dashboard2.SaveActionHandler hnd = new app.dashboard2.SaveActionHandler(done2, (app.compose.b1_2) mutableState, (wb.u_2) scope, httpClient, 4);
+                    app.dashboard.SaveActionHandler hnd = new app.dashboard.SaveActionHandler(done2, (app.compose.b1_2) mutableState, (wb.u_2) scope, httpClient, 4);
                     ApiFetcher.requestWithDefaults(this.repo, method, path, body, hnd, 8);
                 }
             }

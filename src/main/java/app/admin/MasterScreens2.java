@@ -14,10 +14,10 @@ import app.bootstrap.AppDefaults;
 import app.counter.RotateKeyAction;
 import app.counter.ServiceFactory;
 
-import app.dashboard2.CustomerListContent;
-import app.dashboard2.DefaultValueProvider;
-import app.dashboard2.JsonConfig;
-import app.dashboard2.RefreshScaffoldContent;
+import app.dashboard.CustomerListContent;
+import app.dashboard.DefaultValueProvider;
+import app.dashboard.JsonConfig;
+import app.dashboard.RefreshScaffoldContent;
 
 import app.finance.DialogCloseButton;
 import app.finance.ComposeLambda2;

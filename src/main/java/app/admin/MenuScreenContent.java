@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.nav.PageNavigator;
 import app.attendance.PaddedListContent;
 import app.attendance.RecordButtonLambda;
-import app.dashboard2.NotificationSettingsContent;
+import app.dashboard.NotificationSettingsContent;
 import app.format.Result;
 import app.support2.ApiIcons;
 import app.theme.AppColors;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.finance.ScreenLambda2;
-import app.dashboard2.StockLabelContent;
-import app.dashboard2.FieldMapper;
+import app.dashboard.StockLabelContent;
+import app.dashboard.FieldMapper;
 import app.hub.ListIndexProbe;
 import courier.ui.HubContentLambda;
 

@@ -46,7 +46,7 @@ import app.finance.ReportViewModel;
 
 import app.map.sync.MultiActionLambda;
 
-import app.dashboard2.ComposableActionLambda;
+import app.dashboard.ComposableActionLambda;
 
 import app.support2.ne;
 import app.support2.rb_2;

@@ -536,7 +536,7 @@ public abstract class ReasonScreens {
                             ? theme.StatusColor.RED
                             : theme.StatusColor.AMBER;
             app.ui.components.UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false,
-                    l2.j_2.d(532088280, new app.dashboard2.DecisionCardContent(row, level, color, blocked, 1), composer),
+                    l2.j_2.d(532088280, new app.dashboard.DecisionCardContent(row, level, color, blocked, 1), composer),
                     composer, 12583296, 123);
         } else {
             composer.V();

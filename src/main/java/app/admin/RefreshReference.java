@@ -4,8 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import app.notifications2.InboxViewModel;
-import app.notifications2.NotificationSettingsViewModel;
+import app.notifications.InboxViewModel;
+import app.notifications.NotificationSettingsViewModel;
 import app.pairing2.PairingState;
 import app.pairing2.PairingViewModel;
 import app.portal.PortalConnectJob;

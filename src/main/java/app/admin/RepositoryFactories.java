@@ -7,8 +7,8 @@ import app.bootstrap.AppComponent;
 
 import app.finance.ReportViewModel;
 
-import app.notifications2.InboxViewModel;
-import app.notifications2.NotificationSettingsViewModel;
+import app.notifications.InboxViewModel;
+import app.notifications.NotificationSettingsViewModel;
 
 import app.pairing2.PairingViewModel;
 

@@ -305,14 +305,14 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2,
                 {
                     app.compose.UiComposer composer = (app.compose.UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    app.notifications2.NotificationScreenKt.NotificationScreen(app.compose.ComposeUtils.updateChangedFlags(1), composer);
+                    app.notifications.NotificationScreenKt.NotificationScreen(app.compose.ComposeUtils.updateChangedFlags(1), composer);
                     break;
                 }
             case 27:
                 {
                     app.compose.UiComposer composer = (app.compose.UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    app.notifications2.NotificationScreenKt.NotificationSettingsScreen(app.compose.ComposeUtils.updateChangedFlags(1), composer);
+                    app.notifications.NotificationScreenKt.NotificationSettingsScreen(app.compose.ComposeUtils.updateChangedFlags(1), composer);
                     break;
                 }
             case 28:

@@ -383,7 +383,7 @@ object ScreenComposables {
         UiComponents.renderInput(value, onValueChange, label, modifier, null, null, null, null, true, readOnly, true, 0, 0, null, null, null,
             null, null, null, null, composer, 0)
 
-    /** A date field typed as text (dashboard2.ScreenContentLambda 4's "Tanggal"), the labelled field's form. */
+    /** A date field typed as text (dashboard.ScreenContentLambda 4's "Tanggal"), the labelled field's form. */
     @JvmStatic fun DateField(changed: Any?, mask: Any?, composer: Any?, label: Any?, value: Any?, onValueChange: Any?, modifier: Any?,
         readOnly: Any?, isError: Any?) = labeledInputField(changed, mask, composer, label, value, onValueChange, modifier, readOnly, isError)
 

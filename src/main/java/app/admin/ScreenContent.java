@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import app.attendance.TariffListItemContent;
-import app.dashboard2.DashboardSectionLambda;
+import app.dashboard.DashboardSectionLambda;
 import app.hub.ListIndexAction;
 import app.render.HttpClient;
 import app.support2.JsonFields;

@@ -16,7 +16,7 @@ import app.ui.components.UiComponents;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.dashboard2.StateValueSetter;
+import app.dashboard.StateValueSetter;
 import app.finance.FinanceScreens;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;

@@ -13,7 +13,7 @@ import app.compose.y2_2;
 
 import app.bootstrap.AppComponent;
 import app.ticket.ActionTask;
-import app.notifications2.NotificationSettingsViewModel;
+import app.notifications.NotificationSettingsViewModel;
 
 import id.dalleren.bima.core.model.User;
 

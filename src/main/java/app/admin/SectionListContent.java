@@ -10,7 +10,7 @@ import java.util.List;
 import app.support2.JsonFields;
 
 import app.counter.ShipmentCardContent;
-import app.dashboard2.DashboardSectionLambda;
+import app.dashboard.DashboardSectionLambda;
 import app.hub.ListIndexProbe;
 import app.nav.PageNavigator;
 import kotlin.jvm.functions.Function1;

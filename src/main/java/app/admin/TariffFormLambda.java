@@ -107,7 +107,7 @@ public final class TariffFormLambda implements kotlin.jvm.functions.Function3, k
                         // remembered yet. Otherwise the same instance is passed on each
                         // recomposition, so the date field sees a stable callback.
                         if (firstChanged || onValidFromChange == empty) {
-                            onValidFromChange = new app.dashboard2.StateValueSetter(firstState, 29);
+                            onValidFromChange = new app.dashboard.StateValueSetter(firstState, 29);
                             composer.updateRememberedValue(onValidFromChange);
                         }
                         TariffScreens.DateField(24582, 8, composer, "Tanggal berlaku", validFrom, (kotlin.jvm.functions.Function1) onValidFromChange,

@@ -12,8 +12,8 @@ import app.support2.jsonString as jsonText
 import app.bootstrap.AppComponent
 import app.courier.task.SaveSettingsTask
 import app.courier.task.TaskCoroutine
-import app.dashboard2.OwnersFetcher
-import app.dashboard2.ResetCallback
+import app.dashboard.OwnersFetcher
+import app.dashboard.ResetCallback
 import app.dataio.ExportImportViewModel
 import app.dataio.ToastFunction
 import app.finance.ApiRequestBase

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.counter.DeliveryAttemptKt;
-import app.dashboard2.StateValueSetter;
+import app.dashboard.StateValueSetter;
 import app.finance.FinanceScreens;
 import app.hub.FilterReset;
 import app.hub.FleetForms;

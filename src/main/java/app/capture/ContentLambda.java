@@ -59,9 +59,9 @@ import app.motion.o0_2;
 import app.motion.w0_2;
 import app.motion.x_2;
 
-import app.dashboard2.FieldMapper;
-import app.dashboard2.ListLambdas;
-import app.dashboard2.DashboardSectionLambda;
+import app.dashboard.FieldMapper;
+import app.dashboard.ListLambdas;
+import app.dashboard.DashboardSectionLambda;
 
 import app.bootstrap.AppComponent;
 

@@ -46,9 +46,9 @@ import courier.ui.ContentTypeLookup;
 import admin.panel.DashboardItem;
 import admin.panel.IndexedListAccessor;
 
-import app.dashboard2.ScreenContentLambda;
-import app.dashboard2.DashboardSectionLambda;
-import app.dashboard2.ListLambdas;
+import app.dashboard.ScreenContentLambda;
+import app.dashboard.DashboardSectionLambda;
+import app.dashboard.ListLambdas;
 
 import app.attendance.ScheduleComposable;
 
@@ -645,7 +645,7 @@ public final class LazyContentLambda implements kb.c_2 {
                     c1.i.n(scope, null, ListLambdas.branchList, 3);
                 }
                 c1.i.n(scope, null, new l2.d_2(new DashboardSectionLambda(summary, 2), true, 2095149900), 3);
-                app.dashboard2.FieldMapper branchKeys = new app.dashboard2.FieldMapper(1);
+                app.dashboard.FieldMapper branchKeys = new app.dashboard.FieldMapper(1);
                 // Branch items get keys from FieldMapper(1), so duplicate keys among the filtered
                 // branches can clash.
                 scope.o(filteredBranches.size(), new ListItemMapper(8, branchKeys, filteredBranches), new ListIndexAction(10, filteredBranches), new l2.d_2(new LazyListItemRenderer(6, filteredBranches), true, 802480018));

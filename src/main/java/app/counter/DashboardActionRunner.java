@@ -22,7 +22,7 @@ import kotlin.Unit;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.courier.task.TaskCoroutine;
-import app.dashboard2.ResetCallback;
+import app.dashboard.ResetCallback;
 import app.finance.ApiRequestBase;
 import app.finance.FinanceViewModel;
 import app.finance.PaymentUseCase;

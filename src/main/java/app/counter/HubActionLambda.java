@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.notifications2.NotificationSettingsComponents;
+import app.notifications.NotificationSettingsComponents;
 import app.region.RegionPickerKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

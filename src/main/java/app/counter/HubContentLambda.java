@@ -10,7 +10,7 @@ import java.util.List;
 import app.admin.ApiFetcher;
 import app.admin.ScreenComposables;
 import app.admin.UserActions;
-import app.dashboard2.DashboardSectionLambda;
+import app.dashboard.DashboardSectionLambda;
 import app.hub.ListIndexProbe;
 import app.model.UserRole;
 import app.nav.PageNavigator;

@@ -55,7 +55,7 @@ import app.format.IdFormatter;
 import app.format.Result;
 import app.ui.CsScreenRenderer;
 import app.ui.ScreenLambda2;
-import app.dashboard2.StateValueSetter;
+import app.dashboard.StateValueSetter;
 import courier.ui.ResetStateAction;
 import app.support2.JsonFields;
 import app.ticket.CsScreens;

@@ -29,7 +29,7 @@ import app.finance.FinanceScreens;
 import app.finance.ReviewCard;
 import app.hub.HubComposablesKt;
 import app.hub.HubScreens;
-import app.dashboard2.DashboardScreens;
+import app.dashboard.DashboardScreens;
 import app.theme.StatusColor;
 import app.compose.n_2;
 import app.compose.s_2;

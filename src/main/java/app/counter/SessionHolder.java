@@ -7,7 +7,7 @@ import app.hub.HubScreens;
 import app.nav.PageNavigator;
 import app.nav.RouteContentLambda;
 import app.network.HttpApiClient;
-import app.notifications2.NotificationSettingsComponents;
+import app.notifications.NotificationSettingsComponents;
 import app.region.RegionPickerKt;
 import app.theme.AppColors;
 import app.theme.PanelDefaults;

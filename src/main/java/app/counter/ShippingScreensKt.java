@@ -169,7 +169,7 @@ public abstract class ShippingScreensKt {
             Integer varianceValue = JsonFields.getInt("variance", summary);
             int variance = varianceValue != null ? varianceValue.intValue() : 0;
             AppCardKt.AppCard(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(1918298523, new app.dashboard2.StockLabelContent(summary, remaining, variance), composer),
+                    l2.j_2.d(1918298523, new app.dashboard.StockLabelContent(summary, remaining, variance), composer),
                     composer, 12582912, 127);
         } else {
             composer.V();

@@ -50,9 +50,9 @@ import app.pairing2.PairingViewModel
 import app.pairing2.QueueItem
 import app.printpreview.PrintDocumentLoader
 import app.printpreview.PrintPreviewKt
-import app.notifications2.InboxState as PagedListState
-import app.notifications2.InboxViewModel as PagedListViewModel
-import app.notifications2.NotificationSettingsViewModel as SettingsRepository
+import app.notifications.InboxState as PagedListState
+import app.notifications.InboxViewModel as PagedListViewModel
+import app.notifications.NotificationSettingsViewModel as SettingsRepository
 import app.finance.FinanceScreens as FinanceComposables
 import app.finance.PageStepAction as CodDateAction
 import app.finance.NavigationAction as NavAction

@@ -17,8 +17,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.dashboard.TrendChart
 import kotlinx.serialization.json.JsonObject as z_2
 import app.hub.LoadFactorBar
-import app.dashboard2.BulletList
-import app.dashboard2.SummaryCardContent
+import app.dashboard.BulletList
+import app.dashboard.SummaryCardContent
 import app.admin.exceptionTypeLabels
 import app.support2.jsonBoolean
 import app.support2.jsonDouble

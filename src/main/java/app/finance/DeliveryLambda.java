@@ -73,7 +73,7 @@ import kotlin.Unit;
 import dashboard.DashboardLambda;
 
 import filter.FilterBarKt;
-import app.dashboard2.DashFilter;
+import app.dashboard.DashFilter;
 
 import font.TextWeight;
 

@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.dashboard2.DashboardComponentsKt;
+import app.dashboard.DashboardComponentsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

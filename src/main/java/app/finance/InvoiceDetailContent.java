@@ -3,7 +3,7 @@ package app.finance;
 import java.util.Locale;
 
 import androidx.compose.foundation.lazy.a_2;
-import app.dashboard2.DashboardSectionLambda;
+import app.dashboard.DashboardSectionLambda;
 import app.format.IdFormatter;
 import app.hub.DashboardCards;
 import app.support2.JsonFields;

@@ -33,7 +33,7 @@ import courier.ui.ActionDispatcher;
 import app.hub.UriLauncher;
 import external.TenorInitializer;
 import filters.FilterPanel;
-import app.dashboard2.DashFilter;
+import app.dashboard.DashFilter;
 import filters.UserRow;
 import font.TextWeight;
 import app.format.Formats;

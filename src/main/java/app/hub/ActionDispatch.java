@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.dashboard2.OwnersFetcher;
+import app.dashboard.OwnersFetcher;
 import app.hub.FetchAction;
 import app.finance.ApiRequestBase;
 import app.pager.PagerAction;

@@ -1,7 +1,7 @@
 package app.hub;
 
-import app.dashboard2.DashboardScreens;
-import app.dashboard2.OpsScreens;
+import app.dashboard.DashboardScreens;
+import app.dashboard.OpsScreens;
 
 /**
  * One class stands in for many composable lambdas; the variant chosen at construction decides

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.dashboard2.DashboardScreens;
+import app.dashboard.DashboardScreens;
 
 /**
  * Re-invokes a screen with its original changed mask on recomposition: 18 branchControlRoom, any other kind

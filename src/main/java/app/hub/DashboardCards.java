@@ -9,8 +9,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.components.UiComponents;
 import app.counter.ShipmentCardContent;
-import app.dashboard2.DashboardComponentsKt;
-import app.dashboard2.FieldMapper;
+import app.dashboard.DashboardComponentsKt;
+import app.dashboard.FieldMapper;
 import app.format.IdFormatter;
 import e4.RecomposeHelper;
 import r.StringConcat;

@@ -63,7 +63,7 @@ public final class DialogContent implements Function2, kb.e_2.Invoked {
                 );
                 return Unit.INSTANCE;
             default:
-                app.notifications2.NotificationSettingsComponents.SettingRow(
+                app.notifications.NotificationSettingsComponents.SettingRow(
                         (String) content,
                         (String) key,
                         flag1,

@@ -8,7 +8,7 @@ import app.bootstrap.AppComponent;
 import app.finance.ContentLambda;
 import app.finance.FlagSetter;
 import app.finance.LabelContent;
-import app.dashboard2.StateValueSetter;
+import app.dashboard.StateValueSetter;
 import app.support2.ListUtils;
 import app.theme.AppColors;
 import app.theme.AppShapes;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.dashboard2.DecisionsContent;
-import app.dashboard2.OwnersFetcher;
+import app.dashboard.DecisionsContent;
+import app.dashboard.OwnersFetcher;
 import app.finance.ComposableContent;
 import app.finance.FlagSetter;
 import app.finance.LabelContent;

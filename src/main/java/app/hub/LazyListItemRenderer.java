@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import collections.IndexedJson;
 import app.ui.components.UiComponents;
 import app.compose.Composer;
-import app.dashboard2.RowItemCard;
+import app.dashboard.RowItemCard;
 import app.finance.CardContent;
 import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.json.JsonObject;

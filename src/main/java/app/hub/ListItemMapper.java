@@ -2,7 +2,7 @@ package app.hub;
 
 import app.admin.FormField;
 import app.bootstrap.AppComponent;
-import app.dashboard2.FieldMapper;
+import app.dashboard.FieldMapper;
 import app.overscroll.DispatchFunction1;
 import app.pairing.PairingItemMapper;
 import id.dalleren.bima.core.model.User;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.admin.NavigationAction;
 import admin.panel.ActionContent;
 import app.nav.PageNavigator;
-import app.notifications2.InboxState;
+import app.notifications.InboxState;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.FontTokens;

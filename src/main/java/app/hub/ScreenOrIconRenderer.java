@@ -6,8 +6,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.BaseBundle;
 
-import app.dashboard2.DashboardScreens;
-import app.dashboard2.OpsScreens;
+import app.dashboard.DashboardScreens;
+import app.dashboard.OpsScreens;
 import app.map.IconPaints;
 import app.support2.ComposableParams;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.admin.MasterScreens;
 import app.admin.MasterScreens2;
-import app.dashboard2.StateValueSetter;
+import app.dashboard.StateValueSetter;
 import app.finance.ComposableContent;
 import app.finance.FinanceScreens;
 import app.scan2.ScanDialogs;

@@ -7,7 +7,7 @@ import app.admin.MasterScreens;
 import app.admin.MasterScreens2;
 import app.admin.RateScreens;
 import app.admin.ReasonScreens;
-import app.dashboard2.OpsScreens;
+import app.dashboard.OpsScreens;
 import app.support2.JsonFields;
 
 /**

@@ -8,7 +8,7 @@ import xa.CollectionUtils;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState;
-import app.dashboard2.StateValueSetter;
+import app.dashboard.StateValueSetter;
 import app.finance.FinanceScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

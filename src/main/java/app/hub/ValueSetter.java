@@ -2,7 +2,7 @@ package app.hub;
 
 import app.compose.MutableState;
 import kotlin.Unit;
-import app.dashboard2.DashFilter;
+import app.dashboard.DashFilter;
 import kotlin.jvm.functions.Function1;
 import input.FieldValue;
 import java.util.regex.Pattern;

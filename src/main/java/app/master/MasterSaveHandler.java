@@ -32,7 +32,7 @@ public final class MasterSaveHandler implements Function2, kb.e_2.Invoked {
         if (error == null) {
             this.state.setValue(Boolean.FALSE);
             this.list.loadData();
-            app.dashboard2.OpsScreens.runInScope(this.scope, this.snackbar, "Tersimpan");
+            app.dashboard.OpsScreens.runInScope(this.scope, this.snackbar, "Tersimpan");
         }
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ import app.finance.FinanceFeature;
 
 import app.hub.HubModule;
 
-import app.dashboard2.ManagerMenuCatalog;
+import app.dashboard.ManagerMenuCatalog;
 
-import app.notifications2.NotificationRoutes;
+import app.notifications.NotificationRoutes;
 
 import app.support2.ListUtils;
 import app.support2.MapUtils;

@@ -3,7 +3,6 @@ package app.notifications
 import android.content.Context
 import android.widget.Toast
 import app.nav.PageNavigator
-import app.notifications2.handleDeepLink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 

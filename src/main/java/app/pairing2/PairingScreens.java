@@ -102,7 +102,7 @@ import app.ui.ActionButtonContent;
 import app.ui.ScreenLambda7;
 
 import app.attendance.AppContentLambda;
-import app.dashboard2.ComposableActionLambda;
+import app.dashboard.ComposableActionLambda;
 import app.admin.ValueSetter;
 
 import shapes.CornerShape;

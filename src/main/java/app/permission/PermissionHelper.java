@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.admin.ComposeSectionLambda;
 import app.android.bridge.ActionDispatcher;
-import app.dashboard2.FieldMapper;
+import app.dashboard.FieldMapper;
 import app.hub.ScreenActionTask;
-import app.notifications2.InboxCallback;
+import app.notifications.InboxCallback;
 import app.update.OpenSettingsAction;
 import app.update.StartupTaskLambda;
 

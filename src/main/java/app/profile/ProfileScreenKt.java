@@ -47,7 +47,7 @@ import app.compose.util.j_2;
 
 import app.android.bridge.CameraScreens;
 
-import app.notifications2.InboxCallback;
+import app.notifications.InboxCallback;
 
 import app.map.sync.SwitchLambda;
 import app.map.sync.MultiActionLambda;

@@ -3,7 +3,7 @@ package app.text;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.notifications2.InboxViewModel;
+import app.notifications.InboxViewModel;
 
 /** A one-argument reference to a view model's setter, chosen by kind (15 setFilter, 16 setQuery). */
 public final class ActionLambda extends FunctionReferenceImpl implements kb.c_2 {

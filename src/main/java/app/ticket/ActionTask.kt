@@ -22,7 +22,7 @@ import app.finance.StateHolder
 import app.backup.DevToolsViewModel
 import app.dashboard.DashboardFetcher as DashboardViewModel
 import app.admin.ApiFetcher as StatsViewModel
-import app.dashboard2.DashFilter
+import app.dashboard.DashFilter
 import app.dataio.ExportImportViewModel
 import app.hub.FeedbackPlayer
 import app.hub.HandoverViewModel

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.android.bridge.ImageUtils
 import app.admin.CustomerListViewModel
-import app.dashboard2.StaffViewModel
+import app.dashboard.StaffViewModel
 import app.finance.ClaimFormData
 import app.finance.DataFlowProducer
 import app.finance.ExpenseLoanData

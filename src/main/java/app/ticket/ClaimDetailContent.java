@@ -8,7 +8,7 @@ import app.admin.RefreshReference;
 import app.admin.ScreenComposables;
 import app.ui.ContentSlot;
 import app.counter.RegionContent;
-import app.dashboard2.StateValueSetter;
+import app.dashboard.StateValueSetter;
 import app.format.IdFormatter;
 import app.format.Result;
 import app.theme.AppColors;

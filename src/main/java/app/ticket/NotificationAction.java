@@ -12,9 +12,9 @@ import app.dataio.ToastFunction;
 import app.finance.FinanceScreens;
 import app.nav.PageNavigator;
 import app.notifications.NotificationEntry;
-import app.notifications2.InboxState;
-import app.notifications2.InboxViewModel;
-import app.notifications2.NotificationScreenKt;
+import app.notifications.InboxState;
+import app.notifications.InboxViewModel;
+import app.notifications.NotificationScreenKt;
 import app.support2.JsonFields;
 
 import androidx.lifecycle.ViewModelKt;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * The project's coroutine bodies that R8 merged under this name; each constructor builds one body.
  * Written so far: FinanceViewModel.launch's runner, kinds 6/7 (an expense's / a loan's rejection on the
  * FinanceApi the runner hands in) and kind 16 (DateFilterViewModel's runs). Kind 25 (TaskStepper kind 6: a user signed in)
- * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
+ * is app.notifications.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
  * build. Kind 14: a code added to a run as a stop. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). Kind 27: the inbox's
  * notifications all marked read (app.bima.coroutine.MultiStateCoroutine 27). Kind 15: a run made for a courier on the run board. Kind 0: a ticket's changed fields saved.
  * Kinds 10, 19 and 21 are no TaskCoroutine of this package (their callers name update.TaskCoroutine). Kind 5: app.update.ActionTask 14
@@ -77,7 +77,7 @@ class TaskCoroutine private constructor(
         when (kind) {
             // Kind 26 (NotificationAction, an opened inbox item already shown read): it is marked read on the server; a failure goes to onError.
             @Suppress("UNCHECKED_CAST")
-            26 -> app.notifications2.InboxCoroutines.markRead(first as app.notifications2.InboxViewModel, second as app.notifications.NotificationEntry, third as (Any?) -> Any?)
+            26 -> app.notifications.InboxCoroutines.markRead(first as app.notifications.InboxViewModel, second as app.notifications.NotificationEntry, third as (Any?) -> Any?)
             // Kind 15 (AdminActions 3, a courier picked on the run board): a run made for the courier opens (onCreated, its id).
             @Suppress("UNCHECKED_CAST")
             15 -> ({ createRun(first as DateFilterViewModel, second as id.dalleren.bima.feature.hub.DispatchCourier, third as (Any?) -> Any?) })

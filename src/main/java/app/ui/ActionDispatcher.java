@@ -5,7 +5,7 @@ import app.attendance.AttendanceSettingsScreens;
 import app.counter.DeliveryAttemptKt;
 import app.counter.OrderSourceScreen;
 import app.counter.ScreenComposablesKt;
-import app.dashboard2.DashboardScreens;
+import app.dashboard.DashboardScreens;
 import app.hub.HubComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.dashboard2.DashboardComponentsKt;
+import app.dashboard.DashboardComponentsKt;
 import app.tracking.TrackingScreensKt;
 import courier.ui.CourierScreens;
 import app.compose.b_2;

@@ -9,8 +9,8 @@ import app.notifications.ContentLambda
 import app.notifications.Fix
 import app.notifications.NotificationEntry
 import app.notifications.NotificationRepository
-import app.notifications2.InboxState
-import app.notifications2.InboxViewModel
+import app.notifications.InboxState
+import app.notifications.InboxViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

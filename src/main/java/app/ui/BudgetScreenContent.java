@@ -39,8 +39,8 @@ import app.report.ui.HorizontalArrangement;
 import app.report.ui.MeasurePolicy;
 import app.report.ui.SpacedAlignedArrangement;
 
-import app.dashboard2.DashboardScreens;
-import app.dashboard2.StateValueSetter;
+import app.dashboard.DashboardScreens;
+import app.dashboard.StateValueSetter;
 import app.finance.FinanceScreens;
 import app.format.IdFormatter;
 import app.text2.DoubleParser;

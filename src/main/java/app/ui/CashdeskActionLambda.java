@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.dashboard2.OpsScreens;
+import app.dashboard.OpsScreens;
 import app.update.SortComparator;
 import r.StringConcat;
 import theme.AppColors;

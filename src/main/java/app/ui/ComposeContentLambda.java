@@ -702,7 +702,7 @@ public final class ComposeContentLambda implements kb.e_2 {
         }
         // The body is sent as a PUT. The reply goes to done; a saved code closes the editor, shows "Tersimpan" and
         // reloads screen.
-        app.dashboard2.SaveActionHandler saved = new app.dashboard2.SaveActionHandler(done,
+        app.dashboard.SaveActionHandler saved = new app.dashboard.SaveActionHandler(done,
                 (app.compose.b1_2) (Object) busyState, scope, snackbarHost, 4);
         app.admin.ApiFetcher.requestWithDefaults(api, "PUT", "/api/master/city-codes", app.admin.ScreenComposables.toJsonObject(body),
                 (kotlin.jvm.functions.Function2) (err, reply) -> {
@@ -1529,7 +1529,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                     // The row's code goes into the path through je.a. A row without "code" passes
                     // the empty string instead.
                     // A saved code clears the selection, shows "Tersimpan" and reloads the lookups.
-                    app.dashboard2.SaveActionHandler saved = new app.dashboard2.SaveActionHandler(done,
+                    app.dashboard.SaveActionHandler saved = new app.dashboard.SaveActionHandler(done,
                             (app.compose.b1_2) (Object) busyState, scope, snackbarHost, 4);
                     app.admin.ApiFetcher.requestWithDefaults(api, "PUT", "/api/master/reason-codes/".concat(je.a(code != null ? code : empty)),
                             app.admin.ScreenComposables.toJsonObject(values), (kotlin.jvm.functions.Function2) (err, reply) -> {

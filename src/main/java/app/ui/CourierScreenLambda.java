@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.dashboard2.DashFilter;
-import app.notifications2.NotificationSettingsComponents;
+import app.dashboard.DashFilter;
+import app.notifications.NotificationSettingsComponents;
 import app.render.g9_2;
 import app.support2.JsonFields;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class CourierScreenLambda implements kb.f_2 {
     public app.compose.IntState refreshCount;
     public app.compose.MutableState showCreate;
     /** The fifth form (OpsScreens' meetings screen, the top bar's actions): "Tambah" opens the edit dialog for a new entry. */
-    public app.dashboard2.OwnersFetcher owners;
+    public app.dashboard.OwnersFetcher owners;
     public kotlinx.coroutines.CoroutineScope scope;
     public app.compose.b1_2 editingState;
     public app.render.ha_2 snackbarHostState;
@@ -134,7 +134,7 @@ public final class CourierScreenLambda implements kb.f_2 {
         this.showCreate = showCreate;
     }
 
-    public CourierScreenLambda(boolean canEdit, ArrayList filters, kotlinx.coroutines.CoroutineScope scope, app.dashboard2.OwnersFetcher owners,
+    public CourierScreenLambda(boolean canEdit, ArrayList filters, kotlinx.coroutines.CoroutineScope scope, app.dashboard.OwnersFetcher owners,
             app.compose.b1_2 selectedFilter, app.compose.b1_2 editingState, app.render.ha_2 snackbarHostState) {
         this(canEdit, filters, (DashFilter) null, null, null, null, selectedFilter);
         this.owners = owners;

@@ -1015,7 +1015,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                 composer.l0(onRefresh);
             }
             Widgets.stateContent(value, fillMax, (kb.a_2) (lb.i) onRefresh, null, false,
-                    l2.j_2.d(-1319110536, new app.dashboard2.NotificationSettingsContent(tab, expanded, selectedNode, navigator, searchQuery, 1), composer), composer, 196656, 24);
+                    l2.j_2.d(-1319110536, new app.dashboard.NotificationSettingsContent(tab, expanded, selectedNode, navigator, searchQuery, 1), composer), composer, 196656, 24);
             composer.q(true);
         } else {
             composer.V();

@@ -22,7 +22,7 @@ import app.counter.ItemContentRenderer;
 import app.counter.LabelItemLambda;
 import app.counter.ScreenComposablesKt;
 import app.counter.ValueMapper;
-import app.dashboard2.FieldMapper;
+import app.dashboard.FieldMapper;
 import app.finance.ApiRequestBase;
 import app.finance.CashLoanViewModel;
 import app.finance.CodReportFetcher;

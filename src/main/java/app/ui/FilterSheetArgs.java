@@ -6,8 +6,8 @@ import app.counter.ScreenComposablesKt;
 import app.android.bridge.ScanScreens;
 import app.hub.HubComposablesKt;
 import app.hub.TransportInput;
-import app.dashboard2.DashboardComponentsKt;
-import app.dashboard2.DashFilter;
+import app.dashboard.DashboardComponentsKt;
+import app.dashboard.DashFilter;
 import app.theme.StatusColor;
 import app.ui.components.UiComponents;
 

@@ -14,7 +14,7 @@ import app.render.g9_2;
 import app.render.kd;
 import app.render.ld;
 
-import app.dashboard2.DashboardScreens;
+import app.dashboard.DashboardScreens;
 import app.finance.FinanceScreens;
 import app.format.IdFormatter;
 import app.theme.AppColors;

@@ -37,7 +37,7 @@ import kotlin.collections.EmptyList;
 import xa.MapBuilder;
 import app.compose.util.ComposableLambda;
 import wb.BuildersKt;
-import app.dashboard2.DashboardSectionLambda;
+import app.dashboard.DashboardSectionLambda;
 import app.backup.DemoKind;
 import app.backup.DevToolsViewModel;
 import app.effects.SubLambda;

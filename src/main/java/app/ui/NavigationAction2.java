@@ -7,7 +7,7 @@ import java.util.Map;
 import app.admin.MasterDataNavigation;
 import app.admin.ScreenComposables;
 import app.counter.CounterRoutes;
-import app.dashboard2.DashboardScreens;
+import app.dashboard.DashboardScreens;
 import app.dataio.DataIoFeature;
 import app.hub.HubModule;
 import app.nav.PageNavigator;

@@ -14,7 +14,7 @@ import app.bootstrap.AppComponent;
 import app.ticket.Endpoint;
 import app.ticket.GatewayScreensKt;
 import app.ticket.CsApi;
-import app.dashboard2.DashFilter;
+import app.dashboard.DashFilter;
 import app.courier.task.TaskCoroutine;
 import app.admin.MasterScreens2;
 import phone.PhoneFlowCoroutine;
@@ -50,7 +50,7 @@ public final class ReportActions implements kb.a_2 {
         this.scope = httpClient;
     }
 
-    /** The branch filter's form (app.dashboard2.BranchFilterContent: its states under the renamed copy and a published scope). */
+    /** The branch filter's form (app.dashboard.BranchFilterContent: its states under the renamed copy and a published scope). */
     public ReportActions(app.compose.b1_2 from, app.compose.b1_2 to, app.compose.b1_2 filter, kotlinx.coroutines.CoroutineScope scope,
             app.compose.b1_2 enabled, Context context, AppComponent appComponent, ha_2 httpClient) {
         // The runtime's states are every state name, so the casts hold.

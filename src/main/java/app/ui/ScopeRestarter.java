@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dashboard2.OpsScreens;
+import app.dashboard.OpsScreens;
 import kotlinx.serialization.json.JsonObject;
 
 /** OpsScreens.ItemStatusCard's restart lambda (kind 29): composes the card again with changed | 1. */

@@ -207,7 +207,7 @@ public final class ScreenContentLambda3 implements Function2, kb.e_2.Invoked {
                 s_2 composer20 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 int flags12 = b_2.G(1);
-                app.notifications2.NotificationSettingsComponents.NotificationSettingsScreen(function0, composer20, flags12);
+                app.notifications.NotificationSettingsComponents.NotificationSettingsScreen(function0, composer20, flags12);
                 break;
             case 20:
                 s_2 composer21 = (s_2) obj;

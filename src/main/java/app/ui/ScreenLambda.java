@@ -31,7 +31,7 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
         this.canApprove = canApprove;
     }
 
-    public app.notifications2.NotificationSettingsViewModel viewModel;
+    public app.notifications.NotificationSettingsViewModel viewModel;
     public app.compose.b1_2 loadState;
     public kb.c_2 showMessage;
     public android.content.Context context;
@@ -39,7 +39,7 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
     public app.compose.b1_2 saving;
 
     /** Kind 31 (NotificationSettingsComponents' screen body). */
-    public ScreenLambda(app.notifications2.NotificationSettingsViewModel viewModel, app.compose.b1_2 loadState, kb.c_2 showMessage,
+    public ScreenLambda(app.notifications.NotificationSettingsViewModel viewModel, app.compose.b1_2 loadState, kb.c_2 showMessage,
             android.content.Context context, app.compose.b1_2 allowed, app.compose.b1_2 saving) {
         this((app.compose.MutableState) null, 31);
         this.viewModel = viewModel;
@@ -259,11 +259,11 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
             }, null, false, l2.j_2.d(-1804339050, body, composer), composer, 196608, 24);
             return wa.z_2.a;
         }
-        app.notifications2.NotificationSettingsViewModel vm = this.viewModel;
+        app.notifications.NotificationSettingsViewModel vm = this.viewModel;
         app.ui.components.UiComponents.StateContent(this.loadState.getValue(), null, (kotlin.jvm.functions.Function0) () -> {
             vm.refresh();
             return wa.z_2.a;
-        }, null, false, l2.j_2.d(-1229740437, new app.dashboard2.NotificationSettingsContent(vm, this.showMessage, this.context, this.allowed,
+        }, null, false, l2.j_2.d(-1229740437, new app.dashboard.NotificationSettingsContent(vm, this.showMessage, this.context, this.allowed,
                 this.saving), composer), composer, 0, 0);
         return wa.z_2.a;
     }

@@ -247,7 +247,7 @@ public final class ShipmentCoroutine extends cb.j_2 implements kb.e_2 {
                 wa.a_2.e(result);
                 d2.b1_2 awb = (d2.b1_2) awbObj;
                 String newAwb = (String) this.source;
-                List defaults = app.notifications2.Lists.defaults;
+                List defaults = app.notifications.Lists.defaults;
                 awb.setValue(newAwb);
                 ((d2.b1_2) typeObj).setValue((String) valueObj);
                 return unit;

@@ -26,7 +26,7 @@ import kb.Lambda4;
 import lambda.ComposableLambdas;
 import lb.ObjectChecks;
 import kotlinx.serialization.json.JsonObject;
-import app.dashboard2.OpsScreens;
+import app.dashboard.OpsScreens;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui.modifier.NodeSetters;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dashboard2.StateValueSetter;
+import app.dashboard.StateValueSetter;
 import app.ui.components.SearchUtils;
 
 /**

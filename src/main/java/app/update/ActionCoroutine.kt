@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
  * The project's action coroutines that R8 merged under this name; each constructor builds one body.
  * Written: the (loader, completion) form (BankLoader.load: the signed-in user's loans, with the bank default of their
  * expenses in the loader's bank), kind 13 (the import page's picked .xlsx), kind 20 (the new-opname submit), kind 23 (the
- * notification settings patch, app.notifications2.InboxCoroutines.saveSettings), kind 25 (the profile photo from the gallery)
+ * notification settings patch, app.notifications.InboxCoroutines.saveSettings), kind 25 (the profile photo from the gallery)
  * and ExportImportViewModel.startDownload's form (app.dataio.ExportDownloadKt.download). The other kinds the code passes come
  * only from builders that nothing built constructs or shows (see [BUILT_BY]); their bodies answer with [unreached].
  */
@@ -37,8 +37,8 @@ class ActionCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int, flag: Boolean) : this(
         when (kind) {
-            23 -> app.notifications2.InboxCoroutines.saveSettings(
-                first as app.notifications2.NotificationSettingsViewModel, second as JsonObject, third as String?, fourth as (Any?) -> Any?)
+            23 -> app.notifications.InboxCoroutines.saveSettings(
+                first as app.notifications.NotificationSettingsViewModel, second as JsonObject, third as String?, fourth as (Any?) -> Any?)
             13 -> { _ ->
                 try {
                     val picked = wb.w.G(kotlinx.coroutines.Dispatchers.IO, admin.panel.UriFileLoader(2, null, third as Context, fourth as android.net.Uri) as Any?)

@@ -39,7 +39,7 @@ import lb.Intrinsics;
 
 import app.constraints.g_2;
 
-import app.notifications2.InboxViewModel;
+import app.notifications.InboxViewModel;
 
 import notify.NotificationHelper;
 

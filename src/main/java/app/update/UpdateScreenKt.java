@@ -85,7 +85,7 @@ import app.format.IdFormatter;
 import app.session.ActiveSession;
 import app.session.SessionState;
 
-import app.dashboard2.FieldMapper;
+import app.dashboard.FieldMapper;
 import app.permission.PermissionHelper;
 
 import app.flow3.StateFlowWrapper;

@@ -259,7 +259,7 @@ public final class CourierShiftLambda implements kb.e_2 {
                 d2.s_2 composer = (d2.s_2) o1;
                 ((Integer) o2).getClass();
                 int changed = d2.b_2.G(1);
-                app.notifications2.NotificationSettingsComponents.ChannelSection(firstText, secondText, categories, entries, this.flag, onSelect, content, (app.compose.s_2) composer, changed);
+                app.notifications.NotificationSettingsComponents.ChannelSection(firstText, secondText, categories, entries, this.flag, onSelect, content, (app.compose.s_2) composer, changed);
                 return unit;
             }
         }

@@ -27,13 +27,13 @@ import app.hub.ScanViewModel
 import id.dalleren.bima.R
 import id.dalleren.bima.feature.hub.RunDetail
 
-import app.notifications2.InboxViewModel
+import app.notifications.InboxViewModel
 
 import app.update.MultiTask as LocationProvider
 
 import app.notifications.NotificationInbox as NotificationController
 import app.notifications.NotificationEntry as NotificationItem
-import app.notifications2.InboxState
+import app.notifications.InboxState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlin.jvm.internal.Ref

@@ -122,5 +122,5 @@ internal suspend fun app.notifications.NotificationInbox.sync() = refreshUnreadC
  * Kind 27 (mark all read): the inbox with its items replaced and no unread left in any category (the tabs' counts);
  * the inbox keeps no selection, so none is cleared.
  */
-internal fun app.notifications2.InboxState.copy(items: List<*>, selectedIds: Set<Any?>): app.notifications2.InboxState =
-    app.notifications2.InboxState.copy(this, null, null, items, false, false, false, false, null, emptyMap<Any?, Any?>(), 251)
+internal fun app.notifications.InboxState.copy(items: List<*>, selectedIds: Set<Any?>): app.notifications.InboxState =
+    app.notifications.InboxState.copy(this, null, null, items, false, false, false, false, null, emptyMap<Any?, Any?>(), 251)

@@ -53,7 +53,7 @@ import mutation.MutationPriority
 import app.network.HttpApiClient as ApiClient
 import app.network.ApiException
 import okhttp3.Request
-import app.dashboard2.OwnersFetcher
+import app.dashboard.OwnersFetcher
 import ops.showMessage
 import app.profile.ImageCache
 import profile.applyProfileResponse

@@ -7,7 +7,7 @@ import app.compose.CompositionLocalMap;
 import app.compose.MutableState;
 import app.compose.util.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.dashboard2.OpsScreens;
+import app.dashboard.OpsScreens;
 import app.hub.ValueSetter;
 import kotlinx.serialization.json.JsonObject;
 import app.layout.BoxPolicy;

@@ -34,10 +34,10 @@ import app.counter.ShipmentDetailSection
 import app.counter.CourierMessageMapper as SuccessCallback
 import app.counter.ValueMapper
 import app.courier.task.TaskCoroutine
-import app.dashboard2.ListLambdas as DashboardComposables
-import app.dashboard2.FieldMapper
+import app.dashboard.ListLambdas as DashboardComposables
+import app.dashboard.FieldMapper
 import app.dashboard.LambdaList
-import app.dashboard2.ScreenContentLambda
+import app.dashboard.ScreenContentLambda
 import app.finance.ApiRequestBase
 import app.ui.CourierScreenLambda3
 import app.finance.ListSummaryContent

@@ -1,0 +1,42 @@
+package app.notifications;
+
+import app.support2.ne;
+
+import xa.z_2;
+
+// Menyimpan perubahan satu toggle pengaturan notifikasi; kunci dipilih lewat kind.
+public final class SettingToggleCallback implements kb.c_2 {
+    /**
+     * 0 saves quiet_enabled, 1 saves digest, and any other kind saves wa_enabled.
+     */
+    public final int kind;
+    public final NotificationSettingsViewModel viewModel;
+    public final kb.c_2 onChange;
+
+    public SettingToggleCallback(NotificationSettingsViewModel viewModel, kb.c_2 function1, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onChange = function1;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // obj must be a non-null Boolean; unboxing null throws.
+                boolean enabled = ((Boolean) obj).booleanValue();
+                // The patch nests a single key under "settings", so one toggle sends only its own
+                // value. onChange receives the save result through say.
+                NotificationSettingsViewModel.saveSettings(this.viewModel, ne.h(new wa.j_2[]{new wa.j_2("settings", z_2.b(new wa.j_2("quiet_enabled", Boolean.valueOf(enabled))))}), this.onChange);
+                return wa.z_2.a;
+            case 1:
+                boolean enabled2 = ((Boolean) obj).booleanValue();
+                NotificationSettingsViewModel.saveSettings(this.viewModel, ne.h(new wa.j_2[]{new wa.j_2("settings", z_2.b(new wa.j_2("digest", Boolean.valueOf(enabled2))))}), this.onChange);
+                return wa.z_2.a;
+            default:
+                boolean enabled3 = ((Boolean) obj).booleanValue();
+                NotificationSettingsViewModel.saveSettings(this.viewModel, ne.h(new wa.j_2[]{new wa.j_2("settings", z_2.b(new wa.j_2("wa_enabled", Boolean.valueOf(enabled3))))}), this.onChange);
+                return wa.z_2.a;
+        }
+    }
+}
