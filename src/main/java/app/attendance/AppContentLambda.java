@@ -20,11 +20,10 @@ import app.bootstrap.AppComponent;
 
 import app.checks.Preconditions;
 
-import app.collections.ArrayLists;
-import app.collections.CollectionSizing;
+import kotlin.collections.CollectionsKt;
 import xa.EmptyMap;
 import app.collections.Joining;
-import app.collections.MapSizing;
+import kotlin.collections.MapsKt;
 
 import app.concat.StringConcat;
 
@@ -1074,7 +1073,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                         // Missing parts are dropped before joining. A label and a time give "label
                         // • update …", one part gives just that part, and neither gives an empty
                         // line.
-                        String details = Joining.joinToString(ArrayLists.listOfNotNull(new String[]{label, updated}), " \u2022 ", null, null, null, 62);
+                        String details = Joining.joinToString(CollectionsKt.listOfNotNull(new String[]{label, updated}), " \u2022 ", null, null, null, 62);
                         TextStyle2 bodySmall = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                         // A stale position is shown in amber rather than the muted colour, and the
                         // banner below repeats the warning.
@@ -1327,7 +1326,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, medium));
             // Missing customer parts are dropped before joining with " · ". If nothing is left,
             // "-" is shown.
-            String customer = Joining.joinToString(ArrayLists.listOfNotNull(new String[]{JsonFields.getString("customer_code", log), JsonFields.getString("customer_name", log)}), " \u00b7 ",
+            String customer = Joining.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonFields.getString("customer_code", log), JsonFields.getString("customer_name", log)}), " \u00b7 ",
                     null, null, null, 62);
             AppText.text(StringChecks.isBlank(customer) ? "-" : customer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
@@ -1488,7 +1487,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
         Map placeholderValues;
         if (placeholders != null) {
             Map content = placeholders;
-            placeholderValues = new LinkedHashMap<>(MapSizing.mapCapacity(content.size()));
+            placeholderValues = new LinkedHashMap<>(MapsKt.mapCapacity(content.size()));
             // Every placeholder key is kept. Values that are not JSON primitives, such as objects
             // or arrays, map to "", and so does any primitive whose content comes back null. Keys
             // keep the source order in the LinkedHashMap.
@@ -1619,7 +1618,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
             // The map is sized from the event count (10 when the size is unknown) but never below
             // 16 entries. Keys missing from an entry become "", so several keyless entries
             // collapse into one.
-            int capacity = MapSizing.mapCapacity(CollectionSizing.sizeOrDefault(events, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(events, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap mappingByKey = new LinkedHashMap<>(initialCapacity);
             rememberedMappings = mappingByKey;

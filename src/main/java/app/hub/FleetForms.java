@@ -23,7 +23,7 @@ import xa.CollectionUtils;
 import kotlin.collections.EmptyList;
 import xa.EmptyMap;
 import kotlin.collections.IntIterator;
-import app.collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer;
@@ -860,7 +860,7 @@ public abstract class FleetForms {
                 List types = FleetForms.maintenanceTypes;
                 // Preselects the first maintenance type, which relies on maintenanceTypes being
                 // non-empty.
-                String firstType = (String) ListAccess.first(types);
+                String firstType = (String) CollectionsKt.first(types);
                 ArrayList typeOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
                 for (String type : (List<String>) types) {
                     Options.addPair(type, type, typeOptions);

@@ -45,7 +45,7 @@ import app.coroutine2.InterceptedLambda;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import a5.UnreachableBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -463,7 +463,7 @@ public class ScreenActionTask implements Function0, kb.a_2 {
                             // A plain cursor is rejected in this selection layer.
                             throw new IllegalStateException("SelectionContainer does not support cursor");
                         default:
-                            throw new UnreachableBranchError();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return new Offset(drivenOffset);
@@ -508,7 +508,7 @@ public class ScreenActionTask implements Function0, kb.a_2 {
                                     break;
                                 }
                                 default:
-                                    throw new UnreachableBranchError();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             int outOffset = (int) packed;
                             LayoutHolder holder = selectionController.state;

@@ -18,7 +18,7 @@ import app.ui.components.UiComponents;
 
 import app.counter.CounterResetAction;
 
-import a5.UnreachableBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.finance.ComposableContent;
 
@@ -475,7 +475,7 @@ public final class LocationSheet implements Function3, kb.f_2.Invoked {
                 ComposeUtils.set(composer, composed4, ComposeNode.SetModifier);
                 // The result has three states. Idle shows loading, error shows the message with a
                 // retry built on navigator, and ok shows the rows. Any other subtype throws
-                // UnreachableBranchError.
+                // NoWhenBranchMatchedException.
                 Result resultValue = (Result) resultState.getValue();
                 if (Intrinsics.areEqual(resultValue, ResultIdle.INSTANCE)) {
                     composer.startReplaceableGroup(2093239110);
@@ -498,7 +498,7 @@ public final class LocationSheet implements Function3, kb.f_2.Invoked {
                         // stays balanced.
                         composer.startReplaceableGroup(2093239249);
                         composer.endReplaceableGroup(false);
-                        throw new UnreachableBranchError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceableGroup(466086430);
                     // The filter uses trimmed text. An empty filter shows the rows list itself,

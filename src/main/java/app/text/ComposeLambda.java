@@ -21,7 +21,7 @@ import app.coords.LayoutPosition;
 import app.core.ValuePair;
 import app.core.VoidResult;
 import wb.BuildersKt;
-import a5.UnreachableBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.finance.BoundAction;
 import app.finance.FinanceScreens;
 import app.finance.FormField;
@@ -418,7 +418,7 @@ public final class ComposeLambda implements Action2 {
                     } else {
                         if (!(current instanceof List)) {
                             RuntimeErrors.raise("Unexpected notification");
-                            throw new UnreachableBranchError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // A pending List gets the set appended as one more element, while a
                         // pending Set is merged with the new one.

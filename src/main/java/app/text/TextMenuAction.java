@@ -1,6 +1,6 @@
 package app.text;
 
-import a5.UnreachableBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -619,7 +619,7 @@ public final class TextMenuAction implements Function1, kb.c_2.Invoked {
                         // Only path, rounded-rect and rect outlines are handled; any other type
                         // throws.
                         if (!(outline instanceof RectOutline)) {
-                            throw new UnreachableBranchError();
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         SolidBrush brush = card.brush;

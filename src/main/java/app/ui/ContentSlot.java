@@ -46,7 +46,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 
 import kotlin.jvm.internal.CallableReference;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import app.report.ui.ColumnMeasurePolicy;
@@ -176,7 +176,7 @@ public final class ContentSlot implements Lambda3 {
                     RowScope $this$TextButton = (RowScope) arg1;
                     GroupComposer $composer = (GroupComposer) arg2;
                     int $changed = (Integer) arg3;
-                    Checks.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     // The second argument is false exactly when bits 0x11 of $changed equal 16,
                     // meaning bit 4 is set and bit 0 is clear. When shouldExecute refuses, the
                     // previous output is kept through skipToGroupEnd.
@@ -209,7 +209,7 @@ public final class ContentSlot implements Lambda3 {
                     RowScope $this$AppScaffold = (RowScope) arg1;
                     GroupComposer $composer = (GroupComposer) arg2;
                     int $changed = (Integer) arg3;
-                    Checks.checkNotNullParameter($this$AppScaffold, "$this$AppScaffold");
+                    Intrinsics.checkNotNullParameter($this$AppScaffold, "$this$AppScaffold");
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // The method reference is rebuilt only when a different viewModel instance
                         // arrives or nothing is stored yet. Otherwise the button keeps the same
@@ -235,7 +235,7 @@ public final class ContentSlot implements Lambda3 {
                     RowScope $this$Button = (RowScope) arg1;
                     GroupComposer $composer = (GroupComposer) arg2;
                     int $changed = (Integer) arg3;
-                    Checks.checkNotNullParameter($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // Both branches open a group that the single end call below closes. A
                         // return added inside either branch would leave a group unclosed.
@@ -260,7 +260,7 @@ public final class ContentSlot implements Lambda3 {
                     FlowRowScope $this$FlowRow = (FlowRowScope) arg1;
                     GroupComposer $composer = (GroupComposer) arg2;
                     int $changed = (Integer) arg3;
-                    Checks.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // The else branch opens an empty group under its own key. That way both
                         // paths start a group before the shared end call.
@@ -327,7 +327,7 @@ public final class ContentSlot implements Lambda3 {
                             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                             // The key hash is written only on insertion or when the stored value
                             // differs. This avoids a write on every recomposition.
-                            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                                 CompositeKeyHelper.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set($composer, materialized, UiNodeCompanion.setModifier);
@@ -383,7 +383,7 @@ public final class ContentSlot implements Lambda3 {
                     RowScope $this$ListRow = (RowScope) arg1;
                     GroupComposer $composer = (GroupComposer) arg2;
                     int $changed = (Integer) arg3;
-                    Checks.checkNotNullParameter($this$ListRow, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter($this$ListRow, "$this$ListRow");
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         Locale locale = Formatter.locale;
                         String total = Formatter.formatNumber(category.total, 0);
@@ -411,7 +411,7 @@ public final class ContentSlot implements Lambda3 {
                     ColumnScope $this$AppCard = (ColumnScope) arg1;
                     GroupComposer $composer = (GroupComposer) arg2;
                     int $changed = (Integer) arg3;
-                    Checks.checkNotNullParameter($this$AppCard, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter($this$AppCard, "$this$AppCard");
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // Card layout: a top row holds a weighted name column and a status badge.
                         // A spacer follows. A lower row holds a weighted details column and an
@@ -435,7 +435,7 @@ public final class ContentSlot implements Lambda3 {
                         NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
                         NodeUpdater.set($composer, localMap, setLocalMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                             CompositeKeyHelper.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -461,7 +461,7 @@ public final class ContentSlot implements Lambda3 {
                         }
                         NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
                         NodeUpdater.set($composer, localMap1, setLocalMap);
-                        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash1)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash1)) {
                             CompositeKeyHelper.updateCompositeKeyHash(keyHash1, $composer, keyHash1, setKeyHash);
                         }
                         NodeUpdater.set($composer, materialized1, setModifier);
@@ -477,7 +477,7 @@ public final class ContentSlot implements Lambda3 {
                         // Example: code "E-01", branchCode null and kind "OPERASIONAL" give "E-01
                         // · HQ · Operasional". Any other kind, including null, shows "Reimburse".
                         String subtitle = Concat.join5(code, " \u00b7 ", branchCode == null ? "HQ" : branchCode,
-                                " \u00b7 ", Checks.areEqual(expense.kind, "OPERASIONAL") ? "Operasional" : "Reimburse");
+                                " \u00b7 ", Intrinsics.areEqual(expense.kind, "OPERASIONAL") ? "Operasional" : "Reimburse");
                         StyleSpec bodySmall = ((TypeScale) $composer.consume(typeScaleLocal)).bodySmall;
                         long muted = AppColors.textMuted;
                         Texts.Text(subtitle, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
@@ -512,7 +512,7 @@ public final class ContentSlot implements Lambda3 {
                         }
                         NodeUpdater.set($composer, rowPolicy1, setMeasurePolicy);
                         NodeUpdater.set($composer, localMap2, setLocalMap);
-                        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash2)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                             CompositeKeyHelper.updateCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
                         }
                         NodeUpdater.set($composer, materialized2, setModifier);
@@ -534,7 +534,7 @@ public final class ContentSlot implements Lambda3 {
                         }
                         NodeUpdater.set($composer, columnPolicy1, setMeasurePolicy);
                         NodeUpdater.set($composer, localMap3, setLocalMap);
-                        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash3)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
                             CompositeKeyHelper.updateCompositeKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         NodeUpdater.set($composer, materialized3, setModifier);
@@ -573,7 +573,7 @@ public final class ContentSlot implements Lambda3 {
                         }
                         NodeUpdater.set($composer, columnPolicy2, setMeasurePolicy);
                         NodeUpdater.set($composer, localMap4, setLocalMap);
-                        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash4)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
                             CompositeKeyHelper.updateCompositeKeyHash(keyHash4, $composer, keyHash4, setKeyHash);
                         }
                         NodeUpdater.set($composer, materialized4, setModifier);
@@ -589,7 +589,7 @@ public final class ContentSlot implements Lambda3 {
                         // Example: approvedAmount 120000.0 with amount 150000.0 adds a
                         // struck-through 150000 under the payable figure. A null approvedAmount,
                         // or one equal to amount, adds nothing.
-                        if (approvedAmount != null && !Checks.areEqual(approvedAmount, amount)) {
+                        if (approvedAmount != null && !Intrinsics.areEqual(approvedAmount, amount)) {
                             $composer.startReplaceGroup(-999444619);
                             String original = Formatter.formatCurrency(amount);
                             StyleSpec labelSmall = ((TypeScale) $composer.consume(typeScaleLocal)).labelSmall;
@@ -611,7 +611,7 @@ public final class ContentSlot implements Lambda3 {
                         }
                         NodeUpdater.set($composer, rowPolicy2, setMeasurePolicy);
                         NodeUpdater.set($composer, localMap5, setLocalMap);
-                        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash5)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash5)) {
                             CompositeKeyHelper.updateCompositeKeyHash(keyHash5, $composer, keyHash5, setKeyHash);
                         }
                         NodeUpdater.set($composer, materialized5, setModifier);
@@ -650,7 +650,7 @@ public final class ContentSlot implements Lambda3 {
                     RowScope $this$Button = (RowScope) arg1;
                     GroupComposer $composer = (GroupComposer) arg2;
                     int $changed = (Integer) arg3;
-                    Checks.checkNotNullParameter($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // When flag is set, the spinner replaces both icon and label. Each branch
                         // closes its own group.
@@ -681,7 +681,7 @@ public final class ContentSlot implements Lambda3 {
                     LazyItemScope $this$item = (LazyItemScope) arg1;
                     GroupComposer $composer = (GroupComposer) arg2;
                     int $changed = (Integer) arg3;
-                    Checks.checkNotNullParameter($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // The verdict badge appears only when flag is set. Otherwise an empty
                         // group keeps the shared end call balanced.
@@ -729,7 +729,7 @@ public final class ContentSlot implements Lambda3 {
                     RowScope $this$TopAppBar = (RowScope) arg1;
                     GroupComposer $composer = (GroupComposer) arg2;
                     int $changed = (Integer) arg3;
-                    Checks.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                     // When the caller left bits 1 and 2 unset, the scope is compared here: 4 is
                     // recorded if it changed, 2 if it stayed the same.
                     if (($changed & 6) == 0) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeDebug;
 import app.compose.ComposeUtils;
 import app.compose.IntState;
-import a5.UnreachableBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import app.text2.StringUtils;
 import app.work.data.WorkDatabaseComponent;
@@ -67,7 +67,7 @@ public final class DefaultValueProvider implements Function0, kb.a_2 {
                 // Fails at runtime if this variant is ever invoked. The throw is there only
                 // because the method must return or throw.
                 ComposeDebug.runtimeError("Unexpected call to default provider");
-                throw new UnreachableBranchError();
+                throw new NoWhenBranchMatchedException();
             case 15: {
                 // Locale.US keeps the digits ASCII whatever the device locale. The result is
                 // four-digit year, dash, two-digit month.

@@ -135,7 +135,7 @@ public final class LoanDetailLambda implements kb.e_2 {
                     // Every branch pairs its own b0 key with q(false). This branch keeps that
                     // pairing before throwing, so a result that is none of the three known states
                     // still closes what it opened.
-                    throw new a5.UnreachableBranchError();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 composer.V();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import xa.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -115,7 +115,7 @@ public final class RenderFunction3 implements Lambda3 {
                 final AppCardScope AppCard = (AppCardScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
-                Checks.checkNotNullParameter(AppCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 // When nothing relevant changed and skipping is allowed, the whole card body is
                 // skipped.
                 if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
@@ -163,7 +163,7 @@ public final class RenderFunction3 implements Lambda3 {
                 final ColumnItemScope columnItemScope = (ColumnItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
-                Checks.checkNotNullParameter(columnItemScope, "inner");
+                Intrinsics.checkNotNullParameter(columnItemScope, "inner");
                 // When the caller passes no change bits for the scope, they are derived here from
                 // changed().
                 if ((iIntValue3 & 6) == 0) {
@@ -191,7 +191,7 @@ public final class RenderFunction3 implements Lambda3 {
                     NodeSetter keyHashSetter = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion, or when the stored value differs,
                     // which avoids redundant node updates.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode))) {
                         RecomposeHelper.reusableNode(iHashCode, composer2, iHashCode, keyHashSetter);
                     }
                     ComposeUtils.set(composer2, modifier2MaterializeEnd, ComposeNode.SetModifier);
@@ -399,7 +399,7 @@ public final class RenderFunction3 implements Lambda3 {
                                     String upperCase = str10 != null ? str10.toUpperCase(Locale.ROOT) : null;
                                     // Source is matched case-insensitively. A null or unknown
                                     // source falls back to a plain package marker.
-                                    MarkerKind markerKind2 = Checks.areEqual(upperCase, "VEHICLE") ? MarkerKind.TRUCK : Checks.areEqual(upperCase, "COURIER") ? MarkerKind.COURIER : MarkerKind.PACKAGE;
+                                    MarkerKind markerKind2 = Intrinsics.areEqual(upperCase, "VEHICLE") ? MarkerKind.TRUCK : Intrinsics.areEqual(upperCase, "COURIER") ? MarkerKind.COURIER : MarkerKind.PACKAGE;
                                     // Only truck and courier markers show speed and heading.
                                     boolean z2 = markerKind2 != MarkerKind.PACKAGE;
                                     Float f = journeyCurrent2.heading;
@@ -418,11 +418,11 @@ public final class RenderFunction3 implements Lambda3 {
                                             // Two equal points would make atan2(0, 0) return 0 and
                                             // point the arrow north with no movement, so the
                                             // bearing is left null instead.
-                                            if (Checks.areEqual(geoPoint210, geoPoint211)) {
+                                            if (Intrinsics.areEqual(geoPoint210, geoPoint211)) {
                                                 fBearingDeg = null;
                                             } else {
                                                 geoPoint210.getClass();
-                                                Checks.checkNotNullParameter(geoPoint211, "o");
+                                                Intrinsics.checkNotNullParameter(geoPoint211, "o");
                                                 // initial bearing in degrees from the second-to-last trail point to the last one
                                                 double radians = Math.toRadians(geoPoint210.lat);
                                                 double radians2 = Math.toRadians(geoPoint211.lat);
@@ -495,7 +495,7 @@ public final class RenderFunction3 implements Lambda3 {
                     ComposeUtils.set(composer2, columnMeasurePolicyMeasurePolicy, ComposeNode.SetMeasurePolicy);
                     ComposeUtils.set(composer2, currentCompositionLocalMap2, ComposeNode.SetResolvedCompositionLocals);
                     NodeSetter keyHashSetter2 = ComposeNode.SetCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashCode2))) {
                         RecomposeHelper.reusableNode(iHashCode2, composer2, iHashCode2, keyHashSetter2);
                     }
                     ComposeUtils.set(composer2, modifier2MaterializeEnd2, ComposeNode.SetModifier);

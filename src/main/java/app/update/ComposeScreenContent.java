@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import a5.UnreachableBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import finance.DetailData;
 import finance.DetailListContent;
@@ -269,7 +269,7 @@ public final class ComposeScreenContent implements Function3, kb.f_2.Invoked {
                                 // Failed or Idle. Any other value throws here
                                 // rather than rendering a label without a suffix.
                                 if (!Intrinsics.areEqual(status, Idle.INSTANCE)) {
-                                    throw new UnreachableBranchError();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 suffix = " tersedia";
                             }

@@ -96,7 +96,7 @@ import app.activity.launch.ResultLauncher;
 import app.checks.ArgumentChecks;
 import app.support2.ListUtils;
 import kotlinx.coroutines.CoroutineScope;
-import a5.UnreachableBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.font.FontWeights;
 import app.functions.Callback0;
 import app.functions.Callback1;
@@ -440,7 +440,7 @@ public abstract class UpdateScreenKt {
             } else {
                 composer.startReplaceGroup(-2040569594);
                 composer.end(false);
-                throw new UnreachableBranchError();
+                throw new NoWhenBranchMatchedException();
             }
             UiModifier rowMod = SizeKt.fillMaxWidth(companion, 1.0f);
             RowPolicy row = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
@@ -827,7 +827,7 @@ public abstract class UpdateScreenKt {
                 if (!NullChecks.isEqual(taskState, Idle.INSTANCE)) {
                     composer.startReplaceGroup(1499095162);
                     composer.end(false);
-                    throw new UnreachableBranchError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1499134991);
                 showStatusMessage(InfoIcons.icon(), StatusColor.BLUE, "Diunduh & diverifikasi (SHA-256) di dalam aplikasi, lalu dipasang lewat installer Android.", composer, 432);

@@ -21,7 +21,7 @@ import app.ui.modifier.NodeOwner;
 import app.ui.modifier.PageKey;
 import app.ui.modifier.TraversalDecision;
 import app.ui.modifier.TraversalNode;
-import a5.UnreachableBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import c.SessionCallback;
 import c.SessionRequest;
 import d.CallbackDisposer;
@@ -184,7 +184,7 @@ public final class DispatchLambda extends Lambda implements Function1, kb.c_2.In
                         resultColor = (w2.ColorValue) arg2Obj;
                         break;
                     default:
-                        throw new UnreachableBranchError();
+                        throw new NoWhenBranchMatchedException();
                 }
                 long accentArg;
                 if (resultColor != null) {

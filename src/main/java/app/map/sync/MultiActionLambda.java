@@ -7,7 +7,7 @@ import androidx.lifecycle.t0_2;
 
 import app.admin.ApiFetcher;
 import app.admin.ScreenComposables;
-import app.collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.MutableState;
@@ -110,7 +110,7 @@ public final class MultiActionLambda implements Function2, kb.e_2.Invoked {
                 if (timePattern.matches(str) && timePattern.matches(str2)) {
                     // Sent nested under settings, e.g.
                     // {"settings":{"quiet_start":"22:00","quiet_end":"06:00"}}.
-                    Map quietHours = MapBuilders.mapOf(new Pair("quiet_start", str), new Pair("quiet_end", str2));
+                    Map quietHours = MapsKt.mapOf(new Pair("quiet_start", str), new Pair("quiet_end", str2));
                     JsonObject jsonObjectH = ApiFields.jsonObjectOf(new Pair[]{new Pair("settings", quietHours)});
                     Intrinsics.checkNotNullParameter(function12, "say");
                     BuildersKt.launch(t0_2.g(notificationSettingsViewModel), null, null, new ActionCoroutine(notificationSettingsViewModel, jsonObjectH, "Jam tenang disimpan", function12, null, 23, false), 3);

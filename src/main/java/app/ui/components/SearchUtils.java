@@ -24,7 +24,7 @@ import app.ui.ClaimTextSupplier;
 import app.ui.NoteScreenAction;
 import app.ui.StateSetter2;
 import app.ui.ValueTransform;
-import a5.UnreachableBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -377,7 +377,7 @@ public abstract class SearchUtils {
             Iterable $this$joinToString$iv = (Iterable) ((JsonObject) jsonElement).values();
             return CollectionsKt.joinToString($this$joinToString$iv, " ", null, null, new DescribeTransform(depth, 3), 30);
         } else if (!(jsonElement instanceof JsonArray)) {
-            throw new UnreachableBranchError();
+            throw new NoWhenBranchMatchedException();
         } else if (depth <= 0) {
             return "";
         } else {
