@@ -3,7 +3,7 @@ package kb;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, fn.NoArgFunction, app.functions.Callback0 {
+public interface a_2 extends Function0 {
     Object a();
 
     @Override

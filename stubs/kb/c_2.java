@@ -3,7 +3,7 @@ package kb;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, fn.OneArgFunction, app.functions.Callback1 {
+public interface c_2 extends Function1, fn.OneArgFunction {
     Object f(Object p);
 
     @Override

@@ -3,7 +3,7 @@ package kb;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2, fn.TwoArgFunction, app.functions.Callback2 {
+public interface e_2 extends Function2, fn.TwoArgFunction {
     Object k(Object p1, Object p2);
 
     @Override

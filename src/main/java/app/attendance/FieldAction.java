@@ -27,7 +27,7 @@ public final class FieldAction implements functions.Callback0 {
     }
 
     /** The form a dialog's buttons call it in (app.ticket.WaSectionContent: a Callback1 and its open state). */
-    public FieldAction(functions.Callback1 function1, app.compose.MutableState mutableState, int i2) {
+    public FieldAction(kotlin.jvm.functions.Function1 function1, app.compose.MutableState mutableState, int i2) {
         this((kotlin.jvm.functions.Function1) function1, (d2.b1_2) mutableState, i2);
     }
 

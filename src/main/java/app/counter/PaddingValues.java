@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.compose.MutableState;
-import app.functions.Supplier;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function6;
  */
 public final class PaddingValues implements Function0, kb.a_2.Invoked {
     private final int kind;
-    private final Supplier supplier;
+    private final Function supplier;
     private final Function2 registerCallback;
     private final MutableState successDialog;
     private final MutableState orderResult;
     private final MutableState registerNumber;
     private final MutableState[] values;
 
-    public PaddingValues(MutableState resultState, Supplier supplier, MutableState dateState, MutableState typeState,
+    public PaddingValues(MutableState resultState, Function supplier, MutableState dateState, MutableState typeState,
                          MutableState docState, MutableState registerState, MutableState cashierState, int kind) {
         this.kind = kind;
         this.supplier = supplier;

@@ -3,7 +3,7 @@ package app.finance;
 import app.hub.HandoverViewModel;
 
 /** A bound no-argument function reference (kind 13: HandoverViewModel.dismissResult, the handover result's close button). */
-public final class BoundAction extends lb.i implements app.functions.Action0 {
+public final class BoundAction extends lb.i implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public BoundAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Function reference for a no-arg action that calls a method on the bound receiver. */
-public final class ActionDispatch extends lb.i implements Function0, kb.a_2.Invoked, app.functions.Action0 {
+public final class ActionDispatch extends lb.i implements Function0, kb.a_2.Invoked {
     public final int kind;
 
     /**

@@ -15,7 +15,7 @@ import app.counter.ScreenComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.Function;
 import app.hub.HubScreens;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
@@ -162,7 +162,7 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 }
                 break; }
             case 3: {
-                Supplier supplier = (Supplier) this.source;
+                Function supplier = (Function) this.source;
                 MutableState resultState = (MutableState) this.title;
                 MutableState dateState = (MutableState) this.items;
                 MutableState typeState = (MutableState) this.subtitle;
@@ -249,7 +249,7 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
      * Kind 3. The six states fill title, items, subtitle, label, hint and onClick in order, which
      * case 3 reads as result, date, type, doc, register and cashier.
      */
-    public ComposableLambdaWrapper(final Supplier supplier, final boolean b, final MutableState mutableState,
+    public ComposableLambdaWrapper(final Function supplier, final boolean b, final MutableState mutableState,
                               final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6) {
         this.kind = 3;
         this.source = supplier;

@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.finance.BoundAction;
 import app.finance.FinanceScreens;
 import app.finance.FormField;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Action2;
 import app.geometry.Bounds;
 import app.geometry.PackedPoint;
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Action2 {
                         composer.updateRememberedValue(action);
                         callback = action;
                     }
-                    AppButton.textButton((Action0) (CallableRef) callback, null, false, null, null, null, HubScreens.dismissLabel, composer, 805306368, 510);
+                    AppButton.textButton((Function0) (CallableRef) callback, null, false, null, null, null, HubScreens.dismissLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,7 +393,7 @@ public final class ComposeLambda implements Action2 {
                         composer.updateRememberedValue(action);
                         callback = action;
                     }
-                    AppButton.filledButton((Action0) (CallableRef) callback, null, false, ButtonStyles.primary, null, null, null, null, null, HubScreens.clearLabel, composer, 805309440, 502);
+                    AppButton.filledButton((Function0) (CallableRef) callback, null, false, ButtonStyles.primary, null, null, null, null, null, HubScreens.clearLabel, composer, 805309440, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -358,7 +358,7 @@ fun GatewayPanel(api: CsApi, provider: JsonObject, showDetails: Boolean, showHea
         val choice = pendingChoice.value
         if (choice != null && confirmOpen.value) {
             AlertDialog({ confirmOpen.value = false }, {
-                WaSectionContent(enabled, choice.e as String?, functions.Callback1 {
+                WaSectionContent(enabled, choice.e as String?, {
                     runProviderAction(scope, api, key, choice.d as String, snackbar, onChanged)
                 }, confirmOpen, 1).invoke(currentComposer, 0)
             }, title = { Text((choice.e as String?) ?: "") }, text = { Text("Sesi WhatsApp $session akan diputus.") })

@@ -11,8 +11,8 @@ import app.bootstrap.AppComponent;
 import kotlin.collections.MapsKt;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.hub.FeedbackPlayer;
 import app.hub.FleetValidation;
 import app.hub.HubApi;
@@ -31,7 +31,7 @@ import app.ui.HubRequestJob;
  * Click handler for three forms, selected by variant. The state slots and extras mean different
  * things per variant; each constructor shows the mapping.
  */
-public final class TicketFormValidator implements Callback0, kb.a_2.Invoked {
+public final class TicketFormValidator implements Function0, kb.a_2.Invoked {
     public final int variant;
     public final Object owner;
     public final Object handler;

@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import app.finance.FinanceScreens;
 import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.hub.HubScreens;
 import items.ItemData;
 import modifier.ModifierCompanion;
@@ -21,7 +21,7 @@ import runtime.UiComposer;
  * slots hold different types per variant, so the constructor that sets variant must store exactly
  * what invoke casts them back to.
  */
-public final class TicketSubmitAction implements Callback2 {
+public final class TicketSubmitAction implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class TicketSubmitAction implements Callback2 {
     /**
      * Builds variant 3, which the default branch renders as the branch selector.
      */
-    public TicketSubmitAction(User user, List branches, Long selectedBranch, Callback1 onSelect, String label, int changed, int defaults) {
+    public TicketSubmitAction(User user, List branches, Long selectedBranch, Function1 onSelect, String label, int changed, int defaults) {
         this.variant = 3;
         this.first = user;
         this.second = branches;
@@ -65,7 +65,7 @@ public final class TicketSubmitAction implements Callback2 {
                 // dropdownField argument order.
                 String selected = (String) this.first;
                 UiModifier modifier = (UiModifier) this.third;
-                Callback1 onSelect = (Callback1) this.fourth;
+                Function1 onSelect = (Function1) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 FinanceScreens.dropdownField(this.label, options, selected, modifier, onSelect, composer, flags, this.defaults);
@@ -73,7 +73,7 @@ public final class TicketSubmitAction implements Callback2 {
             }
             case 2: {
                 String value = (String) this.first;
-                Callback1 onChange = (Callback1) this.second;
+                Function1 onChange = (Function1) this.second;
                 UiModifier modifier = (UiModifier) this.third;
                 String hint = (String) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
@@ -85,7 +85,7 @@ public final class TicketSubmitAction implements Callback2 {
                 User user = (User) this.first;
                 List branches = (List) this.second;
                 Long selectedBranch = (Long) this.third;
-                Callback1 onSelect = (Callback1) this.fourth;
+                Function1 onSelect = (Function1) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 // The branch selector always gets the empty companion modifier, never one from the
@@ -99,7 +99,7 @@ public final class TicketSubmitAction implements Callback2 {
 
     /**
      * Used for variants 0 and 2. second and fourth must be ItemData and Callback0 for variant 0,
-     * or Callback1 and String for variant 2, or invoke fails on the cast.
+     * or Function1 and String for variant 2, or invoke fails on the cast.
      */
     public TicketSubmitAction(String label, String text, Object second, UiModifier modifier, Object fourth, int changed, int defaults, int variant) {
         this.variant = variant;
@@ -112,7 +112,7 @@ public final class TicketSubmitAction implements Callback2 {
         this.defaults = defaults;
     }
 
-    public TicketSubmitAction(String label, List options, String selected, UiModifier modifier, Callback1 onSelect, int changed, int defaults) {
+    public TicketSubmitAction(String label, List options, String selected, UiModifier modifier, Function1 onSelect, int changed, int defaults) {
         this.variant = 1;
         this.label = label;
         this.second = options;

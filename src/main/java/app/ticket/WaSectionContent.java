@@ -4,8 +4,8 @@ import app.attendance.FieldAction;
 import kotlin.Unit;
 import composables.WaContent;
 import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.SharedHelpers;
 import app.hub.ClearStateAction;
 import intrinsics.Checks;
@@ -33,14 +33,14 @@ import text.TextChecks;
  * button always shows. The two variants differ in their text check, their secondary action and
  * their button content.
  */
-public final class WaSectionContent implements Callback2 {
+public final class WaSectionContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final String text;
-    public final Callback1 onConfirm;
+    public final Function1 onConfirm;
     public final MutableState state;
 
-    public WaSectionContent(boolean enabled, String text, Callback1 onConfirm, MutableState state, int variant) {
+    public WaSectionContent(boolean enabled, String text, Function1 onConfirm, MutableState state, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.text = text;
@@ -90,7 +90,7 @@ public final class WaSectionContent implements Callback2 {
                         // below closes either one. The keys must differ so the two shapes are
                         // never mixed up.
                         composer.startReplaceGroup(799903602);
-                        Callback1 callback = this.onConfirm;
+                        Function1 callback = this.onConfirm;
                         // The confirm action is rebuilt only when the callback changes or nothing
                         // is remembered yet. Otherwise the cached instance is reused.
                         boolean callbackChanged = composer.changed(callback);
@@ -148,7 +148,7 @@ public final class WaSectionContent implements Callback2 {
                     // Here blank text also hides the confirm button.
                     if (isEnabled && !TextChecks.isBlank(this.text)) {
                         composer.startReplaceGroup(713322583);
-                        Callback1 callback = this.onConfirm;
+                        Function1 callback = this.onConfirm;
                         boolean callbackChanged = composer.changed(callback);
                         Object confirmAction = composer.rememberedValue();
                         if (callbackChanged || confirmAction == empty) {

@@ -31,8 +31,8 @@ import font.Weight;
 import format.Formatter;
 
 import function.Lambda0;
-import function.Lambda1;
-import function.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import function.Lambda3;
 
 import id.dalleren.bima.feature.finance.Expense;
@@ -706,7 +706,7 @@ public final class ContentSlot implements Lambda3 {
                                 // Each failed entry is mapped through the remembered lambda before
                                 // joining into the failure message.
                                 message = "GAGAL: " + Iterables.joinToString(failed, null, null, null,
-                                        (Lambda1) remembered, 31)
+                                        (Function1) remembered, 31)
                                         + " NG. Insiden dibuat otomatis & keberangkatan diblokir sampai cek ulang lulus.";
                                 $composer.end(false);
                             }
@@ -745,7 +745,7 @@ public final class ContentSlot implements Lambda3 {
                             $composer.startReplaceGroup(1781699052);
                             // The slot is optional. A null value opens an empty group so the
                             // surrounding end call stays balanced.
-                            Lambda2 slot = (Lambda2) $composer.consume(DetailScaffold.slotKey);
+                            Function2 slot = (Function2) $composer.consume(DetailScaffold.slotKey);
                             if (slot == null) {
                                 $composer.startReplaceGroup(-601904235);
                             } else {

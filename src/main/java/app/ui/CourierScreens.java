@@ -881,7 +881,7 @@ public final class CourierScreens implements Function3, kb.f_2.Invoked {
                         // unchecked, together with the whole report.
                         JsonObject totals = JsonFields.objectOrNull("totals", report);
                         AppComponents.AppCard(null, null, 0, false, 0L, null, false,
-                                l2.j_2.d(-1998494567, new RenderFunction3(112.0F, report, totals, (function.Lambda1) onOpen::invoke), composer), composer, 12583296, 123);
+                                l2.j_2.d(-1998494567, new RenderFunction3(112.0F, report, totals, (kotlin.jvm.functions.Function1) onOpen::invoke), composer), composer, 12583296, 123);
                     } else {
                         composer.V();
                     }

@@ -14,7 +14,7 @@ import e4.RecomposeHelper;
 import kotlin.Unit;
 import app.format.IdFormatter;
 import function.Lambda0;
-import function.Lambda1;
+import kotlin.jvm.functions.Function1;
 import function.Lambda3;
 import app.graphics.ColorValues;
 import app.graphics.SolidBrush;
@@ -91,7 +91,7 @@ public final class RenderFunction3 implements Lambda3 {
      */
     public final Object extra;
     /**
-     * Holds the row click Lambda1 in variant 0 and the boolean MutableState of the follow-package
+     * Holds the row click Function1 in variant 0 and the boolean MutableState of the follow-package
      * toggle in variant 1.
      */
     public final Object control;
@@ -144,7 +144,7 @@ public final class RenderFunction3 implements Lambda3 {
                         boolean zChangedInstance = composer.changedInstance(jsonObject) | composer.changed(this.control);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChangedInstance || objRememberedValue == ComposerEmpty.LocalDefaults) {
-                            final Lambda1 function1 = (Lambda1) this.control;
+                            final Function1 function1 = (Function1) this.control;
                             objRememberedValue = new PageActionCallback(jsonObject, function1);
                             composer.updateRememberedValue(objRememberedValue);
                         }
@@ -585,7 +585,7 @@ public final class RenderFunction3 implements Lambda3 {
     /**
      * Builds the account table body, variant 0.
      */
-    public RenderFunction3(float f, JsonObject obj, JsonObject obj2, Lambda1 function1) {
+    public RenderFunction3(float f, JsonObject obj, JsonObject obj2, Function1 function1) {
         this.variant = 0;
         this.size = f;
         this.data = obj;

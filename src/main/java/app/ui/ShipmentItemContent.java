@@ -21,7 +21,7 @@ import d4.FontWeights;
 import e4.RecomposeHelper;
 import app.ticket.CsScreens;
 import app.finance.CardContent;
-import kb.Lambda0;
+import kotlin.jvm.functions.Function0;
 import kb.Lambda4;
 import lambda.ComposableLambdas;
 import lb.ObjectChecks;
@@ -386,7 +386,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     }
                     // The last int is 121 rather than 123 here. It differs only in the bit worth
                     // 2, which matches this card receiving a click handler in its second slot.
-                    UiComponents.AnimatedCard(null, (Lambda0) onClick, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(852277934, new CardRenderer(row, 14), composer), composer, 12583296, 121);
+                    UiComponents.AnimatedCard(null, (Function0) onClick, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(852277934, new CardRenderer(row, 14), composer), composer, 12583296, 121);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class ShipmentItemContent implements Lambda4 {
                         onClick = new NavigationAction2(row, navigator, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiComponents.AnimatedCard(null, (Lambda0) onClick, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-48790001, new CardRenderer(row, 17), composer), composer, 12583296, 121);
+                    UiComponents.AnimatedCard(null, (Function0) onClick, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-48790001, new CardRenderer(row, 17), composer), composer, 12583296, 121);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

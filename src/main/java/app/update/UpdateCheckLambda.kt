@@ -8,7 +8,7 @@ internal class UpdateCheckLambda(
     private val caseId: Int,
     private val manager: UpdateController,
     private val force: Boolean,
-) : app.functions.Callback2 {
+) : Function2<Any?, Any?, Any?> {
     /** UpdateScreenKt's effect block: case 0, forced by its flag. */
     constructor(force: Boolean, manager: UpdateController, completion: Continuation<*>?) : this(0, manager, force)
 

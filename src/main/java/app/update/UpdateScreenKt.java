@@ -98,9 +98,9 @@ import app.support2.ListUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import app.font.FontWeights;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.VectorIcon;
 import app.lang.NullChecks;
 import app.measure.LayoutPolicy;
@@ -403,7 +403,7 @@ public abstract class UpdateScreenKt {
                     rememberedValue = new SnoozeAction(controller, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AppButton.button((Callback0) rememberedValue, buttonRow, false, null, buttonColors, null, null, null, null, ComposeHelpers.rememberBlock(-1236567686, new ContentLambda(update, 0), composer), composer, 805306416, 492);
+                AppButton.button((Function0) rememberedValue, buttonRow, false, null, buttonColors, null, null, null, null, ComposeHelpers.rememberBlock(-1236567686, new ContentLambda(update, 0), composer), composer, 805306416, 492);
                 composer.end(false);
             } else if (task instanceof Running) {
                 composer.startReplaceGroup(-2040558772);
@@ -413,7 +413,7 @@ public abstract class UpdateScreenKt {
                     rememberedValue2 = new SnoozeAction(controller, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                AppButton.outlinedButton((Callback0) rememberedValue2, buttonRow, false, null, null, null, null, null, cachedLambda1, composer, 805306416, 508);
+                AppButton.outlinedButton((Function0) rememberedValue2, buttonRow, false, null, null, null, null, null, cachedLambda1, composer, 805306416, 508);
                 composer.end(false);
             } else if (task instanceof Ready) {
                 composer.startReplaceGroup(-2040554010);
@@ -425,7 +425,7 @@ public abstract class UpdateScreenKt {
                     rememberedValue3 = new MultiActionTask(0, activity, controller);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                AppButton.button((Callback0) rememberedValue3, buttonRow, false, null, buttonColors, null, null, null, null, cachedLambda2, composer, 805306416, 492);
+                AppButton.button((Function0) rememberedValue3, buttonRow, false, null, buttonColors, null, null, null, null, cachedLambda2, composer, 805306416, 492);
                 composer.end(false);
             } else if (task instanceof Failed) {
                 composer.startReplaceGroup(-2040545548);
@@ -435,7 +435,7 @@ public abstract class UpdateScreenKt {
                     rememberedValue4 = new SnoozeAction(controller, 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                AppButton.button((Callback0) rememberedValue4, buttonRow, false, null, buttonColors, null, null, null, null, cachedLambda3, composer, 805306416, 492);
+                AppButton.button((Function0) rememberedValue4, buttonRow, false, null, buttonColors, null, null, null, null, cachedLambda3, composer, 805306416, 492);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2040569594);
@@ -465,7 +465,7 @@ public abstract class UpdateScreenKt {
                 rememberedValue5 = new MultiActionTask(1, context, update);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            AppButton.textButton((Callback0) rememberedValue5, null, false, null, null, null, cachedLambda4, composer, 805306368, 510);
+            AppButton.textButton((Function0) rememberedValue5, null, false, null, null, null, cachedLambda4, composer, 805306368, 510);
             // The trailing button appears only when a browser callback is given. While a download
             // is running, that slot holds a controller action instead of the browser button.
             if (onOpenBrowser != null) {
@@ -478,7 +478,7 @@ public abstract class UpdateScreenKt {
                         rememberedValue6 = new SnoozeAction(controller, 5);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    AppButton.textButton((Callback0) rememberedValue6, null, false, null, null, null, cachedLambda5, composer, 805306368, 510);
+                    AppButton.textButton((Function0) rememberedValue6, null, false, null, null, null, cachedLambda5, composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-18619091);
@@ -619,7 +619,7 @@ public abstract class UpdateScreenKt {
             }
             // Dismissing the dialog invokes the remembered controller callback, which is rebuilt
             // only when the controller instance changes.
-            Dialogs.show((Callback0) rememberedValue, null, new DialogOptions(5), ComposeHelpers.rememberBlock(-1236226255, new InstallScreenLambda(state, controller, update, 0), composer), composer, 3456, 2);
+            Dialogs.show((Function0) rememberedValue, null, new DialogOptions(5), ComposeHelpers.rememberBlock(-1236226255, new InstallScreenLambda(state, controller, update, 0), composer), composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -652,7 +652,7 @@ public abstract class UpdateScreenKt {
             }
             // The check effect restarts whenever the auth hint or the active flag changes, and it
             // is cancelled with the previous key.
-            ComposeUtils.effectWithKeys(str, valueOf, (Callback2) rememberedValue, composer);
+            ComposeUtils.effectWithKeys(str, valueOf, (Function2) rememberedValue, composer);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean changed3 = composer.changedInstance(context) | composer.changed(notActive) | composer.changedInstance(controller);
             Object rememberedValue2 = composer.rememberedValue();
@@ -660,14 +660,14 @@ public abstract class UpdateScreenKt {
                 rememberedValue2 = new ActionLambda(context, notActive, controller, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            LifecycleEffect.onEvent(event, null, (Callback0) rememberedValue2, composer, 6);
+            LifecycleEffect.onEvent(event, null, (Function0) rememberedValue2, composer, 6);
             ActivityContract contract = new ActivityContract(4);
             Object resultCallback = composer.rememberedValue();
             if (resultCallback == empty) {
                 resultCallback = new FieldMapper(25);
                 composer.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Callback1) resultCallback, composer, 48);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultCallback, composer, 48);
             // The permission request effect is keyed on whether an update is pending, so it runs
             // again each time that flag flips.
             final boolean hasDialog = ((UpdateUiState) uiState.getValue()).update != null;
@@ -679,7 +679,7 @@ public abstract class UpdateScreenKt {
                 composer.updateRememberedValue(request);
                 rememberedValue3 = request;
             }
-            ComposeUtils.effectWithKey(composer, hasDialogKey, (Callback2) rememberedValue3);
+            ComposeUtils.effectWithKey(composer, hasDialogKey, (Function2) rememberedValue3);
             UpdateResult pending = ((UpdateUiState) uiState.getValue()).update;
             // A mandatory update replaces the whole screen content. The back press is routed to
             // the remembered action, so the user cannot navigate past the dialog.
@@ -691,7 +691,7 @@ public abstract class UpdateScreenKt {
                     rememberedValue4 = new OpenSettingsAction(context, 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                BackHandling.onBack(false, (Callback0) rememberedValue4, composer, 0, 1);
+                BackHandling.onBack(false, (Function0) rememberedValue4, composer, 0, 1);
                 showUpdateDialog((UpdateUiState) uiState.getValue(), controller, composer, 0);
                 composer.end(false);
             } else {
@@ -761,7 +761,7 @@ public abstract class UpdateScreenKt {
                         rememberedValue = new FloatSupplier(progress, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ProgressBars.determinate((Callback0) rememberedValue, SizeKt.f(SizeKt.fillMaxWidth(companion, 1.0f), 8), AppColors.PRIMARY, AppColors.TRACK, 0, 0.0f, null, composer, 48, 112);
+                    ProgressBars.determinate((Function0) rememberedValue, SizeKt.f(SizeKt.fillMaxWidth(companion, 1.0f), 8), AppColors.PRIMARY, AppColors.TRACK, 0, 0.0f, null, composer, 48, 112);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1758195721);

@@ -30,7 +30,7 @@ import shared.PhoneIcon;
 /**
  * Several composable lambdas merged into one class; {@code classId} selects which body runs.
  */
-public final class CourierCardContent implements app.functions.ThreeArgFunction {
+public final class CourierCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body that invoke runs. Values 0 to 7 pick their own case, and any other value
      * runs the lazy-list case.
@@ -251,7 +251,7 @@ public final class CourierCardContent implements app.functions.ThreeArgFunction 
                             onCall = new PickupTaskAction(context, task, 0);
                             composer.updateRememberedValue(onCall);
                         }
-                        IconActionButton.render("Telepon", (fn.NoArgFunction) onCall, callWeight, phoneIcon, green,
+                        IconActionButton.render("Telepon", (kotlin.jvm.functions.Function0) onCall, callWeight, phoneIcon, green,
                                 hasPhone, false, true, composer, 12582918, 64);
                         modifier.UiModifier mapsWeight = rowScope.weight(emptyModifier, 1.0F, true);
                         graphics.VectorIcon mapIcon = MapIcon.get();
@@ -265,7 +265,7 @@ public final class CourierCardContent implements app.functions.ThreeArgFunction 
                             onMaps = new PickupTaskAction(context, task, 1);
                             composer.updateRememberedValue(onMaps);
                         }
-                        IconActionButton.render("Maps", (fn.NoArgFunction) onMaps, mapsWeight, mapIcon, blue,
+                        IconActionButton.render("Maps", (kotlin.jvm.functions.Function0) onMaps, mapsWeight, mapIcon, blue,
                                 hasAddress, false, true, composer, 12582918, 64);
                         composer.endGroup(true);
                     } else {
@@ -439,7 +439,7 @@ public final class CourierCardContent implements app.functions.ThreeArgFunction 
                             onClick = new clicks.ClickLambdas(record, state, 22);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.button((fn.NoArgFunction) onClick, buttonModifier, false, shape, colors, null, null, null,
+                        Buttons.button((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, shape, colors, null, null, null,
                                 null, common.SharedComposables.actionContent, composer, 805306368, 484);
                     } else {
                         composer.skipToGroupEnd();
@@ -623,7 +623,7 @@ public final class CourierCardContent implements app.functions.ThreeArgFunction 
                 {
                     runtime.AppComposer composer = (runtime.AppComposer) arg2;
                     composer.startReplaceGroup(759876635);
-                    fn.NoArgFunction target = (fn.NoArgFunction) first;
+                    kotlin.jvm.functions.Function0 target = (kotlin.jvm.functions.Function0) first;
                     Object derived = composer.rememberedValue();
                     // The derived state is remembered without keys, so it is built from the target
                     // function present on first composition.
@@ -666,7 +666,7 @@ public final class CourierCardContent implements app.functions.ThreeArgFunction 
                     // The factory receives a function that reads the animation state, not a
                     // snapshot of the offset. The value is taken whenever that function is
                     // invoked.
-                    modifier.UiModifier result = (modifier.UiModifier) modifierFactory.invoke((fn.NoArgFunction) reader);
+                    modifier.UiModifier result = (modifier.UiModifier) modifierFactory.invoke((kotlin.jvm.functions.Function0) reader);
                     composer.endGroup(false);
                     return result;
                 }

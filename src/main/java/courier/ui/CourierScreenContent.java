@@ -3,7 +3,7 @@ package courier.ui;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.dashboard.DashboardKt;
-import app.functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Re-invokes one dashboard section with the same state. caseIndex picks the section, and unknown
  * indices fall through to WhatsappSection.
  */
-public final class CourierScreenContent implements TwoArgAction {
+public final class CourierScreenContent implements Function2 {
 
 	public final int caseIndex;
 

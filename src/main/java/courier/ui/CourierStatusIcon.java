@@ -3,7 +3,7 @@ package courier.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.Composer;
 import app.font.FontWeight;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValues;
 import kotlin.Unit;
 import app.layout.Joiner;
@@ -24,7 +24,7 @@ import app.vector.ImageVector;
  * Button content: a progress indicator while loading, otherwise the optional icon, followed by the
  * label text in medium weight.
  */
-public final class CourierStatusIcon implements ThreeArgFunction {
+public final class CourierStatusIcon implements Function3 {
 
 	public final boolean loading;
 	public final boolean useColor;

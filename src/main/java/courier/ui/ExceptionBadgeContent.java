@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.compose.util.ComposeHelpers;
 import app.finance.FinanceScreens;
 import app.format.IdFormatter;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValues;
 import app.graphics.SolidBrush;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ import java.util.Locale;
  * outside 0 to 12 falls through to the default "Terlambat" / "lewat due date" row. Cases 2 and 3
  * work together: the badge drawn in case 2 builds a case 3 instance to draw its label.
  */
-public final class ExceptionBadgeContent implements ThreeArgFunction {
+public final class ExceptionBadgeContent implements Function3 {
 
 	public final int caseIndex;
 

@@ -4,7 +4,7 @@ import actions.ShiftClickHandler;
 import app.ui.components.UiComponents;
 import kotlin.Unit;
 import function.Lambda0;
-import function.Lambda1;
+import kotlin.jvm.functions.Function1;
 import function.Lambda3;
 import font.FontWeightValue;
 import app.format.IdFormatter;
@@ -61,7 +61,7 @@ public final class ShiftCardContent implements Lambda3 {
   public final CourierShift shift;
   public final boolean canAbsen;
   public final PermissionState onAbsen;
-  public final Lambda1 onAction;
+  public final Function1 onAction;
   public final ValueState isLoading;
   public final MutableValue isSubmitting;
   public final MutableValue pendingState;
@@ -70,7 +70,7 @@ public final class ShiftCardContent implements Lambda3 {
       CourierShift shift,
       boolean canAbsen,
       PermissionState onAbsen,
-      Lambda1 onAction,
+      Function1 onAction,
       ValueState isLoading,
       MutableValue isSubmitting,
       MutableValue pendingState,
@@ -217,7 +217,7 @@ public final class ShiftCardContent implements Lambda3 {
                   ? shift != null ? "ABSEN PULANG" : "ABSEN MASUK" : "Memproses\u2026";
               PermissionState permission = onAbsen;
               boolean inputsChanged = composer.changedInstance(permission) | composer.changed(shift);
-              Lambda1 action = onAction;
+              Function1 action = onAction;
               boolean anyChanged = inputsChanged | composer.changed(action);
               Object remembered = composer.rememberedValue();
               // The handler is rebuilt when permission, shift or action changes, or on first

@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name app.functions.TwoArgAction (a composable content lambda); called through invoke.
-package app.functions;
-
-import kotlin.jvm.functions.Function2;
-
-public interface TwoArgAction extends Function2<Object, Object, Object> {
-}
