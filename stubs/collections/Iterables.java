@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Iterables {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return IterablesKt.collectionSizeOrDefault(items, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

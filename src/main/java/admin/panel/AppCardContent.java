@@ -103,7 +103,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                 app.report.ui.AppCardScope appCardScope = (app.report.ui.AppCardScope) obj;
                 app.compose.Composer composer = (app.compose.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.Checks.notNull(appCardScope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 // When the flags masked by 17 equal 16, the composer may skip this body, and the
                 // else branch jumps to the group end. The low bit set always forces execution.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -135,7 +135,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     app.ui.modifier.NodeSetter nodeSetter = app.ui.modifier.ComposeNode.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it changed, so
                     // recomposition does not rewrite it on every pass.
-                    if (composer.inserting || !checks.Checks.equal(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         e4.RecomposeHelper.applyKeyHash(hashCode, composer, hashCode, nodeSetter);
                     }
                     app.ui.modifier.NodeSetter setModifier = app.ui.modifier.ComposeNode.setModifier;
@@ -162,7 +162,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     }
                     app.compose.ComposeUtils.update(composer, columnPolicy, setMeasurePolicy);
                     app.compose.ComposeUtils.update(composer, columnLocals, setLocals);
-                    if (composer.inserting || !checks.Checks.equal(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         e4.RecomposeHelper.applyKeyHash(columnHash, composer, columnHash, nodeSetter);
                     }
                     app.compose.ComposeUtils.update(composer, columnModifier, setModifier);
@@ -192,13 +192,13 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     // The inactive marker appears only when is_active is exactly false. A missing
                     // or null flag shows the line without it.
                     AppText.text(layout.Concat.join3("Berlaku s.d. ", app.format.IdFormatter.formatDate(JsonFields.getString("expires_at", jsonObject)),
-                            checks.Checks.equal(JsonFields.getBoolean("is_active", jsonObject), Boolean.FALSE) ? " \u00b7 NONAKTIF" : ""), null, mutedColor, 0L,
+                            kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.getBoolean("is_active", jsonObject), Boolean.FALSE) ? " \u00b7 NONAKTIF" : ""), null, mutedColor, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(compositionLocal)).captionStyle, composer, 384, 0, 65530);
                     composer.end(true);
                     // Compares the row's user_id with the signed-in user's id; a null user
                     // compares against null. The two branches use different replace-group keys, so
                     // the button and the "ME" chip keep separate slots when this flips.
-                    if (!checks.Checks.equal(JsonFields.getLong("user_id", jsonObject), user != null ? Long.valueOf(user.id) : null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.getLong("user_id", jsonObject), user != null ? Long.valueOf(user.id) : null)) {
                         composer.startReplaceGroup(1818974758);
                         boolean changed = composer.changedInstance(jsonObject);
                         Object remembered = composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                 app.compose.Composer composer2 = (app.compose.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) this.payload;
-                checks.Checks.notNull(appCardScope2, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCardScope2, "$this$AppCard");
                 // The version row holds the label, which takes the remaining width, followed by
                 // the date. Notes and the action go below, outside the row once end(true) closes
                 // it.
@@ -250,7 +250,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     app.compose.ComposeUtils.update(composer2, rowPolicy2, app.ui.modifier.ComposeNode.setMeasurePolicy);
                     app.compose.ComposeUtils.update(composer2, localMap2, app.ui.modifier.ComposeNode.setLocals);
                     app.ui.modifier.NodeSetter nodeSetter2 = app.ui.modifier.ComposeNode.setCompositeKeyHash;
-                    if (composer2.inserting || !checks.Checks.equal(composer2.rememberedValue(), hashCode2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         e4.RecomposeHelper.applyKeyHash(hashCode2, composer2, hashCode2, nodeSetter2);
                     }
                     app.compose.ComposeUtils.update(composer2, rowModifier2, app.ui.modifier.ComposeNode.setModifier);
@@ -300,7 +300,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                 app.compose.Composer composer3 = (app.compose.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlinx.serialization.json.JsonObject jsonObject4 = (kotlinx.serialization.json.JsonObject) this.payload;
-                checks.Checks.notNull(appCardScope3, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCardScope3, "$this$AppCard");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ui.Alignment alignment2 = ui.Alignments.centerVertically;
                     MeasurePolicy rowPolicy3 = BoxFactory.measurePolicy(layout.Arrangement.start, alignment2, composer3, 48);
@@ -318,7 +318,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     app.compose.ComposeUtils.update(composer3, rowPolicy3, app.ui.modifier.ComposeNode.setMeasurePolicy);
                     app.compose.ComposeUtils.update(composer3, localMap3, app.ui.modifier.ComposeNode.setLocals);
                     app.ui.modifier.NodeSetter nodeSetter3 = app.ui.modifier.ComposeNode.setCompositeKeyHash;
-                    if (composer3.inserting || !checks.Checks.equal(composer3.rememberedValue(), hashCode3)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hashCode3)) {
                         e4.RecomposeHelper.applyKeyHash(hashCode3, composer3, hashCode3, nodeSetter3);
                     }
                     app.compose.ComposeUtils.update(composer3, rowModifier3, app.ui.modifier.ComposeNode.setModifier);
@@ -398,7 +398,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     composer3.end(true);
                     // Only the exact value "IMPORT" counts as an import. Anything else, including
                     // a missing kind, is labelled "Ekspor".
-                    boolean isImport = checks.Checks.equal(JsonFields.getString("kind", jsonObject4), "IMPORT");
+                    boolean isImport = kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.getString("kind", jsonObject4), "IMPORT");
                     String kindLabel = isImport ? "Impor" : "Ekspor";
                     Locale locale3 = app.format.IdFormatter.indonesianLocale;
                     String createdAt = app.format.IdFormatter.formatDate(JsonFields.getString("created_at", jsonObject4));
@@ -437,7 +437,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     // The errors action appears only when has_errors is exactly true. Both
                     // branches open a replace group with its own key and share the end(false)
                     // below.
-                    if (checks.Checks.equal(JsonFields.getBoolean("has_errors", jsonObject4), Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.getBoolean("has_errors", jsonObject4), Boolean.TRUE)) {
                         composer3.startReplaceGroup(703071661);
                         // Rebuilt when the scope, context, API client or job JSON changes. The
                         // HttpClient from items is read but not compared.
@@ -468,7 +468,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                 app.compose.Composer composer4 = (app.compose.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 kotlinx.serialization.json.JsonObject jsonObject6 = (kotlinx.serialization.json.JsonObject) this.payload;
-                checks.Checks.notNull(appCardScope4, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCardScope4, "$this$AppCard");
                 if (composer4.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ui.Alignment alignment3 = ui.Alignments.centerVertically;
                     Arrangement2 arrangement = layout.Arrangement.start;
@@ -490,7 +490,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     app.ui.modifier.NodeSetter setLocals4 = app.ui.modifier.ComposeNode.setLocals;
                     app.compose.ComposeUtils.update(composer4, localMap4, setLocals4);
                     app.ui.modifier.NodeSetter nodeSetter4 = app.ui.modifier.ComposeNode.setCompositeKeyHash;
-                    if (composer4.inserting || !checks.Checks.equal(composer4.rememberedValue(), hashCode4)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), hashCode4)) {
                         e4.RecomposeHelper.applyKeyHash(hashCode4, composer4, hashCode4, nodeSetter4);
                     }
                     app.ui.modifier.NodeSetter setModifier4 = app.ui.modifier.ComposeNode.setModifier;
@@ -512,7 +512,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     }
                     app.compose.ComposeUtils.update(composer4, columnPolicy4, setMeasurePolicy4);
                     app.compose.ComposeUtils.update(composer4, columnLocals4, setLocals4);
-                    if (composer4.inserting || !checks.Checks.equal(composer4.rememberedValue(), columnHash4)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), columnHash4)) {
                         e4.RecomposeHelper.applyKeyHash(columnHash4, composer4, columnHash4, nodeSetter4);
                     }
                     app.compose.ComposeUtils.update(composer4, columnModifier4, setModifier4);
@@ -543,12 +543,12 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     // CONFIRMED is green, REJECTED is red, and anything else, PENDING included, is
                     // amber.
                     app.ui.components.UiComponents.TagChip(0, 20, composer4, statusValue, statusLabel4, null,
-                            checks.Checks.equal(statusForColor, "CONFIRMED") ? theme.StatusColor.GREEN
-                            : checks.Checks.equal(statusForColor, "REJECTED") ? theme.StatusColor.RED : theme.StatusColor.AMBER, false);
+                            kotlin.jvm.internal.Intrinsics.areEqual(statusForColor, "CONFIRMED") ? theme.StatusColor.GREEN
+                            : kotlin.jvm.internal.Intrinsics.areEqual(statusForColor, "REJECTED") ? theme.StatusColor.RED : theme.StatusColor.AMBER, false);
                     composer4.end(true);
                     // Method "TRANSFER" is labelled transfer; any other value, missing included,
                     // is labelled tunai.
-                    app.ui.components.UiComponents.LabeledValue(layout.Concat.join3("Diajukan (", checks.Checks.equal(JsonFields.getString("method", jsonObject6), "TRANSFER") ? "transfer" : "tunai",
+                    app.ui.components.UiComponents.LabeledValue(layout.Concat.join3("Diajukan (", kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.getString("method", jsonObject6), "TRANSFER") ? "transfer" : "tunai",
                             ")"), app.format.IdFormatter.formatMoney(JsonFields.getNumber("amount", jsonObject6)), null, false, null, composer4, 0, 28);
                     app.ui.components.UiComponents.LabeledValue("COD dipegang saat ini", app.format.IdFormatter.formatMoney(JsonFields.getNumber("holding_now", jsonObject6)), null, false, null, composer4, 6,
                             28);
@@ -598,12 +598,12 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     }
                     app.compose.ComposeUtils.update(composer4, buttonRowPolicy, setMeasurePolicy4);
                     app.compose.ComposeUtils.update(composer4, localMap5, setLocals4);
-                    if (composer4.inserting || !checks.Checks.equal(composer4.rememberedValue(), hashCode5)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), hashCode5)) {
                         e4.RecomposeHelper.applyKeyHash(hashCode5, composer4, hashCode5, nodeSetter4);
                     }
                     app.compose.ComposeUtils.update(composer4, buttonRowModifier, setModifier4);
                     // The proof button appears only when has_proof is exactly true.
-                    if (checks.Checks.equal(JsonFields.getBoolean("has_proof", jsonObject6), Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.getBoolean("has_proof", jsonObject6), Boolean.TRUE)) {
                         composer4.startReplaceGroup(1185577722);
                         boolean changed4 = composer4.changedInstance(jsonObject6);
                         Object proofAction = composer4.rememberedValue();
@@ -619,7 +619,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     // Confirm and reject appear only for PENDING entries. Both are disabled while
                     // the busy state holds true, and both actions are keyed on the entry JSON
                     // alone.
-                    if (checks.Checks.equal(JsonFields.getString("status", jsonObject6), "PENDING")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.getString("status", jsonObject6), "PENDING")) {
                         composer4.startReplaceGroup(-1901628291);
                         Object navigation = app.finance.NavigationScreens.instance;
                         boolean confirmEnabled = !(Boolean) mutableState23.getValue();
@@ -663,7 +663,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                 app.compose.Composer composer5 = (app.compose.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 String zone = (String) this.payload;
-                checks.Checks.notNull(appCardScope5, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCardScope5, "$this$AppCard");
                 if (composer5.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // The header is "Tujuan " followed by the zone, e.g. "Tujuan JKT".
                     AppText.text(concat.StringConcat.concat("Tujuan ", zone), null, 0L, 0L, font.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -691,7 +691,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     app.compose.ComposeUtils.update(composer5, rowPolicy6, app.ui.modifier.ComposeNode.setMeasurePolicy);
                     app.compose.ComposeUtils.update(composer5, localMap6, app.ui.modifier.ComposeNode.setLocals);
                     app.ui.modifier.NodeSetter nodeSetter6 = app.ui.modifier.ComposeNode.setCompositeKeyHash;
-                    if (composer5.inserting || !checks.Checks.equal(composer5.rememberedValue(), hashCode6)) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), hashCode6)) {
                         e4.RecomposeHelper.applyKeyHash(hashCode6, composer5, hashCode6, nodeSetter6);
                     }
                     // One card per service code, in list order. An empty list leaves only the
@@ -707,7 +707,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                         while (it.hasNext()) {
                             Object next = it.next();
                             kotlinx.serialization.json.JsonObject candidate = (kotlinx.serialization.json.JsonObject) next;
-                            if (checks.Checks.equal(JsonFields.getString("dest_zone", candidate), zone) && checks.Checks.equal(JsonFields.getString("service_code", candidate), serviceCode)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.getString("dest_zone", candidate), zone) && kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.getString("service_code", candidate), serviceCode)) {
                                 match = next;
                                 break;
                             }

@@ -69,7 +69,7 @@ import app.report.ui.SpacedAlignedArrangement;
 import app.android.bridge.ImageUtils;
 
 import app.text.TextStyleSpec;
-import app.text2.DoubleParser;
+import kotlin.text.StringsKt;
 
 import app.input.KeyboardSettings;
 
@@ -259,7 +259,7 @@ public final class LeaveRequestContent implements Function3, kb.f_2.Invoked {
                                 }
                             }
                         } else if (balance instanceof JsonPrimitive) {
-                            remaining = DoubleParser.parseOrNull(((JsonPrimitive) balance).getContent());
+                            remaining = StringsKt.toDoubleOrNull(((JsonPrimitive) balance).getContent());
                         } else {
                             remaining = null;
                         }

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
 import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
-import collections.IterablesKt;
 import app.ui.components.UiComponents;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
@@ -567,7 +566,7 @@ public final class ManifestPage implements Function2, kb.e_2.Invoked {
                     Long routeId = (Long) state.getValue();
                     // The list is presized to the route count, or to 10 when the routes are not a
                     // Collection.
-                    ArrayList routeOptions = new ArrayList<>(IterablesKt.collectionSizeOrDefault((Iterable) subject, 10));
+                    ArrayList routeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) subject, 10));
                     for (Iterator iterator = ((Iterable) subject).iterator(); iterator.hasNext();) {
                         HubRoute hubRoute = (HubRoute) iterator.next();
                         Long id = hubRoute.id;

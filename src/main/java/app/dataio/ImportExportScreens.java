@@ -108,7 +108,7 @@ import app.scheduling.WorkerDispatcher;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import app.lang.ResultFactory;
+import kotlin.ResultKt;
 import app.lang.Outcome;
 
 /**
@@ -445,7 +445,7 @@ public abstract class ImportExportScreens {
             ctx.startActivity(addFlags);
             result = Unit.INSTANCE;
         } catch (Throwable throwable) {
-            result = ResultFactory.createFailure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         // No app could open the file: offer the share sheet instead.
         if (Outcome.exceptionOrNull(result) != null) {

@@ -85,7 +85,7 @@ import app.support.ScrollModifiers;
 import app.support2.StateUnwrap;
 import app.text.KeyboardOptions;
 import app.textstyle.TextStyle2;
-import app.text2.DoubleParser;
+import kotlin.text.StringsKt;
 import app.text2.LongParser;
 import app.text2.StringUtils;
 import app.theme.AppColors;
@@ -1185,7 +1185,7 @@ public abstract class FinanceScreens2 {
         Map newMap = new LinkedHashMap<>(MapsKt.mapCapacity(inputs.size()));
         for (Map.Entry entry : (Iterable<Map.Entry>) inputs.entrySet()) {
             Object key = entry.getKey();
-            Number number = DoubleParser.parseOrNull((String) entry.getValue());
+            Number number = StringsKt.toDoubleOrNull((String) entry.getValue());
             JsonPrimitive element;
             // Input that does not parse as a number is sent as JSON null rather than dropped, so
             // the server always receives every key. The blank default for volume_per_day therefore

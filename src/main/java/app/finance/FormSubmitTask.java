@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.state.EventTargetMap;
 import app.compose.MutableState;
 import app.support2.JsonFields;
-import app.text2.DoubleParser;
+import kotlin.text.StringsKt;
 import app.text2.StringUtils;
 import kotlin.Unit;
 
@@ -137,7 +137,7 @@ public final class FormSubmitTask implements Function0, kb.a_2.Invoked {
                                 // Blank values are dropped rather than sent as empty strings.
                                 if (obj.length() != 0) {
                                     if (Intrinsics.areEqual(JsonFields.getString("type", jsonObject5), "number") || Intrinsics.areEqual(JsonFields.getString("type", jsonObject5), "cash_account")) {
-                                        Double doubleParseDouble = DoubleParser.parseDouble(obj);
+                                        Double doubleParseDouble = StringsKt.toDoubleOrNull(obj);
                                         // Text that does not parse stays as the trimmed string, so
                                         // a numeric field may arrive as either Double or String.
                                         obj2 = doubleParseDouble != null ? doubleParseDouble : obj2;
@@ -200,7 +200,7 @@ public final class FormSubmitTask implements Function0, kb.a_2.Invoked {
                             } else if (ordinal == 1 || ordinal == 2) {
                                 String strTrim = StringUtils.trim(str6).toString();
                                 if (strTrim.length() > 0) {
-                                    Double doubleParseDouble2 = DoubleParser.parseDouble(strTrim);
+                                    Double doubleParseDouble2 = StringsKt.toDoubleOrNull(strTrim);
                                     // Unparseable text is sent as the trimmed string instead of
                                     // being dropped.
                                     linkedHashMap2.put(str5, doubleParseDouble2 != null ? doubleParseDouble2 : strTrim);

@@ -15,7 +15,6 @@ import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
-import collections.IterablesKt;
 import common.NumberChipLabel;
 import app.ui.LedgerReportContent;
 import common.ScreenBody;
@@ -951,7 +950,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         int flags = (Integer) arg3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ArrayList options = new ArrayList<>(IterablesKt.collectionSizeOrDefault(facilities, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(facilities, 10));
             for (String facility : (Iterable<String>) facilities) {
                 InlineHelpers.addPair(facility, facility, options);
             }

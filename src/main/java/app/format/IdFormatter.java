@@ -10,7 +10,7 @@ import app.overscroll.DispatchFunction1;
 
 import app.support2.ListUtils;
 
-import app.math.Rounding;
+import kotlin.math.MathKt;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -146,9 +146,9 @@ public final class IdFormatter {
      */
     public static String formatRupiah(Number number) {
         if (number != null) {
-            return StringConcat.concat("Rp", NumberFormat.getNumberInstance(indonesianLocale).format(Rounding.round(number.doubleValue())));
+            return StringConcat.concat("Rp", NumberFormat.getNumberInstance(indonesianLocale).format(MathKt.roundToLong(number.doubleValue())));
         }
-        return StringConcat.concat("Rp", NumberFormat.getNumberInstance(indonesianLocale).format(Rounding.round(0.0d)));
+        return StringConcat.concat("Rp", NumberFormat.getNumberInstance(indonesianLocale).format(MathKt.roundToLong(0.0d)));
     }
 
     /**

@@ -57,8 +57,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonObject;
 
-import app.jvm.Checks;
-import app.lang.ClassLookup;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReference;
 
 import app.lifecycle.LifecycleOwnerUtil;
@@ -263,7 +263,7 @@ public abstract class FleetForms {
             AppComponent appComponent = (AppComponent) composer.consume(AppDefaults.defaultConfig);
             FactoryBuilder builder = new FactoryBuilder(4);
             RequestFactory initializer = new RequestFactory(appComponent, 25);
-            builder.add(ClassLookup.toKClass(ResourceLoader.class), initializer);
+            builder.add(Reflection.getOrCreateKotlinClass(ResourceLoader.class), initializer);
             ViewModelProvider.Factory factory = builder.build();
             ViewModelStoreOwner owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             // Without a ViewModelStoreOwner no view model can be created, so this fails at once
@@ -279,7 +279,7 @@ public abstract class FleetForms {
             // The key "fleet-mnt" gives this screen its own ResourceLoader in the owner,
             // even though every fleet screen uses the same class. The factory is used only when no
             // instance exists yet under that key.
-            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(ClassLookup.toKClass(ResourceLoader.class), owner, "fleet-mnt", factory, extras, composer);
+            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ResourceLoader.class), owner, "fleet-mnt", factory, extras, composer);
             MutableState2 state = ApiIcons.collectAsState(viewModel.stateFlow(), composer);
             Integer effectKey = refreshKey;
             // 0xe isolates refreshKey's slot, and 4 means it differed on this pass.
@@ -340,7 +340,7 @@ public abstract class FleetForms {
             AppComponent appComponent = (AppComponent) composer.consume(AppDefaults.defaultConfig);
             FactoryBuilder builder = new FactoryBuilder(4);
             RequestFactory initializer = new RequestFactory(appComponent, 26);
-            builder.add(ClassLookup.toKClass(ResourceLoader.class), initializer);
+            builder.add(Reflection.getOrCreateKotlinClass(ResourceLoader.class), initializer);
             ViewModelProvider.Factory factory = builder.build();
             ViewModelStoreOwner owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (owner == null) {
@@ -349,7 +349,7 @@ public abstract class FleetForms {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(ClassLookup.toKClass(ResourceLoader.class), owner, "fleet-rte", factory, extras, composer);
+            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ResourceLoader.class), owner, "fleet-rte", factory, extras, composer);
             MutableState2 state = ApiIcons.collectAsState(viewModel.stateFlow(), composer);
 
             Integer effectKey = refreshKey;
@@ -514,7 +514,7 @@ public abstract class FleetForms {
                 // Drops the row whose id equals the edited route's id. When creating, current is
                 // null and each row's id is compared with null.
                 for (Object route : routes) {
-                    if (!Checks.areEqual(JsonFields.getLong("id", (JsonObject) route), current != null ? JsonFields.getLong("id", current) : null)) {
+                    if (!Intrinsics.areEqual(JsonFields.getLong("id", (JsonObject) route), current != null ? JsonFields.getLong("id", current) : null)) {
                         otherRoutes.add(route);
                     }
                 }
@@ -544,7 +544,7 @@ public abstract class FleetForms {
                 FormField picDestField = new FormField("pic_dest", "PIC tujuan", null, picDestValue, null, null, false, null, 500);
                 // New routes start checked ("1"). An existing route is checked only when is_active
                 // is exactly true; null or false give "" (unchecked).
-                String active = current == null ? "1" : Checks.areEqual(JsonFields.getBoolean("is_active", row), Boolean.TRUE) ? "1" : "";
+                String active = current == null ? "1" : Intrinsics.areEqual(JsonFields.getBoolean("is_active", row), Boolean.TRUE) ? "1" : "";
                 // The array order is the order the fields are handed to the sheet.
                 FormField[] fields = new FormField[14];
                 FormField activeField = new FormField("is_active", "Aktif", FieldKind.CHECK, active, null, null, false, null, 496);
@@ -635,7 +635,7 @@ public abstract class FleetForms {
             AppComponent appComponent = (AppComponent) composer.consume(AppDefaults.defaultConfig);
             FactoryBuilder builder = new FactoryBuilder(4);
             RequestFactory initializer = new RequestFactory(appComponent, 27);
-            builder.add(ClassLookup.toKClass(ResourceLoader.class), initializer);
+            builder.add(Reflection.getOrCreateKotlinClass(ResourceLoader.class), initializer);
             ViewModelProvider.Factory factory = builder.build();
             ViewModelStoreOwner owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (owner == null) {
@@ -644,7 +644,7 @@ public abstract class FleetForms {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(ClassLookup.toKClass(ResourceLoader.class), owner, "fleet-veh", factory, extras, composer);
+            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ResourceLoader.class), owner, "fleet-veh", factory, extras, composer);
 
             MutableState2 state = ApiIcons.collectAsState(viewModel.stateFlow(), composer);
             Integer effectKey = refreshKey;
@@ -870,7 +870,7 @@ public abstract class FleetForms {
                 // Locale.US keeps the digits ASCII whatever the device language. SimpleDateFormat
                 // uses the device's default time zone, so the preset day follows the device clock.
                 String today = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
-                Checks.checkNotNullValue(today, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "format(...)");
                 FormField doneAtField = new FormField("done_at", "Tanggal", FieldKind.DATE, today, null, null, false, null, 496);
                 // Prefilled with the vehicle's current odometer.
                 String odometer = numberString("odometer", serviceRow);
@@ -992,7 +992,7 @@ public abstract class FleetForms {
             AppComponent appComponent = (AppComponent) composer.consume(appLocal);
             FactoryBuilder builder = new FactoryBuilder(4);
             RequestFactory initializer = new RequestFactory(appComponent, 28);
-            builder.add(ClassLookup.toKClass(ResourceLoader.class), initializer);
+            builder.add(Reflection.getOrCreateKotlinClass(ResourceLoader.class), initializer);
             ViewModelProvider.Factory factory = builder.build();
             ViewModelStoreOwner owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (owner == null) {
@@ -1001,12 +1001,12 @@ public abstract class FleetForms {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(ClassLookup.toKClass(ResourceLoader.class), owner, "fleet-vnd", factory, extras, composer);
+            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ResourceLoader.class), owner, "fleet-vnd", factory, extras, composer);
 
             AppComponent scoreComponent = (AppComponent) composer.consume(appLocal);
             FactoryBuilder scoreBuilder = new FactoryBuilder(4);
             RequestFactory scoreInitializer = new RequestFactory(scoreComponent, 29);
-            scoreBuilder.add(ClassLookup.toKClass(ResourceLoader.class), scoreInitializer);
+            scoreBuilder.add(Reflection.getOrCreateKotlinClass(ResourceLoader.class), scoreInitializer);
             ViewModelProvider.Factory scoreFactory = scoreBuilder.build();
             ViewModelStoreOwner scoreOwner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (scoreOwner == null) {
@@ -1017,7 +1017,7 @@ public abstract class FleetForms {
                     : CreationExtras.Empty.INSTANCE;
             // A second instance under its own key, so the score data loads and holds state apart
             // from the vendor list in "fleet-vnd".
-            ResourceLoader scoreViewModel = (ResourceLoader) ViewModelHelper.viewModel(ClassLookup.toKClass(ResourceLoader.class), scoreOwner, "fleet-vnd-score", scoreFactory, scoreExtras, composer);
+            ResourceLoader scoreViewModel = (ResourceLoader) ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ResourceLoader.class), scoreOwner, "fleet-vnd-score", scoreFactory, scoreExtras, composer);
             MutableState2 state = ApiIcons.collectAsState(viewModel.stateFlow(), composer);
             MutableState scoreState = ApiIcons.collectAsState(scoreViewModel.stateFlow(), composer);
 
@@ -1131,7 +1131,7 @@ public abstract class FleetForms {
                 FormField contractField = new FormField("contract_end", "Kontrak berakhir", FieldKind.DATE, contractEnd, null, null, false, null, 496);
                 // New vendors start checked. An existing vendor is checked only when is_active is
                 // exactly true.
-                String active = current == null ? "1" : Checks.areEqual(JsonFields.getBoolean("is_active", row), Boolean.TRUE) ? "1" : "";
+                String active = current == null ? "1" : Intrinsics.areEqual(JsonFields.getBoolean("is_active", row), Boolean.TRUE) ? "1" : "";
                 FormField[] fields = new FormField[6];
                 FormField activeField = new FormField("is_active", "Aktif", FieldKind.CHECK, active, null, null, false, null, 496);
                 fields[0] = codeField;

@@ -11,7 +11,7 @@ import app.bootstrap.AppDefaults;
 import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
@@ -139,7 +139,7 @@ public abstract class IncidentScreenKt {
 
          // Labels of the incident types known to the server, keyed by code
          Iterable typeDefs = ((IncidentFormState)uiState.getValue()).types;
-         int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(typeDefs, 10));
+         int capacity = MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(typeDefs, 10));
          // The map capacity is never below 16.
          int initialCapacity = capacity < 16 ? 16 : capacity;
          LinkedHashMap labels = new LinkedHashMap<>(initialCapacity);

@@ -5,7 +5,6 @@ import app.network.ApiException
 import app.network.HttpApiClient
 import app.render.HttpClient
 import app.support2.JsonFields
-import app.text2.DoubleParser
 import app.text2.StringUtils
 import app.ticket.NotifyCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -78,7 +77,7 @@ class OpsActionRunner(
             else -> {
                 // A blank or unparseable fee becomes 0.0. For example, "abc" gives 0.0, which the
                 // check below rejects unless the policy is FREE.
-                val fee = DoubleParser.parseOrNull(form.text("return_fee")) ?: 0.0
+                val fee = form.text("return_fee").toDoubleOrNull() ?: 0.0
                 // Paid return policies need a positive fee
                 if (form.text("fee_policy") != "FREE" && fee <= 0.0) {
                     throw IllegalStateException("Biaya retur wajib diisi untuk kebijakan berbayar")

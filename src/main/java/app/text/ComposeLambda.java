@@ -38,7 +38,7 @@ import app.hub.ManifestViewModel;
 import app.input.InputEvent;
 import kotlinx.serialization.json.JsonElement;
 import app.jvm.CallableRef;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import e4.RecomposeHelper;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -270,7 +270,7 @@ public final class ComposeLambda implements Action2 {
                     NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids a node update on every pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         RecomposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.applyUpdate(composer, materialized, NodeOps.SET_MODIFIER);
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Action2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Only a result equal to "DELIVERED" reads "POD"; any other value, including
                     // null, reads "gagal antar".
-                    TextComposables.text(StringConcat.join("Bukti ", Checks.areEqual(item.result, "DELIVERED") ? "POD" : "gagal antar", " ", item.awb), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringConcat.join("Bukti ", Intrinsics.areEqual(item.result, "DELIVERED") ? "POD" : "gagal antar", " ", item.awb), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -454,8 +454,8 @@ public final class ComposeLambda implements Action2 {
                 PairingViewModel pairingViewModel = (PairingViewModel) captured;
                 String code = (String) first;
                 ScanSource source = (ScanSource) second;
-                Checks.checkParameter(code, "code");
-                Checks.checkParameter(source, "src");
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(source, "src");
                 pairingViewModel.sendScan(code, source);
                 return unit;
             }
@@ -513,7 +513,7 @@ public final class ComposeLambda implements Action2 {
                 char[] delimiters = (char[]) captured;
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                Checks.checkParameter(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // The search starts at startIndex. Every delimiter is a single char, so a match is
                 // returned as (index, length 1). For example, delimiters {','} in "a,b" from 0
                 // give (1, 1).

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.CapitalizationMode;
 import app.keyboard.ImeActionCode;
 import app.keyboard.ImeSettings;
@@ -83,7 +83,7 @@ public class KeyboardOptions {
                 int otherCapitalization = keyboardOptions.capitalization;
                 // Compares the same four fields that hashCode mixes, so equal options hash
                 // equally.
-                if (this.capitalization == otherCapitalization && Checks.areEqual(this.autoCorrectEnabled, keyboardOptions.autoCorrectEnabled) && this.keyboardType == keyboardOptions.keyboardType && this.imeAction == keyboardOptions.imeAction) {
+                if (this.capitalization == otherCapitalization && Intrinsics.areEqual(this.autoCorrectEnabled, keyboardOptions.autoCorrectEnabled) && this.keyboardType == keyboardOptions.keyboardType && this.imeAction == keyboardOptions.imeAction) {
                     return true;
                 }
             }

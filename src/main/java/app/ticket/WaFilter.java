@@ -1,7 +1,7 @@
 package app.ticket;
 
 import helpers.SharedHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 public final class WaFilter {
@@ -42,18 +42,18 @@ public final class WaFilter {
          return false;
       } else {
          WaFilter filter = (WaFilter)other;
-         if (!Checks.areEqual(this.status, filter.status)) {
+         if (!Intrinsics.areEqual(this.status, filter.status)) {
             return false;
-         } else if (!Checks.areEqual(this.event, filter.event)) {
+         } else if (!Intrinsics.areEqual(this.event, filter.event)) {
             return false;
-         } else if (!Checks.areEqual(this.target, filter.target)) {
+         } else if (!Intrinsics.areEqual(this.target, filter.target)) {
             return false;
-         } else if (!Checks.areEqual(this.awb, filter.awb)) {
+         } else if (!Intrinsics.areEqual(this.awb, filter.awb)) {
             return false;
-         } else if (!Checks.areEqual(this.q, filter.q)) {
+         } else if (!Intrinsics.areEqual(this.q, filter.q)) {
             return false;
          } else {
-            return Checks.areEqual(this.date, filter.date);
+            return Intrinsics.areEqual(this.date, filter.date);
          }
       }
    }

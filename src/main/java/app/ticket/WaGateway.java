@@ -1,6 +1,6 @@
 package app.ticket;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -23,10 +23,10 @@ public final class WaGateway {
          return false;
       } else {
          WaGateway gateway = (WaGateway)other;
-         if (!Checks.areEqual(this.providers, gateway.providers)) {
+         if (!Intrinsics.areEqual(this.providers, gateway.providers)) {
             return false;
          } else {
-            return Checks.areEqual(this.settings, gateway.settings);
+            return Intrinsics.areEqual(this.settings, gateway.settings);
          }
       }
    }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.SharedHelpers;
 import app.hub.ClearStateAction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -76,7 +76,7 @@ public final class WaSectionContent implements Function2 {
                     ComposerHelpers.applyUpdate(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
                     ComposerHelpers.applyUpdate(composer, locals, UiNodeOps.SET_LOCALS);
                     KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.applyUpdate(composer, modifier, UiNodeOps.SET_MODIFIER);
@@ -138,7 +138,7 @@ public final class WaSectionContent implements Function2 {
                     ComposerHelpers.applyUpdate(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
                     ComposerHelpers.applyUpdate(composer, locals, UiNodeOps.SET_LOCALS);
                     KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.applyUpdate(composer, modifier, UiNodeOps.SET_MODIFIER);

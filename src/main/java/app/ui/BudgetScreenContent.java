@@ -43,7 +43,7 @@ import app.dashboard2.DashboardScreens;
 import app.dashboard2.StateValueSetter;
 import app.finance.FinanceScreens;
 import app.format.IdFormatter;
-import app.text2.DoubleParser;
+import kotlin.text.StringsKt;
 import app.ticket.ValueSetterLambda;
 import app.ui.components.UiComponents;
 
@@ -359,7 +359,7 @@ public final class BudgetScreenContent implements Function3, kb.f_2.Invoked {
                             // as a number, or when the formatter returns null. Otherwise it shows
                             // one decimal place.
                             if (pctText != null) {
-                                Number number = DoubleParser.parse(pctText);
+                                Number number = StringsKt.toDoubleOrNull(pctText);
                                 if (number != null) {
                                     double doubleValue = number.doubleValue();
                                     Locale locale = IdFormatter.indonesianLocale;
@@ -412,7 +412,7 @@ public final class BudgetScreenContent implements Function3, kb.f_2.Invoked {
                         // The percent suffix becomes " (" + percent + ")" only when totals.pct
                         // parses as a number. Otherwise it is empty, and the summary ends at the
                         // actual amount.
-                        if (pctText == null || (number = DoubleParser.parse(pctText)) == null
+                        if (pctText == null || (number = StringsKt.toDoubleOrNull(pctText)) == null
                                 || (pctSuffix = Helpers.concatToBuilder(" (",
                                         IdFormatter.formatPercent(number.doubleValue(), 1), ")")) == null) {
                             pctSuffix = "";

@@ -21,7 +21,7 @@ import app.report.ui.ColumnMeasurePolicy;
 import app.report.ui.Helpers;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
-import app.text2.DoubleParser;
+import kotlin.text.StringsKt;
 import app.text2.TextReplacer;
 import app.ui.components.UiComponents;
 import app.ui.modifier.ApplierFactory;
@@ -443,9 +443,9 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     String strM = JsonFields.getString("gross_margin", jsonObject);
                     Locale locale12 = IdFormatter.indonesianLocale;
                     // The margin subtitle is built only when gross_margin is present, and the
-                    // string is parsed with DoubleParser before formatting. A missing margin
+                    // string is parsed with toDoubleOrNull before formatting. A missing margin
                     // leaves the subtitle null instead of showing a zero.
-                    UiComponents.KeyValueRow("Laba Kotor", strEncodeString, modifier213, strM != null ? StringConcat.concat2("Margin kotor ", IdFormatter.formatPercent(DoubleParser.parse(strM), 1)) : null, null, null, null, composer19, ((intValue18 << 6) & 896) | 6, 112);
+                    UiComponents.KeyValueRow("Laba Kotor", strEncodeString, modifier213, strM != null ? StringConcat.concat2("Margin kotor ", IdFormatter.formatPercent(StringsKt.toDoubleOrNull(strM), 1)) : null, null, null, null, composer19, ((intValue18 << 6) & 896) | 6, 112);
                 } else {
                     composer19.V();
                 }
@@ -465,7 +465,7 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // As with the gross-profit row, a missing net_margin means no subtitle. The
                     // colour is RED only for a strictly negative net_profit, and zero counts as
                     // GREEN.
-                    UiComponents.KeyValueRow("Laba Bersih", strEncodeString2, modifier214, strM2 != null ? StringConcat.concat2("Margin bersih ", IdFormatter.formatPercent(DoubleParser.parse(strM2), 1)) : null, FormComponents.getDouble("net_profit", jsonObject) < 0.0d ? StatusColor.RED : StatusColor.GREEN, null, null, composer20, ((intValue19 << 6) & 896) | 6, 96);
+                    UiComponents.KeyValueRow("Laba Bersih", strEncodeString2, modifier214, strM2 != null ? StringConcat.concat2("Margin bersih ", IdFormatter.formatPercent(StringsKt.toDoubleOrNull(strM2), 1)) : null, FormComponents.getDouble("net_profit", jsonObject) < 0.0d ? StatusColor.RED : StatusColor.GREEN, null, null, composer20, ((intValue19 << 6) & 896) | 6, 96);
                 } else {
                     composer20.V();
                 }

@@ -42,7 +42,7 @@ import app.report.ui.Helpers;
 import app.state.Items;
 import r.StringConcat;
 import app.support2.ListUtils;
-import app.text2.DoubleParser;
+import kotlin.text.StringsKt;
 import app.text2.StringUtils;
 import app.theme.AppColors;
 import app.theme.AppStyles;
@@ -203,7 +203,7 @@ public final class ScreenContentLambda2 implements Function2, kb.e_2.Invoked {
                     String labeled;
                     // The amount is shown only when the flag is on and the text parses as a
                     // number. Unparsable text is dropped silently.
-                    if (bool_c && (number = DoubleParser.toDoubleOrNull(amount)) != null) {
+                    if (bool_c && (number = StringsKt.toDoubleOrNull(amount)) != null) {
                         labeled = FormComponents.formatAmount(number.doubleValue());
                     } else {
                         labeled = null;

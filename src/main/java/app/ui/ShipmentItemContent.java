@@ -24,7 +24,7 @@ import app.finance.CardContent;
 import kotlin.jvm.functions.Function0;
 import kb.Lambda4;
 import lambda.ComposableLambdas;
-import lb.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import app.dashboard2.OpsScreens;
 import app.ui.modifier.NodeFactory;
@@ -256,7 +256,7 @@ public final class ShipmentItemContent implements Lambda4 {
                 NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is pushed to the node only on insert or when it differs from the
                 // value the composer remembers, which avoids rewriting an unchanged node.
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     RecomposeHelper.applyCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -283,7 +283,7 @@ public final class ShipmentItemContent implements Lambda4 {
                 }
                 Updaters.set(composer, textColumnPolicy, setPolicy);
                 Updaters.set(composer, env2, setMap);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                     RecomposeHelper.applyCompositeKeyHash(hash2, composer, hash2, setHash);
                 }
                 Updaters.set(composer, resolved2, setModifier);
@@ -330,7 +330,7 @@ public final class ShipmentItemContent implements Lambda4 {
                 }
                 Updaters.set(composer, amountColumnPolicy, setPolicy);
                 Updaters.set(composer, env3, setMap);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                     RecomposeHelper.applyCompositeKeyHash(hash3, composer, hash3, setHash);
                 }
                 Updaters.set(composer, resolved3, setModifier);

@@ -102,7 +102,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.VectorIcon;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.LayoutPolicy;
 import app.notification.NotificationBuilder;
 import app.notification.NotificationNotifier;
@@ -152,8 +152,8 @@ public abstract class UpdateScreenKt {
     public static final ComposableBlock cachedLambda6 = new ComposableBlock(new ButtonContent(6), false, 1365676162);
 
     public static final void showServerSnackbar(String server, NoticeHost snackbar, d2.s_2 composer, int changed) {
-        NullChecks.checkParameter(server, "server");
-        NullChecks.checkParameter(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.startRestartGroup(1320591614);
         // The 4/2 bits record whether server changed. The body is skipped only when the tracked
         // parameters are reported unchanged and the composer permits skipping.
@@ -211,7 +211,7 @@ public abstract class UpdateScreenKt {
             ComposeUtils.set(composer, p, NodeOps.SET_MEASURE_POLICY);
             ComposeUtils.set(composer, m, NodeOps.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RecomposeHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, modifier, NodeOps.SET_MODIFIER);
@@ -254,7 +254,7 @@ public abstract class UpdateScreenKt {
             ComposeUtils.set(composer, boxPolicy, NodeOps.SET_MEASURE_POLICY);
             ComposeUtils.set(composer, m, NodeOps.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RecomposeHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, modifier2, NodeOps.SET_MODIFIER);
@@ -270,7 +270,7 @@ public abstract class UpdateScreenKt {
     }
 
     public static final void showUpdateDialog(UpdateUiState state, UpdateController controller, d2.s_2 composer, int changed) {
-        NullChecks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1773832650);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(controller) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -329,7 +329,7 @@ public abstract class UpdateScreenKt {
             ComposeUtils.set(composer, p, NodeOps.SET_MEASURE_POLICY);
             ComposeUtils.set(composer, m, NodeOps.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RecomposeHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, modifier2, NodeOps.SET_MODIFIER);
@@ -384,7 +384,7 @@ public abstract class UpdateScreenKt {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             ComposeUtils.set(composer, m, setLocals);
             NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RecomposeHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -395,7 +395,7 @@ public abstract class UpdateScreenKt {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The primary button depends on the task state. Each callback is remembered and
             // rebuilt only when the instances it captures change.
-            if (NullChecks.isEqual(task, Idle.INSTANCE)) {
+            if (Intrinsics.areEqual(task, Idle.INSTANCE)) {
                 composer.startReplaceGroup(-2040568374);
                 boolean changedController = composer.changedInstance(controller);
                 Object rememberedValue = composer.rememberedValue();
@@ -455,7 +455,7 @@ public abstract class UpdateScreenKt {
             }
             ComposeUtils.set(composer, row, setMeasurePolicy);
             ComposeUtils.set(composer, m2, setLocals);
-            if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 RecomposeHelper.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, modifier3, setModifier);
@@ -597,7 +597,7 @@ public abstract class UpdateScreenKt {
     }
 
     public static final void showUpdateAlert(UpdateUiState state, UpdateController controller, d2.s_2 composer, int changed) {
-        NullChecks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-124661077);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(controller) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -744,7 +744,7 @@ public abstract class UpdateScreenKt {
                 NodeSetter setLocals = NodeOps.SET_LOCALS;
                 ComposeUtils.set(composer, m, setLocals);
                 NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     RecomposeHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -783,7 +783,7 @@ public abstract class UpdateScreenKt {
                 }
                 ComposeUtils.set(composer, row, setMeasurePolicy);
                 ComposeUtils.set(composer, m2, setLocals);
-                if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     RecomposeHelper.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, modifier3, setModifier);
@@ -824,7 +824,7 @@ public abstract class UpdateScreenKt {
             } else {
                 // Idle is the only state left for this branch. Any new task state must get a
                 // branch here and in showActionButtons, or composition throws.
-                if (!NullChecks.isEqual(taskState, Idle.INSTANCE)) {
+                if (!Intrinsics.areEqual(taskState, Idle.INSTANCE)) {
                     composer.startReplaceGroup(1499095162);
                     composer.end(false);
                     throw new NoWhenBranchMatchedException();
@@ -897,7 +897,7 @@ public abstract class UpdateScreenKt {
     }
 
     public static final Activity findActivity(Context context) {
-        NullChecks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Unwraps ContextWrapper layers until an Activity is found. Returns null as soon as a
         // context is neither an Activity nor a wrapper.
         while (!(context instanceof Activity)) {
@@ -916,8 +916,8 @@ public abstract class UpdateScreenKt {
      */
     public static void installApk(Context ctx, File apk) {
         try {
-            NullChecks.checkParameter(ctx, "ctx");
-            NullChecks.checkParameter(apk, "apk");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(apk, "apk");
             if (!apk.isFile()) {
                 throw new InstallException("File pembaruan tidak ditemukan, silakan unduh ulang", null);
             }
@@ -932,7 +932,7 @@ public abstract class UpdateScreenKt {
             // allows starting from a non-activity context. The second lets the installer read the
             // content URI.
             Intent install = new Intent(action).setDataAndType(apkUri, "application/vnd.android.package-archive").addFlags(268435457).putExtra("android.intent.extra.NOT_UNKNOWN_SOURCE", true).putExtra("android.intent.extra.INSTALLER_PACKAGE_NAME", ctx.getPackageName());
-            NullChecks.checkValue(install, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(install, "putExtra(...)");
             try {
                 ctx.startActivity(install);
             } catch (ActivityNotFoundException unused) {
@@ -972,7 +972,7 @@ public abstract class UpdateScreenKt {
      * user has disabled notifications.
      */
     public static void showUpdateNotification(MsiApp app, String versionName, boolean mandatory) {
-        NullChecks.checkParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         int sdk = Build.VERSION.SDK_INT;
         if (sdk < 33 || PermissionHelper.isGranted(app, "android.permission.POST_NOTIFICATIONS")) {
             NotificationNotifier notifier = new NotificationNotifier((Context) app);
@@ -992,7 +992,7 @@ public abstract class UpdateScreenKt {
                 // MainActivity is brought to the front and receives the extra rather than being
                 // stacked again.
                 Intent intent = new Intent(app, MainActivity.class).addFlags(603979776).putExtra("id.dalleren.bima.OPEN_UPDATE", true);
-                NullChecks.checkValue(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The extra is refreshed on
                 // reuse, and the immutable flag is mandatory for pending intents from API 31.
                 PendingIntent activity = PendingIntent.getActivity(app, 7301, intent, 201326592);
@@ -1009,7 +1009,7 @@ public abstract class UpdateScreenKt {
                 // it.
                 builder.setFlag(16, true);
                 Notification built = builder.build();
-                NullChecks.checkValue(built, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 try {
                     // The same id 7301 is used for each post, so a later update notification
                     // replaces the earlier one instead of adding another.
@@ -1026,8 +1026,8 @@ public abstract class UpdateScreenKt {
     }
 
     public static final boolean openUrl(Context context, String url) {
-        NullChecks.checkParameter(context, "<this>");
-        NullChecks.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
             // Returns false on any failure, including when no app can open the URL.

@@ -20,7 +20,7 @@ import camera.ImageCaptureRef;
 import camera.ImageProxyRef;
 import camera.SurfaceOutputEvent;
 import camera.SurfaceRequestRef;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import completer.CompleterRef;
 import config.ConfigEntry;
 import config.ConfigListener;
@@ -338,7 +338,7 @@ public final class CaptureTask implements Runnable {
                 String uuid = ((UUID) this.argument).toString();
                 // Verifies that toString() returned a non-null value before it is used as the
                 // binding value.
-                NullChecks.checkExpressionValue(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 SessionUtils.bind(sessionKey, uuid);
                 return;
             case 21:

@@ -173,7 +173,7 @@ public final class CourierCardContent implements kotlin.jvm.functions.Function3 
                         // 3" and area null give "Jl. Mawar 3". Both null give an empty string,
                         // which the next line shows as "-".
                         String location = collect.CollectionJoins.joinToString(
-                                collect.ListBuilders.listOfNonNull(new String[]{address, task.senderCity}), ", ", null, null,
+                                kotlin.collections.CollectionsKt.listOfNotNull(new String[]{address, task.senderCity}), ", ", null, null,
                                 null, 62);
                         TextLabel.text(textutil.TextChecks.isBlank(location) ? "-" : location, null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,

@@ -41,7 +41,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import app.format.IdFormatter;
-import app.text2.DoubleParser;
+import kotlin.text.StringsKt;
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
 import vector.PathBuilder;
@@ -339,7 +339,7 @@ public final class ReportBlockLambda implements Function2, kb.e_2.Invoked {
                                         // from formatPercent, shows as "-". A parsed value is
                                         // formatted with one decimal.
                                         if (changePct != null) {
-                                            Number number = DoubleParser.toDoubleOrNull(changePct);
+                                            Number number = StringsKt.toDoubleOrNull(changePct);
                                             if (number != null) {
                                                 double doubleValue = number.doubleValue();
                                                 Locale locale = IdFormatter.indonesianLocale;
