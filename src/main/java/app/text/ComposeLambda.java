@@ -21,11 +21,11 @@ import app.coords.LayoutPosition;
 import app.core.ValuePair;
 import app.core.VoidResult;
 import wb.BuildersKt;
-import a5.UnreachableBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.finance.BoundAction;
 import app.finance.FinanceScreens;
 import app.finance.FormField;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Action2;
 import app.geometry.Bounds;
 import app.geometry.PackedPoint;
@@ -38,7 +38,7 @@ import app.hub.ManifestViewModel;
 import app.input.InputEvent;
 import kotlinx.serialization.json.JsonElement;
 import app.jvm.CallableRef;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import e4.RecomposeHelper;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Action2 {
                         composer.updateRememberedValue(action);
                         callback = action;
                     }
-                    AppButton.textButton((Action0) (CallableRef) callback, null, false, null, null, null, HubScreens.dismissLabel, composer, 805306368, 510);
+                    AppButton.textButton((Function0) (CallableRef) callback, null, false, null, null, null, HubScreens.dismissLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ComposeLambda implements Action2 {
                     NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids a node update on every pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         RecomposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.applyUpdate(composer, materialized, NodeOps.SET_MODIFIER);
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Action2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Only a result equal to "DELIVERED" reads "POD"; any other value, including
                     // null, reads "gagal antar".
-                    TextComposables.text(StringConcat.join("Bukti ", Checks.areEqual(item.result, "DELIVERED") ? "POD" : "gagal antar", " ", item.awb), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(StringConcat.join("Bukti ", Intrinsics.areEqual(item.result, "DELIVERED") ? "POD" : "gagal antar", " ", item.awb), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,7 +393,7 @@ public final class ComposeLambda implements Action2 {
                         composer.updateRememberedValue(action);
                         callback = action;
                     }
-                    AppButton.filledButton((Action0) (CallableRef) callback, null, false, ButtonStyles.primary, null, null, null, null, null, HubScreens.clearLabel, composer, 805309440, 502);
+                    AppButton.filledButton((Function0) (CallableRef) callback, null, false, ButtonStyles.primary, null, null, null, null, null, HubScreens.clearLabel, composer, 805309440, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class ComposeLambda implements Action2 {
                     } else {
                         if (!(current instanceof List)) {
                             RuntimeErrors.raise("Unexpected notification");
-                            throw new UnreachableBranchError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // A pending List gets the set appended as one more element, while a
                         // pending Set is merged with the new one.
@@ -454,8 +454,8 @@ public final class ComposeLambda implements Action2 {
                 PairingViewModel pairingViewModel = (PairingViewModel) captured;
                 String code = (String) first;
                 ScanSource source = (ScanSource) second;
-                Checks.checkParameter(code, "code");
-                Checks.checkParameter(source, "src");
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(source, "src");
                 pairingViewModel.sendScan(code, source);
                 return unit;
             }
@@ -513,7 +513,7 @@ public final class ComposeLambda implements Action2 {
                 char[] delimiters = (char[]) captured;
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                Checks.checkParameter(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // The search starts at startIndex. Every delimiter is a single char, so a match is
                 // returned as (index, length 1). For example, delimiters {','} in "a,b" from 0
                 // give (1, 1).

@@ -21,10 +21,10 @@ import d4.FontWeights;
 import e4.RecomposeHelper;
 import app.ticket.CsScreens;
 import app.finance.CardContent;
-import kb.Lambda0;
+import kotlin.jvm.functions.Function0;
 import kb.Lambda4;
 import lambda.ComposableLambdas;
-import lb.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import app.dashboard.OpsScreens;
 import app.ui.modifier.NodeFactory;
@@ -256,7 +256,7 @@ public final class ShipmentItemContent implements Lambda4 {
                 NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is pushed to the node only on insert or when it differs from the
                 // value the composer remembers, which avoids rewriting an unchanged node.
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     RecomposeHelper.applyCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -283,7 +283,7 @@ public final class ShipmentItemContent implements Lambda4 {
                 }
                 Updaters.set(composer, textColumnPolicy, setPolicy);
                 Updaters.set(composer, env2, setMap);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                     RecomposeHelper.applyCompositeKeyHash(hash2, composer, hash2, setHash);
                 }
                 Updaters.set(composer, resolved2, setModifier);
@@ -330,7 +330,7 @@ public final class ShipmentItemContent implements Lambda4 {
                 }
                 Updaters.set(composer, amountColumnPolicy, setPolicy);
                 Updaters.set(composer, env3, setMap);
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                     RecomposeHelper.applyCompositeKeyHash(hash3, composer, hash3, setHash);
                 }
                 Updaters.set(composer, resolved3, setModifier);
@@ -386,7 +386,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     }
                     // The last int is 121 rather than 123 here. It differs only in the bit worth
                     // 2, which matches this card receiving a click handler in its second slot.
-                    UiComponents.AnimatedCard(null, (Lambda0) onClick, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(852277934, new CardRenderer(row, 14), composer), composer, 12583296, 121);
+                    UiComponents.AnimatedCard(null, (Function0) onClick, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(852277934, new CardRenderer(row, 14), composer), composer, 12583296, 121);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class ShipmentItemContent implements Lambda4 {
                         onClick = new NavigationAction2(row, navigator, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiComponents.AnimatedCard(null, (Lambda0) onClick, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-48790001, new CardRenderer(row, 17), composer), composer, 12583296, 121);
+                    UiComponents.AnimatedCard(null, (Function0) onClick, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-48790001, new CardRenderer(row, 17), composer), composer, 12583296, 121);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

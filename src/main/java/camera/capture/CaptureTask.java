@@ -20,7 +20,7 @@ import camera.ImageCaptureRef;
 import camera.ImageProxyRef;
 import camera.SurfaceOutputEvent;
 import camera.SurfaceRequestRef;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import completer.CompleterRef;
 import config.ConfigEntry;
 import config.ConfigListener;
@@ -30,8 +30,8 @@ import app.provider.Consumer2;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.notify.util.StateEntry;
-import functions.Action;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import camera.util.SessionUtils;
 import listeners.BatchListener;
 import kotlinx.serialization.json.JsonObject;
@@ -197,8 +197,8 @@ public final class CaptureTask implements Runnable {
                 Objects.requireNonNull(imgproxy);
                 CoroutineScope scope = (CoroutineScope) saveRequest2.scope;
                 File file = (File) saveRequest2.file;
-                ResultCallback resultCallback = (ResultCallback) saveRequest2.resultCallback;
-                Action doneAction = (Action) saveRequest2.doneAction;
+                Function1 resultCallback = (Function1) saveRequest2.resultCallback;
+                Function0 doneAction = (Function0) saveRequest2.doneAction;
                 StateHolder primaryState = (StateHolder) saveRequest2.primaryState;
                 StateHolder secondaryState = (StateHolder) saveRequest2.secondaryState;
                 BuildersKt.launch(scope, null, null, new m0_2(file, resultCallback, doneAction, primaryState, secondaryState, null, 8), 3);
@@ -338,7 +338,7 @@ public final class CaptureTask implements Runnable {
                 String uuid = ((UUID) this.argument).toString();
                 // Verifies that toString() returned a non-null value before it is used as the
                 // binding value.
-                NullChecks.checkExpressionValue(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 SessionUtils.bind(sessionKey, uuid);
                 return;
             case 21:
