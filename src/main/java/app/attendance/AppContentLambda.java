@@ -146,7 +146,7 @@ import app.shapes.ShapeConstants;
 
 import app.state.EventTargetMap;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import app.text.StringChecks;
 
 import app.support2.Borders;
@@ -827,7 +827,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                     String codInput = form.codText;
                     String codMethod = form.codMethod;
                     String codValue = form.codText;
-                    Double enteredAmount = NumberParsing.toDoubleOrNull(codInput);
+                    Double enteredAmount = StringsKt.toDoubleOrNull(codInput);
                     boolean mismatch;
                     // A gap of more than 0.5 against the billed amount marks a mismatch. With
                     // codAmount 150000, an entry of "150000.4" passes and "150001" is flagged.

@@ -151,7 +151,6 @@ import scan.ScanIcons;
 import scan.ScanScreenModel;
 import app.session.SessionManager;
 import shapes.Shape;
-import text.NumberParsing;
 import kotlin.text.StringsKt;
 import submitting.SubmitLabel;
 import theme.AppColors;
@@ -176,7 +175,6 @@ import widgets.Borders;
 import widgets.InfoIcon;
 import widgets.JsonAccess;
 import widgets.LazyLists;
-import widgets.Lists;
 import shared.MapIcon;
 import widgets.ScanIcon;
 import widgets.Scrolling;
@@ -408,7 +406,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             composer.updateRememberedValue(showErrorsState);
         }
         MutableState showErrors = (MutableState) showErrorsState;
-        Double parsedAmount = NumberParsing.toDoubleOrNull((String) amountState.getValue());
+        Double parsedAmount = StringsKt.toDoubleOrNull((String) amountState.getValue());
         double amount;
         if (parsedAmount != null) {
             amount = parsedAmount;
@@ -529,7 +527,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             }
             RuntimeFunctions.set(composer, presetMaterialized, setModifier);
             composer.startReplaceGroup(-166272631);
-            Iterable presets = Lists.listOf(new Integer[]{500000, 1000000, 1500000, 2000000, 3000000});
+            Iterable presets = CollectionsKt.listOf(new Integer[]{500000, 1000000, 1500000, 2000000, 3000000});
             ArrayList allowedPresets = new ArrayList<>();
             for (Object preset : presets) {
                 if (((Number) preset).intValue() <= limits.kasbonMax) {
@@ -1434,7 +1432,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         int flags = (Integer) arg3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            List options = CollectionsKt.plus(Lists.listOfOne(new Pair("", "Semua zona")),
+            List options = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", "Semua zona")),
                     MasterScreens.zoneOptions((JsonObject) data.getValue()));
             String value = (String) zone.getValue();
             boolean changed = composer.changed(zone) | composer.changed(page);
@@ -1724,7 +1722,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     composer.updateRememberedValue(showErrorsState);
                 }
                 MutableState showErrors = (MutableState) showErrorsState;
-                Double parsedAmount = NumberParsing.toDoubleOrNull((String) amountState.getValue());
+                Double parsedAmount = StringsKt.toDoubleOrNull((String) amountState.getValue());
                 double amount;
                 if (parsedAmount != null) {
                     amount = parsedAmount;

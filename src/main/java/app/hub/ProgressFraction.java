@@ -2,7 +2,7 @@ package app.hub;
 
 import kotlin.jvm.functions.Function0;
 
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 
 /** Supplies done / total clamped to [0, 1]; 0 when there is nothing to count. */
 public final class ProgressFraction implements Function0, kb.a_2.Invoked {
@@ -19,6 +19,6 @@ public final class ProgressFraction implements Function0, kb.a_2.Invoked {
         int total = this.total;
         // The total > 0 guard keeps 0/0 from giving NaN and turns a negative total into 0. For
         // example, 3 of 4 gives 0.75 and 5 of 4 gives 1.0.
-        return total > 0 ? Ranges.clamp((float) done / total, 0.0F, 1.0F) : 0.0F;
+        return total > 0 ? RangesKt.coerceIn((float) done / total, 0.0F, 1.0F) : 0.0F;
     }
 }

@@ -22,9 +22,7 @@ import app.hub.WeightCheckAction;
 import app.nav.PageNavigator;
 import app.compose.MutableState;
 import app.compose.ValueState;
-import text.NumberParsing;
-import text.TextChecks;
-import text.TextConversions;
+import kotlin.text.StringsKt;
 import app.ui.HubRequestJob;
 
 /**
@@ -83,12 +81,12 @@ public final class TicketFormValidator implements Callback0, kb.a_2.Invoked {
                 ValueState assigneeState = (MutableState) firstExtraValue;
                 ValueState descriptionState = (MutableState) secondExtraValue;
                 ValueState awbState = this.firstState;
-                boolean awbBlank = TextChecks.isBlank((String) awbState.getValue());
+                boolean awbBlank = StringsKt.isBlank((String) awbState.getValue());
                 ValueState subjectState = this.secondState;
                 MutableState errorState = this.thirdState;
                 // At least one of AWB and subject is required. If both are blank, only the error
                 // is set and nothing is sent.
-                if (awbBlank && TextChecks.isBlank((String) subjectState.getValue())) {
+                if (awbBlank && StringsKt.isBlank((String) subjectState.getValue())) {
                     errorState.setValue("Isi AWB atau subjek tiket");
                 } else {
                     // Clears an earlier error before the request is built.
@@ -102,25 +100,25 @@ public final class TicketFormValidator implements Callback0, kb.a_2.Invoked {
                     // Text fields are trimmed and sent as null when blank, so the map never holds
                     // an empty string for them. Channel, category and priority go in as stored,
                     // untrimmed.
-                    String awbText = TextChecks.trim((String) awbState.getValue()).toString();
-                    String awb = TextChecks.isBlank(awbText) ? null : awbText;
+                    String awbText = StringsKt.trim((String) awbState.getValue()).toString();
+                    String awb = StringsKt.isBlank(awbText) ? null : awbText;
                     Pair awbPair = new Pair("awb", awb);
-                    String reporterNameText = TextChecks.trim((String) this.seventhState.getValue()).toString();
-                    String reporterName = TextChecks.isBlank(reporterNameText) ? null : reporterNameText;
+                    String reporterNameText = StringsKt.trim((String) this.seventhState.getValue()).toString();
+                    String reporterName = StringsKt.isBlank(reporterNameText) ? null : reporterNameText;
                     Pair reporterNamePair = new Pair("reporter_name", reporterName);
-                    String reporterPhoneText = TextChecks.trim((String) this.eighthState.getValue()).toString();
-                    String reporterPhone = TextChecks.isBlank(reporterPhoneText) ? null : reporterPhoneText;
+                    String reporterPhoneText = StringsKt.trim((String) this.eighthState.getValue()).toString();
+                    String reporterPhone = StringsKt.isBlank(reporterPhoneText) ? null : reporterPhoneText;
                     Pair reporterPhonePair = new Pair("reporter_phone", reporterPhone);
-                    String subjectText = TextChecks.trim((String) subjectState.getValue()).toString();
-                    String subject = TextChecks.isBlank(subjectText) ? null : subjectText;
+                    String subjectText = StringsKt.trim((String) subjectState.getValue()).toString();
+                    String subject = StringsKt.isBlank(subjectText) ? null : subjectText;
                     Pair subjectPair = new Pair("subject", subject);
                     String assignee = (String) assigneeState.getValue();
                     // assigned_to is sent as a Long. Text that does not parse as a number, or a
                     // null assignee, gives null.
-                    Long assigneeId = assignee != null ? TextConversions.toLongOrNull(assignee) : null;
+                    Long assigneeId = assignee != null ? StringsKt.toLongOrNull(assignee) : null;
                     Pair assigneePair = new Pair("assigned_to", assigneeId);
-                    String descriptionText = TextChecks.trim((String) descriptionState.getValue()).toString();
-                    String description = TextChecks.isBlank(descriptionText) ? null : descriptionText;
+                    String descriptionText = StringsKt.trim((String) descriptionState.getValue()).toString();
+                    String description = StringsKt.isBlank(descriptionText) ? null : descriptionText;
                     // The array size must match the nine pairs filled in below.
                     Pair[] pairs = new Pair[9];
                     pairs[0] = channelPair;
@@ -151,11 +149,11 @@ public final class TicketFormValidator implements Callback0, kb.a_2.Invoked {
                 MutableState weightState = this.firstState;
                 // A comma becomes a dot before parsing, so "1,5" reads as 1.5. Text that does not
                 // parse gives null.
-                Double weight = NumberParsing.toDoubleOrNull(TextConversions.replace((String) weightState.getValue(), ',', '.'));
+                Double weight = StringsKt.toDoubleOrNull(StringsKt.replace((String) weightState.getValue(), ',', '.', false));
                 MutableState awbState = this.secondState;
                 // AWB is checked first, so a blank AWB hides any weight error. A null, zero or
                 // negative weight gives the weight error.
-                String error = TextChecks.isBlank((String) awbState.getValue()) ? "AWB wajib diisi"
+                String error = StringsKt.isBlank((String) awbState.getValue()) ? "AWB wajib diisi"
                         : weight != null && !(weight.doubleValue() <= 0.0) ? null : "Berat timbang harus > 0";
                 MutableState errorState = this.thirdState;
                 errorState.setValue(error);

@@ -26,7 +26,7 @@ import app.compose.EmptyMarker;
 import app.compose.LocalValueMap;
 import app.compose.MutableState;
 import runtime.UiComposer;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Composable button column. The confirm button shows only when enabled, with text. The secondary
@@ -146,7 +146,7 @@ public final class WaSectionContent implements Callback2 {
                     MutableState currentState = this.state;
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     // Here blank text also hides the confirm button.
-                    if (isEnabled && !TextChecks.isBlank(this.text)) {
+                    if (isEnabled && !StringsKt.isBlank(this.text)) {
                         composer.startReplaceGroup(713322583);
                         Callback1 callback = this.onConfirm;
                         boolean callbackChanged = composer.changed(callback);

@@ -175,7 +175,7 @@ public final class CourierCardContent implements app.functions.ThreeArgFunction 
                         String location = collect.CollectionJoins.joinToString(
                                 collect.ListBuilders.listOfNonNull(new String[]{address, task.senderCity}), ", ", null, null,
                                 null, 62);
-                        TextLabel.text(textutil.TextChecks.isBlank(location) ? "-" : location, null, 0L, 0L, null, null,
+                        TextLabel.text(kotlin.text.StringsKt.isBlank(location) ? "-" : location, null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                         Integer pieceCount = task.koliCount;
@@ -233,7 +233,7 @@ public final class CourierCardContent implements app.functions.ThreeArgFunction 
                         String phone = task.senderPhone;
                         // hasPhone is false for both a null and a blank number. It is handed to
                         // the call button the same way hasAddress is handed to the maps button.
-                        boolean hasPhone = !(phone == null || textutil.TextChecks.isBlank(phone));
+                        boolean hasPhone = !(phone == null || kotlin.text.StringsKt.isBlank(phone));
                         // Both checks are joined with | rather than ||, so each changed() call
                         // runs on every pass even when the first already returned true. That keeps
                         // the sequence of composer reads the same from pass to pass. The same
@@ -258,7 +258,7 @@ public final class CourierCardContent implements app.functions.ThreeArgFunction 
                         long blue = theme.StatusColor.BLUE.color;
                         // Only task.address decides hasAddress. An area alone, even though it
                         // appears in the location line, does not count.
-                        boolean hasAddress = !(address == null || textutil.TextChecks.isBlank(address));
+                        boolean hasAddress = !(address == null || kotlin.text.StringsKt.isBlank(address));
                         boolean mapsChanged = composer.changedInstance(context) | composer.changed(task);
                         Object onMaps = composer.rememberedValue();
                         if (mapsChanged || onMaps == empty) {

@@ -64,7 +64,7 @@ import nav.NavRoute;
 import navargs.NavArguments;
 import nodes.Disposable;
 import nodes.DisposeScope;
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 import scroll.ScrollInfo;
 import scroll.ScrollState;
 import scroller.Scroller;
@@ -238,11 +238,11 @@ public final class SwitchFunction implements Function1, kb.c_2.Invoked {
                         Logger.warn("entered drag with non-zero pending scroll");
                     }
                     // isDragging is not set here, and the offset is rounded with
-                    // MathUtils.roundToInt.
+                    // MathKt.roundToInt.
                     scrollState.pendingScroll += scrollDelta;
                     if (Math.abs(scrollState.pendingScroll) > 0.5f) {
                         float pendingAmount = scrollState.pendingScroll;
-                        int roundToInt = MathUtils.roundToInt(pendingAmount);
+                        int roundToInt = MathKt.roundToInt(pendingAmount);
                         ScrollInfo currentInfo = ((ScrollInfo) scrollState.layoutState.getValue()).findPage(roundToInt, !scrollState.reverseLayout);
                         if (currentInfo != null) {
                             ScrollInfo previousInfo = scrollState.prevInfo;

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import jc.Decoder;
 import mc.Encoder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
@@ -55,7 +55,7 @@ public final class ManifestIncident {
             return false;
         }
         ManifestIncident incident = (ManifestIncident) other;
-        return this.id == incident.id && Checks.areEqual(this.code, incident.code) && Checks.areEqual(this.type, incident.type) && Checks.areEqual(this.awb, incident.awb) && Checks.areEqual(this.description, incident.description) && Checks.areEqual(this.status, incident.status);
+        return this.id == incident.id && Intrinsics.areEqual(this.code, incident.code) && Intrinsics.areEqual(this.type, incident.type) && Intrinsics.areEqual(this.awb, incident.awb) && Intrinsics.areEqual(this.description, incident.description) && Intrinsics.areEqual(this.status, incident.status);
     }
 
     public final int hashCode() {
@@ -85,7 +85,7 @@ public final class ManifestIncident {
         }
 
         public final ManifestIncident deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.b(serialDescriptor);
             int running = 1;
@@ -127,8 +127,8 @@ public final class ManifestIncident {
         }
 
         public final void serialize(Encoder encoder, ManifestIncident manifestIncident) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(manifestIncident, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(manifestIncident, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder structure = encoder.b(serialDescriptor);
             if (structure.shouldEncodeElementDefault(serialDescriptor) || manifestIncident.id != 0) {

@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import jc.Decoder;
 import mc.Encoder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
@@ -60,7 +60,7 @@ public final class ManifestList {
         if (!(other instanceof ManifestList)) {
             return false;
         }
-        return Checks.areEqual(this.data, ((ManifestList) other).data);
+        return Intrinsics.areEqual(this.data, ((ManifestList) other).data);
     }
 
     public final int hashCode() {
@@ -84,7 +84,7 @@ public final class ManifestList {
         }
 
         public final ManifestList deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.b(serialDescriptor);
             LazyValue[] serializers = ManifestList.serializers;
@@ -107,12 +107,12 @@ public final class ManifestList {
         }
 
         public final void serialize(Encoder encoder, ManifestList manifestList) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(manifestList, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(manifestList, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder structure = encoder.b(serialDescriptor);
             LazyValue[] serializers = ManifestList.serializers;
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(manifestList.data, Lists.EMPTY)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(manifestList.data, Lists.EMPTY)) {
                 structure.encodeElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), manifestList.data);
             }
             structure.endStructure(serialDescriptor);
