@@ -2,9 +2,9 @@
 package qb;
 
 import java.util.NoSuchElementException;
-import xa.x_2;
+import kotlin.collections.IntIterator;
 
-public final class c_2 extends x_2 {
+public final class c_2 extends IntIterator {
     public final int d;
     public final int e;
     public boolean f;

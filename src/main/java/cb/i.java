@@ -1,9 +1,9 @@
 package cb;
 
 import lb.k_2;
-import lb.x_2;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class i extends h_2 implements lb.h_2 {
+public abstract class i extends h_2 implements kotlin.jvm.internal.FunctionBase {
     public final int e;
 
     public i(int e, ab.c_2 completion) {
@@ -12,17 +12,17 @@ public abstract class i extends h_2 implements lb.h_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getArity() {
         return this.e;
     }
 
     @Override
     public final String toString() {
-        // When field d is set, the parent's toString is used. Otherwise x_2.a renders this object.
+        // When field d is set, the parent's toString is used. Otherwise Reflection.renderLambdaToString renders this object.
         if (d != null) {
             return super.toString();
         }
-        String rendered = x_2.a(this);
+        String rendered = Reflection.renderLambdaToString(this);
         k_2.e(rendered, "renderLambdaToString(...)");
         return rendered;
     }

@@ -1,9 +1,9 @@
 package cb;
 
 import lb.k_2;
-import lb.x_2;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class j_2 extends c_2 implements lb.h_2 {
+public abstract class j_2 extends c_2 implements kotlin.jvm.internal.FunctionBase {
     public final int g;
 
     public j_2(int g, ab.c_2 completion) {
@@ -12,18 +12,18 @@ public abstract class j_2 extends c_2 implements lb.h_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getArity() {
         return this.g;
     }
 
     @Override
     public final String toString() {
-        // When field d is set, the parent's toString is used. Otherwise x_2.a renders this object.
+        // When field d is set, the parent's toString is used. Otherwise Reflection.renderLambdaToString renders this object.
         // The value from b() is fixed at construction.
         if (d != null) {
             return super.toString();
         }
-        String rendered = x_2.a(this);
+        String rendered = Reflection.renderLambdaToString(this);
         k_2.e(rendered, "renderLambdaToString(...)");
         return rendered;
     }

@@ -816,7 +816,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                                                 throw error2;
                                             } catch (Throwable error3) {
                                                 try {
-                                                    s8.vb_2.c(page, error2);
+                                                    kotlin.jdk7.AutoCloseableKt.closeFinally(page, error2);
                                                     throw error3;
                                                 } catch (Throwable error4) {
                                                     error1 = error4;
@@ -828,7 +828,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                                             // This runs before the next openPage, because
                                             // PdfRenderer allows only one page to be open at a
                                             // time.
-                                            s8.vb_2.c(page, null);
+                                            kotlin.jdk7.AutoCloseableKt.closeFinally(page, null);
                                             list.add(rendered);
                                             continue;
                                         } catch (Throwable error2) {
@@ -837,7 +837,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                                         }
                                     }
                                     try {
-                                        s8.vb_2.c(renderer, null);
+                                        kotlin.jdk7.AutoCloseableKt.closeFinally(renderer, null);
                                     } catch (Throwable error2) {
                                         error = error2;
                                         break block10;
@@ -852,7 +852,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                                 throw error1;
                             } catch (Throwable error2) {
                                 try {
-                                    s8.vb_2.c(renderer, error1);
+                                    kotlin.jdk7.AutoCloseableKt.closeFinally(renderer, error1);
                                     throw error2;
                                 } catch (Throwable error3) {
                                     error = error3;

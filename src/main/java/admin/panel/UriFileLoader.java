@@ -196,14 +196,14 @@ public final class UriFileLoader extends cb.j_2 implements kb.e_2 {
                 case 1: {
                     wa.a_2.e(obj);
                     // A null stream becomes an exception. Otherwise the whole content is read into
-                    // memory before being decoded with tb.a_2.a.
+                    // memory before being decoded with kotlin.text.Charsets.UTF_8.
                     InputStream input = this.$context.getContentResolver().openInputStream(this.$uri);
                     if (input == null) {
                         throw new IllegalStateException("File tidak bisa dibaca");
                     }
                     String text;
                     try {
-                        text = new String(bb_2.d(input), tb.a_2.a);
+                        text = new String(bb_2.d(input), kotlin.text.Charsets.UTF_8);
                     } catch (Throwable cause) {
                         try {
                             throw cause;

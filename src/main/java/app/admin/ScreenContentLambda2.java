@@ -405,7 +405,7 @@ public class ScreenContentLambda2 implements kb.e_2 {
             case 10:
                 {
                     w0.c0_2 node = (w0.c0_2) first;
-                    lb.u_2 lastPosition = (lb.u_2) second;
+                    kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef) second;
                     j3.d_2 scope = (j3.d_2) third;
                     i3.u_2 change = (i3.u_2) arg1;
                     v2.a_2 offset = (v2.a_2) arg2;
@@ -413,11 +413,11 @@ public class ScreenContentLambda2 implements kb.e_2 {
                     // lastPosition is then updated on every call, so the next delta starts from
                     // here.
                     long position = o3.f_2.w(node).z(0L);
-                    if (!v2.a_2.b(position, lastPosition.d)) {
-                        long delta = v2.a_2.f(position, lastPosition.d);
+                    if (!v2.a_2.b(position, lastPosition.element)) {
+                        long delta = v2.a_2.f(position, lastPosition.element);
                         node.A = v2.a_2.g(node.A, delta);
                     }
-                    lastPosition.d = position;
+                    lastPosition.element = position;
                     xa.c0_2.a(scope, change, node.A);
                     yb.u_2 channel = node.x;
                     // With no channel, the offset event is dropped.
@@ -428,18 +428,18 @@ public class ScreenContentLambda2 implements kb.e_2 {
                 }
             case 11:
                 {
-                    lb.s_2 previous = (lb.s_2) first;
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) first;
                     s1_2 scrollScope = (s1_2) second;
                     w0.q1_2 state = (w0.q1_2) third;
                     float value = (Float) arg1;
                     ((Float) arg2).getClass();
-                    // Only the part not yet consumed is requested. With previous.d = 10 and value
-                    // = 25, 15 is requested; if 12 is consumed, previous.d becomes 22 and a next
+                    // Only the part not yet consumed is requested. With previous.element = 10 and value
+                    // = 25, 15 is requested; if 12 is consumed, previous.element becomes 22 and a next
                     // value of 30 requests 8.
-                    long delta = scrollScope.h(scrollScope.d(value - previous.d));
+                    long delta = scrollScope.h(scrollScope.d(value - previous.element));
                     s1_2 inner = state.a;
                     float consumed = scrollScope.d(scrollScope.g(inner.c(inner.k, delta, 1)));
-                    previous.d += consumed;
+                    previous.element += consumed;
                     return unit;
                 }
             default:

@@ -253,7 +253,7 @@ public final class CourierMessageMapper implements Function1<Object, Object> {
                 }
             case 27:
                 Intrinsics.checkNotNullParameter((h6.a_2) o, "config");
-                throw new wa.i();
+                throw new kotlin.NotImplementedError();
             case 28:
                 {
                     r6.c_2 statement = (r6.c_2) o;

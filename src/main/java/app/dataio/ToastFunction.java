@@ -31,7 +31,7 @@ public final class ToastFunction extends FunctionReferenceImpl implements Functi
     /**
      * Arity 1: the reference takes only the message. The scope and snackbar host are bound here.
      */
-    public ToastFunction(CoroutineScope scope, SnackbarHostState snackbarHost, int kind) { super(1, lb.j_2.class, "toast", signature(kind), 0); this.kind = kind; this.scope = scope; this.snackbarHost = snackbarHost; }
+    public ToastFunction(CoroutineScope scope, SnackbarHostState snackbarHost, int kind) { super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "toast", signature(kind), 0); this.kind = kind; this.scope = scope; this.snackbarHost = snackbarHost; }
     /** The kb.c_2 name of invoke (startWipe takes the toast as one). */
     @Override
     public final Object f(Object message) {

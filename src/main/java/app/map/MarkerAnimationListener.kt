@@ -1,7 +1,7 @@
 package app.map
 
 import android.animation.ValueAnimator
-import lb.RetryCounter
+import kotlin.jvm.internal.Ref
 import org.osmdroid.util.GeoPoint
 
 /**
@@ -14,7 +14,7 @@ class MarkerAnimationListener(
     private val endPoint: GeoPoint2,
     private val startLon: Double,
     private val startRotation: Float,
-    private val route: RetryCounter,
+    private val route: Ref.FloatRef,
     private val viewState: MapOverlayController
 ) : ValueAnimator.AnimatorUpdateListener {
 
@@ -28,8 +28,8 @@ class MarkerAnimationListener(
         val nextLon = startLon + (endPoint.longitude - startLon) * fraction
         
         marker.position = GeoPoint(nextLat, nextLon)
-        // route.value is the total rotation delta and is read on every frame.
-        marker.rotation = startRotation + route.value * fraction
+        // route.element is the total rotation delta and is read on every frame.
+        marker.rotation = startRotation + route.element * fraction
 
         val map = viewState.mapView
         // Only the selected item moves the camera.

@@ -11,7 +11,7 @@ import z1.x4;
  * The constructor used sets kind. The first builds kind 0, which forwards to ff.b; the second
  * builds kind 1, which calls b on the x4. The shared fields hold different types in each kind.
  */
-public final class ContentWrapperLambda extends lb.l_2 implements kb.e_2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements kb.e_2 {
     public final int kind;
     public final Object dataHolder;
     public final p2.r_2 modifier;

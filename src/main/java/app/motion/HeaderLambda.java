@@ -31,7 +31,7 @@ import app.render.z4_2;
  * and 2 forward to q4_2.k and i5.d, and any other value formats a month. The four Object fields
  * are cast differently for each kind, so a caller must pass the types that kind expects.
  */
-public final class HeaderLambda extends lb.l_2 implements kb.e_2 {
+public final class HeaderLambda extends kotlin.jvm.internal.Lambda implements kb.e_2 {
     public final int kind;
     public final Object state;
     public final Object transition;

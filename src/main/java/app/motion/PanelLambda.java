@@ -18,7 +18,7 @@ import app.render.yb_2;
  * Three-argument lambda with source cast per kind. Kind 0 measures and places one child, kind 1
  * emits a node around content, and any other kind builds a modifier from two animated values.
  */
-public final class PanelLambda extends lb.l_2 implements kb.f_2 {
+public final class PanelLambda extends kotlin.jvm.internal.Lambda implements kb.f_2 {
     public final int kind;
     public final Object source;
 

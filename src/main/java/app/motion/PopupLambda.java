@@ -10,7 +10,7 @@ import z1.o5;
  * androidx.compose.animation.a_2.b. content, callback, label and owner hold different types in
  * each kind.
  */
-public final class PopupLambda extends lb.l_2 implements kb.e_2 {
+public final class PopupLambda extends kotlin.jvm.internal.Lambda implements kb.e_2 {
     public final int kind;
     public final Object content;
     public final kb.c_2 onDismiss;

@@ -7,7 +7,7 @@ import app.pairing.n1_2;
  * One-argument lambda over EnterExitState segments and states. transitionState is read on the
  * PreEnter side and targetState on the PostExit side.
  */
-public final class TransitionLambda extends lb.l_2 implements kb.c_2 {
+public final class TransitionLambda extends kotlin.jvm.internal.Lambda implements kb.c_2 {
     public final int kind;
     public final n0_2 transitionState;
     public final o0_2 targetState;

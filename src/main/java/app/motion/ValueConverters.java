@@ -6,7 +6,7 @@ import app.pairing.n1_2;
  * One-argument converter whose mode picks the conversion. The static instances cover modes 0 to
  * 10, and all of them pass arity 1.
  */
-public final class ValueConverters extends lb.l_2 implements kb.c_2 {
+public final class ValueConverters extends kotlin.jvm.internal.Lambda implements kb.c_2 {
     public static final ValueConverters BOOLEAN_IDENTITY = new ValueConverters(1, 0);
     public static final ValueConverters BOOLEAN_TO_VALUE = new ValueConverters(1, 1);
     public static final ValueConverters OFFSET_TO_VECTOR = new ValueConverters(1, 2);

@@ -131,7 +131,7 @@ public abstract class NotificationHelper {
                         while (priorityIterator.hasNext()) {
                             categoryChannels.add(createChannel(cat, (IncidentAction) priorityIterator.next()));
                         }
-                        xa.r_2.q(categoryChannels, channels);
+                        kotlin.collections.CollectionsKt.toCollection(categoryChannels, channels);
                     }
                     // Creates one channel per category per priority, all in a single call.
                     manager.createNotificationChannels(channels);

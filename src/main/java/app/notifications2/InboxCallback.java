@@ -169,7 +169,7 @@ public final class InboxCallback implements kb.c_2 {
             case 5: {
                 b1_2 playTimeOverride = (b1_2) this.primary;
                 h0_2 transition = (h0_2) this.secondary;
-                lb.s_2 durationScale = (lb.s_2) this.callback;
+                kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.callback;
                 u_2 scope = (u_2) this.extra;
                 long frameTime = (Long) obj;
                 x2_2 overrideState = (x2_2) playTimeOverride.getValue();
@@ -179,16 +179,16 @@ public final class InboxCallback implements kb.c_2 {
                 int index = 0;
                 // Long.MIN_VALUE marks an unstarted transition. A change in scale also restarts
                 // timing from this frame and flags every animation to rebase its start.
-                if (startTime == Long.MIN_VALUE || durationScale.d != s0.d_2.n(scope.l())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != s0.d_2.n(scope.l())) {
                     transition.c = frameTime;
                     Object[] content = animations.d;
                     int count = animations.f;
                     for (int i = 0; i < count; i++) {
                         ((e0_2) content[i]).j = true;
                     }
-                    durationScale.d = s0.d_2.n(scope.l());
+                    durationScale.element = s0.d_2.n(scope.l());
                 }
-                float scale = durationScale.d;
+                float scale = durationScale.element;
                 // A scale of 0 jumps every animation to its target and marks it for rebasing,
                 // which avoids dividing by zero.
                 if (scale == 0.0F) {
@@ -231,14 +231,14 @@ public final class InboxCallback implements kb.c_2 {
                 return z_2.a;
             }
             default: {
-                lb.s_2 lastValue = (lb.s_2) this.primary;
+                kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) this.primary;
                 g6.a_2 scrollLogic = (g6.a_2) this.secondary;
                 q1_2 scrollScope = (q1_2) this.callback;
                 DispatchLambda onStep = (DispatchLambda) this.extra;
                 s0.i session = (s0.i) obj;
-                // lastValue.d holds the running total already applied, so delta covers only the
+                // lastValue.element holds the running total already applied, so delta covers only the
                 // new part of this step.
-                float delta = ((Number) session.e.getValue()).floatValue() - lastValue.d;
+                float delta = ((Number) session.e.getValue()).floatValue() - lastValue.element;
                 if (!n0_2.a(delta)) {
                     // If the part c leaves unconsumed fails n0_2.a, session.a() is called and
                     // lastValue is not advanced.
@@ -246,9 +246,9 @@ public final class InboxCallback implements kb.c_2 {
                         session.a();
                         return z_2.a;
                     }
-                    lastValue.d += delta;
+                    lastValue.element += delta;
                 }
-                if ((Boolean) onStep.f(lastValue.d)) {
+                if ((Boolean) onStep.f(lastValue.element)) {
                     session.a();
                 }
                 return z_2.a;

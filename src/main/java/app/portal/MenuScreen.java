@@ -85,7 +85,7 @@ import app.support2.xb_2;
 import tb.o_2;
 
 import xa.m_2;
-import xa.r_2;
+import kotlin.collections.CollectionsKt;
 import xa.y_2;
 
 import app.render.g9_2;
@@ -280,7 +280,7 @@ public abstract class MenuScreen {
                                 groupTargets.add(target);
                             }
                         }
-                        r_2.q(groupTargets, portalTargets);
+                        CollectionsKt.toCollection(groupTargets, portalTargets);
                     }
                     Set portalTargetSet = m_2.a0(portalTargets);
                     ArrayList visible = Navigation.visiblePages(myRole);

@@ -20,7 +20,7 @@ public final class DoShareAction extends lb.i implements kb.a_2 {
    public final String title;
 
    public DoShareAction(u_2 scope, b1_2 webViewState, b1_2 sharingState, Context context, String title) {
-      super(0, lb.j_2.class, "doShare", "PrintPreviewScreen$doShare(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Ljava/lang/String;)V", 0);
+      super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "doShare", "PrintPreviewScreen$doShare(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Ljava/lang/String;)V", 0);
       this.scope = scope;
       this.webViewState = webViewState;
       this.sharingState = sharingState;

@@ -35,7 +35,7 @@ public final class RunItemListRenderer {
                 z3.e_2 seg = (z3.e_2) segments.get(j);
                 copies.add(new z3.c_2(seg.a, seg.b, seg.c, seg.d));
             }
-            xa.r_2.q(copies, merged);
+            kotlin.collections.CollectionsKt.toCollection(copies, merged);
         }
         // The entries are replaced in place before builder.e() runs, because e() builds the result
         // from builder.f.

@@ -202,7 +202,7 @@ public final class MultiAction implements kb.a_2 {
                     return wa.z_2.a;
                 }
             case 3:
-                ((lb.v_2) this.receiver).d = o3.f_2.i((u0.c0_2) this.argument, x0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.receiver).element = o3.f_2.i((u0.c0_2) this.argument, x0_2.a);
                 return wa.z_2.a;
             case 4:
                 {

@@ -6,6 +6,7 @@ import app.network.HttpApiClient
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda shared by two call sites.
@@ -22,7 +23,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
     val payload: Any?
     val fetchOnly: Boolean
 
-    constructor(captured: lb.t_2, store: n5.w, value: Any?, updateCache: Boolean, completion: ab.c_2?) : super(2, completion) {
+    constructor(captured: Ref.IntRef, store: n5.w, value: Any?, updateCache: Boolean, completion: ab.c_2?) : super(2, completion) {
         kind = 1
         this.captured = captured
         target = store
@@ -69,7 +70,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
 
             else -> {
                 BillPrefillFetch(
-                    captured as lb.t_2,
+                    captured as Ref.IntRef,
                     this.target as n5.w,
                     this.payload,
                     fetchOnly,
@@ -180,7 +181,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
 
             else -> {
                 val store = target as n5.w
-                val version = captured as lb.t_2
+                val version = captured as Ref.IntRef
                 val state = label
                 val value = payload
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -189,7 +190,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                 if (state == 2) {
                     wa.a_2.e(response)
                 } else {
-                    val versionRef: lb.t_2
+                    val versionRef: Ref.IntRef
                     val scope: n5.f0_2
                     when (state) {
                         0 -> {
@@ -207,7 +208,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                         }
 
                         1 -> {
-                            versionRef = savedClient as lb.t_2
+                            versionRef = savedClient as Ref.IntRef
                             scope = client as n5.f0_2
                             wa.a_2.e(response)
                         }
@@ -216,7 +217,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                     }
                     // The version is stored in the captured holder before the value is written.
                     // The publish step below reads it from there.
-                    versionRef.d = (response as Number).toInt()
+                    versionRef.element = (response as Number).toInt()
                     client = null
                     savedClient = null
                     label = 2
@@ -227,7 +228,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                 // In kind 1 this flag comes from updateCache. A null value is published with hash
                 // 0.
                 if (fetchOnly) {
-                    store.k.d(n5.c_2(value, value?.hashCode() ?: 0, version.d))
+                    store.k.d(n5.c_2(value, value?.hashCode() ?: 0, version.element))
                 }
                 return wa.z_2.a
             }

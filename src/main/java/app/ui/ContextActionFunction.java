@@ -96,7 +96,7 @@ public final class ContextActionFunction implements Function1, kb.c_2.Invoked {
                             Intrinsics.checkNotNullParameter("android-support-nav:controller:backStackStates:" + str2, "key");
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str2)) {
                                 ArrayList parcelableList = GatewayIconProvider.getParcelableList("android-support-nav:controller:backStackStates:" + str2, bundle);
-                                xa.k_2 backStack = new xa.k_2(parcelableList.size());
+                                kotlin.collections.ArrayDeque backStack = new kotlin.collections.ArrayDeque(parcelableList.size());
                                 Iterator it = parcelableList.iterator();
                                 while (it.hasNext()) {
                                     backStack.addLast(new c6.k_2((Bundle) it.next()));

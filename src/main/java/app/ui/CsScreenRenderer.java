@@ -314,7 +314,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     ArrayList options = new ArrayList<>(capacity);
                     Iterator iterator = scores.iterator();
                     while (((qb.c_2) iterator).f) {
-                        int score = ((xa.x_2) iterator).nextInt();
+                        int score = ((kotlin.collections.IntIterator) iterator).nextInt();
                         app.report.ui.Helpers.addPair(String.valueOf(score), app.report.ui.Helpers.concatWithInt(" ", tb.v_2.l(score, "\u2605"), score), options);
                     }
                     // The CSAT select defaults to "5".

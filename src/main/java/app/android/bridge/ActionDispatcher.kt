@@ -14,7 +14,7 @@ import id.dalleren.bima.MsiApp
 import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.TimeUnit
-import lb.u_2
+import kotlin.jvm.internal.Ref
 import n2.v_2
 import n2.w
 import p2.q_2
@@ -153,7 +153,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ()
                 Unit
             }
             10 -> {
-                (target as u_2).d = 2000L
+                (target as Ref.LongRef).element = 2000L
                 Unit
             }
             11 -> {

@@ -10,7 +10,7 @@ import app.text.m1_2;
 import i3.l0_2;
 import i3.z_2;
 
-import lb.u_2;
+import kotlin.jvm.internal.Ref;
 
 import app.admin.ScreenContentLambda2;
 
@@ -80,11 +80,11 @@ public final class CoroutineActionHandler implements PointerInputEventHandler {
                 return result5 == suspended ? result5 : unit;
             default:
                 j3.d_2 tracker = new j3.d_2();
-                u_2 positionRef = new u_2();
+                Ref.LongRef positionRef = new Ref.LongRef();
                 c0_2 gestureState = (c0_2) obj;
                 // positionRef is filled before the callbacks are built, because positionCallback
                 // holds this same ref.
-                positionRef.d = o3.f_2.w(gestureState).z(0L);
+                positionRef.element = o3.f_2.w(gestureState).z(0L);
                 ta.k_2 trackerCallback = new ta.k_2(5, gestureState, tracker);
                 n1.l_2 scopeCallback = new n1.l_2(tracker, scope, gestureState, 10);
                 w0.x_2 firstStateCallback = new w0.x_2(gestureState, 0);

@@ -311,18 +311,18 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_
                                 float startRotation = marker.getRotation();
                                 // The delta goes into a mutable holder that the update listener
                                 // reads as each frame is drawn.
-                                lb.RetryCounter rotationDelta = new lb.RetryCounter();
+                                kotlin.jvm.internal.Ref.FloatRef rotationDelta = new kotlin.jvm.internal.Ref.FloatRef();
                                 // The raw difference is folded into -180..180 so the marker turns
                                 // the short way; for example, from 350 to 10 the remainder is
                                 // -340, which becomes 20 rather than a 340-degree turn backwards.
                                 float delta = (targetRotation - startRotation) % 360.0f;
-                                rotationDelta.value = delta;
+                                rotationDelta.element = delta;
                                 if (delta > 180.0f) {
-                                    rotationDelta.value = delta - 360.0f;
+                                    rotationDelta.element = delta - 360.0f;
                                 }
-                                float wrapped = rotationDelta.value;
+                                float wrapped = rotationDelta.element;
                                 if (wrapped < -180.0f) {
-                                    rotationDelta.value = wrapped + 360.0f;
+                                    rotationDelta.element = wrapped + 360.0f;
                                 }
                                 // Haversine distance in kilometres between the current and the new position
                                 double endLatitude = target.latitude;
@@ -471,13 +471,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_
                 {
                     t1.SelectionGestureHandler gestureHandler = (t1.SelectionGestureHandler) first;
                     SelectionAdjustment adjustment = (SelectionAdjustment) second;
-                    lb.BooleanHolder handled = (lb.BooleanHolder) third;
+                    kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) third;
                     i3.PointerChange change = (i3.PointerChange) arg;
                     // The change is consumed, and the shared flag set, only when the handler
                     // accepted the drag.
                     if (gestureHandler.handleDrag(change.position, adjustment)) {
                         change.consume();
-                        handled.value = true;
+                        handled.element = true;
                     }
                     return unit;
                 }
@@ -589,17 +589,17 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_
                 }
             case 9:
                 {
-                    lb.RetryCounter previousValue = (lb.RetryCounter) first;
+                    kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) first;
                     app.pager.ScrollConsumer scrollConsumer = (app.pager.ScrollConsumer) second;
-                    lb.RetryCounter velocity = (lb.RetryCounter) third;
+                    kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) third;
                     app.pairing.AnimationScope animationScope = (app.pairing.AnimationScope) arg;
                     // Each frame scrolls by the change since the last frame, for example 120 − 100
                     // = 20. The previous value and velocity are updated before the check, so they
                     // are current even when the animation is cancelled.
-                    float delta = ((Number) animationScope.valueState.getValue()).floatValue() - previousValue.value;
+                    float delta = ((Number) animationScope.valueState.getValue()).floatValue() - previousValue.element;
                     float consumed = scrollConsumer.scrollBy(delta);
-                    previousValue.value = ((Number) animationScope.valueState.getValue()).floatValue();
-                    velocity.value = ((Number) animationScope.animation.typeConverter.convertFromVector(animationScope.velocityVector)).floatValue();
+                    previousValue.element = ((Number) animationScope.valueState.getValue()).floatValue();
+                    velocity.element = ((Number) animationScope.animation.typeConverter.convertFromVector(animationScope.velocityVector)).floatValue();
                     // More than half a pixel left unconsumed, as when 19.2 of 20 is used, means
                     // the content hit an edge, so the animation stops.
                     if (Math.abs(delta - consumed) > 0.5f) {
@@ -672,7 +672,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_
         }
     }
 
-    public SwitchLambda(lb.RetryCounter previousValue, app.pager.ScrollConsumer scrollConsumer, lb.RetryCounter velocity, app.viewmodel.FlingScope flingScope) {
+    public SwitchLambda(kotlin.jvm.internal.Ref.FloatRef previousValue, app.pager.ScrollConsumer scrollConsumer, kotlin.jvm.internal.Ref.FloatRef velocity, app.viewmodel.FlingScope flingScope) {
         classId = 9;
         first = previousValue;
         second = scrollConsumer;
