@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.IntProgression under its minified name: d, e, f are first, last and step; its iterator is a qb.c_2.
+// Stands in for kotlin.ranges.IntProgression under its minified name: d, e, f are first, last and step; its iterator is kotlin.ranges.IntProgressionIterator (IntProgression's own).
 package qb;
 
 import kotlin.ranges.IntProgression;
@@ -13,9 +13,5 @@ public class b_2 extends IntProgression {
         this.d = getFirst();
         this.e = getLast();
         this.f = step;
-    }
-
-    public c_2 iterator() {
-        return new c_2(this.d, this.e, this.f);
     }
 }

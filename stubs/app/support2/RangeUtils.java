@@ -31,7 +31,7 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** from until to, the end left out: the range whose iterator is a qb.c_2 (IntProgressionIterator), as its caller casts it. */
+    /** from until to, the end left out: the range whose iterator is an IntProgressionIterator, as its caller casts it. */
     public static qb.d_2 until(int from, int to) {
         return new qb.d_2(from, to - 1, 1);
     }

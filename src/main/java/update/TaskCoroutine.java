@@ -781,7 +781,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                                     {
                                         PdfRenderer.Page page;
                                         try {
-                                            if (!((qb.c_2) iterator).f)
+                                            if (!((kotlin.ranges.IntProgressionIterator) iterator).hasNext())
                                                 break block13;
                                             page = renderer.openPage(((IntIterator) iterator).nextInt());
                                         } catch (Throwable error2) {

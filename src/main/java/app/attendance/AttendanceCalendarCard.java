@@ -13,7 +13,7 @@ import java.util.List;
 import app.compose.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import qb.c_2;
+import kotlin.ranges.IntProgressionIterator;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.support2.RangeUtils;
@@ -148,7 +148,7 @@ public final class AttendanceCalendarCard implements Function3, kb.f_2.Invoked {
                 // position with no entry yields null, becomes 0 and draws an empty cell, like a
                 // leading blank.
                 Iterator it = RangeUtils.until(0, 7).iterator();
-                while (((c_2) it).f) {
+                while (((IntProgressionIterator) it).hasNext()) {
                     Integer cellObj = (Integer) xa.m_2.A(((IntIterator) it).nextInt(), week);
                     int cell = cellObj != null ? cellObj.intValue() : 0;
                     if (!(1.0f > 0.0)) {

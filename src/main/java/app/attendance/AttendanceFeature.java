@@ -22,7 +22,7 @@ import w2.r_2;
 import xa.c0_2;
 import xa.l_2;
 import xa.t_2;
-import xa.v_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Attendance navigation spec. Three menu entries are built once in the static block, and
@@ -136,7 +136,7 @@ public final class AttendanceFeature implements NavGraphSpec {
 
       // All three entries share the "Absensi" group, and each has its own slug. Route strings must
       // match those in registerRoutes.
-      MenuEntry attendanceEntry = new MenuEntry("attendance", "Absensi", icon, v_2.d, "Absensi", "absensi", 3);
+      MenuEntry attendanceEntry = new MenuEntry("attendance", "Absensi", icon, EmptySet.INSTANCE, "Absensi", "absensi", 3);
       entries[0] = attendanceEntry;
       icon = qe.a();
       // The team entry gets MANAGER and HUB, while the setup entry below gets only MANAGER.

@@ -65,7 +65,7 @@ public final class AttendanceSubmitAction implements Function0, kb.a_2.Invoked {
                 String LEMBUR = "LEMBUR";
                 if (Intrinsics.areEqual(str, LEMBUR)) {
                     // A null result counts as 0.0, so LEMBUR needs hours strictly above zero.
-                    Double g = tb.u_2.g(tb.v_2.m((String) this.$overtimeHours$delegate.getValue(), ',', '.'));
+                    Double g = kotlin.text.StringsKt.toDoubleOrNull(tb.v_2.m((String) this.$overtimeHours$delegate.getValue(), ',', '.'));
                     if ((g != null ? g.doubleValue() : 0.0d) <= 0.0d) {
                         by_String = "Isi jumlah jam lembur";
                         str = (String) by_String;

@@ -19,7 +19,7 @@ public final class ComputeSetAction implements kb.a_2 {
     public final Object a() {
         Object newSet;
         if (this.id == null) {
-            newSet = xa.v_2.d;
+            newSet = kotlin.collections.EmptySet.INSTANCE;
         } else if (this.isNewForAdd) {
             newSet = xa.c0_2.d(this.previous, this.id);
         } else {

@@ -157,8 +157,8 @@ public final class LocationPickerScreen implements Function2, kb.e_2.Invoked {
             MutableState longitudeState = this.$longitude$delegate;
             Double longitude = (Double) longitudeState.getValue();
             MutableState radiusState = this.$radiusText$delegate;
-            Double radius = tb.u_2.g((String) radiusState.getValue());
-            // When tb.u_2.g returns null for the radius text, the map draws 150.0 m, the same
+            Double radius = kotlin.text.StringsKt.toDoubleOrNull((String) radiusState.getValue());
+            // When kotlin.text.StringsKt.toDoubleOrNull returns null for the radius text, the map draws 150.0 m, the same
             // figure shown as the radius field's "Default 150 m" placeholder. A parsed 200 draws
             // 200.0.
             double radiusMeters = radius != null ? radius.doubleValue() : 150.0;

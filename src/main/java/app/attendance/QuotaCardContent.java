@@ -180,7 +180,7 @@ public final class QuotaCardContent implements kb.f_2 {
                     }
                     kb.a_2 onSave = (kb.a_2) cachedSave;
                     // Saving is enabled only when the input parses as a number
-                    boolean canSave = tb.u_2.g((String) ((d2.b1_2) this.input).getValue()) != null;
+                    boolean canSave = kotlin.text.StringsKt.toDoubleOrNull((String) ((d2.b1_2) this.input).getValue()) != null;
                     ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
                     ButtonKt.Button("Simpan", onSave, null, buttonVariant, canSave, false, null, composer, 3078, 100);
                     composer.q(true);

@@ -742,7 +742,7 @@ public abstract class DevToolsKt {
                 Double number;
                 long rows;
                 if (primitive != null && (content = lc.n_2.e(primitive)) != null
-                        && (number = tb.u_2.g(content)) != null) {
+                        && (number = kotlin.text.StringsKt.toDoubleOrNull(content)) != null) {
                     // The fraction is dropped, for example "12.9" gives 12. Values beyond the long
                     // range saturate at the long limits.
                     rows = (long) number.doubleValue();

@@ -95,7 +95,7 @@ public final class ShippingRates {
                     continue;
                 }
                 if (value instanceof JsonPrimitive) {
-                    putPackingRate(rates, key, tb.u_2.g(((JsonPrimitive) value).getContent()), null);
+                    putPackingRate(rates, key, kotlin.text.StringsKt.toDoubleOrNull(((JsonPrimitive) value).getContent()), null);
                 }
             }
         } else if (packingRates instanceof JsonArray) {

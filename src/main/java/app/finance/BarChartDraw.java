@@ -44,7 +44,7 @@ public final class BarChartDraw implements kb.c_2 {
             f3 = 28.0f;
         }
         Iterator it2 = new qb.d_2(0, this.columns.size() - 1, 1).iterator();
-        while (((qb.c_2) it2).f) {
+        while (((kotlin.ranges.IntProgressionIterator) it2).hasNext()) {
             int iNextInt = ((kotlin.collections.IntIterator) it2).nextInt();
             // This centres the bar group in its column. With 100 and two 28-wide bars, a group
             // starts at 22 plus 100 per column index.

@@ -165,7 +165,7 @@ public final class FinanceFeature implements app.nav.NavGraphSpec {
                 new app.nav.MenuEntry("finance/unit-economics", "Unit Economics", fc_2.c(), financeManager, "Laporan", "unit-economics", 33),
                 new app.nav.MenuEntry("finance/fraud", "Anti-Fraud & Audit", x9_2.a(), financeManager, "Laporan", "fraud", 34),
                 new app.nav.MenuEntry("finance/reports", "Ringkasan Laporan", ub_2.a(), financeManager, "Laporan", null, 35),
-                new app.nav.MenuEntry("finance/my-claims", "Reimburse & Kasbon", s8.j1_2.c(), xa.v_2.d, "Akun", "acc-my", 90)
+                new app.nav.MenuEntry("finance/my-claims", "Reimburse & Kasbon", s8.j1_2.c(), kotlin.collections.EmptySet.INSTANCE, "Akun", "acc-my", 90)
         });
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.check.Preconditions;
-import xa.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import xa.CollectionUtils;
 import app.collections.IterableUtils;
 import app.compose.ComposeUtils;
@@ -250,7 +250,7 @@ public final class FinanceOverviewContent implements Function3, kb.f_2.Invoked {
                         // Null parts are dropped before joining, so a missing bank name leaves no
                         // stray space; for example a null bank name and account number "123" give
                         // "123".
-                        List parts = ArrayUtils.listOfNotNull(new String[]{cashAccount.bankName, cashAccount.bankAccountNo});
+                        List parts = ArraysKt.filterNotNull(new String[]{cashAccount.bankName, cashAccount.bankAccountNo});
                         String joined = IterableUtils.joinToString(parts, " ", null, null, null, 62);
                         // When both parts are null or blank, no subtitle line is shown.
                         String subtitle = StringUtils.isBlank(joined) ? null : joined;
@@ -416,7 +416,7 @@ public final class FinanceOverviewContent implements Function3, kb.f_2.Invoked {
                     composer.startReplaceableGroup(-774333904);
                     for (CashAccount cashAccount : accountingOverview.cash) {
                         String title = Helpers.join(cashAccount.name, " · ", cashAccount.code);
-                        List parts = ArrayUtils.listOfNotNull(new String[]{cashAccount.bankName, cashAccount.bankAccountNo});
+                        List parts = ArraysKt.filterNotNull(new String[]{cashAccount.bankName, cashAccount.bankAccountNo});
                         String joined = IterableUtils.joinToString(parts, " ", null, null, null, 62);
                         String subtitle = StringUtils.isBlank(joined) ? null : joined;
                         double balance = cashAccount.balance;

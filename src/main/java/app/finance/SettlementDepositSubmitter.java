@@ -59,7 +59,7 @@ public final class SettlementDepositSubmitter implements kb.a_2 {
         if (arrayList2.isEmpty()) {
             this.errorState.setValue("Pilih minimal satu AWB");
         } else {
-            Double dG = tb.u_2.g(this.amountText);
+            Double dG = kotlin.text.StringsKt.toDoubleOrNull(this.amountText);
             // Only a null amount is rejected. Zero or negative amounts pass on to the request.
             if (dG == null) {
                 this.errorState.setValue("Isi uang diterima");

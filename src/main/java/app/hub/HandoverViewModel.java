@@ -16,7 +16,7 @@ public final class HandoverViewModel extends hub.AutoManifestViewModel {
         // The shared lastTimestamp is read only in polling mode. A non-polling instance always
         // starts with null.
         Long lastTimestamp = polling ? HubScreens.lastTimestamp : null;
-        this.mutableState = zb.l0_2.b(new AutoManifestState("HANDOVER", lastTimestamp, xa.t_2.d, null, null, false, null, xa.v_2.d, false, null, null));
+        this.mutableState = zb.l0_2.b(new AutoManifestState("HANDOVER", lastTimestamp, xa.t_2.d, null, null, false, null, kotlin.collections.EmptySet.INSTANCE, false, null, null));
         this.state = new zb.g0_2(this.mutableState);
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new SettingsViewLoader(this, null, 0), 3);
         if (polling) {

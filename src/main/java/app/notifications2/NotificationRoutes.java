@@ -20,7 +20,7 @@ public final class NotificationRoutes implements NavGraphSpec {
    /**
     * A single menu entry under "Akun". Every getMenuEntries call returns this same list instance.
     */
-   public static final List items = ListUtils.singleItemList(new MenuEntry("notifications", "Notifikasi", NotifikasiIcons.icon(), xa.v_2.d, "Akun", "notifikasi",
+   public static final List items = ListUtils.singleItemList(new MenuEntry("notifications", "Notifikasi", NotifikasiIcons.icon(), kotlin.collections.EmptySet.INSTANCE, "Akun", "notifikasi",
          5));
 
    @Override

@@ -116,7 +116,7 @@ import wb.BuildersKt;
 
 import x0.DrawTransform;
 
-import xa.CollectionOwner;
+import kotlin.collections.AbstractCollection;
 
 import y2.DrawCache;
 import y2.DrawParams;
@@ -700,7 +700,7 @@ public final class TextMenuAction implements Function1, kb.c_2.Invoked {
             default:
                 // A collection containing itself would recurse when printed, so a self-reference
                 // prints as "(this Collection)".
-                return upstream == ((CollectionOwner) this.owner) ? "(this Collection)" : String.valueOf(upstream);
+                return upstream == ((AbstractCollection) this.owner) ? "(this Collection)" : String.valueOf(upstream);
         }
     }
 

@@ -3780,7 +3780,7 @@ public abstract class CsScreens {
                         digits.append(ch);
                     }
                 }
-                Double amount = tb.u_2.g(digits.toString());
+                Double amount = kotlin.text.StringsKt.toDoubleOrNull(digits.toString());
                 // Only the types DAMAGED and PARTIAL count as damage claims, which is what drives
                 // the isDamageClaim flag passed to the form.
                 boolean isDamageClaim = lb.k_2.b((String) claimType.getValue(), "DAMAGED")

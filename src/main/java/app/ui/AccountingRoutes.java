@@ -41,7 +41,7 @@ import app.graphics.ColorValues;
 import app.graphics.SolidBrush;
 import app.model.UserRole;
 import xa.SetUtils;
-import xa.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import r.StringConcat;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class AccountingRoutes implements NavGraphSpec {
         UserRole[] roles = new UserRole[2];
         Set financeOnly = SetUtils.setOf(roles[0] = UserRole.FINANCE);
         roles[1] = UserRole.MANAGER;
-        Set financeAndManager = ArrayUtils.toSet(roles);
+        Set financeAndManager = ArraysKt.toSet(roles);
         MenuEntry overview = new MenuEntry(
                 "accounting/overview",
                 "Ringkasan Keuangan",

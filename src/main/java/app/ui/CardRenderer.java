@@ -531,7 +531,7 @@ public final class CardRenderer implements kb.f_2 {
                         // Content that does not parse leaves number null. The label is then
                         // neither drawn nor added to shownLabels, so another key with the same
                         // label can still fill it.
-                        Double number = tb.u_2.g(content);
+                        Double number = kotlin.text.StringsKt.toDoubleOrNull(content);
                         if (number != null) {
                             double doubleValue = number;
                             // shownLabels.add returns false for a label already drawn. When

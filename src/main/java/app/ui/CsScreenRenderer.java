@@ -313,7 +313,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     int capacity = xa.n_2.o(scores, 10);
                     ArrayList options = new ArrayList<>(capacity);
                     Iterator iterator = scores.iterator();
-                    while (((qb.c_2) iterator).f) {
+                    while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                         int score = ((kotlin.collections.IntIterator) iterator).nextInt();
                         app.report.ui.Helpers.addPair(String.valueOf(score), app.report.ui.Helpers.concatWithInt(" ", tb.v_2.l(score, "\u2605"), score), options);
                     }

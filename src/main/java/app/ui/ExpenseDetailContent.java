@@ -162,7 +162,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
             }
             d2.b_2.D(composer, rowModifier2, setModifier);
             String approvedAmt = JsonFields.getString("approved_amount", payload);
-            Double parsed = approvedAmt != null ? tb.u_2.g(approvedAmt) : null;
+            Double parsed = approvedAmt != null ? kotlin.text.StringsKt.toDoubleOrNull(approvedAmt) : null;
             // The submitted amount appears only when approved_amount is present, yields a value,
             // and that value differs from amount. With no approved_amount, the footer shows just
             // the link text and payable.

@@ -1371,7 +1371,7 @@ public abstract class FormComponents {
             int defaults) {
         // Defaults bits 2, 4 and 8 replace numberKeys, nullableKeys and booleanKeys with an empty
         // set.
-        Set emptySet = xa.v_2.d;
+        Set emptySet = kotlin.collections.EmptySet.INSTANCE;
         if ((defaults & 2) != 0) {
             numberKeys = emptySet;
         }
@@ -1395,7 +1395,7 @@ public abstract class FormComponents {
             } else if (tb.o_2.D(value) && nullableKeys.contains(key) || tb.o_2.D(value) && numberKeys.contains(key)) {
                 result = null;
             } else if (numberKeys.contains(key)) {
-                Double number = tb.u_2.g(value);
+                Double number = kotlin.text.StringsKt.toDoubleOrNull(value);
                 // When parsing fails, the original value is kept untrimmed as a string rather than
                 // becoming null.
                 if (number != null) {

@@ -105,10 +105,10 @@ public final class FormLambda implements Function2, kb.e_2.Invoked {
                 Object fromPeriod = map.get("from_period");
                 kotlin.Pair[] pairs = new kotlin.Pair[4];
                 pairs[0] = new kotlin.Pair("from_period", fromPeriod);
-                // A missing pct_increase, or text that tb.u_2.g returns null for, is sent as 0.0.
+                // A missing pct_increase, or text that kotlin.text.StringsKt.toDoubleOrNull returns null for, is sent as 0.0.
                 // For example, "12.5" becomes 12.5 and an absent key becomes 0.0.
                 String pctText = (String) map.get("pct_increase");
-                Double pctValue = pctText != null ? tb.u_2.g(pctText) : null;
+                Double pctValue = pctText != null ? kotlin.text.StringsKt.toDoubleOrNull(pctText) : null;
                 pairs[1] = new kotlin.Pair("pct_increase", Double.valueOf(pctValue != null ? pctValue.doubleValue() : 0.0d));
                 // overwrite is true only when the value equals the string "1". Any other value, or
                 // no value, gives false.

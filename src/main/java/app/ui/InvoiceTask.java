@@ -149,8 +149,8 @@ public final class InvoiceTask implements kotlin.jvm.functions.Function0, kb.a_2
                         JournalLine journalLine = (JournalLine) it3.next();
                         Long accountId = Long.valueOf(Long.parseLong((String) journalLine.accountCode.getValue()));
                         Object description = journalLine.description.getValue();
-                        dG = tb.u_2.g((String) journalLine.quantity.getValue());
-                        dG2 = tb.u_2.g((String) journalLine.price.getValue());
+                        dG = kotlin.text.StringsKt.toDoubleOrNull((String) journalLine.quantity.getValue());
+                        dG2 = kotlin.text.StringsKt.toDoubleOrNull((String) journalLine.price.getValue());
                         // blank or unparsable amounts count as zero
                         arrayList.add(xa.y_2.e(new kotlin.Pair[] {new kotlin.Pair("account_id", accountId), new kotlin.Pair("description", description), new kotlin.Pair("qty", Double.valueOf(dG != null ? dG.doubleValue() : 0.0)), new kotlin.Pair("price", Double.valueOf(dG2 != null ? dG2.doubleValue() : 0.0)), new kotlin.Pair("branch_id", tb.v_2.r((String) journalLine.reference.getValue()))}));
                     }

@@ -25,9 +25,9 @@ public final class JournalLine {
      * 3000.0, and "abc" and "1500" give 0.0 if "abc" parses to null.
      */
     public final double computeTotal() {
-        Double parsedQuantity = tb.u_2.g((String) this.quantity.getValue());
+        Double parsedQuantity = kotlin.text.StringsKt.toDoubleOrNull((String) this.quantity.getValue());
         double quantityValue = parsedQuantity != null ? parsedQuantity.doubleValue() : 0.0d;
-        Double parsedPrice = tb.u_2.g((String) this.price.getValue());
+        Double parsedPrice = kotlin.text.StringsKt.toDoubleOrNull((String) this.price.getValue());
         return quantityValue * (parsedPrice != null ? parsedPrice.doubleValue() : 0.0d);
     }
 

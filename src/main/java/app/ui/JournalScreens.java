@@ -248,7 +248,7 @@ public abstract class JournalScreens {
             ListIterator debitIterator = items2.listIterator();
             double totalDebit = 0.0d;
             while (debitIterator.hasNext()) {
-                Double parsed = tb.u_2.g((String) ((FormFields) debitIterator.next()).reference.getValue());
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((FormFields) debitIterator.next()).reference.getValue());
                 totalDebit += parsed != null ? parsed.doubleValue() : 0.0d;
             }
             ListIterator creditIterator = items2.listIterator();
@@ -256,7 +256,7 @@ public abstract class JournalScreens {
             while (creditIterator.hasNext()) {
                 // Credit amounts come from each line's category field, with the same null-as-zero
                 // rule as the debit side.
-                Double parsed2 = tb.u_2.g((String) ((FormFields) creditIterator.next()).category.getValue());
+                Double parsed2 = kotlin.text.StringsKt.toDoubleOrNull((String) ((FormFields) creditIterator.next()).category.getValue());
                 totalCredit += parsed2 != null ? parsed2.doubleValue() : 0.0d;
             }
             // Balanced when there is a debit and both sides agree to within a cent.

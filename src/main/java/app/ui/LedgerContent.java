@@ -144,11 +144,11 @@ public final class LedgerContent implements kb.f_2 {
                         Number outstanding;
                         String outstandingText;
                         // Any of three outcomes leaves the Sisa cell as "" instead of a number.
-                        // These are a missing outstanding field, tb.u_2.g returning null, or
+                        // These are a missing outstanding field, kotlin.text.StringsKt.toDoubleOrNull returning null, or
                         // formatRupiah returning null. The assignments inside the condition run
                         // left to right, so outstanding is read only after the null check on
                         // outstandingRaw.
-                        if (outstandingRaw == null || (outstanding = tb.u_2.g(outstandingRaw)) == null
+                        if (outstandingRaw == null || (outstanding = kotlin.text.StringsKt.toDoubleOrNull(outstandingRaw)) == null
                                 || (outstandingText = IdFormatter.formatRupiah(outstanding.doubleValue())) == null) {
                             outstandingText = "";
                         }
@@ -454,7 +454,7 @@ public final class LedgerContent implements kb.f_2 {
                     // concatenation returns non-null. Otherwise ledgerSuffix stays "" and only the
                     // open count is shown.
                     if (apLedger != null) {
-                        String suffix = r.b0_2.d(" · buku 2110 ", FormComponents.formatAmount(tb.u_2.g(apLedger)));
+                        String suffix = r.b0_2.d(" · buku 2110 ", FormComponents.formatAmount(kotlin.text.StringsKt.toDoubleOrNull(apLedger)));
                         if (suffix != null) {
                             ledgerSuffix = suffix;
                         }
@@ -805,8 +805,8 @@ public final class LedgerContent implements kb.f_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String pct = ne.m("pct", this.data);
                     // A missing pct passes null to PeriodMetricCards without any parsing. A
-                    // present pct is passed through tb.u_2.g.
-                    Double pctValue = pct != null ? tb.u_2.g(pct) : null;
+                    // present pct is passed through kotlin.text.StringsKt.toDoubleOrNull.
+                    Double pctValue = pct != null ? kotlin.text.StringsKt.toDoubleOrNull(pct) : null;
                     // There are four cells in order: slots 21, 22 and 23, then PeriodMetricCards
                     // built from the parsed pct and the same data.
                     UiComponents.CellRow(new kb.f_2[]{l2.j_2.d(-599367276, new LedgerContent(this.data, 21), composer),

@@ -142,7 +142,7 @@ public final class ReportActions implements kb.a_2 {
                     String str = (String) eventTargetMap.get(stringValue);
                     double doubleValue;
                     if (str != null) {
-                        Double parsed = tb.u_2.g(str);
+                        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(str);
                         doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
                     } else {
                         doubleValue = ScreenComposablesKt.numberValue("budget", jsonObject);

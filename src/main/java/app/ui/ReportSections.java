@@ -62,7 +62,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3, kb.
                     // Without net_margin the row gets no sub-label; marginLabel stays null.
                     if (netMargin != null) {
                         Locale locale = IdFormatter.locale;
-                        marginLabel = r.b0_2.d("Margin ", IdFormatter.formatNumber(tb.u_2.g(netMargin), 1));
+                        marginLabel = r.b0_2.d("Margin ", IdFormatter.formatNumber(kotlin.text.StringsKt.toDoubleOrNull(netMargin), 1));
                     } else {
                         marginLabel = null;
                     }

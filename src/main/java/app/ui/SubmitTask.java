@@ -99,9 +99,9 @@ public final class SubmitTask implements Function0, kb.a_2.Invoked {
                     // Rows where tb.o_2.D holds for the account text are dropped. Debit is checked
                     // first, and credit only when debit is null or not above zero.
                     if (!tb.o_2.D((String) fields.name.getValue())) {
-                        Double debit = tb.u_2.g((String) fields.reference.getValue());
+                        Double debit = kotlin.text.StringsKt.toDoubleOrNull((String) fields.reference.getValue());
                         if (!((debit != null ? debit.doubleValue() : 0.0d) > 0.0d)) {
-                            Double credit = tb.u_2.g((String) fields.category.getValue());
+                            Double credit = kotlin.text.StringsKt.toDoubleOrNull((String) fields.category.getValue());
                             if (!((credit != null ? credit.doubleValue() : 0.0d)
                                     > 0.0d)) {
                                 continue;
@@ -160,12 +160,12 @@ public final class SubmitTask implements Function0, kb.a_2.Invoked {
                                 new Pair(
                                         "branch_id",
                                         tb.v_2.r((String) fields.note.getValue()));
-                        Double debit = tb.u_2.g((String) fields.reference.getValue());
+                        Double debit = kotlin.text.StringsKt.toDoubleOrNull((String) fields.reference.getValue());
                         // A null debit or credit is sent as 0.0. For example, a row with only
                         // credit 150 goes out as debit 0.0, credit 150.0.
                         double debitValue = debit != null ? debit.doubleValue() : 0.0d;
                         Pair debitPair = new Pair("debit", debitValue);
-                        Double credit = tb.u_2.g((String) fields.category.getValue());
+                        Double credit = kotlin.text.StringsKt.toDoubleOrNull((String) fields.category.getValue());
                         lineMaps.add(
                                 xa.y_2.e(
                                         accountPair,

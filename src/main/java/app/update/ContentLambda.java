@@ -234,7 +234,7 @@ public final class ContentLambda implements kb.f_2 {
                             Double used = usedValue == null ? JsonFields.getDouble("terpakai", object) : usedValue;
                             values = new wa.p_2(remaining, quota, used);
                         } else if (element instanceof JsonPrimitive) {
-                            Double remaining = tb.u_2.g(((JsonPrimitive) element).getContent());
+                            Double remaining = kotlin.text.StringsKt.toDoubleOrNull(((JsonPrimitive) element).getContent());
                             values = new wa.p_2(remaining, null, null);
                         } else {
                             // Any other element shape still renders the cards, with every value

@@ -626,9 +626,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_
                     long velocity = FloatPairs.pack(xTracker.calculateVelocity(l4.VelocityValues.getX(maximum)), yTracker.calculateVelocity(l4.VelocityValues.getY(maximum)));
                     // Both trackers are cleared after the velocity is read, even when no event is
                     // sent, so the next gesture starts without samples from this one.
-                    xa.ArrayUtils.fill(xTracker.samples, null);
+                    java.util.Arrays.fill(xTracker.samples, null);
                     xTracker.index = 0;
-                    xa.ArrayUtils.fill(yTracker.samples, null);
+                    java.util.Arrays.fill(yTracker.samples, null);
                     yTracker.index = 0;
                     velocityTracker.lastTime = 0L;
                     yb.EventChannel events = flingTarget.events;

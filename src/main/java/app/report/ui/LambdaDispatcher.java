@@ -158,7 +158,7 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                 c1.i.n($this$LazyColumn, null, new l2.d_2(lazyHeader, true, 328840095), 3);
                 String string = JsonFields.getString("ap_ledger", typeLabel);
                 // A missing or unparsable ap_ledger value skips the mismatch card entirely.
-                Double dOrNull = string != null ? tb.u_2.g(string) : null;
+                Double dOrNull = string != null ? kotlin.text.StringsKt.toDoubleOrNull(string) : null;
                 if (dOrNull != null) {
                     double aDouble = dOrNull.doubleValue();
                     // The card appears only when the ledger and the total differ by at least 1.0.
