@@ -1,7 +1,6 @@
-// Stands in for kotlinx.serialization's Json { ... } builder under the name FinanceScreens2 calls: create(configure) = Json(Json.Default, configure), as an app.json.LazyJson.
+// Stands in for kotlinx.serialization's Json { ... } builder under the name FinanceScreens2 calls: create(configure) = Json(Json.Default, configure), as an lc.Json.
 package app.support;
 
-import app.json.LazyJson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
@@ -11,8 +10,8 @@ public final class LazyUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static LazyJson create(Object configure) {
-        return new LazyJson(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
+    public static lc.Json create(Object configure) {
+        return new lc.Json(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
                 (Function1<JsonBuilder, Unit>) configure));
     }
 }

@@ -37,7 +37,6 @@ import app.nav.PageNavigator;
 import app.report.ui.Helpers;
 
 import r.StringConcat;
-import app.support2.JsonFactory;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.support2.ApiIcons;
@@ -72,8 +71,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lc.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 
 import kotlin.Pair;
@@ -256,7 +256,7 @@ public abstract class MasterScreens2 {
             try {
                 // The output layout depends on the Json built from this config. Any Throwable from
                 // parsing or encoding is caught below, not only parse errors.
-                Json json = JsonFactory.create(new JsonConfig(9));
+                Json json = JsonKt.Json(Json.Default, new JsonConfig(9));
                 result = json.encodeToString(JsonElement.Companion.serializer(), json.parseToJsonElement(raw));
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);

@@ -64,9 +64,9 @@ import app.icons.VehicleIcon;
 import e4.RecomposeHelper;
 import app.input.TemplateValue;
 
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.json.JsonPrimitives;
 
 import app.keyboard.KeyboardCallbacks;
 import app.keyboard.KeyboardConfig;
@@ -1504,7 +1504,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    text = JsonPrimitives.contentOrNull(primitive);
+                    text = JsonElementKt.getContentOrNull(primitive);
                 }
                 if (text == null) {
                     text = "";

@@ -36,11 +36,10 @@ import kotlin.jvm.internal.Reflection;
 import lc.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.json.JsonPrimitives;
-import app.json.LazyJson;
 import e4.RecomposeHelper;
 import app.layout.Arrangement;
 import app.report.ui.Box;
@@ -155,7 +154,7 @@ public abstract class FinanceScreens2 {
     /**
      * The JSON instance is created lazily on first use and shared by formatValue.
      */
-    public static final LazyJson json = LazyUtils.create(new JsonConfigLambda(3));
+    public static final Json json = LazyUtils.create(new JsonConfigLambda(3));
 
     public static final void AnomaliesScreen(int i, d2.s_2 composer) {
         composer.startRestartGroup(473807957);
@@ -1190,7 +1189,7 @@ public abstract class FinanceScreens2 {
             // Input that does not parse as a number is sent as JSON null rather than dropped, so
             // the server always receives every key. The blank default for volume_per_day therefore
             // goes out as null.
-            if (number == null || (element = JsonPrimitives.ofNumber(number.doubleValue())) == null) {
+            if (number == null || (element = JsonElementKt.JsonPrimitive(number.doubleValue())) == null) {
                 element = JsonNull.INSTANCE;
             }
             newMap.put(key, element);
@@ -1276,7 +1275,7 @@ public abstract class FinanceScreens2 {
                     // Elements that are not primitives throw here, and JsonNull has no content.
                     // Both are skipped, so the result can be shorter than the array. Order is
                     // kept.
-                    content = JsonPrimitives.contentOrNull(JsonPrimitives.asPrimitive(element));
+                    content = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
                 } catch (Throwable th) {
                     content = ResultKt.createFailure(th);
                 }

@@ -53,7 +53,7 @@ import v2.Offset;
 import kotlinx.serialization.json.Json;
 import app.json.JsonConfig;
 import kotlinx.serialization.json.JsonNames;
-import app.jsonutil.DescriptorChecks;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.internal.Intrinsics;
 import lb.LongHolder;
@@ -255,7 +255,7 @@ public class ScreenActionTask implements Function0, kb.a_2 {
                 // Maps each alternative JSON name to the index of the element that declares it.
                 Map<String, Integer> oldIndices = new LinkedHashMap<>();
                 kotlinx.serialization.json.JsonConfiguration config = json.getConfiguration();
-                DescriptorChecks.validate(descriptor, json);
+                JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     ArrayList found = new ArrayList();

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import json.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -534,7 +534,7 @@ public final class ContentLambda2 implements Function3, kb.f_2.Invoked {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The object is rebuilt on every composition and is not remembered, so scheduleRow
             // receives a new instance each time.
-            JsonPrimitive name = JsonElements.primitive("Tanpa jadwal");
+            JsonPrimitive name = JsonElementKt.JsonPrimitive("Tanpa jadwal");
             Map map = MapUtils.mapOf(new Pair("name", name));
             JsonObject noSchedule = new JsonObject(map);
             Object onSelect = composer.rememberedValue();
