@@ -38,7 +38,6 @@ import app.report.ui.ReportPanel;
 import app.master.RowContentType;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
-import app.support2.OutputCodec;
 import app.support2.PhoneIcons;
 import app.support2.RetryQueue;
 import app.ticket.ClaimsViewModel;
@@ -489,7 +488,7 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
           SQLiteStatement _stmt = _connection.prepare("UPDATE workspec SET output=? WHERE id=?");
           try {
             WorkOutput empty = WorkOutput.EMPTY;
-            _stmt.c(OutputCodec.encode(output), 1);
+            _stmt.c(output.data.toByteArray(), 1);
             _stmt.bindText(2, id);
             _stmt.step();
           } finally {
