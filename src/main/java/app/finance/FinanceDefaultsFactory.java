@@ -70,7 +70,7 @@ public final class FinanceDefaultsFactory implements kb.a_2 {
             case 20:
                 return new kc.c_2(Installment.$serializer.INSTANCE);
             case 21:
-                return new kc.c_2(kc.q_2.a);
+                return new kc.c_2(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
             case 22:
                 return d2.b_2.x("");
             case 23:

@@ -121,7 +121,7 @@ public final class DeviceSettings implements kb.a_2 {
                 {
                     WaOutbox.Companion companion = WaOutbox.Companion;
                     kc.z0_2 valueSerializer = kc.z0_2.a;
-                    kc.c0_2 keySerializer = kc.c0_2.a;
+                    kotlinx.serialization.internal.IntSerializer keySerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                     return new kc.e0_2(keySerializer);
                 }
             default:

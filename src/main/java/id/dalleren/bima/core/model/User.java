@@ -10,7 +10,7 @@ import java.util.Locale;
 import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 import kc.n0_2;

@@ -8,10 +8,10 @@ import java.util.List;
 
 import jc.CompositeDecoder;
 
-import kc.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 import kc.n0_2;

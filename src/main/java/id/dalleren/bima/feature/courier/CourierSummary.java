@@ -68,7 +68,7 @@ public final class CourierSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.BooleanSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override

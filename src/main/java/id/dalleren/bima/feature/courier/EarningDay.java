@@ -63,7 +63,7 @@ public final class EarningDay {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.IntSerializer.INSTANCE)};
+            return new KSerializer[]{kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -85,7 +85,7 @@ public final class EarningDay {
                         mask |= 1;
                         break;
                     case 1:
-                        amount = (Integer) input.v(descriptor, 1, kc.IntSerializer.INSTANCE, amount);
+                        amount = (Integer) input.v(descriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, amount);
                         mask |= 2;
                         break;
                     default:
@@ -104,7 +104,7 @@ public final class EarningDay {
                 output.x(descriptor, 0, value.date);
             }
             if (output.z(descriptor) || value.amount != null) {
-                output.v(descriptor, 1, kc.IntSerializer.INSTANCE, value.amount);
+                output.v(descriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.amount);
             }
             output.y(descriptor);
         }

@@ -6,7 +6,7 @@ import gc.d_2;
 
 import jc.a_2;
 
-import kc.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
 import kc.p0_2;
 import kc.w;
@@ -94,7 +94,7 @@ public final class PerfDay {
         public final KSerializer[] childSerializers() {
             // Order must follow the field indexes: index 0 is the date string, and indexes 1 to 3
             // share one int serializer.
-            KSerializer intSerializer = c0_2.a;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{z0_2.a, intSerializer, intSerializer, intSerializer};
         }
 

@@ -6,10 +6,10 @@ import gc.d_2;
 
 import jc.a_2;
 
-import kc.i0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
 
@@ -159,7 +159,7 @@ public final class PerfRecent {
             // Entries line up with indexes 0 to 7. The entries wrapped in mb_2.c sit at 2, 3, 5, 6
             // and 7, the same indexes whose fields may be null. awb and result, at 1 and 4, use
             // the bare string serializer.
-            return new KSerializer[]{i0_2.a, stringSerializer, mb_2.c(stringSerializer), mb_2.c(stringSerializer), stringSerializer, mb_2.c(stringSerializer), mb_2.c(q_2.a), mb_2.c(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, mb_2.c(stringSerializer), mb_2.c(stringSerializer), stringSerializer, mb_2.c(stringSerializer), mb_2.c(DoubleSerializer.INSTANCE), mb_2.c(stringSerializer)};
         }
 
         @Override
@@ -213,7 +213,7 @@ public final class PerfRecent {
                         mask |= 32;
                         break;
                     case 6:
-                        codCollected = (Double) composite.v(desc, 6, q_2.a, codCollected);
+                        codCollected = (Double) composite.v(desc, 6, DoubleSerializer.INSTANCE, codCollected);
                         mask |= 64;
                         break;
                     case 7:
@@ -255,7 +255,7 @@ public final class PerfRecent {
                 output.v(desc, 5, z0_2.a, value.reasonLabel);
             }
             if (output.z(desc) || value.codCollected != null) {
-                output.v(desc, 6, q_2.a, value.codCollected);
+                output.v(desc, 6, DoubleSerializer.INSTANCE, value.codCollected);
             }
             if (output.z(desc) || value.attemptedAt != null) {
                 output.v(desc, 7, z0_2.a, value.attemptedAt);

@@ -12,7 +12,7 @@ import java.util.List;
 import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.n0_2;
 

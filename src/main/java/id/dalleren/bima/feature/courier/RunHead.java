@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 import kc.n0_2;
@@ -224,7 +224,7 @@ public final class RunHead {
 
         @Override
         public KSerializer[] childSerializers() {
-            LongSerializer longSerializer = LongSerializer.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.a;
             // There is one entry per element index, in the same order as the names above. Only
             // index 0 uses longSerializer directly. Index 4 also carries a Long, but through
@@ -275,7 +275,7 @@ public final class RunHead {
                         mask |= 8;
                         break;
                     case 4:
-                        courierId = (Long) composite.v(serialDescriptor, 4, LongSerializer.a, courierId);
+                        courierId = (Long) composite.v(serialDescriptor, 4, LongSerializer.INSTANCE, courierId);
                         mask |= 16;
                         break;
                     case 5:
@@ -329,7 +329,7 @@ public final class RunHead {
                 output.v(serialDescriptor, 3, StringSerializer.a, self.runDate);
             }
             if (output.z(serialDescriptor) || self.courierId != null) {
-                output.v(serialDescriptor, 4, LongSerializer.a, self.courierId);
+                output.v(serialDescriptor, 4, LongSerializer.INSTANCE, self.courierId);
             }
             if (output.z(serialDescriptor) || self.courierName != null) {
                 output.v(serialDescriptor, 5, StringSerializer.a, self.courierName);

@@ -9,11 +9,11 @@ import helpers.DataClassHelpers;
 
 import jc.CompositeDecoder;
 
-import kc.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kc.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 import kc.n0_2;
@@ -292,7 +292,7 @@ public final class RunItem {
                         mask |= 0x20000;
                         continue;
                     case 18:
-                        koliCount = (Integer) compositeDecoder.v(serialDescriptor, 18, IntSerializer.a, koliCount);
+                        koliCount = (Integer) compositeDecoder.v(serialDescriptor, 18, IntSerializer.INSTANCE, koliCount);
                         mask |= 0x40000;
                         continue;
                     case 19:
@@ -461,7 +461,7 @@ public final class RunItem {
                 compositeEncoder.q(serialDescriptor, 17, runItem.codAmount);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.koliCount != null) {
-                compositeEncoder.v(serialDescriptor, 18, IntSerializer.a, runItem.koliCount);
+                compositeEncoder.v(serialDescriptor, 18, IntSerializer.INSTANCE, runItem.koliCount);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.chargeableWeight != null) {
                 compositeEncoder.v(serialDescriptor, 19, DoubleSerializer.a, runItem.chargeableWeight);
@@ -545,7 +545,7 @@ public final class RunItem {
             // runId, sequence, result, awb, isCodRaw, codAmount, attemptCount, isFragileRaw,
             // evidencePhotos and isReturnTrip are not wrapped in nullable. These are also the
             // properties that serialize writes without passing a serializer.
-            return new KSerializer[]{LongSerializer.a, LongSerializer.a, IntSerializer.a, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), IntSerializer.a, DoubleSerializer.a, BuiltinSerializers.nullable(IntSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), IntSerializer.a, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.a, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.a, BooleanSerializer.a, BuiltinSerializers.nullable(JsonObjectSerializer.a)};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), IntSerializer.INSTANCE, DoubleSerializer.a, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(JsonObjectSerializer.a)};
         }
     }
 

@@ -8,7 +8,7 @@ import jc.CompositeDecoder;
 
 import kc.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.n0_2;
 
@@ -167,7 +167,7 @@ public final class RunSummary {
 
         @Override
         public KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, DoubleSerializer.a, DoubleSerializer.a};
         }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.n0_2;
 
@@ -107,7 +107,7 @@ public final class ShiftActivity {
 
         @Override
         public KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer};
         }
 

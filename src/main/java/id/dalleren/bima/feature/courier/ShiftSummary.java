@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.n0_2;
 

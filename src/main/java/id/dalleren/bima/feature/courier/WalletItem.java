@@ -8,7 +8,7 @@ import jc.CompositeDecoder;
 
 import kc.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 import kc.n0_2;

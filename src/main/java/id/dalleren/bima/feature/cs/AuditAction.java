@@ -6,9 +6,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
-import kc.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kc.GeneratedSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 
@@ -213,7 +213,7 @@ public final class AuditAction {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -160,7 +160,7 @@ public final class Claim {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(JsonElementSerializer.INSTANCE), timelineSerializer, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(JsonElementSerializer.INSTANCE), timelineSerializer, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -206,7 +206,7 @@ public final class Claim {
                         mask |= 4;
                         break;
                     case 3:
-                        ticketId = (Long) input.v(descriptor, 3, kc.LongSerializer.INSTANCE, ticketId);
+                        ticketId = (Long) input.v(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, ticketId);
                         mask |= 8;
                         break;
                     case 4:
@@ -246,7 +246,7 @@ public final class Claim {
                         mask |= 4096;
                         break;
                     case 13:
-                        submittedBy = (Long) input.v(descriptor, 13, kc.LongSerializer.INSTANCE, submittedBy);
+                        submittedBy = (Long) input.v(descriptor, 13, kotlinx.serialization.internal.LongSerializer.INSTANCE, submittedBy);
                         mask |= 8192;
                         break;
                     case 14:
@@ -287,7 +287,7 @@ public final class Claim {
                 output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.awb);
             }
             if (output.z(descriptor) || value.ticketId != null) {
-                output.v(descriptor, 3, kc.LongSerializer.INSTANCE, value.ticketId);
+                output.v(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.ticketId);
             }
             if (output.z(descriptor) || value.ticketCode != null) {
                 output.v(descriptor, 4, kc.StringSerializer.INSTANCE, value.ticketCode);
@@ -317,7 +317,7 @@ public final class Claim {
                 output.v(descriptor, 12, kc.StringSerializer.INSTANCE, value.investigationNote);
             }
             if (output.z(descriptor) || value.submittedBy != null) {
-                output.v(descriptor, 13, kc.LongSerializer.INSTANCE, value.submittedBy);
+                output.v(descriptor, 13, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.submittedBy);
             }
             if (output.z(descriptor) || value.detailsJson != null) {
                 output.v(descriptor, 14, kc.StringSerializer.INSTANCE, value.detailsJson);

@@ -11,7 +11,7 @@ import java.util.List;
 import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.n0_2;
 
@@ -129,7 +129,7 @@ public final class ClaimList {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) ClaimList.serializers[0].getValue(), IntSerializer.a, ClaimSummary.$serializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) ClaimList.serializers[0].getValue(), IntSerializer.INSTANCE, ClaimSummary.$serializer.INSTANCE};
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
-import kc.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kc.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
@@ -197,7 +197,7 @@ public final class ClaimPreview {
             // changing both places.
             KSerializer kSerializerC = BuiltinSerializers.c(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.a;
-            return new KSerializer[]{stringSerializer, kSerializerC, BuiltinSerializers.c(doubleSerializer), BuiltinSerializers.c(doubleSerializer), BuiltinSerializers.c(doubleSerializer), BuiltinSerializers.c(stringSerializer), doubleSerializer, BuiltinSerializers.c(stringSerializer), BooleanSerializer.a};
+            return new KSerializer[]{stringSerializer, kSerializerC, BuiltinSerializers.c(doubleSerializer), BuiltinSerializers.c(doubleSerializer), BuiltinSerializers.c(doubleSerializer), BuiltinSerializers.c(stringSerializer), doubleSerializer, BuiltinSerializers.c(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -6,7 +6,7 @@ import jc.CompositeDecoder;
 
 import kc.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.n0_2;
 
@@ -140,7 +140,7 @@ public final class ClaimSummary {
         public final KSerializer[] childSerializers() {
             // Every element is nullable, so all four go through BuiltinSerializers.c, and
             // deserialize reads each one with v.
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{BuiltinSerializers.c(intSerializer), BuiltinSerializers.c(intSerializer), BuiltinSerializers.c(DoubleSerializer.a), BuiltinSerializers.c(intSerializer)};
         }
 
@@ -162,7 +162,7 @@ public final class ClaimSummary {
                 if (iU != -1) {
                     if (iU != 0) {
                         if (iU == 1) {
-                            num2 = (Integer) compositeDecoderB.v(serialDescriptor, 1, IntSerializer.a, num2);
+                            num2 = (Integer) compositeDecoderB.v(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
                             i3 |= 2;
                         } else if (iU == 2) {
                             d = (Double) compositeDecoderB.v(serialDescriptor, 2, DoubleSerializer.a, d);
@@ -171,11 +171,11 @@ public final class ClaimSummary {
                             if (iU != 3) {
                                 throw new UnknownFieldException(iU);
                             }
-                            num3 = (Integer) compositeDecoderB.v(serialDescriptor, 3, IntSerializer.a, num3);
+                            num3 = (Integer) compositeDecoderB.v(serialDescriptor, 3, IntSerializer.INSTANCE, num3);
                             i3 |= 8;
                         }
                     } else {
-                        num = (Integer) compositeDecoderB.v(serialDescriptor, 0, IntSerializer.a, num);
+                        num = (Integer) compositeDecoderB.v(serialDescriptor, 0, IntSerializer.INSTANCE, num);
                         i3 |= 1;
                     }
                 } else {
@@ -205,16 +205,16 @@ public final class ClaimSummary {
             // A null field is left out unless the encoder's z check is true. An all-null summary
             // therefore writes an empty structure.
             if (compositeEncoderB.z(serialDescriptor) || num3 != null) {
-                compositeEncoderB.v(serialDescriptor, 0, IntSerializer.a, num3);
+                compositeEncoderB.v(serialDescriptor, 0, IntSerializer.INSTANCE, num3);
             }
             if (compositeEncoderB.z(serialDescriptor) || num2 != null) {
-                compositeEncoderB.v(serialDescriptor, 1, IntSerializer.a, num2);
+                compositeEncoderB.v(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
             }
             if (compositeEncoderB.z(serialDescriptor) || d != null) {
                 compositeEncoderB.v(serialDescriptor, 2, DoubleSerializer.a, d);
             }
             if (compositeEncoderB.z(serialDescriptor) || num != null) {
-                compositeEncoderB.v(serialDescriptor, 3, IntSerializer.a, num);
+                compositeEncoderB.v(serialDescriptor, 3, IntSerializer.INSTANCE, num);
             }
             compositeEncoderB.y(serialDescriptor);
         }

@@ -13,7 +13,7 @@ import java.util.List;
 import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 import kc.n0_2;
@@ -182,7 +182,7 @@ public final class TicketDetail {
       public final KSerializer[] childSerializers() {
          Lazy[] lazySerializers = TicketDetail.serializers;
          // Entries follow element indices 0 to 6.
-         return new KSerializer[]{LongSerializer.a, StringSerializer.a, (KSerializer)lazySerializers[2].getValue(), mb_2.c(JsonObjectSerializer.a),
+         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.a, (KSerializer)lazySerializers[2].getValue(), mb_2.c(JsonObjectSerializer.a),
                (KSerializer)lazySerializers[4].getValue(), (KSerializer)lazySerializers[5].getValue(), (KSerializer)lazySerializers[6].getValue()};
       }
 

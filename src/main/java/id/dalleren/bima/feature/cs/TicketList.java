@@ -11,7 +11,7 @@ import java.util.List;
 import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.n0_2;
 
@@ -110,7 +110,7 @@ public final class TicketList {
       @Override
       public final KSerializer[] childSerializers() {
          // Entries follow element indices 0 to 2.
-         return new KSerializer[]{(KSerializer)TicketList.serializers[0].getValue(), IntSerializer.a, TicketSummary.$serializer.INSTANCE};
+         return new KSerializer[]{(KSerializer)TicketList.serializers[0].getValue(), IntSerializer.INSTANCE, TicketSummary.$serializer.INSTANCE};
       }
 
       @Override

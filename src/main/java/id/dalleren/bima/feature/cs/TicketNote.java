@@ -7,8 +7,8 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 import kc.n0_2;
@@ -128,7 +128,7 @@ public final class TicketNote {
          KSerializer createdAtSerializer = mb_2.c(strings);
          // Entries follow element indices 0 to 4; userName and createdAt each get their own
          // wrapper.
-         return new KSerializer[]{LongSerializer.a, strings, IntSerializer.a, userNameSerializer, createdAtSerializer};
+         return new KSerializer[]{LongSerializer.INSTANCE, strings, IntSerializer.INSTANCE, userNameSerializer, createdAtSerializer};
       }
 
       @Override

@@ -4,10 +4,10 @@ import gc.d_2;
 
 import jc.a_2;
 
-import kc.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 
 import kotlinx.serialization.KSerializer;
@@ -164,10 +164,10 @@ public final class TicketSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 intSerializer = c0_2.a;
-            // Entries must follow the descriptor's index order. Index 4 uses q_2.a, the same
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            // Entries must follow the descriptor's index order. Index 4 uses DoubleSerializer.INSTANCE, the same
             // serializer that deserialize and serialize pass for csatAvg.
-            return new KSerializer[]{mb_2.c(intSerializer), mb_2.c(intSerializer), mb_2.c(intSerializer), mb_2.c(intSerializer), mb_2.c(q_2.a), mb_2.c(intSerializer)};
+            return new KSerializer[]{mb_2.c(intSerializer), mb_2.c(intSerializer), mb_2.c(intSerializer), mb_2.c(intSerializer), mb_2.c(DoubleSerializer.INSTANCE), mb_2.c(intSerializer)};
         }
 
         @Override
@@ -207,27 +207,27 @@ public final class TicketSummary {
                         reading = false;
                         break;
                     case 0:
-                        open = (Integer) composite.v(desc, 0, c0_2.a, open);
+                        open = (Integer) composite.v(desc, 0, IntSerializer.INSTANCE, open);
                         seen |= 1;
                         break;
                     case 1:
-                        overdue = (Integer) composite.v(desc, 1, c0_2.a, overdue);
+                        overdue = (Integer) composite.v(desc, 1, IntSerializer.INSTANCE, overdue);
                         seen |= 2;
                         break;
                     case 2:
-                        met = (Integer) composite.v(desc, 2, c0_2.a, met);
+                        met = (Integer) composite.v(desc, 2, IntSerializer.INSTANCE, met);
                         seen |= 4;
                         break;
                     case 3:
-                        responded = (Integer) composite.v(desc, 3, c0_2.a, responded);
+                        responded = (Integer) composite.v(desc, 3, IntSerializer.INSTANCE, responded);
                         seen |= 8;
                         break;
                     case 4:
-                        csatAvg = (Double) composite.v(desc, 4, q_2.a, csatAvg);
+                        csatAvg = (Double) composite.v(desc, 4, DoubleSerializer.INSTANCE, csatAvg);
                         seen |= 16;
                         break;
                     case 5:
-                        csatCount = (Integer) composite.v(desc, 5, c0_2.a, csatCount);
+                        csatCount = (Integer) composite.v(desc, 5, IntSerializer.INSTANCE, csatCount);
                         seen |= 32;
                         break;
                     default:
@@ -247,22 +247,22 @@ public final class TicketSummary {
             // element leaves its bit clear and the field comes back as null, so skipping it loses
             // nothing.
             if (output.z(desc) || value.open != null) {
-                output.v(desc, 0, c0_2.a, value.open);
+                output.v(desc, 0, IntSerializer.INSTANCE, value.open);
             }
             if (output.z(desc) || value.overdue != null) {
-                output.v(desc, 1, c0_2.a, value.overdue);
+                output.v(desc, 1, IntSerializer.INSTANCE, value.overdue);
             }
             if (output.z(desc) || value.met != null) {
-                output.v(desc, 2, c0_2.a, value.met);
+                output.v(desc, 2, IntSerializer.INSTANCE, value.met);
             }
             if (output.z(desc) || value.responded != null) {
-                output.v(desc, 3, c0_2.a, value.responded);
+                output.v(desc, 3, IntSerializer.INSTANCE, value.responded);
             }
             if (output.z(desc) || value.csatAvg != null) {
-                output.v(desc, 4, q_2.a, value.csatAvg);
+                output.v(desc, 4, DoubleSerializer.INSTANCE, value.csatAvg);
             }
             if (output.z(desc) || value.csatCount != null) {
-                output.v(desc, 5, c0_2.a, value.csatCount);
+                output.v(desc, 5, IntSerializer.INSTANCE, value.csatCount);
             }
             output.y(desc);
         }

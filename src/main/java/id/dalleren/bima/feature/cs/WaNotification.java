@@ -6,8 +6,8 @@ import gc.d_2;
 
 import jc.a_2;
 
-import kc.c0_2;
-import kc.i0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
 import kc.p0_2;
 import kc.w;
@@ -259,7 +259,7 @@ public final class WaNotification {
             // Entries follow the descriptor's index order. id, message, status and attempts are
             // the ones passed without mb_2.c. This matches deserialize, which reads them with h, s
             // and l instead of v.
-            return new KSerializer[]{i0_2.a, mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), stringSerializer, stringSerializer, c0_2.a, mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE, mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer)};
         }
 
         @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 import kc.n0_2;
@@ -134,7 +134,7 @@ public final class WaOutbox {
             // table, the others from built-in serializers.
             return new KSerializer[]{
                     (KSerializer) serializers[0].getValue(),
-                    IntSerializer.a,
+                    IntSerializer.INSTANCE,
                     (KSerializer) serializers[2].getValue(),
                     mb_2.c(StringSerializer.a),
             };

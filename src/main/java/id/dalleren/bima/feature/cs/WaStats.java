@@ -4,9 +4,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
-import kc.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 import kc.n0_2;
@@ -178,8 +178,8 @@ public final class WaStats {
         public final KSerializer[] childSerializers() {
             // Slot n must match descriptor index n. Slots 4, 8, 9, 10 and 11 go through mb_2.c,
             // and these are exactly the fields whose default is null.
-            IntSerializer intSerializer = IntSerializer.a;
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{
                 intSerializer,
                 intSerializer,
@@ -191,7 +191,7 @@ public final class WaStats {
                 booleanSerializer,
                 mb_2.c(StringSerializer.a),
                 mb_2.c(StringSerializer.a),
-                mb_2.c(IntSerializer.a),
+                mb_2.c(IntSerializer.INSTANCE),
                 mb_2.c(StringSerializer.a),
                 booleanSerializer,
                 booleanSerializer,
@@ -239,7 +239,7 @@ public final class WaStats {
                     case 7: connected = beginStructure.q(desc, 7); seen |= 128; break;
                     case 8: lastError = (String) beginStructure.v(desc, 8, StringSerializer.a, lastError); seen |= 256; break;
                     case 9: lastSentAt = (String) beginStructure.v(desc, 9, StringSerializer.a, lastSentAt); seen |= 512; break;
-                    case 10: ratePerMin = (Integer) beginStructure.v(desc, 10, IntSerializer.a, ratePerMin); seen |= 1024; break;
+                    case 10: ratePerMin = (Integer) beginStructure.v(desc, 10, IntSerializer.INSTANCE, ratePerMin); seen |= 1024; break;
                     case 11: quietHours = (String) beginStructure.v(desc, 11, StringSerializer.a, quietHours); seen |= 2048; break;
                     case 12: inQuietHours = beginStructure.q(desc, 12); seen |= 4096; break;
                     case 13: workerRunning = beginStructure.q(desc, 13); seen |= 8192; break;
@@ -312,7 +312,7 @@ public final class WaStats {
             }
             // Written for any non-null value, including 0, because only null matches the default.
             if ((beginStructure.z(desc) ? true : ratePerMin != null)) {
-                beginStructure.v(desc, 10, IntSerializer.a, ratePerMin);
+                beginStructure.v(desc, 10, IntSerializer.INSTANCE, ratePerMin);
             }
             if ((beginStructure.z(desc) ? true : quietHours != null)) {
                 beginStructure.v(desc, 11, StringSerializer.a, quietHours);

@@ -10,9 +10,9 @@ import java.util.List;
 
 import kc.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kc.StringSerializer;
 
 import kotlinx.serialization.KSerializer;

@@ -6,7 +6,7 @@ import jc.a_2;
 
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 
 import kotlinx.serialization.KSerializer;
@@ -163,7 +163,7 @@ public final class CodSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // One entry per element, in descriptor order.
             return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
         }

@@ -4,11 +4,11 @@ import gc.d_2;
 
 import jc.a_2;
 
-import kc.c0_2;
-import kc.i0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
 
@@ -229,7 +229,7 @@ public final class Disbursement {
             z0_2 stringSerializer = z0_2.a;
             // Wrapped entries sit at positions 2, 3, 7 to 10 and 12, the same fields the
             // constructor defaults to null. code and status are unwrapped and default to "".
-            return new KSerializer[]{i0_2.a, stringSerializer, mb_2.c(stringSerializer), mb_2.c(stringSerializer), q_2.a, q_2.a, stringSerializer, mb_2.c(i0_2.a), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), c0_2.a, mb_2.c(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, mb_2.c(stringSerializer), mb_2.c(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, mb_2.c(LongSerializer.INSTANCE), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), IntSerializer.INSTANCE, mb_2.c(stringSerializer)};
         }
 
         @Override
@@ -292,7 +292,7 @@ public final class Disbursement {
                         mask |= 64;
                         break;
                     case 7:
-                        approvedBy = (Long) composite.v(serialDescriptor, 7, i0_2.a, approvedBy);
+                        approvedBy = (Long) composite.v(serialDescriptor, 7, LongSerializer.INSTANCE, approvedBy);
                         mask |= 128;
                         break;
                     case 8:
@@ -359,7 +359,7 @@ public final class Disbursement {
                 composite.x(serialDescriptor, 6, value.status);
             }
             if (composite.z(serialDescriptor) || value.approvedBy != null) {
-                composite.v(serialDescriptor, 7, i0_2.a, value.approvedBy);
+                composite.v(serialDescriptor, 7, LongSerializer.INSTANCE, value.approvedBy);
             }
             if (composite.z(serialDescriptor) || value.approvedByName != null) {
                 composite.v(serialDescriptor, 8, z0_2.a, value.approvedByName);

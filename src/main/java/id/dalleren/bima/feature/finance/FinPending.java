@@ -4,7 +4,7 @@ import gc.d_2;
 
 import jc.a_2;
 
-import kc.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
 import kc.p0_2;
 import kc.w;
@@ -115,9 +115,9 @@ public final class FinPending {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = c0_2.a;
-            serializers[1] = c0_2.a;
-            serializers[2] = c0_2.a;
+            serializers[0] = IntSerializer.INSTANCE;
+            serializers[1] = IntSerializer.INSTANCE;
+            serializers[2] = IntSerializer.INSTANCE;
             return serializers;
         }
 

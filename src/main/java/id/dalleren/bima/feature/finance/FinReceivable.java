@@ -6,7 +6,7 @@ import jc.a_2;
 
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 
 import kotlinx.serialization.KSerializer;
@@ -103,8 +103,8 @@ public final class FinReceivable {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[0] = q_2.a;
-            serializers[1] = q_2.a;
+            serializers[0] = DoubleSerializer.INSTANCE;
+            serializers[1] = DoubleSerializer.INSTANCE;
             return serializers;
         }
 

@@ -4,11 +4,11 @@ import gc.d_2;
 
 import jc.a_2;
 
-import kc.c0_2;
-import kc.i0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
 
@@ -170,11 +170,11 @@ public final class Installment {
             KSerializer methodSerializer = mb_2.c(stringSerializer);
             KSerializer paidAtSerializer = mb_2.c(stringSerializer);
             KSerializer[] serializers = new KSerializer[8];
-            serializers[0] = i0_2.a;
-            serializers[1] = c0_2.a;
+            serializers[0] = LongSerializer.INSTANCE;
+            serializers[1] = IntSerializer.INSTANCE;
             serializers[2] = stringSerializer;
-            serializers[3] = q_2.a;
-            serializers[4] = q_2.a;
+            serializers[3] = DoubleSerializer.INSTANCE;
+            serializers[4] = DoubleSerializer.INSTANCE;
             serializers[5] = stringSerializer;
             serializers[6] = methodSerializer;
             serializers[7] = paidAtSerializer;

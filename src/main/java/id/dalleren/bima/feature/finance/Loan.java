@@ -190,7 +190,7 @@ public final class Loan {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.DoubleSerializer.INSTANCE, kc.IntSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(Installment.$serializer.INSTANCE), installmentsSerializer, plannedSerializer};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(Installment.$serializer.INSTANCE), installmentsSerializer, plannedSerializer};
         }
 
         @Override
@@ -305,7 +305,7 @@ public final class Loan {
                         mask |= 262144;
                         break;
                     case 19:
-                        financeId = (Long) input.v(descriptor, 19, kc.LongSerializer.INSTANCE, financeId);
+                        financeId = (Long) input.v(descriptor, 19, kotlinx.serialization.internal.LongSerializer.INSTANCE, financeId);
                         mask |= 524288;
                         break;
                     case 20:
@@ -390,7 +390,7 @@ public final class Loan {
                 output.v(descriptor, 18, kc.StringSerializer.INSTANCE, value.coordinatorAt);
             }
             if (output.z(descriptor) || value.financeId != null) {
-                output.v(descriptor, 19, kc.LongSerializer.INSTANCE, value.financeId);
+                output.v(descriptor, 19, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.financeId);
             }
             if (output.z(descriptor) || value.nextDue != null) {
                 output.v(descriptor, 20, Installment.$serializer.INSTANCE, value.nextDue);

@@ -6,10 +6,10 @@ import gc.d_2;
 
 import jc.a_2;
 
-import kc.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
 
@@ -48,7 +48,7 @@ public final class PaymentStatusSlice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{z0_2.a, mb_2.c(z0_2.a), c0_2.a, q_2.a, q_2.a};
+            return new KSerializer[]{z0_2.a, mb_2.c(z0_2.a), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, PaymentStatusSlice paymentStatusSlice) {

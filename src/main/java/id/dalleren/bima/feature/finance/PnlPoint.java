@@ -6,7 +6,7 @@ import jc.a_2;
 
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
 
@@ -43,7 +43,7 @@ public final class PnlPoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{z0_2.a, doubleSerializer, doubleSerializer, doubleSerializer};
         }
 

@@ -6,7 +6,7 @@ import jc.a_2;
 
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
 
@@ -50,7 +50,7 @@ public final class PnlTotals {
         @Override
         public final KSerializer[] childSerializers() {
             z0_2 stringSerializer = z0_2.a;
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{mb_2.c(stringSerializer), mb_2.c(stringSerializer), doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, mb_2.c(doubleSerializer)};
         }
 
@@ -80,7 +80,7 @@ public final class PnlTotals {
             // netMargin is a boxed Double tested for null, not for 0.0, so a margin of 0.0 is
             // written and kept distinct from an absent one.
             if (output.z(descriptor) || pnlTotals.netMargin != null) {
-                output.v(descriptor, 6, q_2.a, pnlTotals.netMargin);
+                output.v(descriptor, 6, DoubleSerializer.INSTANCE, pnlTotals.netMargin);
             }
             output.y(descriptor);
         }
@@ -136,7 +136,7 @@ public final class PnlTotals {
                         seenMask |= 32;
                         break;
                     case 6:
-                        netMargin = (Double) input.v(descriptor, 6, q_2.a, netMargin);
+                        netMargin = (Double) input.v(descriptor, 6, DoubleSerializer.INSTANCE, netMargin);
                         seenMask |= 64;
                         break;
                     default:

@@ -4,7 +4,7 @@ import gc.d_2;
 
 import java.util.List;
 
-import kc.f_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kc.n0_2;
 import kc.p0_2;
 import kc.w;
@@ -152,7 +152,7 @@ public final class AddItemResult {
 		@Override
 		public KSerializer[] childSerializers() {
 			g_2[] lazySerializers = AddItemResult.childSerializers;
-			return new KSerializer[]{f_2.a, mb_2.c(AddedRef.$serializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(),
+			return new KSerializer[]{BooleanSerializer.INSTANCE, mb_2.c(AddedRef.$serializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(),
 					ManifestTotals.$serializer.INSTANCE};
 		}
 

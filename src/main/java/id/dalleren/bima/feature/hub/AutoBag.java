@@ -4,11 +4,11 @@ import gc.d_2;
 
 import jc.a_2;
 
-import kc.c0_2;
-import kc.i0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
 
@@ -163,13 +163,13 @@ public final class AutoBag {
 		public KSerializer[] childSerializers() {
 			z0_2 stringSerializer = z0_2.a;
 			KSerializer nullableString = mb_2.c(stringSerializer);
-			KSerializer nullableDouble = mb_2.c(q_2.a);
+			KSerializer nullableDouble = mb_2.c(DoubleSerializer.INSTANCE);
 			KSerializer[] serializers = new KSerializer[6];
-			serializers[0] = i0_2.a;
+			serializers[0] = LongSerializer.INSTANCE;
 			serializers[1] = stringSerializer;
 			serializers[2] = nullableString;
-			serializers[3] = c0_2.a;
-			serializers[4] = c0_2.a;
+			serializers[3] = IntSerializer.INSTANCE;
+			serializers[4] = IntSerializer.INSTANCE;
 			serializers[5] = nullableDouble;
 			return serializers;
 		}
@@ -215,7 +215,7 @@ public final class AutoBag {
 						seen |= 16;
 						break;
 					case 5:
-						weight = (Double) input.v(descriptor, 5, q_2.a, weight);
+						weight = (Double) input.v(descriptor, 5, DoubleSerializer.INSTANCE, weight);
 						seen |= 32;
 						break;
 					default:
@@ -252,7 +252,7 @@ public final class AutoBag {
 				output.t(4, koli, descriptor);
 			}
 			if (output.z(descriptor) || weight != null) {
-				output.v(descriptor, 5, q_2.a, weight);
+				output.v(descriptor, 5, DoubleSerializer.INSTANCE, weight);
 			}
 			output.y(descriptor);
 		}

@@ -75,7 +75,7 @@ public final class BeritaAcara {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.BooleanSerializer.INSTANCE, shortageSerializer, overageSerializer};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, shortageSerializer, overageSerializer};
         }
 
         @Override

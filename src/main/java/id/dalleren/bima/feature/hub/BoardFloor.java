@@ -8,7 +8,7 @@ import java.util.List;
 
 import kc.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.n0_2;
 
@@ -245,7 +245,7 @@ public final class BoardFloor {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = BoardFloor.serializers;
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The array is in element-index order, and each entry must match the read and write
             // call used for that index.
             return new KSerializer[]{intSerializer, intSerializer, DoubleSerializer.a, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue()};

@@ -4,11 +4,11 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kc.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kc.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 import kc.n0_2;
@@ -459,7 +459,7 @@ public final class BoardOutbound {
 			}
 
 			if (compositeEncoder.z(descriptor) || value.vehicleId != null) {
-				compositeEncoder.v(descriptor, 8, LongSerializer.a, value.vehicleId);
+				compositeEncoder.v(descriptor, 8, LongSerializer.INSTANCE, value.vehicleId);
 			}
 
 			if (compositeEncoder.z(descriptor) || value.driverName != null) {
@@ -530,7 +530,7 @@ public final class BoardOutbound {
 		public final KSerializer[] childSerializers() {
 			Lazy[] serializers = BoardOutbound.serializers;
 			KSerializer[] childSerializers = new KSerializer[21];
-			LongSerializer longSerializer = LongSerializer.a;
+			LongSerializer longSerializer = LongSerializer.INSTANCE;
 			childSerializers[0] = longSerializer;
 			StringSerializer stringSerializer = StringSerializer.a;
 			childSerializers[1] = stringSerializer;
@@ -546,10 +546,10 @@ public final class BoardOutbound {
 			childSerializers[8] = mb_2.c(longSerializer);
 			childSerializers[9] = mb_2.c(stringSerializer);
 			childSerializers[10] = mb_2.c(stringSerializer);
-			BooleanSerializer booleanSerializer = BooleanSerializer.a;
+			BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 			childSerializers[11] = booleanSerializer;
 			childSerializers[12] = mb_2.c(stringSerializer);
-			IntSerializer intSerializer = IntSerializer.a;
+			IntSerializer intSerializer = IntSerializer.INSTANCE;
 			childSerializers[13] = intSerializer;
 			childSerializers[14] = intSerializer;
 			childSerializers[15] = intSerializer;
@@ -646,7 +646,7 @@ public final class BoardOutbound {
 						seen |= 128;
 						break;
 					case 8:
-						vehicleId = (Long) compositeDecoder.v(descriptor, 8, LongSerializer.a, vehicleId);
+						vehicleId = (Long) compositeDecoder.v(descriptor, 8, LongSerializer.INSTANCE, vehicleId);
 						seen |= 256;
 						break;
 					case 9:

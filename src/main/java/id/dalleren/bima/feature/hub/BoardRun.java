@@ -6,9 +6,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
 import kc.StringSerializer;
@@ -83,7 +83,7 @@ public final class BoardRun {
         @Override // kc.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{LongSerializer.a, stringSerializer, stringSerializer, IntSerializer.a, mb_2.c(stringSerializer), mb_2.c(stringSerializer), IntSerializer.a, IntSerializer.a, IntSerializer.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, mb_2.c(stringSerializer), mb_2.c(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
@@ -64,7 +64,7 @@ public final class BoardStatusCount {
         @Override // kc.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
-import kc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.DoubleSerializer;
 import kc.n0_2;
 import kc.PluginGeneratedSerialDescriptor;
@@ -75,7 +75,7 @@ public final class BoardSummary {
 
         @Override // kc.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Six int slots and one nullable Double slot, listed in the same index order as the
             // descriptor.
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, mb_2.c(DoubleSerializer.a)};

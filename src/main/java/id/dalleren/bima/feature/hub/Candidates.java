@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kc.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -175,7 +175,7 @@ public final class Candidates {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,7 +8,7 @@ import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -11,9 +11,9 @@ import java.util.List;
 import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kc.StringSerializer;
 
 import kotlinx.serialization.KSerializer;

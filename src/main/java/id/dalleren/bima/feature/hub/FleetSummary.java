@@ -98,7 +98,7 @@ public final class FleetSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
         }
 
         @Override

@@ -7,9 +7,9 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.CompositeDecoder;
 
 import kc.DoubleSerializer;
-import kc.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kc.GeneratedSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 
@@ -351,7 +351,7 @@ public final class HubRoute {
         @Override // kc.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             // HubRoute has no type parameters, so there are no serializers to supply.
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

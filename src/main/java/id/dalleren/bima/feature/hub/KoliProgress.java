@@ -75,7 +75,7 @@ public final class KoliProgress {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE, (KSerializer) scannedSerializer.getValue()};
+            return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (KSerializer) scannedSerializer.getValue()};
         }
 
         @Override

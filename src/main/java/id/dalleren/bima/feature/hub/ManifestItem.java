@@ -217,7 +217,7 @@ public final class ManifestItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), kc.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -275,11 +275,11 @@ public final class ManifestItem {
                         mask |= 4;
                         break;
                     case 3:
-                        bagId = (Long) input.v(descriptor, 3, kc.LongSerializer.INSTANCE, bagId);
+                        bagId = (Long) input.v(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, bagId);
                         mask |= 8;
                         break;
                     case 4:
-                        bagItemCount = (Integer) input.v(descriptor, 4, kc.IntSerializer.INSTANCE, bagItemCount);
+                        bagItemCount = (Integer) input.v(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, bagItemCount);
                         mask |= 16;
                         break;
                     case 5:
@@ -323,7 +323,7 @@ public final class ManifestItem {
                         mask |= 16384;
                         break;
                     case 15:
-                        pieces = (Integer) input.v(descriptor, 15, kc.IntSerializer.INSTANCE, pieces);
+                        pieces = (Integer) input.v(descriptor, 15, kotlinx.serialization.internal.IntSerializer.INSTANCE, pieces);
                         mask |= 32768;
                         break;
                     case 16:
@@ -404,10 +404,10 @@ public final class ManifestItem {
                 output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.reference);
             }
             if (output.z(descriptor) || value.bagId != null) {
-                output.v(descriptor, 3, kc.LongSerializer.INSTANCE, value.bagId);
+                output.v(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.bagId);
             }
             if (output.z(descriptor) || value.bagItemCount != null) {
-                output.v(descriptor, 4, kc.IntSerializer.INSTANCE, value.bagItemCount);
+                output.v(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.bagItemCount);
             }
             if (output.z(descriptor) || value.sealNumber != null) {
                 output.v(descriptor, 5, kc.StringSerializer.INSTANCE, value.sealNumber);
@@ -440,7 +440,7 @@ public final class ManifestItem {
                 output.v(descriptor, 14, kc.StringSerializer.INSTANCE, value.address);
             }
             if (output.z(descriptor) || value.pieces != null) {
-                output.v(descriptor, 15, kc.IntSerializer.INSTANCE, value.pieces);
+                output.v(descriptor, 15, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.pieces);
             }
             if (output.z(descriptor) || value.weight != null) {
                 output.v(descriptor, 16, kc.DoubleSerializer.INSTANCE, value.weight);

@@ -8,8 +8,8 @@ import jc.CompositeDecoder;
 
 import kc.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.IntSerializer;
-import kc.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
 import kc.n0_2;
@@ -310,7 +310,7 @@ public final class ManifestRow {
             // Entry n serves element n. The nullable fields (4, 5, 7 and 12 to 20) go through
             // mb_2.c, which matches the nullable reads and writes below. The three primitive-int
             // positions between them must stay at 6 and 8 to 11.
-            return new KSerializer[]{LongSerializer.a, stringSerializer, stringSerializer, stringSerializer, originCodeSerializer, destCodeSerializer, IntSerializer.a, parentCodeSerializer, IntSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, mb_2.c(doubleSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(doubleSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(p_2.a)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, originCodeSerializer, destCodeSerializer, IntSerializer.INSTANCE, parentCodeSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, mb_2.c(doubleSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(doubleSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(p_2.a)};
         }
 
         @Override

@@ -6,7 +6,7 @@ import gc.d_2;
 
 import jc.a_2;
 
-import kc.i0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
 import kc.p0_2;
 import kc.w;
@@ -64,7 +64,7 @@ public final class OpnameRef {
             z0_2 stringSerializer = z0_2.a;
             // Entries are in element-index order and must stay aligned with the names registered
             // in the static block and with the indices handled in deserialize.
-            return new KSerializer[]{i0_2.a, stringSerializer, mb_2.c(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, mb_2.c(stringSerializer)};
         }
 
         @Override

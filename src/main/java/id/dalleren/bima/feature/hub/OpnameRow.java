@@ -6,11 +6,11 @@ import gc.d_2;
 
 import jc.a_2;
 
-import kc.c0_2;
-import kc.i0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
 
@@ -82,12 +82,12 @@ public final class OpnameRow {
         @Override
         public final KSerializer[] childSerializers() {
             z0_2 stringSerializer = z0_2.a;
-            c0_2 intSerializer = c0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries follow element indices 0 to 12: id, code, branchCode, status, the four
             // counts, accuracyPct, then the four trailing strings. Moving a field means moving it
             // here, in the deserialize switch, in the serialize calls and in the static block
             // together.
-            return new KSerializer[]{i0_2.a, stringSerializer, mb_2.c(stringSerializer), stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, mb_2.c(q_2.a), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, mb_2.c(stringSerializer), stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, mb_2.c(DoubleSerializer.INSTANCE), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer)};
         }
 
         @Override
@@ -155,7 +155,7 @@ public final class OpnameRow {
                     case 8:
                         // An explicit null and a missing accuracy_pct both end up as null, so the
                         // constructor result does not tell them apart.
-                        accuracyPct = (Double) input.v(pluginGeneratedSerialDescriptor, 8, q_2.a, accuracyPct);
+                        accuracyPct = (Double) input.v(pluginGeneratedSerialDescriptor, 8, DoubleSerializer.INSTANCE, accuracyPct);
                         seen |= 256;
                         break;
                     case 9:
@@ -217,7 +217,7 @@ public final class OpnameRow {
                 output.t(7, value.unexpectedCount, pluginGeneratedSerialDescriptor);
             }
             if (output.z(pluginGeneratedSerialDescriptor) || value.accuracyPct != null) {
-                output.v(pluginGeneratedSerialDescriptor, 8, q_2.a, value.accuracyPct);
+                output.v(pluginGeneratedSerialDescriptor, 8, DoubleSerializer.INSTANCE, value.accuracyPct);
             }
             if (output.z(pluginGeneratedSerialDescriptor) || value.startedAt != null) {
                 output.v(pluginGeneratedSerialDescriptor, 9, z0_2.a, value.startedAt);

@@ -4,8 +4,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
-import kc.IntSerializer;
-import kc.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
 

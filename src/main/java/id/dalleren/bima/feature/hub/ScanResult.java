@@ -95,7 +95,7 @@ public final class ScanResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.StringSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.BooleanSerializer.INSTANCE, (KSerializer) warningsSerializer.getValue(), app.support2.BuiltinSerializers.nullable(SortAdvice.$serializer.INSTANCE), app.support2.BuiltinSerializers.nullable(KoliProgress.$serializer.INSTANCE)};
+            return new KSerializer[]{kc.StringSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (KSerializer) warningsSerializer.getValue(), app.support2.BuiltinSerializers.nullable(SortAdvice.$serializer.INSTANCE), app.support2.BuiltinSerializers.nullable(KoliProgress.$serializer.INSTANCE)};
         }
 
         @Override
