@@ -88,9 +88,9 @@ public final class ValueMapper implements Function1, kb.c_2.Invoked {
                 // Only the value is URL-encoded, so keys must already be query-safe.
                 return app.report.ui.Helpers.concat3((String) entry.getKey(), "=", Uri.encode((String) entry.getValue()));
             case 10:
-                lc.h_2 jsonBuilder = (lc.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             case 11:
                 CounterBranch counterBranch = (CounterBranch) obj;

@@ -8,7 +8,11 @@ import id.dalleren.bima.feature.finance.MissingSettlement;
 import id.dalleren.bima.feature.finance.PaymentStatusSlice;
 import id.dalleren.bima.feature.finance.ReconGroup;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Supplies lazily created list serializers and initial state values; {@code kind} selects which.
@@ -88,22 +92,22 @@ public final class FinanceDefaultsFactory implements kb.a_2 {
             default:
                 {
                     // Descriptor for kotlin.Unit
-                    ic.h_2 objectKind = ic.h_2.f;
+                    SerialKind objectKind = StructureKind.OBJECT.INSTANCE;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     // The name is the constant "kotlin.Unit", so this branch never throws here. It
                     // only matters if the name is changed.
                     if (tb.o_2.D("kotlin.Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
-                    // The kind given here must not be ic.h_2.c; that kind throws with the message
+                    // The kind given here must not be StructureKind.CLASS; that kind throws with the message
                     // below.
-                    if (objectKind.equals(ic.h_2.c)) {
+                    if (objectKind.equals(StructureKind.CLASS.INSTANCE)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
-                    ic.a_2 builder = new ic.a_2("kotlin.Unit");
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                     // Zero element descriptors are passed, and the element count comes from the
                     // builder, which has nothing added.
-                    return new ic.f_2("kotlin.Unit", objectKind, builder.b.size(), xa.l_2.A(descriptors), builder);
+                    return new SerialDescriptorImpl("kotlin.Unit", objectKind, builder.getElementNames$kotlinx_serialization_core().size(), xa.l_2.A(descriptors), builder);
                 }
         }
     }
@@ -112,7 +116,7 @@ public final class FinanceDefaultsFactory implements kb.a_2 {
      * The serializer argument is not stored. Kind 29 has no case of its own, so it always reaches
      * the default branch and its kotlin.Unit descriptor.
      */
-    public FinanceDefaultsFactory(kc.m0_2 serializer) {
+    public FinanceDefaultsFactory(kotlinx.serialization.internal.ObjectSerializer serializer) {
         kind = 29;
     }
 }

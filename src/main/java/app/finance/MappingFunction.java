@@ -1,7 +1,10 @@
 package app.finance;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import android.net.Uri;
 
 import id.dalleren.bima.feature.finance.Expense;
@@ -56,8 +59,8 @@ public final class MappingFunction implements kb.c_2 {
         return key + ": " + (source != null ? source : "-");
       }
       case 3: {
-        lc.h_2 json = (lc.h_2) it;
-        json.e = true;
+        JsonBuilder json = (JsonBuilder) it;
+        json.setAllowStructuredMapKeys(true);
         return wa.z_2.a;
       }
       case 4: {
@@ -136,12 +139,12 @@ public final class MappingFunction implements kb.c_2 {
       case 19:
         return (String) it;
       case 20: {
-        ic.a_2 descriptor = (ic.a_2) it;
-        ic.a_2.a(descriptor, "JsonPrimitive", new lc.q_2(new lc.o_2(0)));
-        ic.a_2.a(descriptor, "JsonNull", new lc.q_2(new lc.o_2(1)));
-        ic.a_2.a(descriptor, "JsonLiteral", new lc.q_2(new lc.o_2(2)));
-        ic.a_2.a(descriptor, "JsonObject", new lc.q_2(new lc.o_2(3)));
-        ic.a_2.a(descriptor, "JsonArray", new lc.q_2(new lc.o_2(4)));
+        ClassSerialDescriptorBuilder descriptor = (ClassSerialDescriptorBuilder) it;
+        descriptor.element("JsonPrimitive", new lc.q_2(new lc.o_2(0)), kotlin.collections.CollectionsKt.emptyList(), false);
+        descriptor.element("JsonNull", new lc.q_2(new lc.o_2(1)), kotlin.collections.CollectionsKt.emptyList(), false);
+        descriptor.element("JsonLiteral", new lc.q_2(new lc.o_2(2)), kotlin.collections.CollectionsKt.emptyList(), false);
+        descriptor.element("JsonObject", new lc.q_2(new lc.o_2(3)), kotlin.collections.CollectionsKt.emptyList(), false);
+        descriptor.element("JsonArray", new lc.q_2(new lc.o_2(4)), kotlin.collections.CollectionsKt.emptyList(), false);
         return wa.z_2.a;
       }
       case 21: {
@@ -149,9 +152,9 @@ public final class MappingFunction implements kb.c_2 {
         String key = (String) entry.getKey();
         JsonElement value = (JsonElement) entry.getValue();
         StringBuilder builder = new StringBuilder();
-        // The key passes through mc.x_2.a before the colon; the value is appended in its string
+        // The key passes through StringOpsKt.printQuoted before the colon; the value is appended in its string
         // form.
-        mc.x_2.a(builder, key);
+        StringOpsKt.printQuoted(builder, key);
         builder.append(':');
         builder.append(value);
         return builder.toString();

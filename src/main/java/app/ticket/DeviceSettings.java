@@ -61,7 +61,7 @@ public final class DeviceSettings implements kb.a_2 {
             case 11:
                 {
                     TicketDetail.Companion companion = TicketDetail.Companion;
-                    lc.b0_2 serializer = lc.b0_2.a;
+                    kotlinx.serialization.json.JsonObjectSerializer serializer = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
                     return new kc.c_2(serializer);
                 }
             case 12:
@@ -122,7 +122,7 @@ public final class DeviceSettings implements kb.a_2 {
                     WaOutbox.Companion companion = WaOutbox.Companion;
                     kc.z0_2 valueSerializer = kc.z0_2.a;
                     kotlinx.serialization.internal.IntSerializer keySerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
-                    return new kc.e0_2(keySerializer);
+                    return new kotlinx.serialization.internal.LinkedHashMapSerializer(keySerializer, valueSerializer);
                 }
             default:
                 {

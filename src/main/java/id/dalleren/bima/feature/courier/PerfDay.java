@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.courier;
 
 import e4.o_2;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -110,7 +110,7 @@ public final class PerfDay {
             int total = 0;
             int mask = 0;
             // Index -1 ends the loop. Indexes 0 to 3 each fill one field and set its mask bit, and
-            // a repeated index overwrites the earlier value. Any other index throws d_2, so an
+            // a repeated index overwrites the earlier value. Any other index throws UnknownFieldException, so an
             // unexpected field fails the whole decode.
             while (running) {
                 int index = composite.u(desc);
@@ -127,7 +127,7 @@ public final class PerfDay {
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     total = composite.l(desc, 3);
                     mask |= 8;

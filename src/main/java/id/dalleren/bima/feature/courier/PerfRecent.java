@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.courier;
 
 import e4.o_2;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -183,7 +183,7 @@ public final class PerfRecent {
                 int index = composite.u(desc);
                 // Index -1 ends the loop. Indexes 0 to 7 each fill one field and set its bit, and
                 // a repeated index overwrites the earlier value. The nullable fields pass their
-                // current value into v. Any other index throws d_2 and aborts the decode.
+                // current value into v. Any other index throws UnknownFieldException and aborts the decode.
                 switch (index) {
                     case -1:
                         running = false;
@@ -221,7 +221,7 @@ public final class PerfRecent {
                         mask |= 128;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.i(desc);

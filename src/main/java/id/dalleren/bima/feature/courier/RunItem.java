@@ -26,7 +26,7 @@ import mc.Encoder;
 import lb.Intrinsics;
 
 import kotlinx.serialization.json.JsonObject;
-import lc.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import mc.CompositeEncoder;
 
@@ -369,7 +369,7 @@ public final class RunItem {
                         mask2 |= 8;
                         continue;
                     case 36:
-                        evidence = (JsonObject) compositeDecoder.v(serialDescriptor, 36, JsonObjectSerializer.a, evidence);
+                        evidence = (JsonObject) compositeDecoder.v(serialDescriptor, 36, JsonObjectSerializer.INSTANCE, evidence);
                         mask2 |= 0x10;
                         continue;
                     default:
@@ -517,7 +517,7 @@ public final class RunItem {
                 compositeEncoder.p(serialDescriptor, 35, runItem.isReturnTrip);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.evidence != null) {
-                compositeEncoder.v(serialDescriptor, 36, JsonObjectSerializer.a, runItem.evidence);
+                compositeEncoder.v(serialDescriptor, 36, JsonObjectSerializer.INSTANCE, runItem.evidence);
             }
             compositeEncoder.y(serialDescriptor);
         }
@@ -545,7 +545,7 @@ public final class RunItem {
             // runId, sequence, result, awb, isCodRaw, codAmount, attemptCount, isFragileRaw,
             // evidencePhotos and isReturnTrip are not wrapped in nullable. These are also the
             // properties that serialize writes without passing a serializer.
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), IntSerializer.INSTANCE, DoubleSerializer.a, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(JsonObjectSerializer.a)};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), IntSerializer.INSTANCE, DoubleSerializer.a, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(JsonObjectSerializer.INSTANCE)};
         }
     }
 

@@ -26,7 +26,7 @@ import mc.Encoder;
 import lb.Intrinsics;
 
 import kotlinx.serialization.json.JsonObject;
-import lc.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import mc.v_2;
 
@@ -182,7 +182,7 @@ public final class TicketDetail {
       public final KSerializer[] childSerializers() {
          Lazy[] lazySerializers = TicketDetail.serializers;
          // Entries follow element indices 0 to 6.
-         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.a, (KSerializer)lazySerializers[2].getValue(), mb_2.c(JsonObjectSerializer.a),
+         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.a, (KSerializer)lazySerializers[2].getValue(), mb_2.c(JsonObjectSerializer.INSTANCE),
                (KSerializer)lazySerializers[4].getValue(), (KSerializer)lazySerializers[5].getValue(), (KSerializer)lazySerializers[6].getValue()};
       }
 
@@ -225,7 +225,7 @@ public final class TicketDetail {
                seen |= 4;
                break;
             case 3:
-               shipment = (JsonObject)input.v(descriptor, 3, JsonObjectSerializer.a, shipment);
+               shipment = (JsonObject)input.v(descriptor, 3, JsonObjectSerializer.INSTANCE, shipment);
                seen |= 8;
                break;
             case 4:
@@ -276,7 +276,7 @@ public final class TicketDetail {
          }
 
          if (output.z(descriptor) || shipment != null) {
-            output.v(descriptor, 3, JsonObjectSerializer.a, shipment);
+            output.v(descriptor, 3, JsonObjectSerializer.INSTANCE, shipment);
          }
 
          if (output.z(descriptor) || !Intrinsics.b(timeline, empty)) {

@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.cs;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -233,7 +233,7 @@ public final class TicketSummary {
                     default:
                         // An index outside 0 to 5 is rejected with that index, so the constructor
                         // is never reached.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.i(desc);

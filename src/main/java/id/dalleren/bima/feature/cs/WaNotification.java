@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.cs;
 
 import e4.o_2;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -300,7 +300,7 @@ public final class WaNotification {
             int seen = 0;
             boolean reading = true;
             // Elements may arrive in any order, and the loop exits on -1. Any index outside 0 to
-            // 12 throws d_2 with that index before the constructor runs.
+            // 12 throws UnknownFieldException with that index before the constructor runs.
             while (reading) {
                 int index = composite.u(desc);
                 switch (index) {
@@ -360,7 +360,7 @@ public final class WaNotification {
                         seen |= 4096;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.i(desc);

@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.finance;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -317,7 +317,7 @@ public final class Disbursement {
                         break;
                     default:
                         // Any index outside 0 to 12 aborts decoding with an exception.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Called once, after the loop ends and before the object is built.

@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.finance;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -152,7 +152,7 @@ public final class FinPending {
                         mask |= 4;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.i(descriptor);

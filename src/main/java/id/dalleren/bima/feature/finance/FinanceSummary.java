@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.finance;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -146,7 +146,7 @@ public final class FinanceSummary {
                         mask |= 4;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.i(descriptor);

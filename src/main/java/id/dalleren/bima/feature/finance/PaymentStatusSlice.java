@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import e4.o_2;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -114,7 +114,7 @@ public final class PaymentStatusSlice {
                     cod = input.x(descriptor, 4);
                     seenMask |= 16;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.i(descriptor);

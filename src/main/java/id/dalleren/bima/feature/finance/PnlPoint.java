@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.finance;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -101,7 +101,7 @@ public final class PnlPoint {
                     netProfit = input.x(descriptor, 3);
                     seenMask |= 8;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.i(descriptor);

@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -169,7 +169,7 @@ public final class AddItemResult {
 			List warnings = null;
 			ManifestTotals totals = null;
 			boolean reading = true;
-			// Reads keys until index -1. Any index outside 0..3 throws d_2 carrying that index. A
+			// Reads keys until index -1. Any index outside 0..3 throws UnknownFieldException carrying that index. A
 			// repeated key reassigns its local and sets the same bit again, so the last value read
 			// wins.
 			while (reading) {
@@ -195,7 +195,7 @@ public final class AddItemResult {
 						seen |= 8;
 						break;
 					default:
-						throw new d_2(index);
+						throw new UnknownFieldException(index);
 				}
 			}
 			input.i(descriptor);

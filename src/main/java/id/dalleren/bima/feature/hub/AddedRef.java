@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -152,7 +152,7 @@ public final class AddedRef {
 			String koliCode = null;
 			String recipientCity = null;
 			boolean reading = true;
-			// Index -1 ends the loop, and an index outside 0..3 throws d_2. A repeated key
+			// Index -1 ends the loop, and an index outside 0..3 throws UnknownFieldException. A repeated key
 			// overwrites its local and sets its bit again.
 			while (reading) {
 				int index = input.u(descriptor);
@@ -177,7 +177,7 @@ public final class AddedRef {
 						seen |= 8;
 						break;
 					default:
-						throw new d_2(index);
+						throw new UnknownFieldException(index);
 				}
 			}
 			input.i(descriptor);

@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -219,7 +219,7 @@ public final class AutoBag {
 						seen |= 32;
 						break;
 					default:
-						throw new d_2(index);
+						throw new UnknownFieldException(index);
 				}
 			}
 			input.i(descriptor);

@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public final class AutoCreateResult {
 			boolean reading = true;
 			int seen = 0;
 			List skipped = null;
-			// Index -1 ends the loop, and any index other than 0 or 1 throws d_2. A repeated key
+			// Index -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException. A repeated key
 			// keeps the last list read.
 			while (reading) {
 				int index = input.u(descriptor);
@@ -155,7 +155,7 @@ public final class AutoCreateResult {
 						seen |= 2;
 						break;
 					default:
-						throw new d_2(index);
+						throw new UnknownFieldException(index);
 				}
 			}
 			input.i(descriptor);

@@ -22,7 +22,7 @@ import mc.Encoder;
 import lb.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
-import lc.p_2;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import mc.CompositeEncoder;
 
@@ -310,7 +310,7 @@ public final class ManifestRow {
             // Entry n serves element n. The nullable fields (4, 5, 7 and 12 to 20) go through
             // mb_2.c, which matches the nullable reads and writes below. The three primitive-int
             // positions between them must stay at 6 and 8 to 11.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, originCodeSerializer, destCodeSerializer, IntSerializer.INSTANCE, parentCodeSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, mb_2.c(doubleSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(doubleSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(p_2.a)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, originCodeSerializer, destCodeSerializer, IntSerializer.INSTANCE, parentCodeSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, mb_2.c(doubleSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(doubleSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
@@ -445,7 +445,7 @@ public final class ManifestRow {
                         seen |= 524288;
                         break;
                     case 20:
-                        late = (JsonElement) compositeDecoder.v(serialDescriptor, 20, p_2.a, late);
+                        late = (JsonElement) compositeDecoder.v(serialDescriptor, 20, JsonElementSerializer.INSTANCE, late);
                         seen |= 1048576;
                         break;
                     default:
@@ -529,7 +529,7 @@ public final class ManifestRow {
                 compositeEncoder.v(serialDescriptor, 19, StringSerializer.a, value.eta);
             }
             if (compositeEncoder.z(serialDescriptor) || value.late != null) {
-                compositeEncoder.v(serialDescriptor, 20, p_2.a, value.late);
+                compositeEncoder.v(serialDescriptor, 20, JsonElementSerializer.INSTANCE, value.late);
             }
             compositeEncoder.y(serialDescriptor);
         }

@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import e4.o_2;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -93,7 +93,7 @@ public final class OpnameRef {
                     startedAt = (String) input.v(pluginGeneratedSerialDescriptor, 2, z0_2.a, startedAt);
                     seen |= 4;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.i(pluginGeneratedSerialDescriptor);

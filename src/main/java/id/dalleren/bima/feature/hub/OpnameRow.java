@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import e4.o_2;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
@@ -175,7 +175,7 @@ public final class OpnameRow {
                         seen |= 4096;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.i(pluginGeneratedSerialDescriptor);

@@ -22,7 +22,7 @@ import mc.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lc.b0_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 import mc.CompositeEncoder;
@@ -292,7 +292,7 @@ public final class RunItem {
             KSerializer reasonCodeSerializer = mb_2.c(stringSerializer);
             KSerializer podRelationSerializer = mb_2.c(stringSerializer);
             KSerializer noteSerializer = mb_2.c(stringSerializer);
-            KSerializer evidenceSerializer = mb_2.c(b0_2.a);
+            KSerializer evidenceSerializer = mb_2.c(JsonObjectSerializer.INSTANCE);
             KSerializer recipientPostalCodeSerializer = mb_2.c(stringSerializer);
             KSerializer[] serializers = new KSerializer[21];
             serializers[0] = LongSerializer.INSTANCE;
@@ -440,7 +440,7 @@ public final class RunItem {
                         seenBit = 262144;
                         break;
                     case 19:
-                        evidence = (JsonObject) input.decodeNullableSerializableElement(descriptor, 19, b0_2.a, evidence);
+                        evidence = (JsonObject) input.decodeNullableSerializableElement(descriptor, 19, JsonObjectSerializer.INSTANCE, evidence);
                         seenBit = 524288;
                         break;
                     case 20:
@@ -556,7 +556,7 @@ public final class RunItem {
                 output.t(18, evidencePhotos, descriptor);
             }
             if (output.z(descriptor) || evidence != null) {
-                output.encodeNullableSerializableElement(descriptor, 19, b0_2.a, evidence);
+                output.encodeNullableSerializableElement(descriptor, 19, JsonObjectSerializer.INSTANCE, evidence);
             }
             if (output.z(descriptor) || recipientPostalCode != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, recipientPostalCode);
