@@ -7,11 +7,11 @@ import lc.c_2
 import kotlinx.serialization.json.JsonElement as m_2
 import app.support2.ce
 import app.support2.ee
-import app.support2.ke
 import app.support2.ErrorMessages
 import sc.i
 import wb.w
 import java.io.IOException
+import okhttp3.internal.checkDuration
 import okio.Path.Companion.toOkioPath
 import java.util.concurrent.TimeUnit
 
@@ -27,9 +27,9 @@ class HttpApiClient(
 
     @JvmField val httpClient = oc.p_2(
         oc.o_2().apply {
-            w = pc.b_2.b(15L, TimeUnit.SECONDS)
+            w = checkDuration("timeout", 15L, TimeUnit.SECONDS)
             a(45L, TimeUnit.SECONDS)
-            y = pc.b_2.b(90L, TimeUnit.SECONDS)
+            y = checkDuration("timeout", 90L, TimeUnit.SECONDS)
             c.add(ContentLambda(baseUrlProvider, 0))
         }
     );
@@ -120,7 +120,7 @@ class HttpApiClient(
             }
             .f()
         val response: oc.u_2 = try {
-            ke.a(i(httpClient, request))
+            i(httpClient, request).e()
         } catch (e: IOException) {
             throw ErrorMessages.buildIoError(e)
         }
@@ -141,7 +141,7 @@ class HttpApiClient(
     suspend fun download(path: String, query: Map<String, Any?>): ByteArray {
         val request = j_2(2).apply { d = buildUrl(path, query); q("GET", null) }.f()
         val response: oc.u_2 = try {
-            ke.a(i(httpClient, request))
+            i(httpClient, request).e()
         } catch (e: IOException) {
             throw ErrorMessages.buildIoError(e)
         }

@@ -3,7 +3,7 @@ package app.region;
 import http2.Connection;
 import http2.Reader;
 
-import io.Closeables;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 
@@ -55,16 +55,16 @@ public final class BackgroundTask implements Function0, kb.a_2.Invoked {
                     while (localReader.readFrame(false, this)) {}
                 } catch (IOException ioe) {
                     connection.closeWithError(2, 2, ioe);
-                    Closeables.closeQuietly(localReader);
+                    Util.closeQuietly(localReader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.closeWithError(3, 3, null);
-                    Closeables.closeQuietly(localReader);
+                    Util.closeQuietly(localReader);
                     throw th;
                 }
                 // The reader is closed quietly on every path, including a normal end of stream.
                 connection.closeWithError(1, 9, null);
-                Closeables.closeQuietly(localReader);
+                Util.closeQuietly(localReader);
                 return Unit.INSTANCE;
             }
         }

@@ -45,7 +45,7 @@ public final class ThreadLocalInitializer extends ThreadLocal {
             // Strict parsing rejects out-of-range fields instead of rolling them over. Keeping one
             // instance per thread matters because SimpleDateFormat is not thread-safe.
             instance.setLenient(false);
-            instance.setTimeZone(pc.b_2.e);
+            instance.setTimeZone(okhttp3.internal.Util.UTC);
             return instance;
         }
         return new q1_2();
