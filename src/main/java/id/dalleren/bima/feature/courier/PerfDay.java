@@ -2,11 +2,11 @@ package id.dalleren.bima.feature.courier;
 
 import e4.o_2;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
-import kc.c0_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
 import kc.p0_2;
 import kc.w;
@@ -94,7 +94,7 @@ public final class PerfDay {
         public final KSerializer[] childSerializers() {
             // Order must follow the field indexes: index 0 is the date string, and indexes 1 to 3
             // share one int serializer.
-            KSerializer intSerializer = c0_2.a;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{z0_2.a, intSerializer, intSerializer, intSerializer};
         }
 
@@ -110,7 +110,7 @@ public final class PerfDay {
             int total = 0;
             int mask = 0;
             // Index -1 ends the loop. Indexes 0 to 3 each fill one field and set its mask bit, and
-            // a repeated index overwrites the earlier value. Any other index throws d_2, so an
+            // a repeated index overwrites the earlier value. Any other index throws UnknownFieldException, so an
             // unexpected field fails the whole decode.
             while (running) {
                 int index = composite.u(desc);
@@ -127,7 +127,7 @@ public final class PerfDay {
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     total = composite.l(desc, 3);
                     mask |= 8;

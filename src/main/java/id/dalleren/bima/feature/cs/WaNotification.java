@@ -2,12 +2,12 @@ package id.dalleren.bima.feature.cs;
 
 import e4.o_2;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
-import kc.c0_2;
-import kc.i0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
 import kc.p0_2;
 import kc.w;
@@ -259,7 +259,7 @@ public final class WaNotification {
             // Entries follow the descriptor's index order. id, message, status and attempts are
             // the ones passed without mb_2.c. This matches deserialize, which reads them with h, s
             // and l instead of v.
-            return new KSerializer[]{i0_2.a, mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), stringSerializer, stringSerializer, c0_2.a, mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE, mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer)};
         }
 
         @Override
@@ -300,7 +300,7 @@ public final class WaNotification {
             int seen = 0;
             boolean reading = true;
             // Elements may arrive in any order, and the loop exits on -1. Any index outside 0 to
-            // 12 throws d_2 with that index before the constructor runs.
+            // 12 throws UnknownFieldException with that index before the constructor runs.
             while (reading) {
                 int index = composite.u(desc);
                 switch (index) {
@@ -360,7 +360,7 @@ public final class WaNotification {
                         seen |= 4096;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.i(desc);

@@ -1,12 +1,12 @@
 package id.dalleren.bima.feature.finance;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 
 import kotlinx.serialization.KSerializer;
@@ -163,7 +163,7 @@ public final class CodSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // One entry per element, in descriptor order.
             return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
         }
@@ -225,7 +225,7 @@ public final class CodSummary {
                     default:
                         // Any index outside 0 to 7 aborts decoding with an exception instead of
                         // being skipped.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Called once, after the loop ends and before the object is built.

@@ -1,12 +1,12 @@
 package id.dalleren.bima.feature.finance;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 
 import kotlinx.serialization.KSerializer;
@@ -103,8 +103,8 @@ public final class FinReceivable {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[0] = q_2.a;
-            serializers[1] = q_2.a;
+            serializers[0] = DoubleSerializer.INSTANCE;
+            serializers[1] = DoubleSerializer.INSTANCE;
             return serializers;
         }
 
@@ -133,7 +133,7 @@ public final class FinReceivable {
                         mask |= 2;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.i(descriptor);

@@ -1,12 +1,12 @@
 package id.dalleren.bima.feature.finance;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.a_2;
 
 import kc.n0_2;
 import kc.p0_2;
-import kc.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
 
@@ -43,7 +43,7 @@ public final class PnlPoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{z0_2.a, doubleSerializer, doubleSerializer, doubleSerializer};
         }
 
@@ -101,7 +101,7 @@ public final class PnlPoint {
                     netProfit = input.x(descriptor, 3);
                     seenMask |= 8;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.i(descriptor);

@@ -1,10 +1,10 @@
 package id.dalleren.bima.feature.hub;
 
-import gc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kc.f_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kc.n0_2;
 import kc.p0_2;
 import kc.w;
@@ -152,7 +152,7 @@ public final class AddItemResult {
 		@Override
 		public KSerializer[] childSerializers() {
 			g_2[] lazySerializers = AddItemResult.childSerializers;
-			return new KSerializer[]{f_2.a, mb_2.c(AddedRef.$serializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(),
+			return new KSerializer[]{BooleanSerializer.INSTANCE, mb_2.c(AddedRef.$serializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(),
 					ManifestTotals.$serializer.INSTANCE};
 		}
 
@@ -169,7 +169,7 @@ public final class AddItemResult {
 			List warnings = null;
 			ManifestTotals totals = null;
 			boolean reading = true;
-			// Reads keys until index -1. Any index outside 0..3 throws d_2 carrying that index. A
+			// Reads keys until index -1. Any index outside 0..3 throws UnknownFieldException carrying that index. A
 			// repeated key reassigns its local and sets the same bit again, so the last value read
 			// wins.
 			while (reading) {
@@ -195,7 +195,7 @@ public final class AddItemResult {
 						seen |= 8;
 						break;
 					default:
-						throw new d_2(index);
+						throw new UnknownFieldException(index);
 				}
 			}
 			input.i(descriptor);
