@@ -34,7 +34,7 @@ public abstract class c_2 extends a_2 {
         ab.c_2 intercepted = this.f;
         // There is nothing to release when f is null or refers to this object.
         if (intercepted != null && intercepted != this) {
-            ab.f_2 element = i().e0(ab.d_2.d);
+            ab.f_2 element = i().e0(kotlin.coroutines.ContinuationInterceptor.Key);
             k_2.c(element);
             ab.e_2 interceptor = (ab.e_2) element;
             bc.g_2 dispatched = (bc.g_2) intercepted;

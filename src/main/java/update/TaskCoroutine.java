@@ -630,7 +630,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                         Object resultValue = interceptor;
                         wb.n_2 job = wb.w.a();
                         TicketCoroutine coroutine = new TicketCoroutine(job, (Function2) (SuspendLambda) captured, null);
-                        wb.w.w(wb.u0_2.d, interceptor, CoroutineStart.UNDISPATCHED, coroutine);
+                        wb.w.w(kotlinx.coroutines.GlobalScope.INSTANCE, interceptor, CoroutineStart.UNDISPATCHED, coroutine);
                         // Returns after the first wait that is not interrupted. An
                         // InterruptedException just repeats the wait while the loop condition
                         // still holds.

@@ -67,7 +67,7 @@ public final class AppComponent extends app.session.AppSession implements app.co
   public AppComponent(MsiApp app) {
     o1_2 job = w.d();
     e_2 dispatcher = wb.h0_2.a;
-    scope = w.b(g3.c_2.f(job, o_2.a.i));
+    scope = w.b(job.plus(o_2.a.i));
     s_2 json = JsonStore.json;
     preferences = new SessionStore(app);
     repository = new SessionManager(preferences, scope);

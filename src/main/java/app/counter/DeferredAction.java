@@ -7,8 +7,8 @@ import courier.ui.FailForm;
 import courier.ui.LocationViewModel;
 import courier.ui.TrendLoader;
 import app.state.ScopeHolder;
-import app.support2.CollectionChecks;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -73,7 +73,7 @@ public final class DeferredAction implements Function0, kb.a_2 {
                         // index turns negative only through int overflow, past Integer.MAX_VALUE
                         // photos.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String photo = (String) element;

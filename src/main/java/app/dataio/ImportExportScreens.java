@@ -104,7 +104,7 @@ import app.saveable.RememberValues;
 
 import app.templates.TemplateApplyLambda;
 
-import app.scheduling.WorkerDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -428,7 +428,7 @@ public abstract class ImportExportScreens {
      */
     public static final Object saveRecords(Context context, HttpApiClient api, String first, Map map, String second, kotlin.coroutines.Continuation continuation) {
         dc.e_2 defaultDispatcher = DispatcherHolder.dispatcher;
-        return BuildersKt.withContext(WorkerDispatcher.instance, new m0_2(api, first, map, second, context, null, 6), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new m0_2(api, first, map, second, context, null, 6), continuation);
     }
 
     public static final void openSavedFile(Context ctx, SavedFile f) {

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.props.PropertyReader;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public abstract class ConcurrencyDefaults {
   public static final int BASE_INDEX = 0;
@@ -8,7 +8,7 @@ public abstract class ConcurrencyDefaults {
   static {
     // Reads the flow concurrency property with default 16, accepting values from 1 through
     // Integer.MAX_VALUE.
-    PropertyReader.readInt(
+    SystemPropsKt.systemProp(
         "kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
   }
 }

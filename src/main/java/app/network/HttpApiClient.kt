@@ -2,7 +2,7 @@ package app.network
 
 import a4.j_2
 import app.session.SessionManager
-import dc.d_2
+import kotlinx.coroutines.Dispatchers
 import lc.c_2
 import kotlinx.serialization.json.JsonElement as m_2
 import app.support2.ce
@@ -124,7 +124,7 @@ class HttpApiClient(
         } catch (e: IOException) {
             throw ErrorMessages.buildIoError(e)
         }
-        return w.G(d_2.f) {
+        return w.G(Dispatchers.IO) {
             // A missing body becomes ""; the callers decode the text (a blank one as "{}").
             val rawBody = response.body?.string().orEmpty()
             if (response.isSuccessful) {
@@ -145,7 +145,7 @@ class HttpApiClient(
         } catch (e: IOException) {
             throw ErrorMessages.buildIoError(e)
         }
-        return w.G(d_2.f) {
+        return w.G(Dispatchers.IO) {
             val bytes = response.body?.bytes() ?: ByteArray(0)
             if (response.isSuccessful) bytes else throw ErrorMessages.buildHttpError(response.code, String(bytes), json)
         }

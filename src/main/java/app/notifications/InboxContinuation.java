@@ -9,7 +9,7 @@ import java.util.List;
 public final class InboxContinuation extends cb.c_2 {
     public long J$0;
     public List L$0;
-    public ec.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public List L$2;
     public boolean Z$0;
     public int I$0;

@@ -37,7 +37,7 @@ public final class ThreadLocalInitializer extends ThreadLocal {
             }
             Handler handler = h0_2.a(looper);
             s0_2 dispatcher = new s0_2(choreographer, handler);
-            return g3.c_2.f(dispatcher, dispatcher.o);
+            return dispatcher.plus(dispatcher.o);
         }
 
         if (i != 3) {

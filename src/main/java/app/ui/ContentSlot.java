@@ -45,6 +45,7 @@ import java.util.Collection;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CallableReference;
 import jvm.Checks;
 
@@ -84,7 +85,6 @@ import snapshots.StateList;
 
 import r.StringConcat;
 import support.Borders;
-import support.CollectionChecks;
 import support.ExpandLessIcon;
 import support.ExpandMoreIcon;
 import support.FailIcon;
@@ -370,7 +370,7 @@ public final class ContentSlot implements Lambda3 {
                             index = number;
                         }
                         // Reached only through the overflow break above.
-                        CollectionChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Reached only when shouldExecute refused.

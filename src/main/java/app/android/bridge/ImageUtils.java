@@ -167,6 +167,6 @@ public final class ImageUtils {
         // Bit 4 of defaults selects 1600 as the size limit; otherwise the limit is 1024.
         int maxSize = (defaults & 4) != 0 ? 1600 : 1024;
         dc.e_2 dispatcher = h0_2.a;
-        return wb.w.G(dc.d_2.f, new ImageLoadTask(maxSize, null, context, uri), continuation);
+        return wb.w.G(kotlinx.coroutines.Dispatchers.getIO(), new ImageLoadTask(maxSize, null, context, uri), continuation);
     }
 }

@@ -70,7 +70,7 @@ import scroll.ScrollState;
 import scroller.Scroller;
 import snapshot.FlagHolder;
 import app.state.Items;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.update.MultiTask;
 import app.update.UpdateController;
 
