@@ -15,15 +15,15 @@ import app.time.SyncCoordinator;
 import app.update.MultiTask;
 import app.update.UpdateApi;
 import bc.d_2;
-import bc.o_2;
 import camera.capture.CaptureHandler;
-import dc.e_2;
 import androidx.core.app.NotificationManagerCompat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import id.dalleren.bima.MsiApp;
@@ -66,8 +66,8 @@ public final class AppComponent extends app.session.AppSession implements app.co
    */
   public AppComponent(MsiApp app) {
     o1_2 job = w.d();
-    e_2 dispatcher = wb.h0_2.a;
-    scope = w.b(job.plus(o_2.a.i));
+    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+    scope = w.b(job.plus(Dispatchers.getMain().getImmediate()));
     s_2 json = JsonStore.json;
     preferences = new SessionStore(app);
     repository = new SessionManager(preferences, scope);

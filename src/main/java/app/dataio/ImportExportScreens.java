@@ -70,7 +70,6 @@ import app.coroutine2.InterceptedLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import wb.BuildersKt;
-import app.coroutines.DispatcherHolder;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -104,6 +103,7 @@ import app.saveable.RememberValues;
 
 import app.templates.TemplateApplyLambda;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Pair;
@@ -424,10 +424,10 @@ public abstract class ImportExportScreens {
     }
 
     /**
-     * Runs the save on WorkerDispatcher.instance. Callers get the result through the continuation.
+     * Runs the save on Dispatchers.IO. Callers get the result through the continuation.
      */
     public static final Object saveRecords(Context context, HttpApiClient api, String first, Map map, String second, kotlin.coroutines.Continuation continuation) {
-        dc.e_2 defaultDispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         return BuildersKt.withContext(Dispatchers.getIO(), new m0_2(api, first, map, second, context, null, 6), continuation);
     }
 

@@ -111,7 +111,7 @@ class PairingContinuation(
     }
     3 -> {
       val holder = arg as d2.t1_2
-      val result = wb.w.G(wb.h0_2.a, aa.d0_2(captured as ItemSource, null, 13))
+      val result = wb.w.G(kotlinx.coroutines.Dispatchers.Default, aa.d0_2(captured as ItemSource, null, 13))
       holder.setValue(result)
       Unit
     }
@@ -140,7 +140,7 @@ class PairingContinuation(
     }
     7 -> {
       (savedJ as y0.l_2).b(savedK as y0.j_2)
-      (captured as wb.j0_2?)?.a()
+      (captured as kotlinx.coroutines.DisposableHandle?)?.dispose()
       Unit
     }
     8 -> {

@@ -18,7 +18,7 @@ import app.coroutine2.SuspendLambda;
 
 import compat.TextClassificationCompat;
 
-import dialog.AppDialog;
+import android.app.Dialog;
 
 import app.flow2.c_2;
 
@@ -178,7 +178,7 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2,
             case 6:
                 return new StartupTaskLambda((WorkSpec) this.captured, continuation, 6);
             case 7:
-                return new StartupTaskLambda((AppDialog) this.captured, continuation, 7);
+                return new StartupTaskLambda((Dialog) this.captured, continuation, 7);
             case 8:
                 return new StartupTaskLambda((InboxViewModel) this.captured, continuation, 8);
             case 9:
@@ -285,7 +285,7 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2,
                 return unit;
             case 7:
                 ResultKt.e(obj);
-                ((AppDialog) obj2).show();
+                ((Dialog) obj2).show();
                 return unit;
             case 8:
                 ResultKt.e(obj);

@@ -1,11 +1,11 @@
 package courier.ui;
 
 import app.coroutine2.InterceptedCoroutine;
-import app.flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CourierContinuation extends InterceptedCoroutine {
 
-	public Collector collector;
+	public FlowCollector collector;
 	public Object result;
 	public int label;
 	public final CourierRepository source;

@@ -17,7 +17,6 @@ import java.io.InputStream;
 
 import app.support2.cb_2;
 
-import wb.h0_2;
 
 public final class ImageUtils {
     /**
@@ -166,7 +165,7 @@ public final class ImageUtils {
     public static Object loadImage(Context context, Uri uri, cb.j_2 continuation, int defaults) {
         // Bit 4 of defaults selects 1600 as the size limit; otherwise the limit is 1024.
         int maxSize = (defaults & 4) != 0 ? 1600 : 1024;
-        dc.e_2 dispatcher = h0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return wb.w.G(kotlinx.coroutines.Dispatchers.getIO(), new ImageLoadTask(maxSize, null, context, uri), continuation);
     }
 }
