@@ -3,4 +3,4 @@ package zb
 
 import kotlinx.coroutines.flow.SharedFlow
 
-open class f0_2<T>(@JvmField val flow: SharedFlow<T>) : app.flow3.EventFlow<T>, SharedFlow<T> by flow
+open class f0_2<T>(@JvmField val flow: SharedFlow<T>) : SharedFlow<T> by flow

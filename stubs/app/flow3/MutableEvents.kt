@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.MutableSharedFlow with the minified r (tryEmit); zb.k0_2 implements it.
 package app.flow3
 
-interface MutableEvents<T> : EventFlow<T>, kotlinx.coroutines.flow.MutableSharedFlow<T> {
+interface MutableEvents<T> : kotlinx.coroutines.flow.MutableSharedFlow<T> {
     fun r(value: Any?): Boolean
 }

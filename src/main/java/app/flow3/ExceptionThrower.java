@@ -1,8 +1,9 @@
 package app.flow3;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ExceptionThrower implements Invoker {
+public final class ExceptionThrower implements FlowCollector {
   public final Throwable e;
 
   public ExceptionThrower(Throwable e) {
@@ -10,7 +11,7 @@ public final class ExceptionThrower implements Invoker {
   }
 
   @Override
-  public Object invoke(Object value, Continuation continuation) {
+  public Object emit(Object value, Continuation continuation) {
     throw rethrow(e);
   }
 

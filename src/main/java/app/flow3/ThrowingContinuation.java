@@ -2,16 +2,16 @@ package app.flow3;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedCoroutine;
-import app.work.SuspendTask;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ThrowingContinuation extends InterceptedCoroutine {
-  public final SuspendTask task;
+  public final FlowCollector task;
   public Object savedValue;
-  public SuspendTask savedTask;
+  public FlowCollector savedTask;
   public Object result;
   public int state;
 
-  public ThrowingContinuation(SuspendTask task, Continuation continuation) {
+  public ThrowingContinuation(FlowCollector task, Continuation continuation) {
     super(continuation);
     this.task = task;
   }
@@ -22,6 +22,6 @@ public final class ThrowingContinuation extends InterceptedCoroutine {
     // Sets the sign bit of state and keeps its lower bits, then hands this same object back to the
     // task with the result stored.
     state |= Integer.MIN_VALUE;
-    return task.execute(null, this);
+    return task.emit(null, this);
   }
 }

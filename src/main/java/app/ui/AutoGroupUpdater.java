@@ -9,10 +9,10 @@ import java.util.Set;
 
 import xa.CollectionUtils;
 import app.compose.ComposeUtils;
-import app.flow3.EventFlow;
 import app.flow3.MutableEvents;
 import app.hub.AutoManifestState;
 import app.hub.HandoverViewModel;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.serialization.json.JsonObject;
 import app.scan.ScanSession;
 import app.support2.JsonFields;
@@ -57,7 +57,7 @@ public final class AutoGroupUpdater implements Function0, kb.a_2.Invoked {
                 ScanSession scanner = (ScanSession) source;
                 // An event is emitted only when flag is set and the scanner exposes an event flow.
                 if (flag) {
-                    EventFlow events = scanner.events();
+                    SharedFlow events = scanner.events();
                     if (events != null) {
                         ((MutableEvents) events).tryEmit(Unit.INSTANCE);
                     }
