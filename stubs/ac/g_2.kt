@@ -2,5 +2,5 @@
 package ac
 
 abstract class g_2<T> {
-    abstract suspend fun h(collector: zb.i<T>): Any?
+    abstract suspend fun h(collector: kotlinx.coroutines.flow.FlowCollector<T>): Any?
 }

@@ -39,6 +39,7 @@ import id.dalleren.bima.feature.cs.WaNotification
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
@@ -81,8 +82,8 @@ class SyncContinuation private constructor(
         // receiver to be a suspend function taking payload.
         when (kind) {
             0 -> (payload as ac.f_2<Any?>).d(argument as yb.r_2<Any?>)
-            1 -> (payload as ac.g_2<Any?>).h(argument as zb.i<Any?>)
-            2 -> (payload as zb.i<Any?>).n(argument)
+            1 -> (payload as ac.g_2<Any?>).h(argument as FlowCollector<Any?>)
+            2 -> (payload as FlowCollector<Any?>).emit(argument)
             3 -> (payload as suspend (wb.u_2) -> Any?)(argument as wb.u_2)
             4 -> {
                 val cache = receiver as BitmapCache

@@ -35,6 +35,7 @@ import app.notifications.NotificationInbox as NotificationController
 import app.notifications.NotificationEntry as NotificationItem
 import app.notifications2.InboxState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 import kotlin.jvm.internal.Ref
 
@@ -97,7 +98,7 @@ class MultiStateCoroutine private constructor(
             21 -> showSaveResult(first as z1.ha_2, second as List<*>)
             22 -> (first as p3.v1).startInputSession(second as p3.p0_2)
             23 -> awaitRecomposerShutdown(first as d2.c2_2, second as View)
-            24 -> collectIntoTarget(first as zb.s0_2<Any?>, second as p3.y1_2)
+            24 -> collectIntoTarget(first as StateFlow<Any?>, second as p3.y1_2)
             25 -> (argument as CoroutineScope).trackPopupPosition(first as p4.w)
             26 -> syncNotifications(first as NotificationController)
             27 -> markAllNotificationsRead(first as InboxViewModel, second as (String) -> Unit)
@@ -306,8 +307,8 @@ class MultiStateCoroutine private constructor(
         }
     }
 
-    suspend fun collectIntoTarget(flow: zb.s0_2<*>, target: p3.y1_2) {
-        flow.b(ga.e2_2(target, 5))
+    suspend fun collectIntoTarget(flow: StateFlow<Any?>, target: p3.y1_2) {
+        flow.collect(ga.e2_2(target, 5))
     }
 
     suspend fun CoroutineScope.trackPopupPosition(popup: p4.w) {
