@@ -70,7 +70,6 @@ import app.coroutine2.InterceptedLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import wb.BuildersKt;
-import app.coroutines.DispatcherHolder;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -104,7 +103,8 @@ import app.saveable.RememberValues;
 
 import app.templates.TemplateApplyLambda;
 
-import app.scheduling.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -424,11 +424,11 @@ public abstract class ImportExportScreens {
     }
 
     /**
-     * Runs the save on WorkerDispatcher.instance. Callers get the result through the continuation.
+     * Runs the save on Dispatchers.IO. Callers get the result through the continuation.
      */
     public static final Object saveRecords(Context context, HttpApiClient api, String first, Map map, String second, kotlin.coroutines.Continuation continuation) {
-        dc.e_2 defaultDispatcher = DispatcherHolder.dispatcher;
-        return BuildersKt.withContext(WorkerDispatcher.instance, new m0_2(api, first, map, second, context, null, 6), continuation);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        return BuildersKt.withContext(Dispatchers.getIO(), new m0_2(api, first, map, second, context, null, 6), continuation);
     }
 
     public static final void openSavedFile(Context ctx, SavedFile f) {
