@@ -1,7 +1,7 @@
 // Stands in for lifecycle's ViewModelProvider.Companion.create(owner, factory, extras) under the name TaggedThunk 2 calls: a = the provider's lookup.
 package app.viewmodel;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.f1_2;
 import app.counter.ViewModelLookup;
 
@@ -13,7 +13,7 @@ public final class ViewModelProviders {
     }
 
     /** The defaults mask (which arguments took their defaults) changes nothing here. */
-    public static ViewModelProviders create(f1_2 owner, b1_2 factory, int defaultsMask) {
+    public static ViewModelProviders create(f1_2 owner, ViewModelProvider.Factory factory, int defaultsMask) {
         return new ViewModelProviders(new ViewModelLookup(owner.getViewModelStore(), factory));
     }
 }

@@ -4,7 +4,7 @@ import app.ticket.BackgroundJob;
 
 import app.network.HttpApiClient;
 
-public final class CustomerListViewModel extends androidx.lifecycle.z0_2 {
+public final class CustomerListViewModel extends androidx.lifecycle.ViewModel {
     public final HttpApiClient api;
     public final zb.g0_2 state;
     public final zb.u0_2 mutableState;

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.InstallmentContent;
 import app.ui.CourierListItems;
@@ -447,7 +447,7 @@ public final class ContentLambda implements kb.c_2 {
     }
 
     public ContentLambda(List first, Object second, b1_2 state, b1_2 third,
-                  z0_2 fourth, Object fifth, Object sixth, int kind) {
+                  ViewModel fourth, Object fifth, Object sixth, int kind) {
         this.kind   = kind;
         this.first  = first;
         this.second = second;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * in [state]: [LoadingState], then [SuccessState] with the data or [ErrorState] with the message.
  * With [autoLoad] the first load starts at construction; otherwise it waits for [refresh].
  */
-abstract class RouteHandler(autoLoad: Boolean = true) : androidx.lifecycle.z0_2(), app.base.ScreenViewModel, LoadableViewModel, BaseViewModel, StatefulViewModel, StateViewModel, app.data.Refreshable {
+abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.ScreenViewModel, LoadableViewModel, BaseViewModel, StatefulViewModel, StateViewModel, app.data.Refreshable {
 
     private val mutableState = MutableStateFlow<Result>(LoadingState)
     override val state: StateFlow<Result> = mutableState.asStateFlow()

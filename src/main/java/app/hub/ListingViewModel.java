@@ -3,7 +3,7 @@ package app.hub;
 import app.bima.coroutine.MultiStateCoroutine;
 import app.update.UpdateWorkerCoroutine;
 
-public final class ListingViewModel extends androidx.lifecycle.z0_2 {
+public final class ListingViewModel extends androidx.lifecycle.ViewModel {
     public final HubApi repository;
     public final boolean requireId;
     public wb.n1_2 loadJob;

@@ -1,7 +1,7 @@
 package app.notifications2;
 
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.notifications.NotificationEntry;
 import app.notifications.NotificationInbox;
@@ -22,7 +22,7 @@ import app.flow3.l0_2;
 import app.flow3.u0_2;
 
 // ViewModel Kotak Masuk Notifikasi.
-public final class InboxViewModel extends z0_2 {
+public final class InboxViewModel extends ViewModel {
     public final NotificationInbox center;
     public final u0_2 state;
     public final g0_2 stateFlow;

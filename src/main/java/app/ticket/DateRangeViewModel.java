@@ -1,6 +1,6 @@
 package app.ticket;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
@@ -13,7 +13,7 @@ import app.flow3.StateFlowWrapper;
  * pair that starts as (null, null), and two values that start null. job is not assigned in this
  * class.
  */
-public final class DateRangeViewModel extends z0_2 {
+public final class DateRangeViewModel extends ViewModel {
     public wb.g1_2 job;
     public final MutableStateFlow rangeState;
     public final CsApi repository;

@@ -11,7 +11,7 @@ import app.network.HttpApiClient;
 /**
  * Result starts as LoadingState and the busy flag as false.
  */
-public final class ApiViewModel extends androidx.lifecycle.z0_2 implements ListLoader {
+public final class ApiViewModel extends ViewModel implements ListLoader {
     public Function2 query;
     public Object key;
     public wb.n1_2 loadJob;

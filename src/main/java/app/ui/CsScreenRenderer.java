@@ -858,7 +858,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                 composer.l0(onRefresh);
             }
             Widgets.stateContent(value, modifier, (kb.a_2) (lb.i) onRefresh, null, false,
-                    l2.j_2.d(642953040, new ScreenContent(query, (androidx.lifecycle.z0_2) loader, selected, (Object) navigator, (Object) dialog, editing, 20),
+                    l2.j_2.d(642953040, new ScreenContent(query, (androidx.lifecycle.ViewModel) loader, selected, (Object) navigator, (Object) dialog, editing, 20),
                     composer), composer, 196608, 24);
         } else {
             composer.V();

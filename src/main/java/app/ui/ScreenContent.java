@@ -54,7 +54,7 @@ public final class ScreenContent implements kb.f_2 {
     }
 
     /** Kind 20 (CsScreenRenderer 10, the city list's content): the query, loader, selection, navigator, dialog and editing states. */
-    public ScreenContent(d2.b1_2 query, androidx.lifecycle.z0_2 loader, d2.b1_2 selected, Object navigator, Object dialog,
+    public ScreenContent(d2.b1_2 query, androidx.lifecycle.ViewModel loader, d2.b1_2 selected, Object navigator, Object dialog,
             d2.b1_2 editing, int kind) {
         this(loader, kind);
         this.query = query;

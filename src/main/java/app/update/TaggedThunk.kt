@@ -5,7 +5,7 @@ package app.update
 import android.app.Activity
 import android.net.Uri
 
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.f1_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.t0_2
@@ -96,7 +96,7 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 if (impl.lifecycle.d == p_2.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.".toString())
                 }
-                val d = ViewModelProviders.create(impl.owner, impl.defaultFactory.value as b1_2, 4)
+                val d = ViewModelProviders.create(impl.owner, impl.defaultFactory.value as ViewModelProvider.Factory, 4)
                 val f = HandleViewModel::class
                 val a = d.a as ViewModelLookup
                 // The key has the same form as ViewModelProvider's default key, so the lookup

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import admin.panel.MessageDispatcher;
 import app.update.Idle;
@@ -76,7 +76,7 @@ public final class UserProfile implements kb.a_2 {
     public final Object arg2;
     public final Object arg3;
 
-    public UserProfile(z0_2 viewModel, Context context, RunItem item, int kind) {
+    public UserProfile(ViewModel viewModel, Context context, RunItem item, int kind) {
         this.kind = kind;
         this.arg1 = viewModel;
         this.arg2 = context;

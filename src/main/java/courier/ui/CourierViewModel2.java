@@ -8,7 +8,7 @@ import java.util.List;
 
 import wb.w;
 
-public final class CourierViewModel2 extends androidx.lifecycle.z0_2 {
+public final class CourierViewModel2 extends androidx.lifecycle.ViewModel {
     public final CourierRepository screen;
     public final long runId;
     public final zb.u0_2<ItemUi> uiState;

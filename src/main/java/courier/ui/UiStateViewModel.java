@@ -4,7 +4,7 @@ package courier.ui;
  * Holds a list {@link UiState}. {@link #reload()} cancels a running load and
  * starts a new one.
  */
-public class UiStateViewModel extends androidx.lifecycle.z0_2 {
+public class UiStateViewModel extends androidx.lifecycle.ViewModel {
 
     public wb.n1_2 loadJob;
 

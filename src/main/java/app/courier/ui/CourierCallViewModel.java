@@ -7,7 +7,7 @@ import courier.ui.CourierRepository;
  * task runs in this view model's scope before the dialer opens). It is fed the way the fail form's view model is:
  * the courier repository and the run item's id.
  */
-public final class CourierCallViewModel extends androidx.lifecycle.z0_2 {
+public final class CourierCallViewModel extends androidx.lifecycle.ViewModel {
     public final CourierRepository repository;
     public final long runItemId;
 
