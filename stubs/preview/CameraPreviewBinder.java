@@ -23,7 +23,7 @@ public final class CameraPreviewBinder implements kb.c_2 {
     public Object f(Object scope) {
         k0.d_2 provider = k0.d_2.getInstance(context);
         provider.ready.addListener(new app.android.bridge.CaptureTask(provider.ready, null, previewView, useFrontCamera, lifecycleOwner, onImageCapture),
-                app.support2.ContextExecutors.mainExecutor(context));
+                androidx.core.content.ContextCompat.getMainExecutor(context));
         return (d2.h0_2) provider::f;
     }
 }

@@ -4,7 +4,7 @@ package app.tasks;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-import app.common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class TaskImpl extends Task {
 
@@ -105,7 +105,7 @@ public final class TaskImpl extends Task {
     }
 
     public final void setException(Exception exc) {
-        Checks.checkNotNull(exc, "Exception must not be null");
+        Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (this.lock) {
             if (this.complete) {
                 throw new TaskStateException("Task is already complete", exc);

@@ -38,7 +38,7 @@ import e4.RecomposeHelper;
 import app.render.HttpClient;
 import app.state.EventTargetMap;
 import app.state.Items;
-import app.support2.ContextExecutors;
+import androidx.core.content.ContextCompat;
 import app.support2.JsonFields;
 import app.support2.UrlEncoder;
 import app.text2.StringUtils;
@@ -358,7 +358,7 @@ public final class DashboardActionRunner implements Function0, kb.a_2.Invoked {
                     File result = new File(photoDir, r.StringConcat.buildName("cap_", ".jpg", System.currentTimeMillis()));
                     // Capture callbacks run on the context's main executor and get the same target
                     // file.
-                    controller.takePhoto(new PhotoOutput(result), ContextExecutors.mainExecutor(context), new SaveRequest(coroutineScope, result, onSaved, onDone, errorState, busyState, 2));
+                    controller.takePhoto(new PhotoOutput(result), ContextCompat.getMainExecutor(context), new SaveRequest(coroutineScope, result, onSaved, onDone, errorState, busyState, 2));
                 }
                 return unit;
             }

@@ -33,7 +33,7 @@ import app.ui.ScreenContent;
 import app.ui.StateSetter2;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.EmptyExtras;
-import app.viewmodel.Factory;
+import androidx.lifecycle.ViewModelProvider;
 import app.vm.ViewModels;
 import app.ui.components.DetailScaffold;
 
@@ -58,7 +58,7 @@ public abstract class IncidentScreenKt {
          FactoryBuilder builder = new FactoryBuilder(4);
          EndpointFactory creator = new EndpointFactory(component, 3);
          builder.addInitializer(Reflection.getOrCreateKotlinClass(HubViewModel.class), creator);
-         Factory factory = builder.build();
+         ViewModelProvider.Factory factory = builder.build();
          androidx.lifecycle.f1_2 owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
          // A view model cannot be created without a store owner, so composition fails here.
          if (owner == null) {

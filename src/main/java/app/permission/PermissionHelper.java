@@ -38,7 +38,7 @@ import p2.h_2;
 import p2.r_2;
 
 import app.support2.f1_2;
-import app.support2.i0_2;
+import androidx.core.content.ContextCompat;
 
 import wa.z_2;
 
@@ -184,9 +184,9 @@ public abstract class PermissionHelper {
     public static final boolean isPermissionGranted(Context context, String permission) {
         lb.k_2.f(context, "<this>");
         lb.k_2.f(permission, "permission");
-        // Returns true only when i0_2.a gives 0 for this permission; any other result counts as
+        // Returns true only when ContextCompat.checkSelfPermission gives 0 for this permission; any other result counts as
         // not granted.
-        return i0_2.a(context, permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
     /**

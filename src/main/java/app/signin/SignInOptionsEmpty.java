@@ -1,8 +1,8 @@
 package app.signin;
 
-import api.ClientOptions;
+import com.google.android.gms.common.api.Api;
 
-import common.Equality;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Option set with nothing configured. INSTANCE is the shared value, but the implicit constructor
  * is public, so other instances can exist.
  */
-public final class SignInOptionsEmpty implements ClientOptions {
+public final class SignInOptionsEmpty implements Api.ApiOptions {
 
     public static final SignInOptionsEmpty INSTANCE = new SignInOptionsEmpty();
 
@@ -23,11 +23,11 @@ public final class SignInOptionsEmpty implements ClientOptions {
             return false;
         }
         // Each comparison is null against null, so any two instances are equal.
-        return Equality.equal(null, null)
-                && Equality.equal(null, null)
-                && Equality.equal(null, null)
-                && Equality.equal(null, null)
-                && Equality.equal(null, null);
+        return Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null);
     }
 
     // Hash over the default (unset) option values.

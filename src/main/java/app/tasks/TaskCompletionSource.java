@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.callbacks.CancellationForwarder;
-import app.common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class TaskCompletionSource {
 
@@ -31,7 +31,7 @@ public final class TaskCompletionSource {
      */
     public final boolean trySetException(Exception exc) {
         TaskImpl taskImpl = this.task;
-        Checks.checkNotNull(exc, "Exception must not be null");
+        Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (taskImpl.lock) {
             if (taskImpl.complete) {
                 return false;

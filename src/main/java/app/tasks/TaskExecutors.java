@@ -1,10 +1,10 @@
 package app.tasks;
 
-import app.executors.CallbackExecutor;
+import java.util.concurrent.Executor;
 
 public abstract class TaskExecutors {
 
-    public static final CallbackExecutor callbackSupport = new CallbackExecutor();
+    public static final Executor callbackSupport = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
 
     /**
      * Runs each callback synchronously on the calling thread.

@@ -44,7 +44,6 @@ import app.flow3.MutableStateFlow;
 import app.flow2.NetworkCallbackHolder;
 import app.flow2.ConstraintTag;
 import app.flow.SyncContinuation;
-import app.work.Logs;
 import app.permission.PermissionState;
 import app.capture.CaptureNavigator;
 import app.attendance.LoadMonthlySummaryCoroutine;
@@ -278,7 +277,7 @@ public final class MultiActionTask implements Function0, kb.a_2.Invoked {
                     Map map = NetworkCallbackHolder.callbacks;
                     map.remove(lambdaDispatcher);
                     if (map.isEmpty()) {
-                        Logs.get().debug(ConstraintTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        androidx.work.Logger.get().debug(ConstraintTag.TAG, "NetworkRequestConstraintController unregister shared callback");
                         // The network fields and the registered flag are cleared together with the
                         // unregister.
                         connectivityManager.unregisterNetworkCallback(NetworkCallbackHolder.callback);

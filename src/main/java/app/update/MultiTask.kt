@@ -74,7 +74,7 @@ import app.counter.parseKoliList
 
 import permission.isPermissionGranted
 
-import app.support2.aa_2
+import androidx.core.util.Preconditions
 import app.support2.ob_2
 
 import app.ui.components.TrackingLabels as StatusLabels
@@ -813,7 +813,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
                 @Suppress("UNCHECKED_CAST")
                 val completer = secondary as q4.i<Any?>
                 if (t is CancellationException) {
-                    aa_2.e(null, completer.c(s1_2((tertiary as String) + " cancelled.", t)))
+                    Preconditions.checkState(completer.c(s1_2((tertiary as String) + " cancelled.", t)), null)
                 } else {
                     completer.b(null)
                 }

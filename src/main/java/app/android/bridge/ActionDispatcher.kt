@@ -10,6 +10,8 @@ import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.t0_2
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import id.dalleren.bima.MsiApp
 import java.io.File
 import java.io.FileInputStream
@@ -57,7 +59,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ()
                 val holder = target as k0_2
                 // Any exception from the check is turned into false.
                 runCatching {
-                    c8.d_2.d.c(holder.e as MsiApp, c8.e_2.a) == 0
+                    GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(holder.e as MsiApp, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0
                 }.getOrDefault(false)
             }
             4 -> (target as p1.e_2).P()
