@@ -25,7 +25,7 @@ public class b_2 extends Api.AbstractClientBuilder {
         if (kind != 1) {
             throw new IllegalStateException("no client for builder kind " + kind);
         }
-        d8.g_2 connected = new d8.g_2() {
+        ConnectionCallbacks connected = new ConnectionCallbacks() {
             @Override
             public void onConnected(Bundle bundle) {
                 callbacks.onConnected(bundle);

@@ -2,5 +2,5 @@
 package app.flow2;
 
 public final class ConstraintTag {
-    public static final String TAG = app.work.w.g("NetworkRequestConstraintController");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("NetworkRequestConstraintController");
 }

@@ -5,6 +5,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+
 /**
  * Binds the module install service through the START action in s(). r() gives the interface name
  * that n() also uses to look up the binder.
@@ -50,7 +53,7 @@ public final class ModuleInstallServiceClient extends com.google.android.gms.com
         return true;
     }
 
-    public ModuleInstallServiceClient(Context context, Looper looper, int serviceId, f8.d_2 settings, d8.g_2 connectedListener, d8.h_2 failedListener) {
+    public ModuleInstallServiceClient(Context context, Looper looper, int serviceId, f8.d_2 settings, ConnectionCallbacks connectedListener, OnConnectionFailedListener failedListener) {
         super(context, looper, serviceId, settings, connectedListener, failedListener);
     }
 }

@@ -3,6 +3,7 @@ package app.retry;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 
 import app.retry.a_2;
@@ -90,7 +91,7 @@ public final class RetryOnCompleteListener implements app.tasks.OnCompleteListen
         if (!fullSwitch || (holder = (p_2) this.manager.j.get(this.apiKey)) == null) {
             return;
         }
-        d8.c_2 baseGmsClient = holder.e;
+        Api.Client baseGmsClient = holder.e;
         if (baseGmsClient instanceof com.google.android.gms.common.internal.a_2) {
             com.google.android.gms.common.internal.a_2 method = (com.google.android.gms.common.internal.a_2) baseGmsClient;
             boolean hasDelay = delayMillis > 0;

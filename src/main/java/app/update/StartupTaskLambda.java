@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
 
-import app.work.Logger;
+import androidx.work.Logger;
 
 import app.coroutine2.SuspendLambda;
 
@@ -281,7 +281,7 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2,
                 ResultKt.e(obj);
                 String str = g_2.a;
                 WorkSpec workSpec = (WorkSpec) obj2;
-                Logger.get().a(str, "Constraints changed for " + workSpec);
+                Logger.get().debug(str, "Constraints changed for " + workSpec);
                 return unit;
             case 7:
                 ResultKt.e(obj);

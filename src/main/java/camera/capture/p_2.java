@@ -1,6 +1,6 @@
 package camera.capture;
 
-import app.work.w;
+import androidx.work.Logger;
 
 /** Holds the prefixed log tag for foreground work. */
 public abstract class p_2 {
@@ -8,7 +8,7 @@ public abstract class p_2 {
 
     static {
         // Computed once at class load; a is final and never reassigned.
-        String tagWithPrefix = w.g("WorkForegroundRunnable");
+        String tagWithPrefix = Logger.tagWithPrefix("WorkForegroundRunnable");
         a = tagWithPrefix;
     }
 }

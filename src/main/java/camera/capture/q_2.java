@@ -2,7 +2,7 @@ package camera.capture;
 
 import c7.WorkDatabase;
 
-import app.work.w;
+import androidx.work.Logger;
 
 public final class q_2 {
     public final i7.a_2 b;
@@ -11,7 +11,7 @@ public final class q_2 {
 
     static {
         // Builds the prefixed log tag; the result is not kept.
-        w.g("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 
     /**

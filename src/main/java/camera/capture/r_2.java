@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import app.retry.k_2;
 import app.tasks.TaskCompletionSource;
-import app.work.w;
+import androidx.work.Logger;
 
 import f8.o_2;
 
@@ -18,7 +18,7 @@ import telemetry.TelemetryServiceProxy;
 public final class r_2 implements k_2 {
     static {
         // Builds the prefixed log tag; the result is not kept.
-        w.g("WorkProgressUpdater");
+        Logger.tagWithPrefix("WorkProgressUpdater");
     }
 
     public final o_2 data;

@@ -7,7 +7,7 @@ import android.os.Build;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import androidx.work.Constraints;
-import app.work.Logger;
+import androidx.work.Logger;
 import androidx.work.NetworkType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c7.WorkManagerImpl;
@@ -253,7 +253,7 @@ public final class TaskStepper implements FlowCollector {
                      String pollerTag = WorkSpec.z;
                      long minInterval = 900000L;
                      if (millis < 900000L) {
-                        Logger.get().h(pollerTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                        Logger.get().warning(pollerTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                      }
 
                      long interval;
@@ -268,16 +268,16 @@ public final class TaskStepper implements FlowCollector {
                      }
 
                      if (interval < 900000L) {
-                        Logger.get().h(pollerTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                        Logger.get().warning(pollerTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                      }
 
                      pollerWorkSpec.h = interval >= 900000L ? interval : minInterval;
                      if (millis < 300000L) {
-                        Logger.get().h(pollerTag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+                        Logger.get().warning(pollerTag, "Flex duration lesser than minimum allowed value; Changed to 300000");
                      }
 
                      if (millis > pollerWorkSpec.h) {
-                        Logger.get().h(pollerTag, "Flex duration greater than interval duration; Changed to " + interval);
+                        Logger.get().warning(pollerTag, "Flex duration greater than interval duration; Changed to " + interval);
                      }
 
                      // Flex is clamped to [300000, interval]; here 900000 stays 900000, so flex

@@ -49,7 +49,7 @@ public abstract class ApiCompat {
     /** Returns the job's stop reason, or -512 when it is outside 1..15. */
     public static int sanitizeStopReason(JobParameters jobParameters) {
         int stopReason = jobParameters.getStopReason();
-        String tag = app.work.w.g("SystemJobService");
+        String tag = androidx.work.Logger.tagWithPrefix("SystemJobService");
         // Only 1 to 15 pass through unchanged. For example, 0 and 16 both become -512.
         switch (stopReason) {
             case 1:

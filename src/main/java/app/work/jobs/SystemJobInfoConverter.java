@@ -6,10 +6,10 @@ import android.content.Context;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import app.work.j_2;
-import app.work.w;
+import androidx.work.Logger;
 
 public final class SystemJobInfoConverter {
-    public static final String TAG = w.g("SystemJobInfoConverter");
+    public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
     public final j_2 config;
     public final ComponentName componentName;
     public final boolean enabled;

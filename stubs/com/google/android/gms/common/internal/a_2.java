@@ -8,12 +8,14 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 public abstract class a_2 extends GmsClient {
     public final int p;
     public f8.e0_2 u;
 
-    public a_2(Context context, Looper looper, int serviceId, f8.d_2 settings, d8.g_2 connected, d8.h_2 failed) {
+    public a_2(Context context, Looper looper, int serviceId, f8.d_2 settings, ConnectionCallbacks connected, OnConnectionFailedListener failed) {
         super(context, looper, serviceId, settings.settings, connected, failed);
         this.p = serviceId;
     }
