@@ -2,7 +2,8 @@
 package f8;
 
 import app.tasks.Task;
+import com.google.android.gms.common.internal.TelemetryData;
 
 public interface p_2 {
-    Task c(o_2 data);
+    Task c(TelemetryData data);
 }

@@ -2,12 +2,12 @@
 package app.retry;
 
 public final class w {
-    public final f8.l_2 invocation;
+    public final com.google.android.gms.common.internal.MethodInvocation invocation;
     public final int minQoS;
     public final int batchPeriodMillis;
     public final int maxBatchSize;
 
-    public w(f8.l_2 invocation, int minQoS, int batchPeriodMillis, int maxBatchSize) {
+    public w(com.google.android.gms.common.internal.MethodInvocation invocation, int minQoS, int batchPeriodMillis, int maxBatchSize) {
         this.invocation = invocation;
         this.minQoS = minQoS;
         this.batchPeriodMillis = batchPeriodMillis;

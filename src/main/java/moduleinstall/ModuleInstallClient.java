@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.OptionalModuleApi;
 
 import app.retry.l_2;
 
-import f8.y_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Arrays;
 
@@ -29,9 +29,9 @@ public final class ModuleInstallClient extends d8.f_2 {
      */
     public final Task requestModules(OptionalModuleApi... apis) {
         int length = apis.length;
-        y_2.a("Please provide at least one OptionalModuleApi.", length > 0);
+        Preconditions.checkArgument(length > 0, "Please provide at least one OptionalModuleApi.");
         for (int index = 0; index < length; index++) {
-            y_2.f(apis[index], "Requested API must not be null.");
+            Preconditions.checkNotNull(apis[index], "Requested API must not be null.");
         }
         ModuleInstallRequest request = ModuleInstallRequest.create(Arrays.asList(apis), false);
         // If no API lists any feature, the task completes at once with an i8.a_2 result and the

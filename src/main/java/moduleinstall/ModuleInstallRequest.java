@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.OptionalModuleApi;
 
-import f8.y_2;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +28,7 @@ public final class ModuleInstallRequest extends com.google.android.gms.common.in
     public final String sessionId;
 
     public ModuleInstallRequest(ArrayList modules, boolean enabled, String accountName, String sessionId) {
-        y_2.e(modules);
+        Preconditions.checkNotNull(modules);
         this.modules = modules;
         this.enabled = enabled;
         this.accountName = accountName;
@@ -56,7 +57,7 @@ public final class ModuleInstallRequest extends com.google.android.gms.common.in
             return false;
         }
         ModuleInstallRequest other = (ModuleInstallRequest) o;
-        return enabled == other.enabled && y_2.i(modules, other.modules) && y_2.i(accountName, other.accountName) && y_2.i(sessionId, other.sessionId);
+        return enabled == other.enabled && Objects.equal(modules, other.modules) && Objects.equal(accountName, other.accountName) && Objects.equal(sessionId, other.sessionId);
     }
 
     @Override

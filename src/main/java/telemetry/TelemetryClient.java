@@ -12,7 +12,7 @@ import d8.f_2;
 
 import app.retry.l_2;
 
-import f8.o_2;
+import com.google.android.gms.common.internal.TelemetryData;
 import f8.p_2;
 
 import app.tasks.Task;
@@ -28,7 +28,7 @@ public final class TelemetryClient extends f_2 implements p_2 {
     }
 
     @Override
-    public final Task c(o_2 request) {
+    public final Task c(TelemetryData request) {
         // A fresh builder per call keeps each request's wrapper separate. Only the feature array
         // and the false flag are the same every time.
         l_2 builder = l_2.b();

@@ -160,7 +160,7 @@ public final class RetryOnCompleteListener implements app.tasks.OnCompleteListen
             }
             // The first argument is the field this.code; the second is the task's local status
             // code, which shadows it.
-            f8.l_2 result = new f8.l_2(this.code, code, error, startTimeMills, finishTimeMills, null, null, retryPriority, type);
+            com.google.android.gms.common.internal.MethodInvocation result = new com.google.android.gms.common.internal.MethodInvocation(this.code, code, error, startTimeMills, finishTimeMills, null, null, retryPriority, type);
             w msg = new w(result, minQoS, apiTimeout, maxQoS);
             Handler handler = client.m;
             handler.sendMessage(handler.obtainMessage(18, msg));

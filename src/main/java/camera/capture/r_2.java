@@ -6,7 +6,7 @@ import app.retry.k_2;
 import app.tasks.TaskCompletionSource;
 import app.work.w;
 
-import f8.o_2;
+import com.google.android.gms.common.internal.TelemetryData;
 
 import telemetry.TelemetryServiceClient;
 import telemetry.TelemetryServiceProxy;
@@ -21,9 +21,9 @@ public final class r_2 implements k_2 {
         w.g("WorkProgressUpdater");
     }
 
-    public final o_2 data;
+    public final TelemetryData data;
 
-    public r_2(o_2 data) {
+    public r_2(TelemetryData data) {
         this.data = data;
     }
 
