@@ -2,6 +2,7 @@ package tasks
 
 import android.content.Context
 import android.net.Uri
+import androidx.exifinterface.media.ExifInterface
 import app.android.bridge.ImageUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ class ImageLoadTask(
     override suspend fun invoke(scope: CoroutineScope): String? {
         val resolver = context.contentResolver
         val rotation = runCatching {
-            resolver.openInputStream(uri)?.use { ImageUtils.exifRotation(u5.h_2(it)) }
+            resolver.openInputStream(uri)?.use { ImageUtils.exifRotation(ExifInterface(it)) }
         }.getOrNull() ?: 0
         val bitmap = ImageUtils.decodeSampled(maxSize, kb.a_2 { resolver.openInputStream(uri) }) ?: return null
         return ImageUtils.toJpegDataUri(bitmap, rotation, maxSize)

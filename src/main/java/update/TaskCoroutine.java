@@ -26,6 +26,7 @@ import app.admin.ReasonScreens;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.exifinterface.media.ExifInterface;
 
 import app.android.bridge.ActionDispatcher;
 import app.android.bridge.ImageUtils;
@@ -872,7 +873,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                         File file = (File) captured;
                         Object value;
                         try {
-                            int rotation = ImageUtils.exifRotation(new u5.h_2(file.getAbsolutePath()));
+                            int rotation = ImageUtils.exifRotation(new ExifInterface(file.getAbsolutePath()));
                             value = Integer.valueOf(rotation);
                         } catch (Throwable error) {
                             value = ResultKt.createFailure(error);

@@ -116,7 +116,6 @@ import app.update.MultiActionTask;
 import app.update.ShipmentContent;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
 import app.viewmodel.ViewModelFactory;
 
 /**
@@ -186,7 +185,7 @@ public abstract class OrderFormKt {
             // empty extras.
             CreationExtras extras = currentLifecycleOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ShipmentViewModel shipmentViewModel = (ShipmentViewModel) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(ShipmentViewModel.class), currentLifecycleOwner, null, factory, extras, composer);
             MutableState setupState = ApiIcons.observeAsState(shipmentViewModel.setupState, composer);

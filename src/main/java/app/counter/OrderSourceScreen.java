@@ -13,7 +13,6 @@ import app.bootstrap.AppDefaults;
 import app.render.Dialogs;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
 import app.viewmodel.ViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -415,7 +414,7 @@ public abstract class OrderSourceScreen {
             }
             // Creation extras come from the owner when it supplies them; otherwise an empty set is
             // used.
-            CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : CreationExtras.Empty.INSTANCE;
             CounterListViewModel viewModel = (CounterListViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(CounterListViewModel.class), owner, null, factory, extras, composer);
             MutableState screenState = FlowStates.collectAsState(viewModel.items, composer);
             MutableState filterState = FlowStates.collectAsState(viewModel.filter, composer);

@@ -1,6 +1,7 @@
 package app.flow
 
 import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
 import app.common.DisposeAction
 import app.common.ViewTarget
 import app.counter.CheckRateUiState
@@ -336,7 +337,7 @@ class SyncContinuation private constructor(
             return
         }
         val manager = locator.context.getSystemService(LocationManager::class.java)
-        if (manager == null || !z4.d_2.b(manager)) {
+        if (manager == null || !LocationManagerCompat.isLocationEnabled(manager)) {
             state.update {
                 it.copy(locating = false, message = "GPS perangkat mati \u2014 aktifkan Lokasi di pengaturan cepat")
             }
@@ -356,7 +357,7 @@ class SyncContinuation private constructor(
                 val systemService = locator.context.getSystemService(LocationManager::class.java)
                 current.copy(
                     locating = false,
-                    message = if (systemService == null || !z4.d_2.b(systemService)) {
+                    message = if (systemService == null || !LocationManagerCompat.isLocationEnabled(systemService)) {
                         "GPS perangkat mati \u2014 aktifkan Lokasi lalu tekan Ulang"
                     } else {
                         "Lokasi belum didapat \u2014 coba di tempat terbuka lalu tekan Ulang"

@@ -144,7 +144,6 @@ import lambda.ComposableLambdas;
 import courier.ui.ActionDispatchFunction;
 import courier.ui.ActionDispatcher;
 import courier.ui.NavigationHandler;
-import viewmodel.EmptyCreationExtras;
 import app.viewmodel.ViewModelFactory;
 import detail.DetailBody;
 import detail.LoadEffect;

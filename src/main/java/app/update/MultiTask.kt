@@ -33,6 +33,7 @@ import androidx.camera.core.impl.CameraCaptureCallback
 import androidx.camera.core.impl.CameraInfoInternal
 import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.camera.core.impl.utils.futures.Futures
+import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.y0_2
 
 import app.network.HttpApiClient as ApiClient
@@ -1336,7 +1337,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
                     }
                     signal = cancellationSignal.b as CancellationSignal
                 }
-                z4.d_2.a(systemService, provider, signal, executor, consumer)
+                LocationManagerCompat.getCurrentLocation(systemService, provider, signal, executor, consumer)
             }
         }
     }

@@ -41,7 +41,7 @@ import app.constraints.g_2;
 
 import app.notifications2.InboxViewModel;
 
-import notify.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.pairing.PairingContinuation;
 
@@ -222,7 +222,7 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2,
                         if (1 <= i && i < 20) {
                             MsiApp app2 = updateController.app;
                             try {
-                                new NotificationHelper(app2).cancel(7301, null);
+                                NotificationManagerCompat.from(app2).cancel(null, 7301);
                             } catch (Throwable th) {
                                 ResultKt.b(th);
                             }

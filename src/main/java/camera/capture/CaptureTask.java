@@ -63,7 +63,7 @@ import texture.TextureThread;
 import app.work.TimeoutTask;
 import tracking.EventTracker;
 import util.FutureAdapter;
-import util.StateChecks;
+import androidx.core.util.Preconditions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public final class CaptureTask implements Runnable {
                 } else {
                     // Fails with the given message unless the image-captured step has completed
                     // the future first. This keeps the final result from overtaking the image.
-                    StateChecks.check("onImageCaptured() must be called before onFinalResult()", state.completer.future.isDone());
+                    Preconditions.checkState(state.completer.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
                     state.markFinished();
                     CaptureOutput captureOutput = state.output;
                     // The output is delivered on the output's own executor, not on the main
@@ -139,7 +139,7 @@ public final class CaptureTask implements Runnable {
                     }
                 }
                 if (!state2.aborted) {
-                    StateChecks.check("onImageCaptured() must be called before onFinalResult()", state2.completer.future.isDone());
+                    Preconditions.checkState(state2.completer.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
                     state2.markFinished();
                     CaptureOutput captureOutput2 = state2.output;
                     // Runs case 6 on the output executor, which starts the save of this image.
@@ -162,7 +162,7 @@ public final class CaptureTask implements Runnable {
                 CaptureState capturestate2 = capturesession2.state;
                 Threads.checkMainThread();
                 if (!capturestate2.aborted) {
-                    StateChecks.check("onImageCaptured() must be called before onFinalResult()", capturestate2.completer.future.isDone());
+                    Preconditions.checkState(capturestate2.completer.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
                     // The capture is marked finished before case 5 is queued, so the result
                     // handler always sees a finished state.
                     capturestate2.markFinished();

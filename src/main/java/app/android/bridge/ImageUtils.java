@@ -9,6 +9,8 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.util.Base64;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import tasks.ImageLoadTask;
 
 import java.io.ByteArrayOutputStream;
@@ -24,8 +26,8 @@ public final class ImageUtils {
      * Maps EXIF orientation to degrees: 3 gives 180, 6 gives 90 and 8 gives 270. Every other
      * value, including the mirrored ones, gives 0.
      */
-    public static final int exifRotation(u5.h_2 exif) {
-        int orientation = exif.e(1, "Orientation");
+    public static final int exifRotation(ExifInterface exif) {
+        int orientation = exif.getAttributeInt("Orientation", 1);
         if (orientation != 3) {
             return orientation != 6 ? orientation != 8 ? 0 : 270 : 90;
         }
