@@ -1,10 +1,12 @@
 // Stand-in for the connection info a Play services client receives on connecting, under its minified name (g = its telemetry configuration).
 package f8;
 
-public final class e0_2 {
-    public final e_2 g;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 
-    public e0_2(e_2 telemetry) {
+public final class e0_2 {
+    public final ConnectionTelemetryConfiguration g;
+
+    public e0_2(ConnectionTelemetryConfiguration telemetry) {
         this.g = telemetry;
     }
 }

@@ -3,6 +3,9 @@ package moduleinstall;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 
 import app.support2.ea_2;
 
@@ -29,19 +32,19 @@ public final class ModuleInstallCallbackStub extends p8.b_2 implements ModuleIns
         switch (i) {
             case 1:
                 Status status = (Status) p8.c_2.a(parcel, Status.CREATOR);
-                i8.a_2 availability = (i8.a_2) p8.c_2.a(parcel, i8.a_2.CREATOR);
+                ModuleAvailabilityResponse availability = (ModuleAvailabilityResponse) p8.c_2.a(parcel, ModuleAvailabilityResponse.CREATOR);
                 p8.c_2.b(parcel);
                 onAvailabilityResult(status, availability);
                 return true;
             case 2:
                 Status status2 = (Status) p8.c_2.a(parcel, Status.CREATOR);
-                i8.c_2 install = (i8.c_2) p8.c_2.a(parcel, i8.c_2.CREATOR);
+                ModuleInstallResponse install = (ModuleInstallResponse) p8.c_2.a(parcel, ModuleInstallResponse.CREATOR);
                 p8.c_2.b(parcel);
                 onInstallResult(status2, install);
                 return true;
             case 3:
                 Status status3 = (Status) p8.c_2.a(parcel, Status.CREATOR);
-                i8.b_2 update = (i8.b_2) p8.c_2.a(parcel, i8.b_2.CREATOR);
+                ModuleInstallStatusUpdate update = (ModuleInstallStatusUpdate) p8.c_2.a(parcel, ModuleInstallStatusUpdate.CREATOR);
                 p8.c_2.b(parcel);
                 throw new UnsupportedOperationException();
             case 4:
@@ -53,7 +56,7 @@ public final class ModuleInstallCallbackStub extends p8.b_2 implements ModuleIns
     }
 
     @Override
-    public void onInstallResult(Status status, i8.c_2 install) {
+    public void onInstallResult(Status status, ModuleInstallResponse install) {
         switch (kind) {
             case 1:
                 ea_2.d(status, install, callback);
@@ -64,7 +67,7 @@ public final class ModuleInstallCallbackStub extends p8.b_2 implements ModuleIns
     }
 
     @Override
-    public void onAvailabilityResult(Status status, i8.a_2 availability) {
+    public void onAvailabilityResult(Status status, ModuleAvailabilityResponse availability) {
         switch (kind) {
             case 0:
                 ea_2.d(status, availability, callback);

@@ -34,10 +34,10 @@ public final class ModuleInstallClient extends d8.f_2 {
             Preconditions.checkNotNull(apis[index], "Requested API must not be null.");
         }
         ModuleInstallRequest request = ModuleInstallRequest.create(Arrays.asList(apis), false);
-        // If no API lists any feature, the task completes at once with an i8.a_2 result and the
+        // If no API lists any feature, the task completes at once with a ModuleAvailabilityResponse and the
         // service is never called.
         if (request.modules.isEmpty()) {
-            return tb_2.c(new i8.a_2(0, true));
+            return tb_2.c(new com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse(true, 0));
         }
         l_2 call = l_2.b();
         call.b = new c8.c_2[]{p8.d_2.c};

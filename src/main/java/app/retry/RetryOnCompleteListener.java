@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 import app.retry.a_2;
 import app.retry.c_2;
@@ -34,17 +37,18 @@ public final class RetryOnCompleteListener implements app.tasks.OnCompleteListen
 
     /**
      * Returns the policy only if it is enabled, the code passes its lists, and holder.o is below
-     * policy.h. Otherwise it returns null. When g is set, i is never checked. An empty g rejects
-     * every code, and a null g with a null i accepts every code.
+     * its max invocations logged. Otherwise it returns null. When the allowlist is set, the
+     * disallowlist is never checked. An empty allowlist rejects every code, and no allowlist and no
+     * disallowlist accept every code.
      */
-    public static f8.e_2 findMatchingPolicy(p_2 holder, com.google.android.gms.common.internal.a_2 method, int code) {
+    public static ConnectionTelemetryConfiguration findMatchingPolicy(p_2 holder, com.google.android.gms.common.internal.a_2 method, int code) {
         e0_2 methodInvocation = method.u;
-        f8.e_2 enableRetry = methodInvocation == null ? null : methodInvocation.g;
+        ConnectionTelemetryConfiguration enableRetry = methodInvocation == null ? null : methodInvocation.g;
         if (enableRetry != null) {
-            if (!enableRetry.e) {
+            if (!enableRetry.getMethodInvocationTelemetryEnabled()) {
                 return null;
             }
-            int[] listRetries = enableRetry.g;
+            int[] listRetries = enableRetry.getMethodInvocationMethodKeyAllowlist();
             if (listRetries != null) {
                 boolean hasRetry = false;
                 for (int value : listRetries) {
@@ -57,7 +61,7 @@ public final class RetryOnCompleteListener implements app.tasks.OnCompleteListen
                     return null;
                 }
             } else {
-                int[] listNoRetries = enableRetry.i;
+                int[] listNoRetries = enableRetry.getMethodInvocationMethodKeyDisallowlist();
                 if (listNoRetries != null) {
                     for (int value : listNoRetries) {
                         if (value == code) {
@@ -66,8 +70,8 @@ public final class RetryOnCompleteListener implements app.tasks.OnCompleteListen
                     }
                 }
             }
-            // Strict comparison: holder.o equal to h already gives null.
-            if (holder.o < enableRetry.h) {
+            // Strict comparison: holder.o equal to the max already gives null.
+            if (holder.o < enableRetry.getMaxMethodInvocationsLogged()) {
                 return enableRetry;
             }
         }
@@ -76,15 +80,15 @@ public final class RetryOnCompleteListener implements app.tasks.OnCompleteListen
 
     @Override
     public final void onComplete(app.tasks.Task task) {
-        f8.n_2 config;
+        RootTelemetryConfiguration config;
 
         // Nothing is recorded unless manager.a() holds.
         if (!this.manager.a()) {
             return;
         }
 
-        // A missing config counts as switched on. Only a config whose e is false stops here.
-        boolean fullSwitch = (config = ((f8.n_2) f8.m_2.b().a)) == null || config.e;
+        // A missing config counts as switched on. Only a config with invocation telemetry off stops here.
+        boolean fullSwitch = (config = RootTelemetryConfigManager.getInstance().getConfig()) == null || config.getMethodInvocationTelemetryEnabled();
 
         p_2 holder;
         if (!fullSwitch || (holder = (p_2) this.manager.j.get(this.apiKey)) == null) {
@@ -102,24 +106,24 @@ public final class RetryOnCompleteListener implements app.tasks.OnCompleteListen
             boolean enableRetry;
 
             if (config != null) {
-                enableRetry = hasDelay & config.f;
-                apiTimeout = config.g;
-                maxQoS = config.h;
-                minQoS = config.d;
+                enableRetry = hasDelay & config.getMethodTimingTelemetryEnabled();
+                apiTimeout = config.getBatchPeriodMillis();
+                maxQoS = config.getMaxMethodInvocationsInBatch();
+                minQoS = config.getVersion();
                 // A call carrying its own policy overrides the config. No matching policy drops
                 // the record, and maxQoS then comes from the policy while apiTimeout and minQoS
                 // keep the config values.
                 if (method.u != null && !method.d()) {
-                    f8.e_2 policy = findMatchingPolicy(holder, method, this.code);
+                    ConnectionTelemetryConfiguration policy = findMatchingPolicy(holder, method, this.code);
                     if (policy == null) {
                         return;
                     }
                     enableRetry = hasDelay;
-                    // Timing fields need both policy.f and a positive delay.
-                    if (!policy.f || delayMillis <= 0) {
+                    // Timing fields need both the policy's timing telemetry and a positive delay.
+                    if (!policy.getMethodTimingTelemetryEnabled() || delayMillis <= 0) {
                         enableRetry = false;
                     }
-                    maxQoS = policy.h;
+                    maxQoS = policy.getMaxMethodInvocationsLogged();
                 }
             } else {
                 enableRetry = hasDelay;
