@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkManagerImpl with minified fields (c = the configuration's holder, e = the task executor's, d = the database, f = the schedulers), wrapping the published instance.
+// Stands in for WorkManager's WorkManagerImpl with minified fields (c = the configuration's holder, e = the task executor, d = the database, f = the schedulers), wrapping the published instance.
 package c7;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Context;
 public final class WorkManagerImpl {
     public final androidx.work.impl.WorkManagerImpl w;
     public final Config c;
-    public final l7.b_2 e;
+    public final androidx.work.impl.utils.taskexecutor.TaskExecutor e;
     /** The work database (runs a transaction's body) and the schedulers, as a cancel body reads them. */
     public final h6.s_2 d = new WorkDatabase();
     public final java.util.List f;
@@ -14,7 +14,7 @@ public final class WorkManagerImpl {
     public WorkManagerImpl(androidx.work.impl.WorkManagerImpl w) {
         this.w = w;
         this.c = new Config(new b7.j_2(w.getConfiguration().getTracer()));
-        this.e = new l7.b_2(new k7.l_2(w.getWorkTaskExecutor().getSerialTaskExecutor()));
+        this.e = w.getWorkTaskExecutor();
         this.f = w.getSchedulers();
     }
 

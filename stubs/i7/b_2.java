@@ -10,11 +10,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Intent a(Context context, j7.k_2 id, b7.m_2 info) {
+    public static Intent a(Context context, androidx.work.impl.model.WorkGenerationalId id, b7.m_2 info) {
         Intent intent = new Intent(context, androidx.work.impl.foreground.SystemForegroundService.class);
         intent.setAction("ACTION_START_FOREGROUND");
-        intent.putExtra("KEY_WORKSPEC_ID", id.a);
-        intent.putExtra("KEY_GENERATION", id.b);
+        intent.putExtra("KEY_WORKSPEC_ID", id.getWorkSpecId());
+        intent.putExtra("KEY_GENERATION", id.getGeneration());
         intent.putExtra("KEY_NOTIFICATION_ID", info.a);
         intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b);
         intent.putExtra("KEY_NOTIFICATION", info.c);

@@ -5,7 +5,7 @@ public final class ec_2 {
     private ec_2() {
     }
 
-    public static j7.k_2 b(j7.p_2 spec) {
-        return new j7.k_2(spec.a, spec.generation);
+    public static androidx.work.impl.model.WorkGenerationalId b(j7.p_2 spec) {
+        return new androidx.work.impl.model.WorkGenerationalId(spec.a, spec.generation);
     }
 }

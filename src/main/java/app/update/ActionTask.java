@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.t0_2;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import app.ui.ApiViewModel;
 import app.ui.AccountingApiFetcher;
@@ -367,7 +368,7 @@ public final class ActionTask implements kb.a_2 {
                                 }
                             }
                         }
-                        j7.k_2 wasUpdated = s8.ec_2.b(spec);
+                        WorkGenerationalId wasUpdated = s8.ec_2.b(spec);
                         String action = i7.b_2.m;
                         // The notification id, service type and notification come from
                         // foregroundInfo. The work spec id and generation come from the spec.
@@ -376,8 +377,8 @@ public final class ActionTask implements kb.a_2 {
                         intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
                         intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
                         intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                        intent2.putExtra("KEY_WORKSPEC_ID", wasUpdated.a);
-                        intent2.putExtra("KEY_GENERATION", wasUpdated.b);
+                        intent2.putExtra("KEY_WORKSPEC_ID", wasUpdated.getWorkSpecId());
+                        intent2.putExtra("KEY_GENERATION", wasUpdated.getGeneration());
                         ctx.startService(intent2);
                         return null;
                     }

@@ -1,12 +1,14 @@
 package camera.capture;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import c7.WorkDatabase;
 
 import app.work.w;
 
 public final class q_2 {
     public final i7.a_2 b;
-    public final l7.b_2 a;
+    public final TaskExecutor a;
     public final j7.r_2 c;
 
     static {
@@ -17,7 +19,7 @@ public final class q_2 {
     /**
      * Only workDatabase.w() is kept, not the database itself; all three fields are final.
      */
-    public q_2(WorkDatabase workDatabase, i7.a_2 taskExecutor, l7.b_2 foregroundController) {
+    public q_2(WorkDatabase workDatabase, i7.a_2 taskExecutor, TaskExecutor foregroundController) {
         this.b = taskExecutor;
         this.a = foregroundController;
         this.c = workDatabase.w();

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import androidx.work.Constraints;
@@ -11,6 +13,7 @@ import app.work.Logger;
 import androidx.work.NetworkType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c7.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 import id.dalleren.bima.MainActivity;
 import id.dalleren.bima.MsiApp;
 import id.dalleren.bima.core.notify.PollWorker;
@@ -153,7 +156,7 @@ public final class TaskStepper implements FlowCollector {
 
                Object registration;
                try {
-                  registration = s8.i0_2.d(context, decoder, filter, null);
+                  registration = ContextCompat.registerReceiver(context, decoder, filter, null, null, ContextCompat.RECEIVER_EXPORTED);
                } catch (Throwable error) {
                   registration = ResultKt.createFailure(error);
                }
@@ -208,7 +211,7 @@ public final class TaskStepper implements FlowCollector {
                         // The name must match the unique work name used on login, or the periodic
                         // poll keeps running.
                         String operationName = "CancelWorkByName_".concat("msi.notif.poll");
-                        k7.l_2 serialExecutor = instance.e.a;
+                        SerialExecutor serialExecutor = instance.e.getSerialTaskExecutor();
                         Intrinsics.e(serialExecutor, "getSerialTaskExecutor(...)");
                         s8.f0_2.d(tracer, operationName, serialExecutor, new c7.v_2(instance, 1));
                      } catch (Throwable error) {
