@@ -53,6 +53,6 @@ public final class j_2 {
    /** The Scheduler factory role (AppInitializer.buildRegistry sets d executor, e registry, f work scheduler, g event store, h guard):
     *  get() = a DefaultScheduler over the provided work scheduler and event store. */
    public Object get() {
-      return new u7.a_2((app.update.MultiTask) ((va.a_2) this.f).get(), ((va.a_2) this.g).get());
+      return new u7.a_2((app.update.MultiTask) ((javax.inject.Provider) this.f).get(), ((javax.inject.Provider) this.g).get());
    }
 }

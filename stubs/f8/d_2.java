@@ -47,13 +47,13 @@ public final class d_2 {
 
    /** kind 9: the Uploader factory (its providers: the event store and the work scheduler; the others it is built with are kept). */
    public Object context;
-   public va.a_2 registry;
-   public va.a_2 eventStore;
-   public va.a_2 workScheduler;
-   public va.a_2 executor;
-   public va.a_2 guard;
+   public javax.inject.Provider registry;
+   public javax.inject.Provider eventStore;
+   public javax.inject.Provider workScheduler;
+   public javax.inject.Provider executor;
+   public javax.inject.Provider guard;
 
-   public d_2(Object context, va.a_2 registry, va.a_2 eventStore, va.a_2 workScheduler, va.a_2 executor, va.a_2 guard, int kind) {
+   public d_2(Object context, javax.inject.Provider registry, javax.inject.Provider eventStore, javax.inject.Provider workScheduler, javax.inject.Provider executor, javax.inject.Provider guard, int kind) {
       this(kind);
       this.context = context;
       this.registry = registry;

@@ -2,7 +2,7 @@
 // Kind 21: datatransport's MetadataBackendRegistry_Factory (e = the context provider, f = the creation-context factory's; get = the published registry).
 package i3;
 
-public class w implements va.a_2 {
+public class w implements javax.inject.Provider {
     public final int kind;
     public final Object e;
     public final Object f;
@@ -16,6 +16,6 @@ public class w implements va.a_2 {
     @Override
     public Object get() {
         return com.google.android.datatransport.runtime.backends.MetadataBackendRegistry_Factory.newInstance(
-                (android.content.Context) ((va.a_2) e).get(), ((va.a_2) f).get());
+                (android.content.Context) ((javax.inject.Provider) e).get(), ((javax.inject.Provider) f).get());
     }
 }

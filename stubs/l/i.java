@@ -2,7 +2,7 @@
 // R8 merged datatransport's CreationContextFactory_Factory into it (kind 20: a = the context provider; get = the published factory's CreationContextFactory).
 package l;
 
-public class i implements va.a_2 {
+public class i implements javax.inject.Provider {
     public final app.ui.modifier.y1_2 e = new app.ui.modifier.y1_2();
 
     public i(int capacity) {
@@ -18,7 +18,7 @@ public class i implements va.a_2 {
     @Override
     public Object get() {
         return com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory.newInstance(
-                (android.content.Context) ((va.a_2) a).get(),
+                (android.content.Context) ((javax.inject.Provider) a).get(),
                 com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory.eventClock(),
                 com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory.uptimeClock());
     }

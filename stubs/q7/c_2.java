@@ -2,9 +2,9 @@
 package q7;
 
 public final class c_2 {
-    public va.a_2 d;
+    public javax.inject.Provider d;
     public b9.a_2 e;
-    public va.a_2 f;
-    public va.a_2 g;
-    public va.a_2 h;
+    public javax.inject.Provider f;
+    public javax.inject.Provider g;
+    public javax.inject.Provider h;
 }

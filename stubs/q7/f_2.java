@@ -3,7 +3,7 @@ package q7;
 
 import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
 
-public final class f_2 implements va.a_2 {
+public final class f_2 implements javax.inject.Provider {
     public static final f_2 a = new f_2();
 
     private f_2() {

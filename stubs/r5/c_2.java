@@ -6,7 +6,7 @@ import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.Map;
 
-public final class c_2 implements va.a_2 {
+public final class c_2 implements javax.inject.Provider {
     private static final long DAY_MS = 24L * 60L * 60L * 1000L;
 
     /** The fused location client's last-location remote call: the published client's last location completes the source. */

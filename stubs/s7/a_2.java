@@ -1,17 +1,17 @@
 // Stands in for Dagger's DoubleCheck under its minified name: a(provider) = DoubleCheck.provider (the provided value is made once, on the first get).
 package s7;
 
-public final class a_2 implements va.a_2 {
+public final class a_2 implements javax.inject.Provider {
     private static final Object UNINITIALIZED = new Object();
 
-    private va.a_2 provider;
+    private javax.inject.Provider provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private a_2(va.a_2 provider) {
+    private a_2(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static va.a_2 a(va.a_2 provider) {
+    public static javax.inject.Provider a(javax.inject.Provider provider) {
         return provider instanceof a_2 ? provider : new a_2(provider);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged minified class: emoji2's MetadataRepo (d = the trie's root) and datatransport's WorkInitializer with its factory (get makes one from the providers' values).
 package app.counter;
 
-public final class e9_2 implements va.a_2 {
+public final class e9_2 implements javax.inject.Provider {
     /** The emoji trie's root (the metadata repo role). */
     public r5.u_2 d;
     /** The work initializer's executor, event store, work scheduler and guard, or the providers of them (the factory role). */
@@ -18,7 +18,7 @@ public final class e9_2 implements va.a_2 {
     }
 
     private static Object valueOf(Object provided) {
-        return provided instanceof va.a_2 ? ((va.a_2) provided).get() : provided;
+        return provided instanceof javax.inject.Provider ? ((javax.inject.Provider) provided).get() : provided;
     }
 
     @Override

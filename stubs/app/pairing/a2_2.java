@@ -3,7 +3,7 @@
 // SQLiteEventStore_Factory (b = the schema manager's provider; get = a w7.g_2 over its database, with the library's default limits).
 package app.pairing;
 
-public final class a2_2 implements va.a_2 {
+public final class a2_2 implements javax.inject.Provider {
     public final int kind;
     public android.database.sqlite.SQLiteDatabase a;
 
@@ -21,7 +21,7 @@ public final class a2_2 implements va.a_2 {
 
     @Override
     public Object get() {
-        Object value = ((va.a_2) b).get();
+        Object value = ((javax.inject.Provider) b).get();
         if (kind == 28) {
             return com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory.newInstance((android.content.Context) value,
                     com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_DbNameFactory.dbName(),

@@ -386,14 +386,14 @@ public final class AppInitializer implements j_2 {
         a2_2 innerFactory = new a2_2(component.e, 28);
         // This one sharedProvider object is passed to the store task, to the assembly as both g
         // and h, and to both factories, so all of them hold the same reference.
-        va.a_2 sharedProvider = s7.a_2.a(new a2_2(innerFactory, 27));
+        javax.inject.Provider sharedProvider = s7.a_2.a(new a2_2(innerFactory, 27));
         component.g = sharedProvider;
         r5.c_2 dependency = new r5.c_2();
         // This reads back component.e, which is the contextProvider set above.
         b9.a_2 storedContext = component.e;
         MultiTask storeTask = new MultiTask(storedContext, sharedProvider, dependency, 24);
-        va.a_2 baseProvider = component.d;
-        va.a_2 contextBoundProvider = component.f;
+        javax.inject.Provider baseProvider = component.d;
+        javax.inject.Provider contextBoundProvider = component.f;
         a4.j_2 assembly = new a4.j_2();
         assembly.d = baseProvider;
         assembly.e = contextBoundProvider;

@@ -33,6 +33,7 @@ import androidx.camera.core.impl.CameraCaptureCallback
 import androidx.camera.core.impl.CameraInfoInternal
 import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.camera.core.impl.utils.futures.Futures
+import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.y0_2
 
@@ -697,8 +698,8 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
                 return q7.h_2(clock, uptimeClock, scheduler, uploader, initializer)
             }
             else -> {
-                val context = (primary as va.a_2).get() as Context
-                val eventStore = (secondary as va.a_2).get() as w7.c_2
+                val context = (primary as javax.inject.Provider<*>).get() as Context
+                val eventStore = (secondary as javax.inject.Provider<*>).get() as w7.c_2
                 val config = (tertiary as r5.c_2).get() as v7.b_2
                 // This builds the kind 25 instance that schedule() uses: context, event store and
                 // scheduler config.
@@ -1321,7 +1322,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
             return suspendCancellableCoroutine<Location?> { continuation ->
                 val cancellationSignal = a5.e_2()
                 continuation.invokeOnCancellation(da.s_2(cancellationSignal, 4))
-                val executor = s8.i0_2.c(task.primary as MsiApp)
+                val executor = ContextCompat.getMainExecutor(task.primary as MsiApp)
                 val consumer = da.t_2(continuation, 1)
                 val signal: CancellationSignal
                 // The platform CancellationSignal is created at most once, under the lock on
