@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public final class LoaderProxyV2 extends p8.a_2 {
 
     public LoaderProxyV2(IBinder binder, String str, int version) {
@@ -13,7 +15,7 @@ public final class LoaderProxyV2 extends p8.a_2 {
      * Both methods write the same four arguments, so only the transaction code (2 or 3) tells the
      * remote side which operation to run.
      */
-    public final n8.a_2 loadModuleSafely(n8.b_2 context, String module, int version,  n8.b_2 builder) throws RemoteException {
+    public final IObjectWrapper loadModuleSafely(IObjectWrapper context, String module, int version,  IObjectWrapper builder) throws RemoteException {
         Parcel parcel = this.g();
         q8.a_2.c(parcel, context);
         parcel.writeString(module);
@@ -22,11 +24,11 @@ public final class LoaderProxyV2 extends p8.a_2 {
         // Code 2 here carries a trailing binder, unlike code 2 in LoaderProxyV1. Codes therefore
         // only have meaning within one proxy class.
         Parcel parcel2 = this.f(2, parcel);
-        n8.a_2 asInterface = n8.b_2.m(parcel2.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(parcel2.readStrongBinder());
         parcel2.recycle();
         return asInterface;
     }
-    public final n8.a_2 loadModuleFallback(n8.b_2 context, String module, int version, n8.b_2 builder) throws RemoteException {
+    public final IObjectWrapper loadModuleFallback(IObjectWrapper context, String module, int version, IObjectWrapper builder) throws RemoteException {
 
         Parcel parcel = this.g();
         q8.a_2.c(parcel, context);
@@ -34,7 +36,7 @@ public final class LoaderProxyV2 extends p8.a_2 {
         parcel.writeInt(version);
         q8.a_2.c(parcel, builder);
         Parcel parcel2 = this.f(3, parcel);
-        n8.a_2 asInterface = n8.b_2.m(parcel2.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(parcel2.readStrongBinder());
         parcel2.recycle();
         return asInterface;
     }
