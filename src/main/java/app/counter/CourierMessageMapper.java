@@ -252,7 +252,7 @@ public final class CourierMessageMapper implements Function1<Object, Object> {
                     return item.id;
                 }
             case 27:
-                Intrinsics.checkNotNullParameter((h6.a_2) o, "config");
+                Intrinsics.checkNotNullParameter((androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration) o, "config");
                 throw new wa.i();
             case 28:
                 {
