@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.OptionalModuleApi;
 
 import app.retry.l_2;
 
-import f8.y_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Arrays;
 
@@ -29,15 +29,15 @@ public final class ModuleInstallClient extends d8.f_2 {
      */
     public final Task requestModules(OptionalModuleApi... apis) {
         int length = apis.length;
-        y_2.a("Please provide at least one OptionalModuleApi.", length > 0);
+        Preconditions.checkArgument(length > 0, "Please provide at least one OptionalModuleApi.");
         for (int index = 0; index < length; index++) {
-            y_2.f(apis[index], "Requested API must not be null.");
+            Preconditions.checkNotNull(apis[index], "Requested API must not be null.");
         }
         ModuleInstallRequest request = ModuleInstallRequest.create(Arrays.asList(apis), false);
-        // If no API lists any feature, the task completes at once with an i8.a_2 result and the
+        // If no API lists any feature, the task completes at once with a ModuleAvailabilityResponse and the
         // service is never called.
         if (request.modules.isEmpty()) {
-            return tb_2.c(new i8.a_2(0, true));
+            return tb_2.c(new com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse(true, 0));
         }
         l_2 call = l_2.b();
         call.b = new c8.c_2[]{p8.d_2.c};
