@@ -21,16 +21,16 @@ public final class ld {
         int seq = kd.a(statement, "seq");
         int from = kd.a(statement, "from");
         int to = kd.a(statement, "to");
-        java.util.ArrayList<n6.d_2> rows = new java.util.ArrayList<>();
+        java.util.ArrayList<androidx.room.util.TableInfo.ForeignKeyWithSequence> rows = new java.util.ArrayList<>();
         while (statement.Y()) {
-            rows.add(new n6.d_2((int) statement.getLong(id), (int) statement.getLong(seq), statement.M(from), statement.M(to)));
+            rows.add(new androidx.room.util.TableInfo.ForeignKeyWithSequence((int) statement.getLong(id), (int) statement.getLong(seq), statement.M(from), statement.M(to)));
         }
         java.util.Collections.sort(rows);
         return rows;
     }
 
     /** Room's TableInfo readIndex (R8 merged it here): the index's key columns in order, with ASC/DESC; null when PRAGMA index_xinfo lacks a column it needs. */
-    public static n6.g_2 c(r6.a_2 connection, String name, boolean unique) {
+    public static androidx.room.util.TableInfo.Index c(r6.a_2 connection, String name, boolean unique) {
         r6.c_2 statement = connection.f0("PRAGMA index_xinfo(`" + name + "`)");
         Throwable failure = null;
         try {
@@ -52,7 +52,7 @@ public final class ld {
                 columns.put(position, statement.M(column));
                 orders.put(position, statement.getLong(desc) > 0L ? "DESC" : "ASC");
             }
-            return new n6.g_2(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+            return new androidx.room.util.TableInfo.Index(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
         } catch (Throwable e) {
             failure = e;
             throw e;

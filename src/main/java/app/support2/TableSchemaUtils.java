@@ -1,5 +1,7 @@
 package app.support2;
 
+import androidx.room.util.TableInfo;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -47,7 +49,7 @@ public abstract class TableSchemaUtils {
       return cachedIcon = builder.b();
    }
 
-   public static n6.h_2 readTableInfo(r6.a_2 connection, String tableName) {
+   public static TableInfo readTableInfo(r6.a_2 connection, String tableName) {
       r6.c_2 statement = connection.f0("PRAGMA table_info(`" + tableName + "`)");
       Map columnMap;
       try {
@@ -73,7 +75,7 @@ public abstract class TableSchemaUtils {
                // A SQL NULL default stays null, which keeps "no default" apart from any default
                // text.
                String defaultValue = statement.isNull(defaultValueIndex) ? null : statement.M(defaultValueIndex);
-               columns.put(name, new n6.e_2(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+               columns.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
             } while (statement.Y());
             columnMap = columns.b();
          }
@@ -106,10 +108,10 @@ public abstract class TableSchemaUtils {
             ArrayList fromColumns = new ArrayList<>();
             ArrayList toColumns = new ArrayList<>();
             ArrayList matching = new ArrayList<>();
-            // Collects the references whose d equals this key's id, in columnReferences order, so
+            // Collects the references whose id equals this key's id, in columnReferences order, so
             // from and to columns stay paired by position.
             for (Object reference : columnReferences) {
-               if (((n6.d_2) reference).d == id) {
+               if (((TableInfo.ForeignKeyWithSequence) reference).getId() == id) {
                   matching.add(reference);
                }
             }
@@ -118,11 +120,11 @@ public abstract class TableSchemaUtils {
             while (index < size) {
                Object reference = matching.get(index);
                index++;
-               n6.d_2 columnReference = (n6.d_2) reference;
-               fromColumns.add(columnReference.f);
-               toColumns.add(columnReference.g);
+               TableInfo.ForeignKeyWithSequence columnReference = (TableInfo.ForeignKeyWithSequence) reference;
+               fromColumns.add(columnReference.getFrom());
+               toColumns.add(columnReference.getTo());
             }
-            foreignKeys.add(new n6.f_2(foreignKeyStatement.M(tableIndex), foreignKeyStatement.M(onDeleteIndex),
+            foreignKeys.add(new TableInfo.ForeignKey(foreignKeyStatement.M(tableIndex), foreignKeyStatement.M(onDeleteIndex),
                   foreignKeyStatement.M(onUpdateIndex), fromColumns, toColumns));
          }
          foreignKeySet = xa.c0_2.b(foreignKeys);
@@ -153,7 +155,7 @@ public abstract class TableSchemaUtils {
                   continue;
                }
                // Only a unique value of exactly 1 marks the index as unique.
-               n6.g_2 index = ld.c(connection, indexStatement.M(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+               TableInfo.Index index = ld.c(connection, indexStatement.M(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
                // One index that ld.c returns null for makes the whole index set null, never a
                // partial set.
                if (index == null) {
@@ -172,6 +174,6 @@ public abstract class TableSchemaUtils {
          }
       }
       vb_2.c(indexStatement, null);
-      return new n6.h_2(tableName, columnMap, foreignKeySet, indexSet);
+      return new TableInfo(tableName, columnMap, foreignKeySet, indexSet);
    }
 }
