@@ -114,7 +114,7 @@ public final class BankDefault {
                 } else if (index == 0) {
                     // If index 0 arrives twice, the later decode replaces the value and bit 1 is
                     // only set again.
-                    bankName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bankName);
+                    bankName = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bankName);
                     seen |= 1;
                 } else {
                     // The decoder returns -1 at the end of the structure. Any index other than -1,
@@ -122,7 +122,7 @@ public final class BankDefault {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    bankAccountNo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bankAccountNo);
+                    bankAccountNo = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bankAccountNo);
                     seen |= 2;
                 }
             }

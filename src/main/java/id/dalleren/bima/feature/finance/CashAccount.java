@@ -197,15 +197,15 @@ public final class CashAccount {
                         seen |= 4;
                         continue;
                     case 3:
-                        bankName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bankName);
+                        bankName = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bankName);
                         seen |= 8;
                         continue;
                     case 4:
-                        bankAccountNo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bankAccountNo);
+                        bankAccountNo = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bankAccountNo);
                         seen |= 16;
                         continue;
                     case 5:
-                        branchCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, branchCode);
+                        branchCode = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, branchCode);
                         seen |= 32;
                         continue;
                     case 6:

@@ -99,7 +99,7 @@ public final class CashAccounts {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     // A plain assignment is enough because data is the only element, so bit 1 is
                     // the whole mask.
                     seen = 1;

@@ -234,7 +234,7 @@ public final class Invoice {
                   seen |= 2;
                   break;
                case 2:
-                  customerName = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, customerName);
+                  customerName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, customerName);
                   seen |= 4;
                   break;
                case 3:
@@ -246,15 +246,15 @@ public final class Invoice {
                   seen |= 16;
                   break;
                case 5:
-                  dueDate = (String)input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, dueDate);
+                  dueDate = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, dueDate);
                   seen |= 32;
                   break;
                case 6:
-                  periodStart = (String)input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, periodStart);
+                  periodStart = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, periodStart);
                   seen |= 64;
                   break;
                case 7:
-                  periodEnd = (String)input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, periodEnd);
+                  periodEnd = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, periodEnd);
                   seen |= 128;
                   break;
                case 8:

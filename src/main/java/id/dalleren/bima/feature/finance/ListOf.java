@@ -139,7 +139,7 @@ public final class ListOf<T> {
                }
 
                // A repeated "data" element passes the list read so far in as the previous value.
-               data = (List)input.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(this.typeSerial0), data);
+               data = input.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer(this.typeSerial0), data);
                seen = 1;
             } else {
                reading = false;

@@ -145,7 +145,7 @@ public final class MissingSettlement {
 
                      // A repeated branch_code passes the earlier value in as the previous value,
                      // and the last one read is kept.
-                     branchCode = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, branchCode);
+                     branchCode = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, branchCode);
                      seen |= 4;
                   } else {
                      codAmount = input.decodeDoubleElement(serialDesc, 1);

@@ -168,17 +168,17 @@ public final class MyExpenses {
                                 needsCoordinator = input.decodeBooleanElement(serialDescriptor, 3);
                                 seenMask |= 8;
                             } else {
-                                summary = (MyExpensesSummary) input.decodeSerializableElement(serialDescriptor, 2, MyExpensesSummary.$serializer.INSTANCE, summary);
+                                summary = input.decodeSerializableElement(serialDescriptor, 2, MyExpensesSummary.$serializer.INSTANCE, summary);
                                 seenMask |= 4;
                             }
                         } else {
-                            bankDefault = (BankDefault) input.decodeNullableSerializableElement(serialDescriptor, 1, BankDefault.$serializer.INSTANCE, bankDefault);
+                            bankDefault = input.decodeNullableSerializableElement(serialDescriptor, 1, BankDefault.$serializer.INSTANCE, bankDefault);
                             seenMask |= 2;
                         }
                     } else {
                         // The earlier value is passed in, so if a key appears twice the decoder
                         // gets the first result when reading the second.
-                        data = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), data);
+                        data = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), data);
                         seenMask |= 1;
                     }
                 } else {

@@ -167,7 +167,7 @@ public final class MyLoans {
                                     throw new UnknownFieldException(index);
                                 }
 
-                                limits = (LoanLimits) input.decodeSerializableElement(serialDescriptor, 3, LoanLimits.$serializer.INSTANCE, limits);
+                                limits = input.decodeSerializableElement(serialDescriptor, 3, LoanLimits.$serializer.INSTANCE, limits);
                                 seenMask |= 8;
                             } else {
                                 outstanding = input.decodeDoubleElement(serialDescriptor, 2);
@@ -176,13 +176,13 @@ public final class MyLoans {
                         } else {
                             // active is nullable on the wire. An explicit null still sets bit 2,
                             // and the field stays null.
-                            active = (Loan) input.decodeNullableSerializableElement(serialDescriptor, 1, Loan.$serializer.INSTANCE, active);
+                            active = input.decodeNullableSerializableElement(serialDescriptor, 1, Loan.$serializer.INSTANCE, active);
                             seenMask |= 2;
                         }
                     } else {
                         // The earlier list is passed in, so a repeated key reaches the decoder
                         // together with the first result.
-                        data = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), data);
+                        data = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), data);
                         seenMask |= 1;
                     }
                 } else {

@@ -248,17 +248,17 @@ public final class ReconGroup {
                     case 0:
                         // The previous value is passed back in, so a repeated key replaces the
                         // earlier one. Only the bit records that the key appeared.
-                        courierId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 0,
+                        courierId = compositeDecoder.decodeNullableSerializableElement(descriptor, 0,
                                 LongSerializer.INSTANCE, courierId);
                         seen |= 1;
                         continue;
                     case 1:
-                        courierName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
+                        courierName = compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
                                 StringSerializer.INSTANCE, courierName);
                         seen |= 2;
                         continue;
                     case 2:
-                        branchCode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2,
+                        branchCode = compositeDecoder.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, branchCode);
                         seen |= 4;
                         continue;

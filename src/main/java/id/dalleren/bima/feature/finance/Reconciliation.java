@@ -192,17 +192,17 @@ public final class Reconciliation {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    missingSettlement = (List) compositeDecoder.decodeSerializableElement(descriptor, 4,
+                                    missingSettlement = compositeDecoder.decodeSerializableElement(descriptor, 4,
                                             (KSerializer) lazySerializers[4].getValue(), missingSettlement);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                perCourier = (List) compositeDecoder.decodeSerializableElement(descriptor, 3,
+                                perCourier = compositeDecoder.decodeSerializableElement(descriptor, 3,
                                         (KSerializer) lazySerializers[3].getValue(), perCourier);
                                 seen |= 8;
                                 continue;
                             }
-                            totals = (ReconTotals) compositeDecoder.decodeSerializableElement(descriptor, 2,
+                            totals = compositeDecoder.decodeSerializableElement(descriptor, 2,
                                     ReconTotals.$serializer.INSTANCE, totals);
                             seen |= 4;
                             continue;
