@@ -202,10 +202,10 @@ public final class BoardBranch {
                 } else if (decodeElementIndex == 3) {
                     // The current value is passed in as the previous one. A key that appears twice
                     // replaces the earlier value, and its bit is set again.
-                    type = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
+                    type = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
                     index |= 8;
                 } else if (decodeElementIndex == 4) {
-                    capacity = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, capacity);
+                    capacity = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, capacity);
                     index |= 16;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

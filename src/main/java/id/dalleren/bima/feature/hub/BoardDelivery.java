@@ -201,7 +201,7 @@ public final class BoardDelivery {
                     dt = input.decodeIntElement(descriptor, 3);
                     index |= 8;
                 } else if (decodeElementIndex == 4) {
-                    runs = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), runs);
+                    runs = input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), runs);
                     index |= 16;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

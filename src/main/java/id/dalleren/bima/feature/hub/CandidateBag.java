@@ -167,7 +167,7 @@ public final class CandidateBag {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    totalWeight = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, totalWeight);
+                                    totalWeight = input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, totalWeight);
                                     mask |= 0x10;
                                     continue;
                                 }
@@ -175,7 +175,7 @@ public final class CandidateBag {
                                 mask |= 8;
                                 continue;
                             }
-                            destCode = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, destCode);
+                            destCode = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, destCode);
                             mask |= 4;
                             continue;
                         }

@@ -205,19 +205,19 @@ public final class CandidateShipment {
                         mask |= 2;
                         continue;
                     case 2:
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
                         mask |= 4;
                         continue;
                     case 3:
-                        koliCount = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, koliCount);
+                        koliCount = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, koliCount);
                         mask |= 8;
                         continue;
                     case 4:
-                        recipientCity = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, recipientCity);
+                        recipientCity = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, recipientCity);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        destCode = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, destCode);
+                        destCode = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, destCode);
                         mask |= 0x20;
                         continue;
                     case 6:

@@ -136,11 +136,11 @@ public final class Candidates {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        shipments = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), shipments);
+                        shipments = input.decodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), shipments);
                         mask |= 2;
                         continue;
                     }
-                    bags = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), bags);
+                    bags = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), bags);
                     mask |= 1;
                     continue;
                 }

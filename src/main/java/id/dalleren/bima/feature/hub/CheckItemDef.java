@@ -136,7 +136,7 @@ public final class CheckItemDef {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            hint = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hint);
+                            hint = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hint);
                             mask |= 4;
                             continue;
                         }

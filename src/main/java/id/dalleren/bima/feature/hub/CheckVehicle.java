@@ -281,37 +281,37 @@ public final class CheckVehicle {
                     case 2:
                         // The current value is passed as the previous one, so a repeated key
                         // replaces the earlier result.
-                        type = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2,
+                        type = composite.decodeNullableSerializableElement(serialDescriptor, 2,
                                 StringSerializer.INSTANCE, type);
                         seen |= 4;
                         break;
                     case 3:
-                        status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3,
+                        status = composite.decodeNullableSerializableElement(serialDescriptor, 3,
                                 StringSerializer.INSTANCE, status);
                         seen |= 8;
                         break;
                     case 4:
-                        odometer = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4,
+                        odometer = composite.decodeNullableSerializableElement(serialDescriptor, 4,
                                 LongSerializer.INSTANCE, odometer);
                         seen |= 16;
                         break;
                     case 5:
-                        driverName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5,
+                        driverName = composite.decodeNullableSerializableElement(serialDescriptor, 5,
                                 StringSerializer.INSTANCE, driverName);
                         seen |= 32;
                         break;
                     case 6:
-                        driverPhone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6,
+                        driverPhone = composite.decodeNullableSerializableElement(serialDescriptor, 6,
                                 StringSerializer.INSTANCE, driverPhone);
                         seen |= 64;
                         break;
                     case 7:
-                        issues = (List) composite.decodeSerializableElement(serialDescriptor, 7,
+                        issues = composite.decodeSerializableElement(serialDescriptor, 7,
                                 (KSerializer) lazies[7].getValue(), issues);
                         seen |= 128;
                         break;
                     case 8:
-                        checkToday = (CheckToday) composite.decodeNullableSerializableElement(serialDescriptor, 8,
+                        checkToday = composite.decodeNullableSerializableElement(serialDescriptor, 8,
                                 CheckToday.$serializer.INSTANCE, checkToday);
                         seen |= 256;
                         break;

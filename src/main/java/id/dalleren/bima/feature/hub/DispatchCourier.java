@@ -244,32 +244,32 @@ public final class DispatchCourier {
                     case 2:
                         // The current value is handed over as the previous one, so a repeated key
                         // replaces it.
-                        phone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2,
+                        phone = composite.decodeNullableSerializableElement(serialDescriptor, 2,
                                 StringSerializer.INSTANCE, phone);
                         seen |= 4;
                         continue;
                     case 3:
-                        branchId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 3,
+                        branchId = composite.decodeNullableSerializableElement(serialDescriptor, 3,
                                 LongSerializer.INSTANCE, branchId);
                         seen |= 8;
                         continue;
                     case 4:
-                        branchCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4,
+                        branchCode = composite.decodeNullableSerializableElement(serialDescriptor, 4,
                                 StringSerializer.INSTANCE, branchCode);
                         seen |= 16;
                         continue;
                     case 5:
-                        activeRun = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5,
+                        activeRun = composite.decodeNullableSerializableElement(serialDescriptor, 5,
                                 StringSerializer.INSTANCE, activeRun);
                         seen |= 32;
                         continue;
                     case 6:
-                        activeRunId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 6,
+                        activeRunId = composite.decodeNullableSerializableElement(serialDescriptor, 6,
                                 LongSerializer.INSTANCE, activeRunId);
                         seen |= 64;
                         continue;
                     case 7:
-                        shiftOpen = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7,
+                        shiftOpen = composite.decodeNullableSerializableElement(serialDescriptor, 7,
                                 IntSerializer.INSTANCE, shiftOpen);
                         seen |= 128;
                         continue;

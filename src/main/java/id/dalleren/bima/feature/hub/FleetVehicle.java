@@ -296,31 +296,31 @@ public final class FleetVehicle {
                     case 2:
                         // A repeated key overwrites the earlier value and sets the same mask bit
                         // again.
-                        type = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, type);
+                        type = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, type);
                         mask |= 4;
                         break;
                     case 3:
-                        status = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, status);
+                        status = composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, status);
                         mask |= 8;
                         break;
                     case 4:
-                        branchCode = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, branchCode);
+                        branchCode = composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, branchCode);
                         mask |= 16;
                         break;
                     case 5:
-                        driverName = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, driverName);
+                        driverName = composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, driverName);
                         mask |= 32;
                         break;
                     case 6:
-                        driverPhone = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, driverPhone);
+                        driverPhone = composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, driverPhone);
                         mask |= 64;
                         break;
                     case 7:
-                        gpsProvider = (String) composite.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, gpsProvider);
+                        gpsProvider = composite.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, gpsProvider);
                         mask |= 128;
                         break;
                     case 8:
-                        position = (FleetPosition) composite.decodeNullableSerializableElement(descriptor2, 8, FleetPosition.$serializer.INSTANCE, position);
+                        position = composite.decodeNullableSerializableElement(descriptor2, 8, FleetPosition.$serializer.INSTANCE, position);
                         mask |= 256;
                         break;
                     case 9:
@@ -328,11 +328,11 @@ public final class FleetVehicle {
                         mask |= 512;
                         break;
                     case 10:
-                        ageMinutes = (Integer) composite.decodeNullableSerializableElement(descriptor2, 10, IntSerializer.INSTANCE, ageMinutes);
+                        ageMinutes = composite.decodeNullableSerializableElement(descriptor2, 10, IntSerializer.INSTANCE, ageMinutes);
                         mask |= 1024;
                         break;
                     case 11:
-                        manifest = (FleetManifest) composite.decodeNullableSerializableElement(descriptor2, 11, FleetManifest.$serializer.INSTANCE, manifest);
+                        manifest = composite.decodeNullableSerializableElement(descriptor2, 11, FleetManifest.$serializer.INSTANCE, manifest);
                         mask |= 2048;
                         break;
                     default:

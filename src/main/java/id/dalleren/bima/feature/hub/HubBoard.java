@@ -246,30 +246,30 @@ public final class HubBoard {
                         // Here the bit is set before decoding, unlike the other cases. If decoding
                         // throws, no HubBoard is built, so the order does not change the result.
                         mask |= 1;
-                        branch = (BoardBranch) composite.decodeSerializableElement(descriptor2, 0, BoardBranch.$serializer.INSTANCE, branch);
+                        branch = composite.decodeSerializableElement(descriptor2, 0, BoardBranch.$serializer.INSTANCE, branch);
                         break;
                     case 1:
-                        generatedAt = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, generatedAt);
+                        generatedAt = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, generatedAt);
                         mask |= 2;
                         break;
                     case 2:
-                        summary = (BoardSummary) composite.decodeSerializableElement(descriptor2, 2, BoardSummary.$serializer.INSTANCE, summary);
+                        summary = composite.decodeSerializableElement(descriptor2, 2, BoardSummary.$serializer.INSTANCE, summary);
                         mask |= 4;
                         break;
                     case 3:
-                        inbound = (List) composite.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), inbound);
+                        inbound = composite.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), inbound);
                         mask |= 8;
                         break;
                     case 4:
-                        outbound = (List) composite.decodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), outbound);
+                        outbound = composite.decodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), outbound);
                         mask |= 16;
                         break;
                     case 5:
-                        onFloor = (BoardFloor) composite.decodeSerializableElement(descriptor2, 5, BoardFloor.$serializer.INSTANCE, onFloor);
+                        onFloor = composite.decodeSerializableElement(descriptor2, 5, BoardFloor.$serializer.INSTANCE, onFloor);
                         mask |= 32;
                         break;
                     case 6:
-                        delivery = (BoardDelivery) composite.decodeSerializableElement(descriptor2, 6, BoardDelivery.$serializer.INSTANCE, delivery);
+                        delivery = composite.decodeSerializableElement(descriptor2, 6, BoardDelivery.$serializer.INSTANCE, delivery);
                         mask |= 64;
                         break;
                     case 7:
@@ -277,11 +277,11 @@ public final class HubBoard {
                         mask |= 128;
                         break;
                     case 8:
-                        opnameOpen = (OpnameRef) composite.decodeNullableSerializableElement(descriptor2, 8, OpnameRef.$serializer.INSTANCE, opnameOpen);
+                        opnameOpen = composite.decodeNullableSerializableElement(descriptor2, 8, OpnameRef.$serializer.INSTANCE, opnameOpen);
                         mask |= 256;
                         break;
                     case 9:
-                        vehicleChecksToday = (PassFail) composite.decodeSerializableElement(descriptor2, 9, PassFail.$serializer.INSTANCE, vehicleChecksToday);
+                        vehicleChecksToday = composite.decodeSerializableElement(descriptor2, 9, PassFail.$serializer.INSTANCE, vehicleChecksToday);
                         mask |= 512;
                         break;
                     default:

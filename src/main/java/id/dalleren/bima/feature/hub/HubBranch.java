@@ -179,15 +179,15 @@ public final class HubBranch {
                     case 3:
                         // The value read so far is passed back in. If "type" repeats, the later
                         // value replaces it and the bit stays set.
-                        type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
+                        type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
                         mask |= 8;
                         break;
                     case 4:
-                        city = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, city);
+                        city = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, city);
                         mask |= 16;
                         break;
                     case 5:
-                        parentId = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, parentId);
+                        parentId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, parentId);
                         mask |= 32;
                         break;
                     default:

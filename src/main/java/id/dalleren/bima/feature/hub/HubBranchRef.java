@@ -150,17 +150,17 @@ public final class HubBranchRef {
                 } else if (decodeElementIndex == 2) {
                     // The earlier value is passed back in, so a repeated "name" key keeps only the
                     // last one read.
-                    name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+                    name = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                     mask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    city = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, city);
+                    city = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, city);
                     mask |= 8;
                 } else {
                     // Any index other than 0–4 and -1 ends decoding with UnknownFieldException.
                     if (decodeElementIndex != 4) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, type);
+                    type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, type);
                     mask |= 16;
                 }
             }

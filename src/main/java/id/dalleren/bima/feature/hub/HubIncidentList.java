@@ -116,7 +116,7 @@ public final class HubIncidentList {
                     }
                     // The earlier list is passed back in, so a repeated "data" key ends with the
                     // last one decoded.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                     mask |= 1;
                 }
             }

@@ -167,7 +167,7 @@ public final class OpnameCreated {
                   mask |= 2;
                   break;
                case 2:
-                  branchCode = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, branchCode);
+                  branchCode = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, branchCode);
                   mask |= 4;
                   break;
                case 3:

@@ -537,27 +537,27 @@ public final class OpnameDetail {
                   mask |= 4;
                   break;
                case 3:
-                  branchCode = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, branchCode);
+                  branchCode = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, branchCode);
                   mask |= 8;
                   break;
                case 4:
-                  branchName = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, branchName);
+                  branchName = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, branchName);
                   mask |= 16;
                   break;
                case 5:
-                  userName = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, userName);
+                  userName = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, userName);
                   mask |= 32;
                   break;
                case 6:
-                  startedAt = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, startedAt);
+                  startedAt = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, startedAt);
                   mask |= 64;
                   break;
                case 7:
-                  finishedAt = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, finishedAt);
+                  finishedAt = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, finishedAt);
                   mask |= 128;
                   break;
                case 8:
-                  note = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, note);
+                  note = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, note);
                   mask |= 256;
                   break;
                case 9:
@@ -581,19 +581,19 @@ public final class OpnameDetail {
                   mask |= 8192;
                   break;
                case 14:
-                  accuracyPct = (Double)input.decodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, accuracyPct);
+                  accuracyPct = input.decodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, accuracyPct);
                   mask |= 16384;
                   break;
                case 15:
-                  missingItems = (List)input.decodeSerializableElement(descriptor, 15, (KSerializer)lazySerializers[15].getValue(), missingItems);
+                  missingItems = input.decodeSerializableElement(descriptor, 15, (KSerializer)lazySerializers[15].getValue(), missingItems);
                   mask |= 32768;
                   break;
                case 16:
-                  unexpectedItems = (List)input.decodeSerializableElement(descriptor, 16, (KSerializer)lazySerializers[16].getValue(), unexpectedItems);
+                  unexpectedItems = input.decodeSerializableElement(descriptor, 16, (KSerializer)lazySerializers[16].getValue(), unexpectedItems);
                   mask |= 65536;
                   break;
                case 17:
-                  foundItems = (List)input.decodeSerializableElement(descriptor, 17, (KSerializer)lazySerializers[17].getValue(), foundItems);
+                  foundItems = input.decodeSerializableElement(descriptor, 17, (KSerializer)lazySerializers[17].getValue(), foundItems);
                   mask |= 131072;
                   break;
                default:

@@ -244,11 +244,11 @@ public final class OpnameFinish {
                     case 4:
                         // The list decoded so far is handed back as the previous value, so a key
                         // that appears twice is decoded against the earlier result.
-                        missing = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), missing);
+                        missing = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), missing);
                         seen |= 16;
                         break;
                     case 5:
-                        unexpected = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), unexpected);
+                        unexpected = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), unexpected);
                         seen |= 32;
                         break;
                     case 6:
@@ -256,7 +256,7 @@ public final class OpnameFinish {
                         seen |= 64;
                         break;
                     case 7:
-                        incident = (HubIncidentRef) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, HubIncidentRef.$serializer.INSTANCE, incident);
+                        incident = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, HubIncidentRef.$serializer.INSTANCE, incident);
                         seen |= 128;
                         break;
                     default:

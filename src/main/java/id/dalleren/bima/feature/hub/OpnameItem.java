@@ -203,23 +203,23 @@ public final class OpnameItem {
                     case 2:
                         // An explicit null still sets the bit, but the constructor then keeps
                         // null, so after decoding a null key and a missing key look the same.
-                        status = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
+                        status = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
                         seen |= 4;
                         break;
                     case 3:
-                        destCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, destCode);
+                        destCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, destCode);
                         seen |= 8;
                         break;
                     case 4:
-                        currentBranchCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, currentBranchCode);
+                        currentBranchCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, currentBranchCode);
                         seen |= 16;
                         break;
                     case 5:
-                        koliCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, koliCount);
+                        koliCount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, koliCount);
                         seen |= 32;
                         break;
                     case 6:
-                        scannedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, scannedAt);
+                        scannedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, scannedAt);
                         seen |= 64;
                         break;
                     default:

@@ -124,7 +124,7 @@ public final class OpnameList {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                     // Set rather than or-ed, since only one element exists.
                     seen = 1;
                 }

@@ -130,35 +130,35 @@ public final class ReceiveResult {
                         mask |= 2;
                         continue;
                     case 2:
-                        type = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
+                        type = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
                         mask |= 4;
                         continue;
                     case 3:
-                        code = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, code);
+                        code = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, code);
                         mask |= 8;
                         continue;
                     case 4:
-                        awb = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, awb);
+                        awb = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, awb);
                         mask |= 16;
                         continue;
                     case 5:
-                        koliCode = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, koliCode);
+                        koliCode = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, koliCode);
                         mask |= 32;
                         continue;
                     case 6:
-                        status = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
+                        status = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
                         mask |= 64;
                         continue;
                     case 7:
-                        statusLabel = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, statusLabel);
+                        statusLabel = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, statusLabel);
                         mask |= 128;
                         continue;
                     case 8:
-                        message = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, message);
+                        message = beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, message);
                         mask |= 256;
                         continue;
                     case 9:
-                        progress = (ReceiveProgress) beginStructure.decodeNullableSerializableElement(descriptor, 9, ReceiveProgress.$serializer.INSTANCE, progress);
+                        progress = beginStructure.decodeNullableSerializableElement(descriptor, 9, ReceiveProgress.$serializer.INSTANCE, progress);
                         mask |= 512;
                         continue;
                     // Any index outside 0 to 9 other than -1 is rejected instead of skipped.

@@ -142,39 +142,39 @@ public final class RunDetail {
                         mask |= 4;
                         break;
                     case 3:
-                        runDate = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, runDate);
+                        runDate = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, runDate);
                         mask |= 8;
                         break;
                     case 4:
-                        courierName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, courierName);
+                        courierName = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, courierName);
                         mask |= 16;
                         break;
                     case 5:
-                        courierPhone = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, courierPhone);
+                        courierPhone = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, courierPhone);
                         mask |= 32;
                         break;
                     case 6:
-                        branchCode = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, branchCode);
+                        branchCode = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, branchCode);
                         mask |= 64;
                         break;
                     case 7:
-                        outAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, outAt);
+                        outAt = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, outAt);
                         mask |= 128;
                         break;
                     case 8:
                         // The previous items value is passed in, so a repeated items key is
                         // decoded again and the last occurrence wins.
-                        items = (List) beginStructure.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), items);
+                        items = beginStructure.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), items);
                         mask |= 256;
                         break;
                     case 9:
                         // summary is read as a non-nullable element; only its absence falls back
                         // to a default.
-                        summary = (RunSummary) beginStructure.decodeSerializableElement(descriptor, 9, RunSummary.$serializer.INSTANCE, summary);
+                        summary = beginStructure.decodeSerializableElement(descriptor, 9, RunSummary.$serializer.INSTANCE, summary);
                         mask |= 512;
                         break;
                     case 10:
-                        closeSummary = (JsonObject) beginStructure.decodeNullableSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, closeSummary);
+                        closeSummary = beginStructure.decodeNullableSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, closeSummary);
                         mask |= 1024;
                         break;
                     // Any index outside 0 to 10 other than -1 is rejected instead of skipped.
