@@ -203,7 +203,7 @@ public final class AppVersionInfo {
             Lazy[] lazySerializers = AppVersionInfo.$childSerializers;
             // Order must match the descriptor indices 0..10. The nullable elements size, sha256
             // and releasedAt are wrapped by mb_2.c.
-            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)mb_2.c(LongSerializer.INSTANCE), (KSerializer)mb_2.c(StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)mb_2.c(StringSerializer.INSTANCE), (KSerializer)lazySerializers[10].getValue()};
+            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, mb_2.c(LongSerializer.INSTANCE), mb_2.c(StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, mb_2.c(StringSerializer.INSTANCE), (KSerializer)lazySerializers[10].getValue()};
         }
 
         @Override

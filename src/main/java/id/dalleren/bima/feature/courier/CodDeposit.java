@@ -231,19 +231,19 @@ public final class CodDeposit {
                         mask |= 4;
                         continue;
                     case 3:
-                        method = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, method);
+                        method = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, method);
                         mask |= 8;
                         continue;
                     case 4:
-                        note = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
+                        note = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
                         mask |= 16;
                         continue;
                     case 5:
-                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
                         mask |= 32;
                         continue;
                     case 6:
-                        receivedByName = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE,
+                        receivedByName = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE,
                                 receivedByName);
                         mask |= 64;
                         continue;

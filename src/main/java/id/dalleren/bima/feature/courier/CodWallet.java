@@ -393,7 +393,7 @@ public final class CodWallet {
                         mask |= 16;
                         break;
                     case 5:
-                        oldestCollectedAt = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                        oldestCollectedAt = input.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, oldestCollectedAt);
                         mask |= 32;
                         break;
@@ -410,17 +410,17 @@ public final class CodWallet {
                         mask |= 256;
                         break;
                     case 9:
-                        limitPct = (Double) input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE,
+                        limitPct = input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE,
                                 limitPct);
                         mask |= 512;
                         break;
                     case 10:
-                        items = (List) input.decodeSerializableElement(descriptor, 10,
+                        items = input.decodeSerializableElement(descriptor, 10,
                                 (KSerializer) serializers[10].getValue(), items);
                         mask |= 1024;
                         break;
                     case 11:
-                        pendingDeclarations = (List) input.decodeSerializableElement(descriptor, 11,
+                        pendingDeclarations = input.decodeSerializableElement(descriptor, 11,
                                 (KSerializer) serializers[11].getValue(), pendingDeclarations);
                         mask |= 2048;
                         break;
@@ -429,12 +429,12 @@ public final class CodWallet {
                         mask |= 4096;
                         break;
                     case 13:
-                        lastDeposits = (List) input.decodeSerializableElement(descriptor, 13,
+                        lastDeposits = input.decodeSerializableElement(descriptor, 13,
                                 (KSerializer) serializers[13].getValue(), lastDeposits);
                         mask |= 8192;
                         break;
                     case 14:
-                        recentDecisions = (List) input.decodeSerializableElement(descriptor, 14,
+                        recentDecisions = input.decodeSerializableElement(descriptor, 14,
                                 (KSerializer) serializers[14].getValue(), recentDecisions);
                         mask |= 16384;
                         break;

@@ -427,7 +427,7 @@ public static final class $serializer implements GeneratedSerializer<CourierPosi
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() { return (SerialDescriptor)descriptor; }
+  public final SerialDescriptor getDescriptor() { return descriptor; }
 
   static {
     $stable = 8;

@@ -266,7 +266,7 @@ public static final class $serializer implements GeneratedSerializer<CourierShif
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() { return (SerialDescriptor)descriptor; }
+  public final SerialDescriptor getDescriptor() { return descriptor; }
 
   static {
     $stable = 8;

@@ -174,7 +174,7 @@ public final class Earnings {
                         case 5:
                             // An explicit null keeps firstAttemptRate null but still sets bit 32,
                             // so the constructor treats it as present.
-                            firstAttemptRate = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, firstAttemptRate);
+                            firstAttemptRate = input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, firstAttemptRate);
                             seen |= 32;
                             continue;
                         case 6:
@@ -210,11 +210,11 @@ public final class Earnings {
                             seen |= 8192;
                             continue;
                         case 14:
-                            days = (List) input.decodeSerializableElement(desc, 14, (KSerializer) lazies[14].getValue(), days);
+                            days = input.decodeSerializableElement(desc, 14, (KSerializer) lazies[14].getValue(), days);
                             seen |= 16384;
                             continue;
                         case 15:
-                            note = (String) input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, note);
+                            note = input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, note);
                             seen |= 32768;
                             continue;
                         default:

@@ -78,10 +78,10 @@ public final class FailReason {
                 int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        reasonCode = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, reasonCode);
+                        reasonCode = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, reasonCode);
                         seen |= 1;
                     } else if (index == 1) {
-                        label = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, label);
+                        label = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, label);
                         seen |= 2;
                     } else if (index == 2) {
                         count = input.decodeIntElement(desc, 2);

@@ -84,13 +84,13 @@ public final class MyRun {
                 int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        runHead = (RunHead) input.decodeNullableSerializableElement(desc, 0, RunHead.$serializer.INSTANCE, runHead);
+                        runHead = input.decodeNullableSerializableElement(desc, 0, RunHead.$serializer.INSTANCE, runHead);
                         seen |= 1;
                     } else if (index == 1) {
-                        list = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), list);
+                        list = input.decodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), list);
                         seen |= 2;
                     } else if (index == 2) {
-                        runSummary = (RunSummary) input.decodeSerializableElement(desc, 2, RunSummary.$serializer.INSTANCE, runSummary);
+                        runSummary = input.decodeSerializableElement(desc, 2, RunSummary.$serializer.INSTANCE, runSummary);
                         seen |= 4;
                     } else {
                         throw new UnknownFieldException(index);

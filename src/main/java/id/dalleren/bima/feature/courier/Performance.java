@@ -393,7 +393,7 @@ public final class Performance {
                         seen |= 16;
                         break;
                     case 5:
-                        successRate = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, successRate);
+                        successRate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, successRate);
                         seen |= 32;
                         break;
                     case 6:
@@ -401,7 +401,7 @@ public final class Performance {
                         seen |= 64;
                         break;
                     case 7:
-                        firstAttemptRate = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, firstAttemptRate);
+                        firstAttemptRate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, firstAttemptRate);
                         seen |= 128;
                         break;
                     case 8:
@@ -413,7 +413,7 @@ public final class Performance {
                         seen |= 512;
                         break;
                     case 10:
-                        codMatchRate = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, codMatchRate);
+                        codMatchRate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, codMatchRate);
                         seen |= 1024;
                         break;
                     case 11:
@@ -433,15 +433,15 @@ public final class Performance {
                         seen |= 16384;
                         break;
                     case 15:
-                        failReasons = (List) beginStructure.decodeSerializableElement(serialDescriptor, 15, (KSerializer) lazyArray[15].getValue(), failReasons);
+                        failReasons = beginStructure.decodeSerializableElement(serialDescriptor, 15, (KSerializer) lazyArray[15].getValue(), failReasons);
                         seen |= 32768;
                         break;
                     case 16:
-                        days = (List) beginStructure.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazyArray[16].getValue(), days);
+                        days = beginStructure.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazyArray[16].getValue(), days);
                         seen |= 65536;
                         break;
                     case 17:
-                        recent = (List) beginStructure.decodeSerializableElement(serialDescriptor, 17, (KSerializer) lazyArray[17].getValue(), recent);
+                        recent = beginStructure.decodeSerializableElement(serialDescriptor, 17, (KSerializer) lazyArray[17].getValue(), recent);
                         seen |= 131072;
                         break;
                     // Any index outside 0 to 17 aborts decoding with UnknownFieldException.

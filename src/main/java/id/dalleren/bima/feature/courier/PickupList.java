@@ -128,7 +128,7 @@ public final class PickupList {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) PickupList.serializers[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) PickupList.serializers[0].getValue(), list);
                     seen |= 1;
                 }
             }

@@ -152,47 +152,47 @@ public final class PickupTask {
                         // The current value is passed as the previous one. If a key repeats, the
                         // later occurrence is decoded last and wins, and the mask bit is simply
                         // set again.
-                        channel = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, channel);
+                        channel = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, channel);
                         mask |= 4;
                         break;
                     case 3:
-                        createdAt = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
+                        createdAt = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
                         mask |= 8;
                         break;
                     case 4:
-                        senderName = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, senderName);
+                        senderName = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, senderName);
                         mask |= 16;
                         break;
                     case 5:
-                        senderPhone = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, senderPhone);
+                        senderPhone = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, senderPhone);
                         mask |= 32;
                         break;
                     case 6:
-                        senderAddress = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, senderAddress);
+                        senderAddress = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, senderAddress);
                         mask |= 64;
                         break;
                     case 7:
-                        senderCity = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, senderCity);
+                        senderCity = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, senderCity);
                         mask |= 128;
                         break;
                     case 8:
-                        recipientName = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, recipientName);
+                        recipientName = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, recipientName);
                         mask |= 256;
                         break;
                     case 9:
-                        recipientCity = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, recipientCity);
+                        recipientCity = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, recipientCity);
                         mask |= 512;
                         break;
                     case 10:
-                        serviceCode = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, serviceCode);
+                        serviceCode = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, serviceCode);
                         mask |= 1024;
                         break;
                     case 11:
-                        koliCount = (Integer) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, koliCount);
+                        koliCount = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, koliCount);
                         mask |= 2048;
                         break;
                     case 12:
-                        chargeableWeight = (Double) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, chargeableWeight);
+                        chargeableWeight = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, chargeableWeight);
                         mask |= 4096;
                         break;
                     case 13:
@@ -204,19 +204,19 @@ public final class PickupTask {
                         mask |= 16384;
                         break;
                     case 15:
-                        instructions = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, instructions);
+                        instructions = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, instructions);
                         mask |= 32768;
                         break;
                     case 16:
-                        pickupCourierId = (Long) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, pickupCourierId);
+                        pickupCourierId = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, pickupCourierId);
                         mask |= 65536;
                         break;
                     case 17:
-                        pickupCourierName = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, pickupCourierName);
+                        pickupCourierName = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, pickupCourierName);
                         mask |= 131072;
                         break;
                     case 18:
-                        customerName = (String) $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, customerName);
+                        customerName = $this$beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, customerName);
                         mask |= 262144;
                         break;
                     default:

@@ -351,23 +351,23 @@ public final class Ticket {
                         seenFields |= 8;
                         continue;
                     case 4:
-                        categoryLabel = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryLabel);
+                        categoryLabel = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryLabel);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        subject = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subject);
+                        subject = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subject);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        description = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
+                        description = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        reporterName = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, reporterName);
+                        reporterName = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, reporterName);
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        reporterPhone = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, reporterPhone);
+                        reporterPhone = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, reporterPhone);
                         seenFields |= 0x100;
                         continue;
                     case 9:
@@ -379,23 +379,23 @@ public final class Ticket {
                         seenFields |= 0x400;
                         continue;
                     case 11:
-                        slaDue = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, slaDue);
+                        slaDue = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, slaDue);
                         seenFields |= 0x800;
                         continue;
                     case 12:
-                        firstResponseAt = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, firstResponseAt);
+                        firstResponseAt = composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, firstResponseAt);
                         seenFields |= 0x1000;
                         continue;
                     case 13:
-                        resolvedAt = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, resolvedAt);
+                        resolvedAt = composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, resolvedAt);
                         seenFields |= 0x2000;
                         continue;
                     case 14:
-                        csat = (Integer) composite.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, csat);
+                        csat = composite.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, csat);
                         seenFields |= 0x4000;
                         continue;
                     case 15:
-                        assignedTo = (Long) composite.decodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, assignedTo);
+                        assignedTo = composite.decodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, assignedTo);
                         // Cases 15 to 22 and case 24 break to the shared OR after the switch,
                         // while the others set their bit inline; the effect is the same. 32768 is
                         // 0x8000, which is 1 << 15, the same mask the constructor tests for
@@ -403,31 +403,31 @@ public final class Ticket {
                         bit = 32768;
                         break;
                     case 16:
-                        assignedName = (String) composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, assignedName);
+                        assignedName = composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, assignedName);
                         bit = 65536;
                         break;
                     case 17:
-                        shipmentId = (Long) composite.decodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, shipmentId);
+                        shipmentId = composite.decodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, shipmentId);
                         bit = 131072;
                         break;
                     case 18:
-                        awb = (String) composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, awb);
+                        awb = composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, awb);
                         bit = 262144;
                         break;
                     case 19:
-                        shipmentStatus = (String) composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, shipmentStatus);
+                        shipmentStatus = composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, shipmentStatus);
                         bit = 524288;
                         break;
                     case 20:
-                        customerName = (String) composite.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, customerName);
+                        customerName = composite.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, customerName);
                         bit = 1048576;
                         break;
                     case 21:
-                        createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, createdAt);
+                        createdAt = composite.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, createdAt);
                         bit = 2097152;
                         break;
                     case 22:
-                        createdByName = (String) composite.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, createdByName);
+                        createdByName = composite.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, createdByName);
                         bit = 4194304;
                         break;
                     case 23:
@@ -437,7 +437,7 @@ public final class Ticket {
                         seenFields |= 0x800000;
                         continue;
                     case 24:
-                        minutesLeft = (Integer) composite.decodeNullableSerializableElement(descriptor, 24, IntSerializer.INSTANCE, minutesLeft);
+                        minutesLeft = composite.decodeNullableSerializableElement(descriptor, 24, IntSerializer.INSTANCE, minutesLeft);
                         bit = 16777216;
                         break;
                     default:
