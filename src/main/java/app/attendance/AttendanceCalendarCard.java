@@ -91,7 +91,7 @@ public final class AttendanceCalendarCard implements Function3, kb.f_2.Invoked {
             composer.b0(-1480450290);
             // Seven header labels, one per column. Their order has to match how leadingBlanks is
             // counted, or every day lands under the wrong heading.
-            for (String label : (List<String>) ListUtils.asList(new String[]{"Sen", "Sel", "Rab", "Kam", "Jum", "Sab", "Min"})) {
+            for (String label : ListUtils.asList(new String[]{"Sen", "Sel", "Rab", "Kam", "Jum", "Sab", "Min"})) {
                 if (!(1.0f > 0.0)) {
                     b1.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -281,7 +281,7 @@ public final class AttendanceCalendarCard implements Function3, kb.f_2.Invoked {
             composer.b0(-1910234600);
             // The legend order is fixed here, not taken from the data. Each code goes through the
             // same statusColor as the cells, so dot and cell colours match.
-            for (String status : (List<String>) ListUtils.asList(new String[]{"TEPAT_WAKTU",
+            for (String status : ListUtils.asList(new String[]{"TEPAT_WAKTU",
                     "TERLAMBAT", "TIDAK_HADIR", "IZIN", "CUTI"})) {
                 p2.i itemAlignment = p2.c_2.n;
                 a1.q1_2 itemPolicy = a1.o1_2.a(a1.j_2.a, itemAlignment, composer, 48);

@@ -68,9 +68,9 @@ public final class AttendanceSubmitAction implements Function0, kb.a_2.Invoked {
                     Double g = tb.u_2.g(tb.v_2.m((String) this.$overtimeHours$delegate.getValue(), ',', '.'));
                     if ((g != null ? g.doubleValue() : 0.0d) <= 0.0d) {
                         by_String = "Isi jumlah jam lembur";
-                        str = (String) by_String;
+                        str = by_String;
                         this.$errorMessage$delegate.setValue(str);
-                        return (Unit) Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 String str2 = (String) this.$type$delegate.getValue();
@@ -81,7 +81,7 @@ public final class AttendanceSubmitAction implements Function0, kb.a_2.Invoked {
                     // Every type rejects a reason shorter than 3 characters.
                     if (tb.o_2.V((String) this.$reason$delegate.getValue()).toString().length() < 3) {
                         by_String = "Tulis alasan / keterangan";
-                        str = (String) by_String;
+                        str = by_String;
                     } else {
                         str = null;
                     }
@@ -94,18 +94,18 @@ public final class AttendanceSubmitAction implements Function0, kb.a_2.Invoked {
                         this.$errorMessage$delegate.setValue((String) null);
                         wb.w.x(this.$scope, null, null, new SubmitAttendanceRequest(this.$store, this.$canGps, this.$context, this.$onReset, this.$onDone, this.$type$delegate, this.$startDate$delegate, this.$endDate$delegate, this.$overtimeHours$delegate, this.$clockIn$delegate, this.$clockOut$delegate, this.$reason$delegate, this.$photoPath$delegate, this.$errorMessage$delegate, this.$submitting$delegate, null), 3);
                     }
-                    return (Unit) Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 by_String = "Isi jam masuk dan/atau jam pulang yang benar";
-                str = (String) by_String;
+                str = by_String;
             } else {
                 by_String = "Tanggal selesai tidak boleh sebelum tanggal mulai";
-                str = (String) by_String;
+                str = by_String;
             }
         } else {
-            str = (String) by_String;
+            str = by_String;
         }
         this.$errorMessage$delegate.setValue(str);
-        return (Unit) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

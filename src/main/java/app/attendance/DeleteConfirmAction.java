@@ -40,6 +40,6 @@ public final class DeleteConfirmAction implements kb.a_2 {
                 this.dialogs.invoke(new ShiftLoadJob(this.repository, this.id, null, 1), "Shift dihapus", new ResetAndRunAction((kb.a_2) this.onDeleted, (kb.a_2) this.onDismiss, this.submitting, 1));
                 break;
         }
-        return (Unit) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class JsBridge {
   JsonObject jsonObject = (JsonObject) (objCreateFailure instanceof Result.Failure ? null : objCreateFailure);
   JsonElement codeElement;
   if (jsonObject != null) {
-   codeElement = (JsonElement) jsonObject.get("code");
+   codeElement = jsonObject.get("code");
   } else {
    codeElement = null;
   }
@@ -88,7 +88,7 @@ public final class JsBridge {
   }
   JsonElement messageElement;
   if (jsonObject != null) {
-   messageElement = (JsonElement) jsonObject.get("message");
+   messageElement = jsonObject.get("message");
   } else {
    messageElement = null;
   }

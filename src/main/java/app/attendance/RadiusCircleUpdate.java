@@ -59,7 +59,7 @@ public final class RadiusCircleUpdate implements kb.c_2 {
           // On the first call this short-circuits, so the fields of prevc are never read.
           boolean bl = prevc == null;
           // Re-center the camera only when the center itself moved
-          if (bl || (double) ((Number) prevc.d).doubleValue() != ((double) lat.doubleValue()) || (double) ((Number) prevc.e).doubleValue() != ((double) lng.doubleValue())) {
+          if (bl || ((Number) prevc.d).doubleValue() != lat.doubleValue() || ((Number) prevc.e).doubleValue() != lng.doubleValue()) {
             // Zoom only ever increases here: 12 becomes 17, while 16 is kept.
             if (mapView.getZoomLevelDouble() < 15.0) {
               mapView.getController().setZoom(17.0);

@@ -143,7 +143,7 @@ public final class ScheduleListContent implements Function1, kb.c_2.Invoked {
         }
         JsonObject leave = this.leaveData;
         // The leave section is skipped when leaveData is null or has no leave_balance entry.
-        if (!(leave == null || (leaveBalance = (JsonElement) leave.get("leave_balance")) == null)) {
+        if (!(leave == null || (leaveBalance = leave.get("leave_balance")) == null)) {
             ContentLambda contentLambda = new ContentLambda(leaveBalance, 3);
             c1.i.n(lazyListScope, "leave", new l2.d_2(contentLambda, true, -681477541), 2);
         }

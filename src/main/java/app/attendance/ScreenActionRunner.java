@@ -293,7 +293,7 @@ public final class ScreenActionRunner extends lb.i implements Function0, kb.a_2 
             case 28: {
                 ShipmentViewModel shipmentViewModel = (ShipmentViewModel) receiver;
                 // The tap is ignored while submitting is true.
-                if (!((Boolean) shipmentViewModel.submitting.getValue()).booleanValue()) {
+                if (!shipmentViewModel.submitting.getValue().booleanValue()) {
                     lb.b_2 stepIterator = new lb.b_2(entries, 6);
                     // stop at the first step that still has field errors
                     while (stepIterator.hasNext()) {
@@ -307,7 +307,7 @@ public final class ScreenActionRunner extends lb.i implements Function0, kb.a_2 
                             return unit;
                         }
                     }
-                    OrderForm orderForm = (OrderForm) shipmentViewModel.form.getValue();
+                    OrderForm orderForm = shipmentViewModel.form.getValue();
                     JsonObject jsonObjectG = ShipmentViewModel.basePayload(orderForm);
                     tb.m_2 phonePattern = PhoneNumbers.pattern;
                     // Optional text fields are trimmed and sent as null when blank. Names and the
