@@ -257,7 +257,7 @@ public final class ActionDispatcher implements Function0, kb.a_2 {
                 long j2 = ((QueueItem) obj).seq;
                 // The state is read once here, so the session, item list and connection checks
                 // below all see the same snapshot.
-                PairingState pairingState = (PairingState) pairingViewModel.state.getValue();
+                PairingState pairingState = pairingViewModel.state.getValue();
                 String str4 = pairingState.sessionId;
                 // Without an active session nothing is resent and the item keeps its current
                 // state.

@@ -50,8 +50,8 @@ public final class CounterListViewModel extends ViewModel {
         this.session = savedState;
         this.account = this.selectedShipment;
         this.items = this.loadingState;
-        this.state = (zb.u0_2) this.summaryState;
-        this.filter = (zb.u0_2) this.filterState;
+        this.state = this.summaryState;
+        this.filter = this.filterState;
         refresh$default(this, false, 3);
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new SyncContinuation(this, null, 13), 3);
     }

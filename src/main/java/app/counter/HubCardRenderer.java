@@ -500,7 +500,7 @@ public final class HubCardRenderer implements Function3, kb.f_2.Invoked {
                 // The draw step is added only when four things hold: the window has focus,
                 // isLoading() is true, the selection is a single collapsed caret, and colorFlag is
                 // 1. If any one stops holding, the step is dropped on the next pass.
-                if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer3.consume(PlatformLocals.windowInfo)).focused.getValue() && screenState.isLoading()
+                if (((WindowInfoImpl) (WindowInfo) composer3.consume(PlatformLocals.windowInfo)).focused.getValue() && screenState.isLoading()
                         && PackedOffset.isCollapsed(templateValue.selection) && colorFlag != 0) {
                     composer3.startReplaceGroup(-707487962);
                     TextInput text = templateValue.text;

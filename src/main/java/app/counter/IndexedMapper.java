@@ -43,7 +43,7 @@ public final class IndexedMapper implements Function1, kb.c_2.Invoked {
             // any List.
             case 28: {
                 final int intValue2 = ((Number)invoke).intValue();
-                return ((FieldMapper)this.mapper).invoke((Object)((ArrayList)this.list).get(intValue2));
+                return ((FieldMapper)this.mapper).invoke(((ArrayList)this.list).get(intValue2));
             }
             case 27: {
                 final int intValue3 = ((Number)invoke).intValue();
@@ -71,7 +71,7 @@ public final class IndexedMapper implements Function1, kb.c_2.Invoked {
             }
             case 21: {
                 final int intValue9 = ((Number)invoke).intValue();
-                return ((FieldMapper)this.mapper).invoke((Object)((ArrayList)this.list).get(intValue9));
+                return ((FieldMapper)this.mapper).invoke(((ArrayList)this.list).get(intValue9));
             }
             case 20: {
                 final int intValue10 = ((Number)invoke).intValue();
@@ -110,7 +110,7 @@ public final class IndexedMapper implements Function1, kb.c_2.Invoked {
             }
             case 12: {
                 final int intValue17 = ((Number)invoke).intValue();
-                return ((CourierMessageMapper)this.mapper).invoke((Object)((ArrayList)this.list).get(intValue17));
+                return ((CourierMessageMapper)this.mapper).invoke(((ArrayList)this.list).get(intValue17));
             }
             case 11: {
                 final int intValue18 = ((Number)invoke).intValue();

@@ -834,7 +834,7 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                   // Two sections are emitted in this fixed order, per_branch then per_day. Each
                   // gets a title, an empty placeholder when its list is empty, and one row per
                   // entry.
-                  for (Pair section2 : (List<Pair>) ListUtils.listOf(new Pair[]{
+                  for (Pair section2 : ListUtils.listOf(new Pair[]{
                           new Pair("per_branch", "Per cabang asal"), new Pair("per_day", "Per hari")})) {
                       String key = (String) section2.getFirst();
                       String title2 = (String) section2.getSecond();

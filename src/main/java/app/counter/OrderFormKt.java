@@ -887,7 +887,7 @@ public abstract class OrderFormKt {
             composer.startReplaceGroup(1708360613);
             // Each row's click handler is remembered per quote and rebuilt when the quote instance
             // or the view model changes.
-            for (ServiceQuote serviceQuote : (List<ServiceQuote>) ((QuotesUi) quotesState.getValue()).quotes) {
+            for (ServiceQuote serviceQuote : ((QuotesUi) quotesState.getValue()).quotes) {
                 String selectedCode = ((OrderForm) formState.getValue()).serviceCode;
                 String code = serviceQuote.code;
                 boolean isSelected = Intrinsics.areEqual(selectedCode, code);

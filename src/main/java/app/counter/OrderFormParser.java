@@ -121,7 +121,7 @@ public final class OrderFormParser implements e4.i0_2 {
             destination$iv$iv5.add(new Opt(0L, reasonCode == null ? "" : reasonCode, StringUtils.concat3(JsonFields.getString("code", it7), " - ", JsonFields.getString("label", it7)), null));
         }
         List paymentTypes = null;
-        JsonElement paymentElement = (JsonElement) json.get("payment_types");
+        JsonElement paymentElement = json.get("payment_types");
         // Entries that are not primitives, or whose content is null, are skipped rather than
         // failing the whole list.
         JsonArray jsonArray = paymentElement instanceof JsonArray ? (JsonArray) paymentElement : null;

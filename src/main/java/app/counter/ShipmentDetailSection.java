@@ -392,7 +392,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
             // Warnings come from cost_breakdown only; a missing breakdown, a missing key or a
             // non-array value all end with no warnings.
             if (breakdown != null) {
-                JsonElement warningsElement = (JsonElement) breakdown.get("warnings");
+                JsonElement warningsElement = breakdown.get("warnings");
                 if (warningsElement != null) {
                     JsonArray warningsArray;
                     if (warningsElement instanceof JsonArray) {

@@ -75,7 +75,7 @@ public final class ShippingRates {
             return defaults;
         }
         LinkedHashMap rates = new LinkedHashMap<>();
-        JsonElement packingRates = (JsonElement) config.get("packing_rates");
+        JsonElement packingRates = config.get("packing_rates");
         if (packingRates instanceof JsonObject) {
             // In the object form the map key is the code, and the amount falls back from "value"
             // to "amount" to "fee".
