@@ -118,7 +118,7 @@ public final class ActionSuspendLambda extends cb.j_2 implements Function2, kb.e
                 // Work goes ahead only when the transition's target equals its current value, and
                 // either list.b.f.h() is null or the current entry equals key.
                 if (Intrinsics.areEqual(target, current.getValue())
-                        && ((c6.j_2) ((c6.a0_2) list).b.f.h() == null || Intrinsics.areEqual(current.getValue(), (c6.j_2) key))) {
+                        && (((c6.a0_2) list).b.f.h() == null || Intrinsics.areEqual(current.getValue(), (c6.j_2) key))) {
                     Iterable entries = (List) filter$delegate.getValue();
                     c6.m0_2 navigator = (d6.i) state;
                     // Every entry in filter$delegate's list is passed to navigator.b().c before

@@ -455,7 +455,7 @@ public final class CashdeskActionLambda implements Function2, kb.e_2.Invoked {
                         for (Map.Entry<String, JsonElement> entry : entries) {
                             long rowCount = 0L;
                             String key = entry.getKey();
-                            JsonPrimitive primitive = JsonFields.getPrimitive((JsonElement) entry.getValue());
+                            JsonPrimitive primitive = JsonFields.getPrimitive(entry.getValue());
                             if (primitive != null) {
                                 String content = JsonElementKt.getContentOrNull(primitive);
                                 if (content != null) {
@@ -582,13 +582,13 @@ public final class CashdeskActionLambda implements Function2, kb.e_2.Invoked {
                     ec_2.b("Sebelum", androidx.compose.foundation.layout.a_2.o(companion, 0.0f, spacing, 0.0f, 0.0f, 13), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65528);
                     // Map.get is called on payload directly, so payload must not be null in this
                     // case. A missing "before" or "after" key sends null to formatValue.
-                    String beforeText = FinanceScreens2.formatValue((JsonElement) this.payload.get("before"));
+                    String beforeText = FinanceScreens2.formatValue(this.payload.get("before"));
                     z3.n0_2 bodyStyle = ((kd) composer.k(typographyLocal)).l;
                     d4.u_2 fontFamily = d4.i.f;
                     ec_2.b(beforeText, null, 0L, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65470);
                     z3.n0_2 afterLabelStyle = ((kd) composer.k(typographyLocal)).i;
                     ec_2.b("Sesudah", androidx.compose.foundation.layout.a_2.o(companion, 0.0f, spacing, 0.0f, 0.0f, 13), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, afterLabelStyle, composer, 6, 0, 65528);
-                    ec_2.b(FinanceScreens2.formatValue((JsonElement) this.payload.get("after")), null, 0L, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65470);
+                    ec_2.b(FinanceScreens2.formatValue(this.payload.get("after")), null, 0L, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65470);
                 } else {
                     composer.V();
                 }

@@ -359,7 +359,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                     strokePaint.setStyle(1);
                     area.paint = strokePaint;
                 }
-                Paint nativePaint = (Paint) strokePaint.nativePaint;
+                Paint nativePaint = strokePaint.nativePaint;
                 // The cached paint is reused, so every property after stroke.apply is forced back
                 // to a fixed value on each draw. Each setter runs only when the current value
                 // differs, which avoids repeated native calls.

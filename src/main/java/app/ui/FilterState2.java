@@ -31,7 +31,7 @@ public final class FilterState2 implements kb.f_2 {
     private Object orderFilters(d2.s_2 composer) {
         app.counter.CounterListViewModel vm = this.viewModel;
         Object shown = this.filter.getValue();
-        app.counter.OrdersFilter current = shown instanceof app.counter.OrdersFilter ? (app.counter.OrdersFilter) shown : (app.counter.OrdersFilter) vm.filter.getValue();
+        app.counter.OrdersFilter current = shown instanceof app.counter.OrdersFilter ? (app.counter.OrdersFilter) shown : vm.filter.getValue();
         Object originList = this.origins.getValue();
         kb.e_2 onSet = (next, immediate) -> {
             vm.filter.setValue((app.counter.OrdersFilter) next);

@@ -1444,7 +1444,7 @@ public abstract class FormComponents {
         JsonArray array = null;
         JsonElement element;
         if (json != null) {
-            element = (JsonElement) json.get(key);
+            element = json.get(key);
         } else {
             element = null;
         }

@@ -824,7 +824,7 @@ public final class HubScreenContent implements kb.f_2 {
                             // options come from xa.t_2.d. Inside the array, only primitive entries
                             // that are not JsonNull add a name; everything else is skipped.
                             if (lookups != null) {
-                                sourceTypesElement = (JsonElement) lookups.get("source_types");
+                                sourceTypesElement = lookups.get("source_types");
                             } else {
                                 sourceTypesElement = null;
                             }

@@ -139,7 +139,7 @@ public final class InvoiceTask implements kotlin.jvm.functions.Function0, kb.a_2
                     ArrayList arrayList = new ArrayList(xa.n_2.o(items, 10));
                     ListIterator it2 = items.listIterator();
                     while (true) {
-                        java.util.ListIterator it3 = (java.util.ListIterator) it2;
+                        java.util.ListIterator it3 = it2;
                         if (!it3.hasNext()) {
                             break;
                         }

@@ -165,7 +165,7 @@ public final class ItemContentLambda implements Function4 {
                                 String value = (String) name;
                                 // readStringMap is called again for every name; a name with no
                                 // mapping keeps itself as its label.
-                                String mapped = (String) GatewayScreensKt.readStringMap(gatewayKey, config).get(value);
+                                String mapped = GatewayScreensKt.readStringMap(gatewayKey, config).get(value);
                                 if (mapped != null) {
                                     value = mapped;
                                 }

@@ -123,7 +123,7 @@ public final class ItemInvoker implements Function1, kb.c_2.Invoked {
                 Object lock = owner.b;
                 h_2 waiter = (h_2) this.value;
                 synchronized (lock) {
-                    ((ArrayList) owner.c).remove(waiter);
+                    owner.c.remove(waiter);
                 }
                 return Unit.INSTANCE;
             }

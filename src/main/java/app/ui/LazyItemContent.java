@@ -52,7 +52,7 @@ public final class LazyItemContent implements Function4 {
                     // Each variant uses its own group key. Every start must stay paired with the
                     // endBlock below.
                     composer.startReplaceableGroup(2065946766);
-                    this.content.invoke((Object) jsonObject, composer, (int) 0);
+                    this.content.invoke((Object) jsonObject, composer, 0);
                     composer.endBlock(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class LazyItemContent implements Function4 {
                 if (composer2.shouldExecute(1 & i, (i & 147) != 146)) {
                     Object obj5 = this.items.get(intValue3);
                     composer2.startReplaceableGroup(690426294);
-                    this.content.invoke(obj5, composer2, (int) 0);
+                    this.content.invoke(obj5, composer2, 0);
                     composer2.endBlock(false);
                 } else {
                     composer2.skipToGroupEnd();

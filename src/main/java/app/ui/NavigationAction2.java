@@ -99,7 +99,7 @@ public final class NavigationAction2 implements Function0, kb.a_2 {
             case 17: {
                 // Only stuck or SLA-breach entries open the referenced shipment directly.
                 String string8 = JsonFields.stringOrNull("ref", jsonObject);
-                String string9 = (String)string8;
+                String string9 = string8;
                 // The ref is used only when it is present and the type is STUCK or SLA_BREACH.
                 // Otherwise string9 is null and the team lookup below decides where to go.
                 if (string8 == null || !m_2.v((Iterable)l_2.B(new String[]{"STUCK", "SLA_BREACH"}), (Object)JsonFields.stringOrNull("type", jsonObject))) {
@@ -207,7 +207,7 @@ public final class NavigationAction2 implements Function0, kb.a_2 {
                 // A missing key still navigates, to "dataio/entity/" with an empty last segment.
                 String string28 = string27 != null ? string27 : "";
                 // Encoding keeps slashes or spaces in the key inside a single route segment.
-                String string29 = Uri.encode((String)string28);
+                String string29 = Uri.encode(string28);
                 Intrinsics.e(string29, "encode(...)");
                 pageNavigator.navigate("dataio/entity/".concat(string29));
                 return unit;

@@ -200,7 +200,7 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
             }
             FormComponents.formField(0, 0, composer, "Isi CSV", form.csv, null, value -> {
                 // Only the CSV text changes (mask 0x7B keeps every other field).
-                app.counter.BulkForm current = (app.counter.BulkForm) this.csvImport.uiState.getValue();
+                app.counter.BulkForm current = this.csvImport.uiState.getValue();
                 this.csvImport.uiState.setValue(app.counter.BulkForm.copy(current, null, null, (String) value, null, false, null, null, 0x7B));
                 return wa.z_2.a;
             }, null, false, false);
