@@ -232,7 +232,7 @@ public final class DecisionCardContent implements Function3, kb.f_2.Invoked {
                     }
                     // Closes the group opened by either branch of the messages null check.
                     composer.q(false);
-                    List<JsonObject> matches = (List<JsonObject>) JsonFields.list("matches", details);
+                    List<JsonObject> matches = JsonFields.list("matches", details);
                     for (JsonObject match : matches) {
                         String keyword = JsonFields.string("keyword", match);
                         String matchedValue = JsonFields.string("matched", match);

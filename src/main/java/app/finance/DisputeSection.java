@@ -171,7 +171,7 @@ public final class DisputeSection implements kb.f_2
                     // Without data, e.g. while loading or on error, jsonObject is null and both
                     // lists stay empty.
                     JsonObject jsonObject = (JsonObject) StateUnwrap.dataOrNull((Result) state.getValue());
-                    JsonElement disputedElement = (jsonObject != null) ? (JsonElement) jsonObject.get("disputed") : null;
+                    JsonElement disputedElement = (jsonObject != null) ? jsonObject.get("disputed") : null;
                     // A "disputed" value that is not an array counts as absent. Non-object
                     // elements are dropped, so the list size can be smaller than the array.
                     JsonArray disputedArray = (disputedElement instanceof JsonArray) ? (JsonArray) disputedElement : null;
@@ -188,7 +188,7 @@ public final class DisputeSection implements kb.f_2
                     } else {
                         disputed = emptyList;
                     }
-                    JsonElement adjustmentsElement = (jsonObject != null) ? (JsonElement) jsonObject.get("adjustments") : null;
+                    JsonElement adjustmentsElement = (jsonObject != null) ? jsonObject.get("adjustments") : null;
                     JsonArray adjustmentsArray = (adjustmentsElement instanceof JsonArray) ? (JsonArray) adjustmentsElement : null;
                     List list = emptyList;
                     if (adjustmentsArray != null) {

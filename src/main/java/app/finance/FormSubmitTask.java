@@ -41,7 +41,7 @@ public final class FormSubmitTask implements Function0, kb.a_2.Invoked {
         switch (this.kind) {
             case 0:
                 // JSON-described fields: check required fields first, then minimum lengths, then submit the values.
-                Iterable<JsonObject> iterable = (List) this.fields;
+                Iterable<JsonObject> iterable = this.fields;
                 Iterator<JsonObject> it = iterable.iterator();
                 EventTargetMap eventTargetMap = this.values;
                 Object next = null;
@@ -155,7 +155,7 @@ public final class FormSubmitTask implements Function0, kb.a_2.Invoked {
                 return Unit.INSTANCE;
             default:
                 // Typed fields: checkboxes are never treated as required and read-only fields are not submitted.
-                Iterable<FormField> iterable2 = (List) this.fields;
+                Iterable<FormField> iterable2 = this.fields;
                 Iterator<FormField> it3 = iterable2.iterator();
                 EventTargetMap eventTargetMap2 = this.values;
                 Object next3 = null;

@@ -89,7 +89,7 @@ implements Function3, kb.f_2.Invoked {
                     double total = this.total;
                     // Here total is the denominator. For example, paid 3 and total 4 give 75%. A
                     // total of zero or less shows "0%" and never divides.
-                    String percentText = (total > 0.0 ? (long)Math.round((double)this.paid * 100.0 / total) : 0) + "%";
+                    String percentText = (total > 0.0 ? Math.round((double)this.paid * 100.0 / total) : 0) + "%";
                     Locale locale = IdFormatter.LOCALE;
                     UiComponents.KeyValueRow("Sudah lunas", percentText, (Modifier2)receiver, RecomposeHelper.fieldText("paid", this.data), StatusColor.GREEN, null, null, composer, changed << 6 & 0x380 | 0x6006, 96);
                 } else {

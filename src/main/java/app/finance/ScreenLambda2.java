@@ -1812,7 +1812,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 }
                 RuntimeFunctions.set(composer, categoryMaterialized, setModifier);
                 composer.startReplaceGroup(117342296);
-                for (ExpenseCategory expenseCategory : (List<ExpenseCategory>) categories.items) {
+                for (ExpenseCategory expenseCategory : categories.items) {
                     boolean selected = Intrinsics.areEqual((String) category.getValue(), expenseCategory.code);
                     boolean selectChanged = composer.changed(category) | composer.changed(expenseCategory);
                     Object onSelectAction = composer.rememberedValue();

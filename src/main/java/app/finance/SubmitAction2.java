@@ -44,7 +44,7 @@ public final class SubmitAction2 implements Function0, kb.a_2.Invoked {
             if(this.primaryId != null) {
                 message = this.primaryId;
             }
-            this.viewModel.setMessage(((String)message));
+            this.viewModel.setMessage(message);
         }
         else {
             // Only when both ids are null is the loan request launched. ToolbarAction case 15

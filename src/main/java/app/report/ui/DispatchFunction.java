@@ -263,7 +263,7 @@ public final class DispatchFunction implements Function2, kb.e_2.Invoked {
                         owner.h = cache;
                     }
                     cache.j(value);
-                    ((f2.e_2) owner.e).b(value);
+                    owner.e.b(value);
                 }
                 // The three type checks are independent. A value matching several of them gets
                 // each treatment, in this order.
@@ -564,7 +564,7 @@ public final class DispatchFunction implements Function2, kb.e_2.Invoked {
                 List items = state.points();
                 long position = change.c;
                 ArrayList list = xa.m_2.M(new v2.a_2(position), items);
-                ((d2.k1_2) state.pointsState).setValue(list);
+                state.pointsState.setValue(list);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -633,7 +633,7 @@ public final class DispatchFunction implements Function2, kb.e_2.Invoked {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // The first option has a null status. Intrinsics.areEqual treats two nulls as
                     // equal, so that chip is selected while the filter's status is null.
-                    for (Pair pair : (List<Pair>) ListUtils.asList(new Pair[]{new Pair(null, "Semua"), new Pair("QUEUED", "Antrean"), new Pair("SENT", "Terkirim"), new Pair("FAILED", "Gagal")})) {
+                    for (Pair pair : ListUtils.asList(new Pair[]{new Pair(null, "Semua"), new Pair("QUEUED", "Antrean"), new Pair("SENT", "Terkirim"), new Pair("FAILED", "Gagal")})) {
                         String status = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
                         boolean selected = Intrinsics.areEqual(owner.getRequestState().status, status);

@@ -524,11 +524,11 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                             // The lookup tries e first and then f under the same lock. An entry in
                             // f can hold a null typeface from an earlier failed load. That entry
                             // still counts as found, so a failed font is not reloaded.
-                            synchronized ((j7.g_2) typefaceCache.g) {
+                            synchronized (typefaceCache.g) {
                                 d4.e_2 cacheKey = new d4.e_2(font);
-                                d4.d_2 cached = (d4.d_2) ((p0.t_2) typefaceCache.e).a(cacheKey);
+                                d4.d_2 cached = (d4.d_2) typefaceCache.e.a(cacheKey);
                                 if (cached == null) {
-                                    cached = (d4.d_2) ((p0.j0_2) typefaceCache.f).g(cacheKey);
+                                    cached = (d4.d_2) typefaceCache.f.g(cacheKey);
                                 }
                                 if (cached != null) {
                                     typeface = cached.a;
@@ -544,13 +544,13 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                                 typeface = asyncLoader.f(typographyState);
                             }
                             d4.e_2 cacheKey = new d4.e_2(font);
-                            synchronized ((j7.g_2) typefaceCache.g) {
+                            synchronized (typefaceCache.g) {
                                 // Failed loads are recorded in f and successes in e, so both kinds
                                 // of outcome stop the next lookup.
                                 if (typeface == null) {
-                                    ((p0.j0_2) typefaceCache.f).m(cacheKey, new d4.d_2(null));
+                                    typefaceCache.f.m(cacheKey, new d4.d_2(null));
                                 } else {
-                                    ((p0.t_2) typefaceCache.e).b(cacheKey, new d4.d_2(typeface));
+                                    typefaceCache.e.b(cacheKey, new d4.d_2(typeface));
                                 }
                             }
                         }
@@ -575,7 +575,7 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                     }
                 }
                 if (obj == null) {
-                    d4.x_2 platformResolver = (d4.x_2) cacheManager.e.d;
+                    d4.x_2 platformResolver = cacheManager.e.d;
                     d4.i family = typographyState.a;
                     int style = typographyState.c;
                     d4.s_2 weight = typographyState.b;

@@ -146,7 +146,7 @@ public final class ReportBlockLambda implements Function2, kb.e_2.Invoked {
                     // If acc held nothing but the replaced key, the element alone is the result.
                     if (minusResult != empty3) {
                         ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-                        ContinuationInterceptor existing = (ContinuationInterceptor) minusResult.get(key);
+                        ContinuationInterceptor existing = minusResult.get(key);
                         // Without an interceptor, the element is simply combined with whatever is
                         // left.
                         if (existing == null) {
@@ -432,7 +432,7 @@ public final class ReportBlockLambda implements Function2, kb.e_2.Invoked {
                     taxSections[2] = pph23;
                     JsonObject pphAgen = JsonFields.objectValue("pph_agen", report);
                     taxSections[3] = pphAgen;
-                    for (JsonObject item : (List<JsonObject>) ListUtils.listOf(taxSections)) {
+                    for (JsonObject item : ListUtils.listOf(taxSections)) {
                         ReportSections section = new ReportSections(item, 12);
                         LazyListScope.addItem(scope, null, new ComposableLambda(section, true, -1548980380), 3);
                     }
@@ -466,7 +466,7 @@ public final class ReportBlockLambda implements Function2, kb.e_2.Invoked {
                     pairs[2] = new Pair("Ekuitas", equity);
                     // Assets, liabilities and equity render in that order, between the three
                     // leading sections and the closing one.
-                    for (Pair pair : (List<Pair>) ListUtils.listOf(pairs)) {
+                    for (Pair pair : ListUtils.listOf(pairs)) {
                         String label = (String) pair.getFirst();
                         JsonObject data = (JsonObject) pair.getSecond();
                         DetailCardRenderer row = new DetailCardRenderer(label, data, 8);
