@@ -166,7 +166,7 @@ public final class DefaultValueProvider implements kb.a_2 {
                 try {
                     // A null cached method or any thrown error yields null. Otherwise the method
                     // is looked up on the cached method's return type.
-                    Object cached = ((Lazy) MethodCache.lazyMethod).getValue();
+                    Object cached = MethodCache.lazyMethod.getValue();
 
                     if (cached == null) {
                     } else {

@@ -65,7 +65,7 @@ import app.ui.components.UiComponents;
                 // If 0x02, 0x10 and 0x80 are set and bit 0 is clear, the masked value is 0x92. S
                 // then gets false, and the else branch calls V().
                 if (composer0.S(flags&0x1 , (flags&0x93) != 0x92)) {
-                    JsonObject item0 = (JsonObject) ((List<JsonObject>) items).get(index);
+                    JsonObject item0 = ((List<JsonObject>) items).get(index);
                     // On every path each b0 call is closed by one q(false). The two branches pass
                     // distinct keys.
                     composer0.b0(2136868951);
@@ -110,7 +110,7 @@ import app.ui.components.UiComponents;
                                    flags|= composer0.e(index) ? 0x20 : 16;
                                   }
                                   if (composer0.S(flags&0x1 , (flags&0x93) != 0x92)) {
-                                   JsonObject item0 = (JsonObject) ((List<JsonObject>) items).get(index);
+                                   JsonObject item0 = ((List<JsonObject>) items).get(index);
                                    composer0.b0(-285604786);
                                    kb.a_2 function0 = null;
                                    if (expandable) {
@@ -152,7 +152,7 @@ import app.ui.components.UiComponents;
                         flags |= composer0.e(index) ? 0x20 : 16;
                        }
                        if (composer0.S( flags&0x1 , (flags&0x93) != 0x92)) {
-                        JsonObject item0 = (JsonObject) ((java.util.List<JsonObject>) items).get(index);
+                        JsonObject item0 = ((java.util.List<JsonObject>) items).get(index);
                         composer0.b0(893022572);
                         String str = JsonFields.optString("date", item0);
                         // A missing date becomes an empty string, which is still passed on as the

@@ -323,7 +323,7 @@ public abstract class MasterScreens {
             // Type falls back to "DROP_POINT", the first key of FACILITY_TYPES, when branch is
             // null or has no type. FACILITY_TYPES is a LinkedHashMap, so it iterates in its
             // declared order.
-            FormField type = new FormField("type", "Tipe / lapis", FormFieldType.SELECT, (String) (JsonFields.getString("type", branch) != null ? JsonFields.getString("type", branch) : "DROP_POINT"), true, false, MapsKt.toList(FACILITY_TYPES), null, null, 416);
+            FormField type = new FormField("type", "Tipe / lapis", FormFieldType.SELECT, (JsonFields.getString("type", branch) != null ? JsonFields.getString("type", branch) : "DROP_POINT"), true, false, MapsKt.toList(FACILITY_TYPES), null, null, 416);
             FormField name = new FormField("name", "Nama", null, JsonFields.getString("name", branch), true, false, null, null, null, 484);
             FormField city = new FormField("city", "Kota", null, JsonFields.getString("city", branch), true, false, null, "DENPASAR", null, 356);
             FormField zone = new FormField("zone_code", "Zona tarif", FormFieldType.SELECT, JsonFields.getString("zone_code", branch), true, false, ScreenComposables.parseZones(meta), null, null, 416);

@@ -328,7 +328,7 @@ public abstract class ReasonScreens {
                 // Anything other than a SuccessState whose data is a JsonObject leaves
                 // categoriesElement null.
                 if (successState != null && (successData = (JsonObject) successState.data) != null) {
-                    categoriesElement = (JsonElement) successData.get("categories");
+                    categoriesElement = successData.get("categories");
                 } else {
                     categoriesElement = null;
                 }

@@ -219,7 +219,7 @@ public final class DimensionInspectionContent implements kb.f_2 {
                     chartPointArr[2] = new wa.p_2("T (cm)", value5, function13);
                     // Fields are drawn in list order P, L, T. Each entry gives a label for
                     // LabelContent, the current text and its setter.
-                    for (wa.p_2 chartPoint3 : (List<wa.p_2>) ListUtils.listOf(chartPointArr)) {
+                    for (wa.p_2 chartPoint3 : ListUtils.listOf(chartPointArr)) {
                         String str = (String) chartPoint3.d;
                         String str2 = (String) chartPoint3.e;
                         kb.c_2 function14 = (kb.c_2) chartPoint3.f;

@@ -47,7 +47,7 @@ public final class HandoverViewModel extends hub.AutoManifestViewModel {
     }
 
     public final void refresh() {
-        AutoManifestState autoManifestState = (AutoManifestState) this.mutableState.getValue();
+        AutoManifestState autoManifestState = this.mutableState.getValue();
         // In polling mode refresh does nothing until branchId is set, and it leaves any running
         // job untouched.
         if (this.polling && autoManifestState.branchId == null) {

@@ -41,7 +41,7 @@ public final class HubViewModel3 extends hub.ManifestListViewModel {
         // refers to the latest launch.
         Job existingJob = this.loadJob;
         if (existingJob != null) {
-            ((Job) existingJob).cancel(null);
+            existingJob.cancel(null);
         }
 
         MultiStateCoroutine continuation = new MultiStateCoroutine(this, null, 13);

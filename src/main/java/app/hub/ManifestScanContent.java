@@ -98,7 +98,7 @@ public final class ManifestScanContent implements kb.f_2 {
                     g9_2.d(onClick, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, AppShapes.controlShape, null, null, null, null, null, HubComposables.loadScanButtonContent, composer3, 805306422, 500);
                     // Each log entry drawn gets an 8-unit spacer above it, so the first entry is
                     // also spaced off the button.
-                    Iterator it = ((List) xa.m_2.T(((ManifestDetailState) this.detailState.getValue()).loadLog, 5)).iterator();
+                    Iterator it = xa.m_2.T(((ManifestDetailState) this.detailState.getValue()).loadLog, 5).iterator();
                     while (it.hasNext()) {
                         a1.d_2.c(composer3, androidx.compose.foundation.layout.c_2.o(companion, 8));
                         ShipmentUiKt.TrackingEventRow((ScanLogEntry) it.next(), null, composer3, 0);
@@ -176,7 +176,7 @@ public final class ManifestScanContent implements kb.f_2 {
                         composer4.l0(onReceiveScan);
                     }
                     g9_2.d((kb.a_2) onReceiveScan, androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), false, AppShapes.controlShape, null, null, null, null, null, HubComposables.receiveScanButtonContent, composer4, 805306422, 500);
-                    Iterator it3 = ((List) xa.m_2.T(((ManifestDetailState) this.detailState.getValue()).receiveLog, 5)).iterator();
+                    Iterator it3 = xa.m_2.T(((ManifestDetailState) this.detailState.getValue()).receiveLog, 5).iterator();
                     while (it3.hasNext()) {
                         a1.d_2.c(composer4, androidx.compose.foundation.layout.c_2.o(companion2, spacing));
                         ShipmentUiKt.TrackingEventRow((ScanLogEntry) it3.next(), null, composer4, 0);

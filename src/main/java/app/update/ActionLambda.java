@@ -76,7 +76,7 @@ public final class ActionLambda implements kb.a_2 {
                                         "Tidak dapat membuka konfirmasi pemasangan. Ketuk Pasang sekarang.", false, 159))) {}
                             }
                         }
-                        if (((UpdateUiState) controller.stateFlow.getValue()).awaitingPermission) {
+                        if (controller.stateFlow.getValue().awaitingPermission) {
                             // Below API 26 there is no per-app install permission to check, so the
                             // install proceeds directly.
                             if (Build.VERSION.SDK_INT >= 26 && !activity.getPackageManager().canRequestPackageInstalls()) {

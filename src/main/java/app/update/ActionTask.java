@@ -347,7 +347,7 @@ public final class ActionTask implements kb.a_2 {
                         // a is still null.
                         synchronized (foregroundProcessor.k) {
                             b7.w.e().f(c7.e_2.l, "Moving WorkSpec (" + id + ") to the foreground");
-                            c7.i0_2 wrapper = (c7.i0_2) foregroundProcessor.g.remove(id);
+                            c7.i0_2 wrapper = foregroundProcessor.g.remove(id);
                             // If no wrapper is stored under id, the maps are left alone, but the
                             // ACTION_NOTIFY intent below is still sent.
                             if (wrapper != null) {

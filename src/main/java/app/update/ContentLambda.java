@@ -358,7 +358,7 @@ public final class ContentLambda implements kb.f_2 {
                         // with ordinal 2 shows the label of entry 3. This needs a following entry
                         // in PartyType.entries, so the last step cannot be passed here.
                         int nextIndex = step.ordinal() + 1;
-                        ec_2.b("Lanjut: ".concat(((PartyType) PartyType.entries.get(nextIndex)).label), null, 0L,
+                        ec_2.b("Lanjut: ".concat(PartyType.entries.get(nextIndex).label), null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(modifier, Dimens.smallSpacing));
                         s6_2.b(s8.j1_2.b(), null, androidx.compose.foundation.layout.c_2.o(modifier, Spacing.buttonIcon),

@@ -19,7 +19,7 @@ public final class SnoozeAction implements a_2 {
         switch (kind) {
             case 0:
                 UpdateController updateController = owner;
-                UpdateUiState updateUiState = (UpdateUiState) updateController.uiState.getValue();
+                UpdateUiState updateUiState = updateController.uiState.getValue();
                 UpdateResult updateResult = updateUiState.result;
                 // Mandatory updates cannot be snoozed. When no result exists, nothing is stored
                 // and the state is left unchanged.

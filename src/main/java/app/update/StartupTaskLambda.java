@@ -270,7 +270,7 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2,
             case 5:
                 ResultKt.e(obj);
                 TicketViewModel ticketViewModel = (TicketViewModel) obj2;
-                WaUiState waUiState = (WaUiState) ticketViewModel.mutableState.getValue();
+                WaUiState waUiState = ticketViewModel.mutableState.getValue();
                 // 20 of 45 items loaded with no load running: the next page is requested. 45 of
                 // 45: nothing happens.
                 if (!waUiState.loadingMore && waUiState.items.size() < waUiState.total) {
