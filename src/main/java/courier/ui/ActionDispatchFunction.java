@@ -137,7 +137,7 @@ public class ActionDispatchFunction extends lb.i implements kb.a_2 {
                         TicketViewModel model = (TicketViewModel) this.e;
                         // The submit is ignored while uiState reports loading, so repeated calls
                         // during a submit start nothing new.
-                        if (!((WaUiState) model.uiState.getValue()).loading) {
+                        if (!model.uiState.getValue().loading) {
                             wb.w.x(androidx.lifecycle.t0_2.g(model), null, null, new SubmitContinuation(model, null, 2), 3);
                         }
                         return wa.z_2.a;

@@ -24,7 +24,7 @@ public final class CourierViewModel2 extends androidx.lifecycle.z0_2 {
         this.uiState = (zb.u0_2) zb.l0_2.b(new ItemUi(null, null, true, null, null));
         this.uiStateFlow = new zb.g0_2(this.uiState);
         w.x(androidx.lifecycle.t0_2.g(this), null, null, new PackageCheckCoroutine(this, null, 0), 3);
-        MyRun myRun = (MyRun) courierRepository.run.flow.getValue();
+        MyRun myRun = courierRepository.run.flow.getValue();
         // True unless the current run already contains this item.
         boolean notInRun = true;
         // A null run, a null item list or an empty one leaves notInRun true, so the kind 1 check

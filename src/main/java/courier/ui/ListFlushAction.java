@@ -25,16 +25,16 @@ public final class ListFlushAction implements kb.a_2 {
                 // current() is read before the reset below, so the add must come first. Blank
                 // entries are skipped, but the entry is still cleared.
                 if (!cameraScanState.current().isEmpty()) { // checks whether there is an entry to close.
-                    ((n2.r_2) cameraScanState.items).add(cameraScanState.current());
+                    cameraScanState.items.add(cameraScanState.current());
                 }
-                ((d2.k1_2) cameraScanState.state).setValue(xa.t_2.d); // clears entry/form state.
+                cameraScanState.state.setValue(xa.t_2.d); // clears entry/form state.
                 return wa.z_2.a;
             default:
                 FormState tampering = holder;
                 if (!tampering.current().isEmpty()) { // checks whether there is an entry to close.
-                    ((n2.r_2) tampering.items).add(tampering.current());
+                    tampering.items.add(tampering.current());
                 }
-                ((d2.k1_2) tampering.state).setValue(xa.t_2.d); // clears entry/form state.
+                tampering.state.setValue(xa.t_2.d); // clears entry/form state.
                 return wa.z_2.a;
         }
     }

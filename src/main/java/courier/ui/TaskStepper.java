@@ -112,11 +112,11 @@ public final class TaskStepper implements FlowCollector {
          case 3:
             HapticSettings settings = (HapticSettings)value;
             MainActivity activity = (MainActivity)this.target;
-            ScanIntentConfig config = (ScanIntentConfig)activity.keyState.getValue();
+            ScanIntentConfig config = activity.keyState.getValue();
             config.getClass();
             Context context = config.activity;
             // A blank extra action counts as no action
-            String trigger = ((HapticSettings)ScanPrefs.settingsState.getValue()).action;
+            String trigger = ScanPrefs.settingsState.getValue().action;
             String action = tb.o_2.D(trigger) ? null : trigger;
             // The receiver is rebuilt only when none is registered or the configured extra action
             // changed; otherwise this emission does nothing.
@@ -246,7 +246,7 @@ public final class TaskStepper implements FlowCollector {
                      TimeUnit intervalUnit = TimeUnit.MINUTES;
                      Intrinsics.f(intervalUnit, "repeatIntervalTimeUnit");
                      b7.i0_2 workRequestBuilder = new b7.y_2(PollWorker.class, 1);
-                     WorkSpec pollerWorkSpec = (WorkSpec)workRequestBuilder.b;
+                     WorkSpec pollerWorkSpec = workRequestBuilder.b;
                      // 15 minutes is 900000 ms, exactly the minimum, so no interval warning fires.
                      long millis = intervalUnit.toMillis(15L);
                      pollerWorkSpec.getClass();
@@ -293,8 +293,8 @@ public final class TaskStepper implements FlowCollector {
                         false, false, false, false, -1L, -1L,
                         triggerSet
                      );
-                     ((WorkSpec)workRequestBuilder.b).j = pollerConstraints;
-                     b7.f0_2 pollerRequest = (b7.f0_2)workRequestBuilder.a();
+                     workRequestBuilder.b.j = pollerConstraints;
+                     b7.f0_2 pollerRequest = workRequestBuilder.a();
 
                      try {
                         WorkManagerImpl workManager = WorkManagerImpl.getInstance(pollerApp);

@@ -252,9 +252,9 @@ public final class DispatchLambda extends Lambda implements Function1, kb.c_2.In
     public DispatchLambda(Object self, Object arg2Obj, Object arg3Obj, int caseId) {
         super(1);
         this.caseId = caseId;
-        this.arg2 = (Object) self;
-        this.arg1 = (Object) arg2Obj;
-        this.arg3 = (Object) arg3Obj;
+        this.arg2 = self;
+        this.arg1 = arg2Obj;
+        this.arg3 = arg3Obj;
     }
 
     /**
