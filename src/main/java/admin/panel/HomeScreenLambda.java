@@ -183,7 +183,7 @@ public final class HomeScreenLambda implements kb.f_2 {
                     JsonObject data = (JsonObject) obj;
                     d2.s_2 composer = (d2.s_2) obj2;
                     JsonObject summary = app.report.ui.Helpers.selectValue((Integer) obj3, data, "d", data, "summary");
-                    JsonElement moneyElement = (JsonElement) data.get("money");
+                    JsonElement moneyElement = data.get("money");
                     String money = null;
                     // A missing field, or a value that is not a primitive, leaves money null, so
                     // the money is shown.

@@ -93,7 +93,7 @@ public final class ReportScreen implements kb.f_2 {
         s_2 composer = (s_2) p2;
         ((Integer) p3).getClass();
         lb.k_2.f(data, "d");
-        JsonElement categories = (JsonElement) data.get("categories");
+        JsonElement categories = data.get("categories");
         boolean isArray = categories instanceof JsonArray;
         List defaults = xa.t_2.d;
         List list;
@@ -115,7 +115,7 @@ public final class ReportScreen implements kb.f_2 {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 JsonObject obj = (JsonObject) it.next();
-                List tables = DevToolsKt.readTables((JsonElement) obj.get("tables"));
+                List tables = DevToolsKt.readTables(obj.get("tables"));
                 String label = JsonFields.getString("label", obj);
                 // Fallback chain for the label: "label", then "name", then "key", then "-".
                 if (label == null && (label = JsonFields.getString("name", obj)) == null && (label = JsonFields.getString("key", obj)) == null) {
@@ -146,7 +146,7 @@ public final class ReportScreen implements kb.f_2 {
                 JsonObject obj = JsonFields.asObject(lcElement);
                 // An object with "tables" uses that field. Otherwise the entry value itself is
                 // read as the table list.
-                JsonElement tablesElement = (obj != null) ? ((obj.get("tables") != null) ? ((JsonElement) obj.get("tables")) : lcElement) : lcElement;
+                JsonElement tablesElement = (obj != null) ? ((obj.get("tables") != null) ? obj.get("tables") : lcElement) : lcElement;
                 List tables = DevToolsKt.readTables(tablesElement);
                 String label = (obj != null) ? JsonFields.getString("label", obj) : null;
                 if (label != null) {
@@ -172,7 +172,7 @@ public final class ReportScreen implements kb.f_2 {
         // With no categories, the top-level "tables" become one "Semua tabel" category. If that is
         // empty too, the defaults are used.
         if (list.isEmpty()) {
-            List tablesList = DevToolsKt.readTables((JsonElement) data.get("tables"));
+            List tablesList = DevToolsKt.readTables(data.get("tables"));
             if (tablesList.isEmpty()) {
                 list = defaults;
             } else {

@@ -54,7 +54,7 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1, kb.
                 return ((Opt) item).label;
             default: {
                 if (item instanceof JsonObject) {
-                    JsonElement id = (JsonElement) ((JsonObject) item).get("id");
+                    JsonElement id = ((JsonObject) item).get("id");
                     if (id instanceof JsonPrimitive && !(id instanceof JsonNull)) {
                         return ((JsonPrimitive) id).getContent();
                     }

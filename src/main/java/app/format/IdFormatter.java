@@ -60,9 +60,9 @@ public final class IdFormatter {
             return str != null && !StringUtils.isBlank(str) ? str : "-";
         }
         j_2 groups = (j_2) match.a();
-        String str2 = (String) groups.get(1);
-        String str3 = (String) groups.get(2);
-        String str4 = (String) groups.get(3);
+        String str2 = groups.get(1);
+        String str3 = groups.get(2);
+        String str4 = groups.get(3);
         // A month outside 01 to 12 keeps its digits, e.g. 00 or 13 stays as written.
         int i = Integer.parseInt(str3) - 1;
         if (i >= 0) {
@@ -81,20 +81,20 @@ public final class IdFormatter {
             return str != null && !StringUtils.isBlank(str) ? str : "-";
         }
         j_2 groups = (j_2) match.a();
-        String str2 = (String) groups.get(3);
-        int i = Integer.parseInt((String) groups.get(2)) - 1;
+        String str2 = groups.get(3);
+        int i = Integer.parseInt(groups.get(2)) - 1;
         if (i >= 0) {
             List list = monthNames;
-            string = i < list.size() ? (String) list.get(i) : (String) groups.get(2);
+            string = i < list.size() ? (String) list.get(i) : groups.get(2);
         } else {
-            string = (String) groups.get(2);
+            string = groups.get(2);
         }
-        String str3 = str2 + " " + string + " " + ((String) groups.get(1));
+        String str3 = str2 + " " + string + " " + groups.get(1);
         // Without a time part only the date is returned; otherwise " HH:mm" is appended.
         if (((CharSequence) groups.get(4)).length() == 0) {
             return str3;
         }
-        return str3 + " " + ((String) groups.get(4)) + ":" + ((String) groups.get(5));
+        return str3 + " " + groups.get(4) + ":" + groups.get(5);
     }
 
     public static String formatTitle(String str) {
@@ -187,7 +187,7 @@ public final class IdFormatter {
         }
         j_2 groups = (j_2) match.a();
         if (((CharSequence) groups.get(4)).length() > 0) {
-            str2 = ((String) groups.get(4)) + ":" + ((String) groups.get(5));
+            str2 = groups.get(4) + ":" + groups.get(5);
         } else {
             str2 = null;
         }

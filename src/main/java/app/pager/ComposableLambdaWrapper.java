@@ -83,7 +83,7 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 List items = (List) this.items;
                 String subtitle = (String) this.subtitle;
                 Modifier2 modifier = (Modifier2) this.source;
-                boolean enabled = (boolean) this.enabled;
+                boolean enabled = this.enabled;
                 String label = (String) this.label;
                 String onClickId = (String) this.hint;
                 Function1 onClick = (Function1) this.onClick;

@@ -242,7 +242,7 @@ public abstract class MenuScreen {
                                         }
                                     }
                                     if (icon == null) {
-                                        icon = (c3.g_2) ((Map) PageIcons.byRoute).get(pageRoute);
+                                        icon = (c3.g_2) PageIcons.byRoute.get(pageRoute);
                                         if (icon == null) {
                                             icon = sb_2.c();
                                         }

@@ -113,7 +113,7 @@ public abstract class ProfileScreenKt {
             return unit;
         }
         try {
-            obj = (User) appComponent.network.json.decodeFromJsonElement((KSerializer) User.Companion.serializer(), k);
+            obj = (User) appComponent.network.json.decodeFromJsonElement(User.Companion.serializer(), k);
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }

@@ -197,7 +197,7 @@ public abstract class ScanDialogs {
         Boolean found = JsonFields.getBoolean("found", json);
         boolean isFound = found != null ? found.booleanValue() : false;
         // "ref" must be absent or an JsonElement. Any other value type fails this cast.
-        JsonElement ref = (JsonElement) json.get("ref");
+        JsonElement ref = json.get("ref");
         String url = JsonFields.getString("url", json);
         String label = JsonFields.getString("label", json);
         JsonObject detail = JsonFields.getObject("detail", json);

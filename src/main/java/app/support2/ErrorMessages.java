@@ -76,7 +76,7 @@ public abstract class ErrorMessages {
       Object errorField;
       if (body != null) {
          try {
-            JsonElement errorElement = (JsonElement) body.get("error");
+            JsonElement errorElement = body.get("error");
             if (errorElement != null) {
                errorField = lc.n_2.e(lc.n_2.h(errorElement));
             } else {

@@ -23,7 +23,7 @@ public abstract class TranslationResponseHandler {
             if (value != null) {
                CharSequence text = value.getText();
                if (text != null) {
-                  w3.q_2 nodeInfo = (w3.q_2) root.c().b((int) virtualId);
+                  w3.q_2 nodeInfo = root.c().b((int) virtualId);
                   if (nodeInfo != null) {
                      w3.p_2 node = nodeInfo.a;
                      if (node != null) {

@@ -1355,7 +1355,7 @@ public abstract class CsScreens {
             String status = JsonFields.stringOrNull("status", detail);
             // is_final counts as true only when it is a primitive whose a() equals "true". A
             // missing field or any other element type gives false.
-            JsonElement finalElement = (JsonElement) detail.get("is_final");
+            JsonElement finalElement = detail.get("is_final");
             boolean isFinal;
             if (finalElement != null) {
                 JsonPrimitive primitive = finalElement instanceof JsonPrimitive ? (JsonPrimitive) finalElement : null;

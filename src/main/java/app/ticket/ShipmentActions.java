@@ -22,7 +22,7 @@ public final class ShipmentActions implements kb.a_2 {
 
     @Override
     public final Object a() {
-        JsonElement awb = (JsonElement) this.shipment.get("awb");
+        JsonElement awb = this.shipment.get("awb");
         String code = awb instanceof JsonPrimitive && !(awb instanceof kotlinx.serialization.json.JsonNull)
                 ? ((JsonPrimitive) awb).getContent() : this.ticket.awb;
         if (code != null && code.trim().length() > 0) {

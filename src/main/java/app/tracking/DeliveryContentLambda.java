@@ -570,7 +570,7 @@ public final class DeliveryContentLambda implements Function3, kb.f_2.Invoked {
                     viewModel.lastTimestamp = 0L;
                     // Only keys that the view model maps to true are handled. Other keys return
                     // with no further effect.
-                    if ((Boolean) viewModel.visibleKeys.get(key)) {
+                    if (viewModel.visibleKeys.get(key)) {
                         // The event channel and its collector are started on the first accepted key
                         if (!viewModel.started) {
                             // The channel is created only when absent and reused otherwise. Its

@@ -57,7 +57,7 @@ public final class TrackingViewModel extends ViewModel {
       // With no match, the whole trimmed, upper-cased input is returned, including any inner
       // spaces.
       if(match != null) {
-         upper = (String)((j_2)match.a()).get(1);
+         upper = ((j_2)match.a()).get(1);
       }
 
       return upper;

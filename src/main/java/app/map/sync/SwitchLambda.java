@@ -133,7 +133,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_
                                         Drawable drawable = textClassification.getIcon();
                                         v0.MenuBuilder.addItem(builder, label, drawable != null ? new app.compose.util.ComposableContent(new ContentRenderer(drawable, 19), true, -1123224187) : null, new app.hub.MenuClickAction(18, context, textClassification), 6);
                                     } else {
-                                        RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                        RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                                         // The first action always shows its icon; later ones show
                                         // it only when the action asks to.
                                         boolean isPrimary = actionIndex == 0;
