@@ -19,6 +19,6 @@ public final class l_2 {
 
     // filterNotNull
     public static ArrayList s(Object[] items) {
-        return (ArrayList) ArraysKt.filterNotNullTo(items, new ArrayList());
+        return ArraysKt.filterNotNullTo(items, new ArrayList());
     }
 }

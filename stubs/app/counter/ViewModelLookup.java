@@ -15,6 +15,6 @@ public final class ViewModelLookup {
     }
 
     public ViewModel getViewModel(String key, KClass modelClass) {
-        return (ViewModel) provider.get(key, JvmClassMappingKt.getJavaClass(modelClass));
+        return provider.get(key, JvmClassMappingKt.getJavaClass(modelClass));
     }
 }
