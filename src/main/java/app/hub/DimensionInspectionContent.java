@@ -2,7 +2,6 @@ package app.hub;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.List;
 
 import app.bootstrap.AppComponent;
 import app.finance.ContentLambda;

@@ -41,7 +41,6 @@ import app.theme.AppColors;
 
 import id.dalleren.bima.core.model.User;
 
-import kotlinx.serialization.KSerializer;
 
 import app.compose.util.j_2;
 

@@ -21,7 +21,6 @@ import app.ticket.SubmitContinuation;
 import app.ticket.TicketActionController;
 import app.ticket.TicketViewModel;
 import app.ticket.TicketViewModel2;
-import app.ticket.WaUiState;
 
 import id.dalleren.bima.feature.courier.MyRun;
 import id.dalleren.bima.feature.courier.RunHead;
