@@ -12,7 +12,6 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -166,7 +165,7 @@ public final class DefaultValueProvider implements kb.a_2 {
                 try {
                     // A null cached method or any thrown error yields null. Otherwise the method
                     // is looked up on the cached method's return type.
-                    Object cached = ((Lazy) MethodCache.lazyMethod).getValue();
+                    Object cached = MethodCache.lazyMethod.getValue();
 
                     if (cached == null) {
                     } else {

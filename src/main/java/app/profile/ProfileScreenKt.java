@@ -41,7 +41,6 @@ import app.theme.AppColors;
 
 import id.dalleren.bima.core.model.User;
 
-import kotlinx.serialization.KSerializer;
 
 import app.compose.util.j_2;
 
@@ -113,7 +112,7 @@ public abstract class ProfileScreenKt {
             return unit;
         }
         try {
-            obj = (User) appComponent.network.json.decodeFromJsonElement((KSerializer) User.Companion.serializer(), k);
+            obj = (User) appComponent.network.json.decodeFromJsonElement(User.Companion.serializer(), k);
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }
