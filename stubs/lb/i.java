@@ -3,7 +3,7 @@ package lb;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class i extends app.lang.CallableRef {
+public abstract class i extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object e;
 
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {

@@ -7,7 +7,7 @@ public class FieldSelection {
     public app.typography.TextSelectionRange range;
 
     /** The selected text and its range, or null while nothing is selected. */
-    public app.core.ValuePair currentSelection() {
-        return text == null ? null : new app.core.ValuePair(text, range);
+    public kotlin.Pair currentSelection() {
+        return text == null ? null : new kotlin.Pair(text, range);
     }
 }

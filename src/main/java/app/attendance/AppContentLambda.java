@@ -73,7 +73,7 @@ import app.keyboard.KeyboardConfig;
 import app.lambdas.LambdaMemo;
 import app.lambdas.MemoLambda;
 
-import app.lang.CallableRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ActionsScope;
@@ -487,7 +487,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                         refresh = new CourierActionRunner(0, viewModel, MonthFilterViewModel.class, "refresh", "refresh()V", 0, 0, 12);
                         composer.updateRememberedValue(refresh);
                     }
-                    Function0 onRefresh = (Function0) (CallableRef) refresh;
+                    Function0 onRefresh = (Function0) (FunctionReferenceImpl) refresh;
                     // The content lambda is rebuilt when either enabled or the navigator changes.
                     boolean contentChanged = composer.changedFlag(enabled) | composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
@@ -581,7 +581,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                         refresh = new CourierActionRunner(0, viewModel, PollingViewModel.class, "refresh", "refresh()V", 0, 0, 19);
                         composer.updateRememberedValue(refresh);
                     }
-                    Function0 onRefresh = (Function0) (CallableRef) refresh;
+                    Function0 onRefresh = (Function0) (FunctionReferenceImpl) refresh;
                     // The view model is checked again here because this remember block makes its
                     // own calls, separate from the refresh one above.
                     boolean contentChanged = composer.changedInstance(viewModel) | composer.changedFlag(enabled) | composer.changed(inlineError);
@@ -846,7 +846,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                         setCod = new LoginStateUpdater(1, viewModel, RunFormViewModel.class, "setCod", "setCod(Ljava/lang/String;)V", 0, 0, 25);
                         composer.updateRememberedValue(setCod);
                     }
-                    CallableRef setCodRef = (CallableRef) setCod;
+                    FunctionReferenceImpl setCodRef = (FunctionReferenceImpl) setCod;
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     TextStyle2 titleLarge = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
                     KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 0, 123);
@@ -867,7 +867,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                             fillExact = new CourierActionRunner(0, viewModel, RunFormViewModel.class, "fillExactCod", "fillExactCod()V", 0, 0, 26);
                             composer.updateRememberedValue(fillExact);
                         }
-                        Chips.assistChip((Function0) (CallableRef) fillExact, LambdaMemo.remember(327824950, new ItemLambda(item, 23), composer), null, enabled,
+                        Chips.assistChip((Function0) (FunctionReferenceImpl) fillExact, LambdaMemo.remember(327824950, new ItemLambda(item, 23), composer), null, enabled,
                                 null, null, null, null, null, composer, 48, 2036);
                     } else {
                         composer.startGroup(-1821825878);
@@ -882,7 +882,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                                 0, 0, 26);
                         composer.updateRememberedValue(setMethod);
                     }
-                    CourierScreens.optionChips(paymentMethods, codMethod, (Function1) (CallableRef) setMethod, null, enabled, composer, 0);
+                    CourierScreens.optionChips(paymentMethods, codMethod, (Function1) (FunctionReferenceImpl) setMethod, null, enabled, composer, 0);
                     // codMethod is dereferenced here, so the form must hold a non-null method.
                     // Only the value "QRIS" adds the note about payment reaching the company
                     // account.
@@ -1690,7 +1690,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                 composer.updateRememberedValue(processQueue);
                 rememberedProcess = processQueue;
             }
-            Function0 onProcess = (Function0) (CallableRef) rememberedProcess;
+            Function0 onProcess = (Function0) (FunctionReferenceImpl) rememberedProcess;
             boolean firstChanged = composer.changedInstance(viewModel);
             Object rememberedFirst = composer.rememberedValue();
             if (firstChanged || rememberedFirst == empty) {
@@ -1960,7 +1960,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                 composer.updateRememberedValue(refreshAction);
                 refresh = refreshAction;
             }
-            RefreshControls.refreshButton((Function0) (CallableRef) refresh, composer, 0);
+            RefreshControls.refreshButton((Function0) (FunctionReferenceImpl) refresh, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.attendance;
 import java.util.Comparator;
 
 import kotlinx.serialization.json.JsonObject;
-import app.support2.jc_2;
+import kotlin.comparisons.ComparisonsKt;
 import app.support2.ne;
 
 public final class DateComparator implements Comparator {
@@ -20,9 +20,9 @@ public final class DateComparator implements Comparator {
       case 0:
          // Arguments are swapped here for descending order. Otherwise this matches the ascending
          // branch.
-         return jc_2.b(ne.m("date", (JsonObject)second), ne.m("date", (JsonObject)first));
+         return ComparisonsKt.compareValues(ne.m("date", (JsonObject)second), ne.m("date", (JsonObject)first));
       default:
-         return jc_2.b(ne.m("date", (JsonObject)first), ne.m("date", (JsonObject)second));
+         return ComparisonsKt.compareValues(ne.m("date", (JsonObject)first), ne.m("date", (JsonObject)second));
       }
    }
 }

@@ -6,7 +6,7 @@ import id.dalleren.bima.feature.courier.RunItem;
 
 import java.util.Comparator;
 
-import app.support2.jc_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The comparison performed is fixed by variant. Most variants ask base first and break only its
@@ -31,7 +31,7 @@ public final class ChainedComparator implements Comparator {
                     // Ties under base are broken by slaMin. Variant 2 does the same.
                     int compare = ((SortComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? jc_2.b(Integer.valueOf(((ServiceQuote) first).slaMin),
+                            ? ComparisonsKt.compareValues(Integer.valueOf(((ServiceQuote) first).slaMin),
                                     Integer.valueOf(((ServiceQuote) second).slaMin))
                             : compare;
                 }
@@ -39,7 +39,7 @@ public final class ChainedComparator implements Comparator {
                 {
                     int compare = ((SortComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? jc_2.b(Double.valueOf(((ServiceQuote) first).total),
+                            ? ComparisonsKt.compareValues(Double.valueOf(((ServiceQuote) first).total),
                                     Double.valueOf(((ServiceQuote) second).total))
                             : compare;
                 }
@@ -47,7 +47,7 @@ public final class ChainedComparator implements Comparator {
                 {
                     int compare = ((SortComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? jc_2.b(Integer.valueOf(((ServiceQuote) first).slaMin),
+                            ? ComparisonsKt.compareValues(Integer.valueOf(((ServiceQuote) first).slaMin),
                                     Integer.valueOf(((ServiceQuote) second).slaMin))
                             : compare;
                 }
@@ -57,7 +57,7 @@ public final class ChainedComparator implements Comparator {
                     // package.
                     int compare = ((app.update.SortComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? jc_2.b(Integer.valueOf(((RunItem) first).sequence),
+                            ? ComparisonsKt.compareValues(Integer.valueOf(((RunItem) first).sequence),
                                     Integer.valueOf(((RunItem) second).sequence))
                             : compare;
                 }
@@ -67,7 +67,7 @@ public final class ChainedComparator implements Comparator {
                     // whole chain ties.
                     int compare = ((ChainedComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? jc_2.b(Long.valueOf(((RunItem) first).id), Long.valueOf(((RunItem) second).id))
+                            ? ComparisonsKt.compareValues(Long.valueOf(((RunItem) first).id), Long.valueOf(((RunItem) second).id))
                             : compare;
                 }
             case 5:
@@ -93,7 +93,7 @@ public final class ChainedComparator implements Comparator {
                     p0.z_2 keySource = (p0.z_2) this.base;
                     // Items are ordered by the key keySource.c derives from each long, not by the
                     // numbers themselves.
-                    return jc_2.b(keySource.c(longValue), keySource.c(((Number) second).longValue()));
+                    return ComparisonsKt.compareValues(keySource.c(longValue), keySource.c(((Number) second).longValue()));
                 }
             case 7:
                 {
@@ -109,7 +109,7 @@ public final class ChainedComparator implements Comparator {
                 {
                     int compare = ((ChainedComparator) this.base).compare(first, second);
                     return compare == 0
-                            ? jc_2.b(Integer.valueOf(((w3.p_2) first).g), Integer.valueOf(((w3.p_2) second).g))
+                            ? ComparisonsKt.compareValues(Integer.valueOf(((w3.p_2) first).g), Integer.valueOf(((w3.p_2) second).g))
                             : compare;
                 }
         }

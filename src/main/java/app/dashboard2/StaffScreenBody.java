@@ -11,7 +11,7 @@ import app.format.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.hub.ComposableFunction5;
-import app.jvm.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import lb.Intrinsics;
 import app.modifier.Modifier;
 import app.modifier.Modifier2;
@@ -71,7 +71,7 @@ public final class StaffScreenBody implements Function3, kb.f_2.Invoked {
                         composer.updateRememberedValue(composableFunction5);
                         rememberedValue = composableFunction5;
                     }
-                    UiComponents.StateContainer(value, paddingFor, (Function0) ((FunctionRef) rememberedValue), null, false,
+                    UiComponents.StateContainer(value, paddingFor, (Function0) ((FunctionReferenceImpl) rememberedValue), null, false,
                             ComposeHelpers.rememberUpdatedValue(-642756867, new NotificationSettingsContent(this.primaryState, apiFetcher,
                                     this.navigator, this.secondaryState, this.tertiaryState), composer),
                             composer, 196608, 24);
@@ -102,7 +102,7 @@ public final class StaffScreenBody implements Function3, kb.f_2.Invoked {
                         composer.updateRememberedValue(functionAdapter);
                         rememberedValue = functionAdapter;
                     }
-                    UiComponents.StateContainer(value, paddingFor, (Function0) ((FunctionRef) rememberedValue), null, false,
+                    UiComponents.StateContainer(value, paddingFor, (Function0) ((FunctionReferenceImpl) rememberedValue), null, false,
                             ComposeHelpers.rememberUpdatedValue(-2115495752, new ListPageContentLambda(this.primaryState,
                                     this.secondaryState, this.navigator, this.tertiaryState), composer),
                             composer, 196608, 24);

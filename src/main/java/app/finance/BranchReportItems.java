@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.overscroll.ButtonRowSpec;
 import kotlin.collections.CollectionsKt;
 import app.ui.components.UiComponents;
-import core.ChartPoint;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.counter.DashboardActionRunner;
@@ -203,9 +203,9 @@ public final class BranchReportItems implements Function3, kb.f_2.Invoked {
                         }
                         Iterator it = Joiner.setModifierAndIterate(composer2, modifier2MaterializeModifier, ComposeNode.SetModifier, 1678284013, list);
                         while (it.hasNext()) {
-                            ChartPoint chartPoint = (ChartPoint) it.next();
-                            String str3 = (String) chartPoint.first;
-                            String str4 = (String) chartPoint.second;
+                            Triple chartPoint = (Triple) it.next();
+                            String str3 = (String) chartPoint.getFirst();
+                            String str4 = (String) chartPoint.getSecond();
                             // Each category's first value is the inputs key and its second is the
                             // field label. Missing keys again read as empty.
                             String str5 = (String) eventTargetMap.get(str3);

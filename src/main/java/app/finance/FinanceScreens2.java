@@ -20,7 +20,7 @@ import app.compose.MutableState;
 import app.compose.MutableState2;
 import app.compose.RecomposeScope;
 import app.compose.util.ComposeHelpers;
-import core.ChartPoint;
+import kotlin.Triple;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -136,11 +136,11 @@ public abstract class FinanceScreens2 {
      * These are cost categories as key, label and default value per package. The keys become input
      * names sent to the unit-economics endpoint, and the defaults total 14,500.
      */
-    public static final List costCategories = ListUtils.listOf(new ChartPoint[] {
-            new ChartPoint("pickup", "Pickup & penerimaan", 2000),
-            new ChartPoint("sorting", "Sortasi & hub", 1800),
-            new ChartPoint("linehaul", "Linehaul", 5000), new ChartPoint("last_mile", "Last mile", 3500),
-            new ChartPoint("claims", "Klaim & kerusakan", 300), new ChartPoint("overhead", "Overhead & teknologi", 1900),
+    public static final List costCategories = ListUtils.listOf(new Triple[] {
+            new Triple("pickup", "Pickup & penerimaan", 2000),
+            new Triple("sorting", "Sortasi & hub", 1800),
+            new Triple("linehaul", "Linehaul", 5000), new Triple("last_mile", "Last mile", 3500),
+            new Triple("claims", "Klaim & kerusakan", 300), new Triple("overhead", "Overhead & teknologi", 1900),
     });
 
     /**
@@ -1110,8 +1110,8 @@ public abstract class FinanceScreens2 {
                 // Each category key becomes an input key holding its default as an integer string,
                 // e.g. "linehaul" → "5000". The keys therefore must be unique across
                 // costCategories.
-                for (ChartPoint category : (List<ChartPoint>) costCategories) {
-                    defaultInputs.put((String) category.first, String.valueOf(((Number) category.third).intValue()));
+                for (Triple category : (List<Triple>) costCategories) {
+                    defaultInputs.put((String) category.getFirst(), String.valueOf(((Number) category.getThird()).intValue()));
                 }
                 composer.updateRememberedValue(value$iv);
             }

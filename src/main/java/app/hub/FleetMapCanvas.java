@@ -1,6 +1,6 @@
 package app.hub;
 
-import core.ChartPoint;
+import kotlin.Triple;
 import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
@@ -59,12 +59,12 @@ public final class FleetMapCanvas implements Function1 {
         // Routes get their own first pass so that every marker drawn in the second pass sits above
         // all the lines.
         for (Object element : this.vehicles) {
-            ChartPoint point = (ChartPoint) element;
-            FleetVehicle fleetVehicle = (FleetVehicle) point.first;
-            double lat = ((Number) point.second).doubleValue();
+            Triple point = (Triple) element;
+            FleetVehicle fleetVehicle = (FleetVehicle) point.getFirst();
+            double lat = ((Number) point.getSecond()).doubleValue();
             // point.second is taken as the latitude and point.third as the longitude, both scaled
             // into canvas space using the stored bounds.
-            long positionFleet = HubScreens.packChartScale(this.minLat, this.minLng, w, this.maxLat, this.maxLng, h, lat, ((Number) point.third).doubleValue());
+            long positionFleet = HubScreens.packChartScale(this.minLat, this.minLng, w, this.maxLat, this.maxLng, h, lat, ((Number) point.getThird()).doubleValue());
             FleetManifest fleetManifest = fleetVehicle.manifest;
             Double d2 = fleetManifest != null ? fleetManifest.destLat : null;
             // A route and target ring are drawn only when the manifest exists and has both
@@ -79,9 +79,9 @@ public final class FleetMapCanvas implements Function1 {
             }
         }
         for (Object element2 : this.vehicles) {
-            ChartPoint point2 = (ChartPoint) element2;
-            FleetVehicle fleetVehicle2 = (FleetVehicle) point2.first;
-            long positionFleet3 = HubScreens.packChartScale(this.minLat, this.minLng, w, this.maxLat, this.maxLng, h, ((Number) point2.second).doubleValue(), ((Number) point2.third).doubleValue());
+            Triple point2 = (Triple) element2;
+            FleetVehicle fleetVehicle2 = (FleetVehicle) point2.getFirst();
+            long positionFleet3 = HubScreens.packChartScale(this.minLat, this.minLng, w, this.maxLat, this.maxLng, h, ((Number) point2.getSecond()).doubleValue(), ((Number) point2.getThird()).doubleValue());
             LinkedHashMap statusTable = StatusMappings.byStatus;
             long j2 = StatusMappings.forStatus(fleetVehicle2.trackingState).color;
             Long l = this.selectedId;

@@ -15,7 +15,6 @@ import app.dashboard2.ManagerMenuCatalog;
 import app.notifications2.NotificationRoutes;
 
 import app.support2.ListUtils;
-import app.support2.MapUtils;
 
 import app.pairing2.ScanHpFeature;
 
@@ -137,7 +136,7 @@ public abstract class Navigation {
     * "courier/pickups" instead of the default route.
     */
    public static final Map roleRouteOverrides = MapsKt.mapOf(
-      new Pair(UserRole.COURIER, MapUtils.mapOf("pickups", "courier/pickups"))
+      new Pair(UserRole.COURIER, MapsKt.mapOf(new Pair("pickups", "courier/pickups")))
    );
    public static final Lazy tabDestinations$delegate = LazyKt.lazy(new LazyInitializer(8));
    /** Every feature's menu entries, under the name the menu screen reads (the same lazy list). */

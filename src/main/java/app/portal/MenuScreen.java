@@ -75,7 +75,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.support2.jc_2;
+import kotlin.comparisons.ComparisonsKt;
 import app.support2.rb_2;
 import app.support2.sb_2;
 import app.support2.t9_2;
@@ -313,7 +313,7 @@ public abstract class MenuScreen {
                             distinctEntries.add(item);
                         }
                     }
-                    Iterable sortedEntries = m_2.S(distinctEntries, jc_2.a(new SortKey(15), new SortKey(16)));
+                    Iterable sortedEntries = m_2.S(distinctEntries, ComparisonsKt.compareBy(new SortKey(15), new SortKey(16)));
                     int otherCount = xa.n_2.o(sortedEntries, 10);
                     ArrayList otherTiles = new ArrayList<>(otherCount);
                     for (MenuEntry entry : (Iterable<MenuEntry>) sortedEntries) {
@@ -436,10 +436,10 @@ public abstract class MenuScreen {
                     ArrayList sections = new ArrayList<>(sectionCount);
                     for (Map.Entry section : (Set<Map.Entry>) bySection.entrySet()) {
                         String sectionTitle = (String) section.getKey();
-                        List sortedSection = m_2.S((List) section.getValue(), jc_2.a(new SortKey(17), new SortKey(18)));
+                        List sortedSection = m_2.S((List) section.getValue(), ComparisonsKt.compareBy(new SortKey(17), new SortKey(18)));
                         sections.add(new wa.j_2(sectionTitle, sortedSection));
                     }
-                    Iterable sortedSections = m_2.S(sections, jc_2.a(new SortKey(19), new SortKey(20)));
+                    Iterable sortedSections = m_2.S(sections, ComparisonsKt.compareBy(new SortKey(19), new SortKey(20)));
                     int sectionGroupCount = xa.n_2.o(sortedSections, 10);
                     ArrayList sectionGroups = new ArrayList<>(sectionGroupCount);
                     for (wa.j_2 pair : (Iterable<wa.j_2>) sortedSections) {

@@ -10,7 +10,6 @@ import app.attendance.StateIncrementer;
 
 import checks.Preconditions;
 
-import collections.ArrayHelpers;
 import collections.CollectionHelpers;
 
 import components.ButtonKt;

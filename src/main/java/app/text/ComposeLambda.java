@@ -18,8 +18,8 @@ import app.concat.StringConcat;
 import app.config.AppConfig;
 import app.config.ConfigLocals;
 import app.coords.LayoutPosition;
-import app.core.ValuePair;
-import app.core.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 import wb.BuildersKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.finance.BoundAction;
@@ -37,7 +37,7 @@ import app.hub.HubScreens;
 import app.hub.ManifestViewModel;
 import app.input.InputEvent;
 import kotlinx.serialization.json.JsonElement;
-import app.jvm.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import e4.RecomposeHelper;
 import app.layout.Arrangements;
@@ -137,7 +137,7 @@ public final class ComposeLambda implements Action2 {
         int kind = this.kind;
         EmptyMarker empty = ComposerEmpty.MARKER;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Action2 {
                         composer.updateRememberedValue(action);
                         callback = action;
                     }
-                    AppButton.textButton((Function0) (CallableRef) callback, null, false, null, null, null, HubScreens.dismissLabel, composer, 805306368, 510);
+                    AppButton.textButton((Function0) (CallableReference) callback, null, false, null, null, null, HubScreens.dismissLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,7 +393,7 @@ public final class ComposeLambda implements Action2 {
                         composer.updateRememberedValue(action);
                         callback = action;
                     }
-                    AppButton.filledButton((Function0) (CallableRef) callback, null, false, ButtonStyles.primary, null, null, null, null, null, HubScreens.clearLabel, composer, 805309440, 502);
+                    AppButton.filledButton((Function0) (CallableReference) callback, null, false, ButtonStyles.primary, null, null, null, null, null, HubScreens.clearLabel, composer, 805309440, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,11 +463,11 @@ public final class ComposeLambda implements Action2 {
                 FieldSelection selection = (FieldSelection) captured;
                 MenuBuilder builder = (MenuBuilder) first;
                 Context context = (Context) second;
-                ValuePair current = selection.currentSelection();
-                StyledText text = current != null ? (StyledText) current.first : null;
+                Pair current = selection.currentSelection();
+                StyledText text = current != null ? (StyledText) current.getFirst() : null;
                 TextSelectionRange range = null;
                 if (current != null) {
-                    range = (TextSelectionRange) current.second;
+                    range = (TextSelectionRange) current.getSecond();
                 }
                 ContextMenus.populate(builder, context, false, text, range, selection.menuState, new CapturedCallback(16, selection, context));
                 return unit;
@@ -521,7 +521,7 @@ public final class ComposeLambda implements Action2 {
                 if (index >= 0) {
                     Integer foundAt = index;
                     Integer length = 1;
-                    return new ValuePair(foundAt, length);
+                    return new Pair(foundAt, length);
                 }
                 // A null result means no delimiter remains from startIndex on.
                 return null;

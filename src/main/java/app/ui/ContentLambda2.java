@@ -15,7 +15,7 @@ import app.attendance.AttendanceScreens3;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.support2.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.support2.AppIcons;
 import common.Components;
@@ -535,7 +535,7 @@ public final class ContentLambda2 implements Function3, kb.f_2.Invoked {
             // The object is rebuilt on every composition and is not remembered, so scheduleRow
             // receives a new instance each time.
             JsonPrimitive name = JsonElements.primitive("Tanpa jadwal");
-            Map map = MapUtils.mapOf(new Pair("name", name));
+            Map map = MapsKt.mapOf(new Pair("name", name));
             JsonObject noSchedule = new JsonObject(map);
             Object onSelect = composer.rememberedValue();
             // Like the submit button, the select handler is remembered only when no value exists

@@ -22,7 +22,6 @@ import app.report.ui.Helpers;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 import kotlin.text.StringsKt;
-import app.text2.TextReplacer;
 import app.ui.components.UiComponents;
 import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
@@ -119,7 +118,7 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // The section name has "Arus Kas dari " replaced with nothing before the
                     // prefix is added. Example: "Arus Kas dari Operasi" gives "Arus kas bersih
                     // Operasi". A missing name gives "Arus kas bersih " with a trailing space.
-                    String totalLabel = "Arus kas bersih " + TextReplacer.replace(m4 == null ? "" : m4, "Arus Kas dari ", "");
+                    String totalLabel = "Arus kas bersih " + StringsKt.replace(m4 == null ? "" : m4, "Arus Kas dari ", "", false);
                     Double totalNet = FormComponents.getDouble("net", jsonObject);
                     Locale locale2 = IdFormatter.indonesianLocale;
                     FormComponents.AmountRow(totalLabel, totalNet, null, null, 0, true, true, StringConcat.concat4("Masuk ", Helpers.resolveString("inflow", jsonObject), " \u00b7 Keluar ", Helpers.resolveString("outflow", jsonObject)), composer2, 1769472, 284);
