@@ -22,7 +22,6 @@ import app.checks.Preconditions;
 
 import kotlin.collections.CollectionsKt;
 import xa.EmptyMap;
-import app.collections.Joining;
 import kotlin.collections.MapsKt;
 
 import app.concat.StringConcat;
@@ -1073,7 +1072,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                         // Missing parts are dropped before joining. A label and a time give "label
                         // • update …", one part gives just that part, and neither gives an empty
                         // line.
-                        String details = Joining.joinToString(CollectionsKt.listOfNotNull(new String[]{label, updated}), " \u2022 ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{label, updated}), " \u2022 ", "", "", -1, "...", null);
                         TextStyle2 bodySmall = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                         // A stale position is shown in amber rather than the muted colour, and the
                         // banner below repeats the warning.
@@ -1326,8 +1325,8 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, medium));
             // Missing customer parts are dropped before joining with " · ". If nothing is left,
             // "-" is shown.
-            String customer = Joining.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonFields.getString("customer_code", log), JsonFields.getString("customer_name", log)}), " \u00b7 ",
-                    null, null, null, 62);
+            String customer = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonFields.getString("customer_code", log), JsonFields.getString("customer_name", log)}), " \u00b7 ",
+                    "", "", -1, "...", null);
             AppText.text(StringChecks.isBlank(customer) ? "-" : customer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
             String url = JsonFields.getString("url", log);

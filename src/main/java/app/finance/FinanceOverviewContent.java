@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.check.Preconditions;
 import xa.ArrayUtils;
 import xa.CollectionUtils;
-import app.collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.CompositionLocal;
@@ -251,7 +251,7 @@ public final class FinanceOverviewContent implements Function3, kb.f_2.Invoked {
                         // stray space; for example a null bank name and account number "123" give
                         // "123".
                         List parts = ArrayUtils.listOfNotNull(new String[]{cashAccount.bankName, cashAccount.bankAccountNo});
-                        String joined = IterableUtils.joinToString(parts, " ", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
                         // When both parts are null or blank, no subtitle line is shown.
                         String subtitle = StringUtils.isBlank(joined) ? null : joined;
                         double balance = cashAccount.balance;
@@ -417,7 +417,7 @@ public final class FinanceOverviewContent implements Function3, kb.f_2.Invoked {
                     for (CashAccount cashAccount : accountingOverview.cash) {
                         String title = Helpers.join(cashAccount.name, " · ", cashAccount.code);
                         List parts = ArrayUtils.listOfNotNull(new String[]{cashAccount.bankName, cashAccount.bankAccountNo});
-                        String joined = IterableUtils.joinToString(parts, " ", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
                         String subtitle = StringUtils.isBlank(joined) ? null : joined;
                         double balance = cashAccount.balance;
                         FinanceScreens.AmountRow(title, balance, null, balance < 0.0d ? StatusColor.RED : null, subtitle, false, composer, 0, 36);

@@ -9,7 +9,7 @@ import app.android.bridge.ScanScreens;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import kotlin.collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import kotlin.collections.MapsKt;
 import app.compose.ComposeUtils;
@@ -139,7 +139,7 @@ public abstract class IncidentScreenKt {
 
          // Labels of the incident types known to the server, keyed by code
          Iterable typeDefs = ((IncidentFormState)uiState.getValue()).types;
-         int capacity = MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(typeDefs, 10));
+         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(typeDefs, 10));
          // The map capacity is never below 16.
          int initialCapacity = capacity < 16 ? 16 : capacity;
          LinkedHashMap labels = new LinkedHashMap<>(initialCapacity);
@@ -162,7 +162,7 @@ public abstract class IncidentScreenKt {
          }
 
          Iterable serverDefs = ((IncidentFormState)uiState.getValue()).types;
-         ArrayList serverCodes = new ArrayList<>(Iterables.collectionSizeOrDefault(serverDefs, 10));
+         ArrayList serverCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serverDefs, 10));
          for (IncidentTypeDef def : (Iterable<IncidentTypeDef>)serverDefs) {
             serverCodes.add(def.code);
          }

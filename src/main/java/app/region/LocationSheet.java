@@ -10,7 +10,7 @@ import app.attendance.StateIncrementer;
 
 import checks.Preconditions;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import components.ButtonKt;
 import app.ui.components.UiComponents;
@@ -365,7 +365,7 @@ public final class LocationSheet implements Function3, kb.f_2.Invoked {
                         composer.endReplaceableGroup(false);
                         // The label list has only three entries, so index 3 gets null here rather
                         // than throwing.
-                        String breadcrumbLabel = (String) CollectionHelpers.getOrNull(index, breadcrumbLabels);
+                        String breadcrumbLabel = (String) CollectionsKt.getOrNull(breadcrumbLabels, index);
                         boolean selected = index == currentTab;
                         // Each chip's select action is rebuilt when its index changes. It captures
                         // both the path state and the per-tab filter text state.
@@ -400,8 +400,8 @@ public final class LocationSheet implements Function3, kb.f_2.Invoked {
                     summaryParts[1] = pathFilter.city;
                     summaryParts[2] = pathFilter.province;
                     String summary = StringConcat.concat("Pakai filter: ",
-                            CollectionHelpers.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(summaryParts),
-                                    ", ", null, null, null, 62));
+                            CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(summaryParts),
+                                    ", ", "", "", -1, "...", null));
                     boolean invalidCheck3 = composer.changed(null);
                     Object callback5 = composer.rememberedValue();
                     if (invalidCheck3 || callback5 == empty) {

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.backup.DevCategory;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
@@ -705,8 +705,8 @@ public final class ContentSlot implements Lambda3 {
                                 }
                                 // Each failed entry is mapped through the remembered lambda before
                                 // joining into the failure message.
-                                message = "GAGAL: " + Iterables.joinToString(failed, null, null, null,
-                                        (Function1) remembered, 31)
+                                message = "GAGAL: " + CollectionsKt.joinToString(failed, ", ", "", "", -1, "...",
+                                        (Function1) remembered)
                                         + " NG. Insiden dibuat otomatis & keberangkatan diblokir sampai cek ulang lulus.";
                                 $composer.end(false);
                             }

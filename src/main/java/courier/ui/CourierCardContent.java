@@ -172,9 +172,9 @@ public final class CourierCardContent implements kotlin.jvm.functions.Function3 
                         // Null parts are dropped before joining. For example, address "Jl. Mawar
                         // 3" and area null give "Jl. Mawar 3". Both null give an empty string,
                         // which the next line shows as "-".
-                        String location = collect.CollectionJoins.joinToString(
-                                kotlin.collections.CollectionsKt.listOfNotNull(new String[]{address, task.senderCity}), ", ", null, null,
-                                null, 62);
+                        String location = kotlin.collections.CollectionsKt.joinToString(
+                                kotlin.collections.CollectionsKt.listOfNotNull(new String[]{address, task.senderCity}), ", ", "", "",
+                                -1, "...", null);
                         TextLabel.text(textutil.TextChecks.isBlank(location) ? "-" : location, null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);

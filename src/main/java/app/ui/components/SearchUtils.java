@@ -39,7 +39,7 @@ import p2.Modifier;
 import p2.Modifier2;
 import p3.FormField;
 import u2.FormFieldState;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 
 import java.text.Normalizer;
@@ -308,7 +308,7 @@ public abstract class SearchUtils {
         if (tokens.isEmpty()) {
             return true;
         }
-        String hay = normalizeText(ArraysKt.joinToString(values, new DispatchFunction1(25), 30));
+        String hay = normalizeText(ArraysKt.joinToString(values, " ", "", "", -1, "...", (Function1) new DispatchFunction1(25)));
         if (!tokens.isEmpty()) {
             Iterator iterator = tokens.iterator();
             while (iterator.hasNext()) {
