@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r.StringConcat;
 
-import app.text2.LongParser;
+import kotlin.text.StringsKt;
 import app.text2.StringUtils;
 
 import kotlin.Pair;
@@ -57,7 +57,7 @@ public final class ApkFormValidator implements Function0, kb.a_2 {
     @Override
     public final Object invoke() {
         // Input is trimmed before parsing, so surrounding spaces do not fail the number check.
-        Long versionCode = LongParser.parseLong(StringUtils.trim((String) versionCodeInput.getValue()).toString());
+        Long versionCode = StringsKt.toLongOrNull(StringUtils.trim((String) versionCodeInput.getValue()).toString());
         ApkFileInfo apkFileInfo = (ApkFileInfo) apkFile.getValue();
         MutableState2 versionName = this.versionNameInput;
         MutableState2 minVersionCode = this.minVersionCodeInput;
@@ -76,7 +76,7 @@ public final class ApkFormValidator implements Function0, kb.a_2 {
             } else if (StringUtils.isBlank((String) versionName.getValue())) {
                 error = "versionName wajib diisi";
             } else {
-                Long minCode = LongParser.parseLong(StringUtils.trim((String) minVersionCode.getValue()).toString());
+                Long minCode = StringsKt.toLongOrNull(StringUtils.trim((String) minVersionCode.getValue()).toString());
                 // A blank or unparsable minimum counts as 0 here. With a versionCode of 12, a
                 // minimum of 15 is rejected.
                 error = (minCode != null ? minCode.longValue() : 0L) > versionCode.longValue()
@@ -97,7 +97,7 @@ public final class ApkFormValidator implements Function0, kb.a_2 {
             Pair notesPair = new Pair("notes", notesText);
             String minCodeText = StringUtils.trim((String) minVersionCode.getValue()).toString();
             // A blank or unparsable minimum is sent as "0", matching how it was validated.
-            Long parsedMinCode = LongParser.parseLong(minCodeText);
+            Long parsedMinCode = StringsKt.toLongOrNull(minCodeText);
             String minCodeValue = parsedMinCode == null ? "0" : String.valueOf(parsedMinCode);
             Pair minCodePair = new Pair("minVersionCode", minCodeValue);
             // Only the exact value "1" means mandatory. Anything else, including null, is sent as

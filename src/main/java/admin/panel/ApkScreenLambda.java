@@ -82,7 +82,7 @@ import app.support2.VehicleCheckIcons;
 import app.tracking.Journey;
 import app.tracking.JourneyStage;
 
-import app.text2.LongParser;
+import kotlin.text.StringsKt;
 import app.text2.StringUtils;
 
 import w2.BasicShapes;
@@ -178,7 +178,7 @@ public final class ApkScreenLambda implements Function3, kb.f_2.Invoked {
                         if (packageName != null) {
                             String appPackage = context.getPackageName();
                             // Compare against this app's package without its debug suffix
-                            if (!LongParser.equalsIgnoreCase(packageName, StringUtils.removeSuffix(appPackage, ".debug"),
+                            if (!StringsKt.equals(packageName, StringUtils.removeSuffix(appPackage, ".debug"),
                                     false)) {
                                 // Every branch opens exactly one replaceable group, so the single
                                 // end below always balances. The different keys keep the warning

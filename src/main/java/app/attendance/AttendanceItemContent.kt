@@ -6,7 +6,6 @@ import androidx.compose.runtime.remember
 import app.finance.CardContent
 import app.hub.StateSetterAction
 import app.nav.PageNavigator
-import app.text2.LongParser
 import app.text2.StringUtils
 import app.ui.CardContent as JournalCardContent
 import app.ui.NavigationAction2
@@ -44,7 +43,7 @@ internal class AttendanceItemContent(private val kind: Int, private val items: L
                 val json = entry.value
                 // Without a known definition, the label is derived from the key itself.
                 val def = (AttendanceSettingsScreens.settingDefinitions[key] as wa.j_2?)?.let { (it.d as String) to (it.e as String?) }
-                    ?: (LongParser.replaceChar(StringUtils.concat("absen_", key), '_', ' ').replaceFirstChar { it.uppercase(Locale.ROOT) } to null)
+                    ?: (StringUtils.concat("absen_", key).replace('_', ' ').replaceFirstChar { it.uppercase(Locale.ROOT) } to null)
                 // When the key has no known definition, the second value passed to the card is
                 // null.
                 val label = def.first

@@ -4,7 +4,6 @@ import android.widget.Toast
 import app.bootstrap.AppComponent
 import app.support2.ErrorMapper
 import app.support2.JsonFields
-import app.text2.LongParser
 import app.text2.StringUtils
 
 internal suspend fun submitAttendanceRequest(
@@ -32,7 +31,7 @@ internal suspend fun submitAttendanceRequest(
             "type" to type.value,
             "date_from" to dateFrom.value,
             "date_to" to if (isSingleDay) dateFrom.value else dateTo.value,
-            "hours" to if (type.value == "LEMBUR") LongParser.replaceChar(hours.value, ',', '.').toDoubleOrNull() else null,
+            "hours" to if (type.value == "LEMBUR") hours.value.replace(',', '.').toDoubleOrNull() else null,
             "check_in_time" to if (type.value == "KOREKSI" && !StringUtils.isBlank(checkInTime.value)) checkInTime.value else null,
             "check_out_time" to if (type.value == "KOREKSI" && !StringUtils.isBlank(checkOutTime.value)) checkOutTime.value else null,
             "reason" to StringUtils.trim(reason.value).toString(),

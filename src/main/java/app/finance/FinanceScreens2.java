@@ -86,7 +86,6 @@ import app.support2.StateUnwrap;
 import app.text.KeyboardOptions;
 import app.textstyle.TextStyle2;
 import kotlin.text.StringsKt;
-import app.text2.LongParser;
 import app.text2.StringUtils;
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -1240,7 +1239,7 @@ public abstract class FinanceScreens2 {
         for (String part : (Iterable<String>) parts) {
             // Parts that do not parse as integers are dropped before indexing. The remaining
             // numbers move left, so the first two numbers found become year and month.
-            Integer number = LongParser.parseIntOrNull(part);
+            Integer number = StringsKt.toIntOrNull(part);
             if (number != null) {
                 intParts.add(number);
             }

@@ -7,7 +7,7 @@ import app.compose.MutableState2;
 import app.compose.util.ComposableLambda;
 import app.finance.ComposeLambda;
 import app.pager.LazyListScope;
-import app.text2.LongParser;
+import kotlin.text.StringsKt;
 import app.ui.ContentSlot;
 import app.ui.FilterContentLambda;
 import app.ui.TripItemContent;
@@ -221,7 +221,7 @@ public final class CheckListContent2 implements Function1, kb.c_2.Invoked {
                 String todayDate = dateFormat.format(new Date());
                 Intrinsics.checkNotNullExpressionValue(todayDate, "format(...)");
 
-                if (LongParser.startsWith(createdAt, todayDate, false)) {
+                if (StringsKt.startsWith(createdAt, todayDate, false)) {
                     todayItems.add(element);
                 }
             }

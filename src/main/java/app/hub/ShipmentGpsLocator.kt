@@ -10,7 +10,6 @@ import app.pager.LazyListState
 import app.hub.ShipmentUiKt as DateFormats
 import app.render.HttpClient
 import app.support2.ErrorMapper
-import app.text2.LongParser
 import app.text2.StringUtils
 import id.dalleren.bima.feature.hub.FleetResponse
 import id.dalleren.bima.feature.hub.FleetVehicle
@@ -64,8 +63,8 @@ internal class ShipmentGpsLocator(
         val shipment = root["shipment"] as? JsonObject
         val status = (shipment?.get("status") as? JsonPrimitive)?.content
         // The primitive's text content is parsed, so both a JSON number and a numeric string reach
-        // LongParser.
-        val vehicleId = (data?.get("vehicle_id") as? JsonPrimitive)?.content?.let { LongParser.parse(it) }
+        // toLongOrNull.
+        val vehicleId = (data?.get("vehicle_id") as? JsonPrimitive)?.content?.let { it.toLongOrNull() }
         val plate = (data?.get("plate") as? JsonPrimitive)?.content
         val manifestCode = (data?.get("manifest_code") as? JsonPrimitive)?.content
         // Vehicles come only from an already loaded fleet. If fleetState is not a success, the

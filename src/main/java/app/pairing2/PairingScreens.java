@@ -114,7 +114,7 @@ import app.support2.ListUtils;
 
 import app.map.sync.MultiActionLambda;
 
-import app.text2.LongParser;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import app.text2.StringUtils;
 
@@ -604,7 +604,7 @@ public abstract class PairingScreens {
         Intrinsics.checkNotNullParameter(str, "text");
         String string = StringUtils.trim(str).toString();
         // The prefix check ignores case; 8 is the length of "msiscan:".
-        if (LongParser.startsWith(string, "msiscan:", true)) {
+        if (StringsKt.startsWith(string, "msiscan:", true)) {
             String strSubstring = string.substring(8);
             Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             String string2 = StringUtils.trim(strSubstring).toString();

@@ -10,7 +10,7 @@ import app.hub.HubScreens;
 import lb.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import app.text2.LongParser;
+import kotlin.text.StringsKt;
 import app.text2.StringUtils;
 import java.util.Iterator;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class FirstMatchFinder implements Function2, kb.e_2.Invoked {
                                         break;
                                     }
                                     candidate = it.next();
-                                } while (!LongParser.regionMatches(0, i, ((String) candidate).length(), (String) candidate, (String) charSequence, false));
+                                } while (!StringsKt.regionMatches((String) candidate, 0, (String) charSequence, i, ((String) candidate).length(), false));
                                 String str2 = (String) candidate;
                                 if (str2 != null) {
                                     pair = new Pair(Integer.valueOf(i), str2);

@@ -8,7 +8,7 @@ import app.compose.Composer;
 
 import e4.RecomposeHelper;
 
-import app.text2.LongParser;
+import kotlin.text.StringsKt;
 
 import app.ui.components.UiComponents;
 
@@ -61,7 +61,7 @@ public final class LabelContent implements Function2, kb.e_2.Invoked {
                         String status = this.text;
                         // "BELUM_TERTAGIH" is styled as "CREATED", while its label keeps the
                         // original words with underscores turned into spaces: "BELUM TERTAGIH".
-                        UiComponents.TagChip(0, 28, composer, status.equals("BELUM_TERTAGIH") ? "CREATED" : status, LongParser.replaceChar(status, '_', ' '), null,
+                        UiComponents.TagChip(0, 28, composer, status.equals("BELUM_TERTAGIH") ? "CREATED" : status, StringsKt.replace(status, '_', ' ', false), null,
                                 null, false);
                     } else {
                         composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ import app.state.EventTargetMap;
 import app.state.Items;
 import app.state.ItemsHelper;
 import app.support2.JsonFields;
-import app.text2.LongParser;
+import kotlin.text.StringsKt;
 import app.text2.StringUtils;
 import app.ticket.BackgroundJob;
 import app.ticket.StateSetterHandler;
@@ -356,7 +356,7 @@ public final class ActionDispatcher2 implements Function0, kb.a_2 {
                 // assigned_to with a null value.
                 if (!Intrinsics.areEqual(assignee, assignedTo != null ? assignedTo.toString() : null)) {
                     String newAssignee = (String) assigneeState.getValue();
-                    paramsBuilder.put("assigned_to", newAssignee != null ? LongParser.parse(newAssignee) : null);
+                    paramsBuilder.put("assigned_to", newAssignee != null ? StringsKt.toLongOrNull(newAssignee) : null);
                 }
                 if (!Intrinsics.areEqual((String) priorityState.getValue(), ticket.priority)) {
                     paramsBuilder.put("priority", (String) priorityState.getValue());

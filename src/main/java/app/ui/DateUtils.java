@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.support2.ListUtils;
-import app.text2.LongParser;
+import kotlin.text.StringsKt;
 import app.text2.StringUtils;
 
 /**
@@ -56,9 +56,9 @@ public abstract class DateUtils {
      */
     public static String shiftDate(int days, String date) {
         Calendar calendar = Calendar.getInstance();
-        Integer year = LongParser.parseIntOrNull(StringUtils.take(4, date));
-        Integer month = LongParser.parseIntOrNull(StringUtils.take(2, StringUtils.drop(5, date)));
-        Integer day = LongParser.parseIntOrNull(StringUtils.take(2, StringUtils.drop(8, date)));
+        Integer year = StringsKt.toIntOrNull(StringUtils.take(4, date));
+        Integer month = StringsKt.toIntOrNull(StringUtils.take(2, StringUtils.drop(5, date)));
+        Integer day = StringsKt.toIntOrNull(StringUtils.take(2, StringUtils.drop(8, date)));
         if (year != null && month != null && day != null) {
             calendar.set(year, month - 1, day);
         }
@@ -88,7 +88,7 @@ public abstract class DateUtils {
         }
         // A month that does not parse leaves period unchanged. One outside 1-12 puts the whole
         // period where the name goes, followed by the first four characters.
-        Integer iParseIntOrNull = LongParser.parseIntOrNull(StringUtils.take(2, StringUtils.drop(5, period)));
+        Integer iParseIntOrNull = StringsKt.toIntOrNull(StringUtils.take(2, StringUtils.drop(5, period)));
         if (iParseIntOrNull != null) {
             int iIntValue = iParseIntOrNull.intValue() - 1;
             List list = MONTH_NAMES;
@@ -100,7 +100,7 @@ public abstract class DateUtils {
 
     public static String shiftMonth(int delta, String period) {
         Intrinsics.checkNotNullParameter(period, "p");
-        Integer iParseIntOrNull = LongParser.parseIntOrNull(StringUtils.take(4, period));
+        Integer iParseIntOrNull = StringsKt.toIntOrNull(StringUtils.take(4, period));
         int year;
         if (iParseIntOrNull != null) {
             year = iParseIntOrNull;
@@ -108,7 +108,7 @@ public abstract class DateUtils {
             // Fixed fallback used when the first four characters are not a number.
             year = 2026;
         }
-        Integer iParseIntOrNull2 = LongParser.parseIntOrNull(StringUtils.take(2, StringUtils.drop(5, period)));
+        Integer iParseIntOrNull2 = StringsKt.toIntOrNull(StringUtils.take(2, StringUtils.drop(5, period)));
         // A missing or unparseable month counts as 1 before delta is added.
         int month = (iParseIntOrNull2 != null ? iParseIntOrNull2.intValue() : 1) + delta;
         // Normalises into 1-12 and carries into the year. For example, month 11 plus 3 gives 14,

@@ -115,7 +115,7 @@ import app.templates.TemplateHolder;
 import app.templates.TemplateKey;
 import app.templates.TemplateSubscription;
 import app.templates.TemplateValue;
-import app.text2.LongParser;
+import kotlin.text.StringsKt;
 import app.text2.StringUtils;
 import app.ticket.CsFeature;
 import app.ticket.TaskCoroutine;
@@ -611,11 +611,11 @@ public final class MultiLambda implements Function1, kb.c_2.Invoked {
                 Map opts2 = (Map) obj;
                 Intrinsics.checkNotNullParameter(opts2, "v");
                 Map preparedVal = MapBuilder.copy(opts2);
-                // Only a String branch_id is offered to LongParser. A number or any other object
+                // Only a String branch_id is offered to toLongOrNull. A number or any other object
                 // goes straight to the fallback below.
                 Object rawBranch = opts2.get("branch_id");
                 String branchStr = rawBranch instanceof String ? (String) rawBranch : null;
-                Object branchVal = branchStr != null ? LongParser.parse(branchStr) : null;
+                Object branchVal = branchStr != null ? StringsKt.toLongOrNull(branchStr) : null;
                 // When parsing yields null, whether from a non-numeric string or a missing key,
                 // the raw value is used as it stands.
                 if (branchVal == null) {

@@ -208,7 +208,7 @@ public final class SubmitTask implements Function0, kb.a_2.Invoked {
                         vehicleId == null
                                 ? "Pilih kendaraan"
                                 : (tb.o_2.D((String) odometer.getValue())
-                                                || app.text2.LongParser.parseLong((String) odometer.getValue()) == null)
+                                                || kotlin.text.StringsKt.toLongOrNull((String) odometer.getValue()) == null)
                                         ? "Isi odometer"
                                         : !valid
                                                 ? "Lengkapi semua butir (OK/NG)"
