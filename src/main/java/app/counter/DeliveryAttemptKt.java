@@ -1142,7 +1142,7 @@ public abstract class DeliveryAttemptKt {
      * weight error.
      */
     public static final void weightDialog(JsonObject order, ArrayList koliOptions, boolean saving, kb.a_2 onDismiss,
-            kb.i onSave, d2.s_2 composer, int changed) {
+            kotlin.Function onSave, d2.s_2 composer, int changed) {
         composer.c0(1549529273);
         int dirty = changed | (composer.i(order) ? 4 : 2) | (composer.i(koliOptions) ? 32 : 16)
                 | (composer.h(saving) ? 256 : 128) | (composer.i(onSave) ? 16384 : 8192);

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * CounterViewModel. The launcher state goes to StateSetterAction, which is launchWith's third
  * argument. Reordering the arguments changes which value lands in which slot.
  */
-public final class ShipmentSender implements Function6<Object, Object, Object, Object, Object, Object, Object>, kb.i {
+public final class ShipmentSender implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final CounterViewModel store;
     public final d2.b1_2 launcher;
 

@@ -1142,7 +1142,7 @@ public final class HubScreenContent implements kb.f_2 {
                                 onConfirm = new ShipmentSender(actions, dialogState);
                                 composer.l0(onConfirm);
                             }
-                            DeliveryAttemptKt.weightDialog(shipment, reasons, busy, dismiss, (kb.i) onConfirm,
+                            DeliveryAttemptKt.weightDialog(shipment, reasons, busy, dismiss, (kotlin.Function) onConfirm,
                                     composer, 3072);
                             composer.q(false);
                         }

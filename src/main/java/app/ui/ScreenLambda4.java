@@ -156,7 +156,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                     JsonObject item = (JsonObject) this.first;
                     ArrayList entries = (ArrayList) this.second;
                     kb.a_2 onDismiss = (kb.a_2) this.third;
-                    kb.i onConfirm = (kb.i) this.fourth;
+                    kotlin.Function onConfirm = (kotlin.Function) this.fourth;
                     d2.s_2 composer = (d2.s_2) arg1;
                     DeliveryAttemptKt.weightDialog(item, entries, this.flag, onDismiss, onConfirm, composer, d2.b_2.G(3073));
                     break;

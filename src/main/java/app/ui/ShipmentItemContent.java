@@ -22,7 +22,7 @@ import e4.RecomposeHelper;
 import app.ticket.CsScreens;
 import app.finance.CardContent;
 import kotlin.jvm.functions.Function0;
-import kb.Lambda4;
+import kotlin.jvm.functions.Function4;
 import lambda.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
@@ -57,9 +57,9 @@ import java.util.Locale;
 /**
  * Lazy list item content; {@link #variant} selects which kind of row is rendered.
  */
-public final class ShipmentItemContent implements Lambda4 {
+public final class ShipmentItemContent implements Function4 {
     /**
-     * Chooses the switch branch in render. Values 0 to 24 have their own branches; any other
+     * Chooses the switch branch in invoke. Values 0 to 24 have their own branches; any other
      * value, including negatives, falls through to the default branch.
      */
     public final int variant;
@@ -80,7 +80,7 @@ public final class ShipmentItemContent implements Lambda4 {
      * returns the shared unit value.
      */
     @Override
-    public final Object render(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Double amountOrNull;
         int changed;
         // Sentinel that rememberedValue returns when nothing has been stored yet; the
