@@ -22,7 +22,6 @@ import app.checks.Preconditions;
 
 import kotlin.collections.CollectionsKt;
 import xa.EmptyMap;
-import app.collections.Joining;
 import kotlin.collections.MapsKt;
 
 import app.concat.StringConcat;
@@ -73,7 +72,7 @@ import app.keyboard.KeyboardConfig;
 import app.lambdas.LambdaMemo;
 import app.lambdas.MemoLambda;
 
-import app.lang.CallableRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ActionsScope;
@@ -487,7 +486,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                         refresh = new CourierActionRunner(0, viewModel, MonthFilterViewModel.class, "refresh", "refresh()V", 0, 0, 12);
                         composer.updateRememberedValue(refresh);
                     }
-                    Function0 onRefresh = (Function0) (CallableRef) refresh;
+                    Function0 onRefresh = (Function0) (FunctionReferenceImpl) refresh;
                     // The content lambda is rebuilt when either enabled or the navigator changes.
                     boolean contentChanged = composer.changedFlag(enabled) | composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
@@ -581,7 +580,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                         refresh = new CourierActionRunner(0, viewModel, PollingViewModel.class, "refresh", "refresh()V", 0, 0, 19);
                         composer.updateRememberedValue(refresh);
                     }
-                    Function0 onRefresh = (Function0) (CallableRef) refresh;
+                    Function0 onRefresh = (Function0) (FunctionReferenceImpl) refresh;
                     // The view model is checked again here because this remember block makes its
                     // own calls, separate from the refresh one above.
                     boolean contentChanged = composer.changedInstance(viewModel) | composer.changedFlag(enabled) | composer.changed(inlineError);
@@ -846,7 +845,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                         setCod = new LoginStateUpdater(1, viewModel, RunFormViewModel.class, "setCod", "setCod(Ljava/lang/String;)V", 0, 0, 25);
                         composer.updateRememberedValue(setCod);
                     }
-                    CallableRef setCodRef = (CallableRef) setCod;
+                    FunctionReferenceImpl setCodRef = (FunctionReferenceImpl) setCod;
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     TextStyle2 titleLarge = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
                     KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 0, 123);
@@ -867,7 +866,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                             fillExact = new CourierActionRunner(0, viewModel, RunFormViewModel.class, "fillExactCod", "fillExactCod()V", 0, 0, 26);
                             composer.updateRememberedValue(fillExact);
                         }
-                        Chips.assistChip((Function0) (CallableRef) fillExact, LambdaMemo.remember(327824950, new ItemLambda(item, 23), composer), null, enabled,
+                        Chips.assistChip((Function0) (FunctionReferenceImpl) fillExact, LambdaMemo.remember(327824950, new ItemLambda(item, 23), composer), null, enabled,
                                 null, null, null, null, null, composer, 48, 2036);
                     } else {
                         composer.startGroup(-1821825878);
@@ -882,7 +881,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                                 0, 0, 26);
                         composer.updateRememberedValue(setMethod);
                     }
-                    CourierScreens.optionChips(paymentMethods, codMethod, (Function1) (CallableRef) setMethod, null, enabled, composer, 0);
+                    CourierScreens.optionChips(paymentMethods, codMethod, (Function1) (FunctionReferenceImpl) setMethod, null, enabled, composer, 0);
                     // codMethod is dereferenced here, so the form must hold a non-null method.
                     // Only the value "QRIS" adds the note about payment reaching the company
                     // account.
@@ -1073,7 +1072,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                         // Missing parts are dropped before joining. A label and a time give "label
                         // • update …", one part gives just that part, and neither gives an empty
                         // line.
-                        String details = Joining.joinToString(CollectionsKt.listOfNotNull(new String[]{label, updated}), " \u2022 ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{label, updated}), " \u2022 ", "", "", -1, "...", null);
                         TextStyle2 bodySmall = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                         // A stale position is shown in amber rather than the muted colour, and the
                         // banner below repeats the warning.
@@ -1326,8 +1325,8 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, medium));
             // Missing customer parts are dropped before joining with " · ". If nothing is left,
             // "-" is shown.
-            String customer = Joining.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonFields.getString("customer_code", log), JsonFields.getString("customer_name", log)}), " \u00b7 ",
-                    null, null, null, 62);
+            String customer = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonFields.getString("customer_code", log), JsonFields.getString("customer_name", log)}), " \u00b7 ",
+                    "", "", -1, "...", null);
             AppText.text(StringChecks.isBlank(customer) ? "-" : customer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
             String url = JsonFields.getString("url", log);
@@ -1690,7 +1689,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                 composer.updateRememberedValue(processQueue);
                 rememberedProcess = processQueue;
             }
-            Function0 onProcess = (Function0) (CallableRef) rememberedProcess;
+            Function0 onProcess = (Function0) (FunctionReferenceImpl) rememberedProcess;
             boolean firstChanged = composer.changedInstance(viewModel);
             Object rememberedFirst = composer.rememberedValue();
             if (firstChanged || rememberedFirst == empty) {
@@ -1960,7 +1959,7 @@ public final class AppContentLambda implements Function3, kb.f_2.Invoked {
                 composer.updateRememberedValue(refreshAction);
                 refresh = refreshAction;
             }
-            RefreshControls.refreshButton((Function0) (CallableRef) refresh, composer, 0);
+            RefreshControls.refreshButton((Function0) (FunctionReferenceImpl) refresh, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ import app.compose.MutableState;
 import app.compose.MutableState2;
 import app.compose.RecomposeScope;
 import app.compose.util.ComposeHelpers;
-import core.ChartPoint;
+import kotlin.Triple;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -85,7 +85,6 @@ import app.support2.StateUnwrap;
 import app.text.KeyboardOptions;
 import app.textstyle.TextStyle2;
 import kotlin.text.StringsKt;
-import app.text2.LongParser;
 import app.text2.StringUtils;
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -135,11 +134,11 @@ public abstract class FinanceScreens2 {
      * These are cost categories as key, label and default value per package. The keys become input
      * names sent to the unit-economics endpoint, and the defaults total 14,500.
      */
-    public static final List costCategories = ListUtils.listOf(new ChartPoint[] {
-            new ChartPoint("pickup", "Pickup & penerimaan", 2000),
-            new ChartPoint("sorting", "Sortasi & hub", 1800),
-            new ChartPoint("linehaul", "Linehaul", 5000), new ChartPoint("last_mile", "Last mile", 3500),
-            new ChartPoint("claims", "Klaim & kerusakan", 300), new ChartPoint("overhead", "Overhead & teknologi", 1900),
+    public static final List costCategories = ListUtils.listOf(new Triple[] {
+            new Triple("pickup", "Pickup & penerimaan", 2000),
+            new Triple("sorting", "Sortasi & hub", 1800),
+            new Triple("linehaul", "Linehaul", 5000), new Triple("last_mile", "Last mile", 3500),
+            new Triple("claims", "Klaim & kerusakan", 300), new Triple("overhead", "Overhead & teknologi", 1900),
     });
 
     /**
@@ -1109,8 +1108,8 @@ public abstract class FinanceScreens2 {
                 // Each category key becomes an input key holding its default as an integer string,
                 // e.g. "linehaul" → "5000". The keys therefore must be unique across
                 // costCategories.
-                for (ChartPoint category : (List<ChartPoint>) costCategories) {
-                    defaultInputs.put((String) category.first, String.valueOf(((Number) category.third).intValue()));
+                for (Triple category : (List<Triple>) costCategories) {
+                    defaultInputs.put((String) category.getFirst(), String.valueOf(((Number) category.getThird()).intValue()));
                 }
                 composer.updateRememberedValue(value$iv);
             }
@@ -1239,7 +1238,7 @@ public abstract class FinanceScreens2 {
         for (String part : (Iterable<String>) parts) {
             // Parts that do not parse as integers are dropped before indexing. The remaining
             // numbers move left, so the first two numbers found become year and month.
-            Integer number = LongParser.parseIntOrNull(part);
+            Integer number = StringsKt.toIntOrNull(part);
             if (number != null) {
                 intParts.add(number);
             }
