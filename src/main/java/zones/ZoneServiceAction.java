@@ -23,7 +23,7 @@ public final class ZoneServiceAction implements kotlin.jvm.functions.Function0, 
 
     @Override
     public final Object invoke() {
-        this.selectionState.setValue(new wa.p_2(this.originZoneState.getValue(), this.destZone, this.serviceCode));
+        this.selectionState.setValue(new kotlin.Triple(this.originZoneState.getValue(), this.destZone, this.serviceCode));
         return kotlin.Unit.INSTANCE;
     }
 }

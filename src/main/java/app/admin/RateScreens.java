@@ -645,15 +645,15 @@ public abstract class RateScreens {
                     $composer), $composer, 1597830, 1954);
             // The target holds the service code, origin zone and destination zone in that order.
             // While it is null no history overlay is shown.
-            wa.p_2 target = (wa.p_2) historyTarget.getValue();
+            kotlin.Triple target = (kotlin.Triple) historyTarget.getValue();
             if (target == null) {
                 $composer.b0(-1802445006);
                 $composer.q(false);
             } else {
                 $composer.b0(-1802445005);
-                String serviceCode = (String) target.d;
-                String originZone = (String) target.e;
-                String destZone = (String) target.f;
+                String serviceCode = (String) target.getFirst();
+                String originZone = (String) target.getSecond();
+                String destZone = (String) target.getThird();
                 boolean targetChanged = $composer.g(serviceCode) | $composer.g(originZone) | $composer.g(destZone);
                 Object navigateValue = $composer.P();
                 if (targetChanged || navigateValue == empty) {

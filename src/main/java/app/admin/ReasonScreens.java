@@ -339,9 +339,9 @@ public abstract class ReasonScreens {
                     categories = null;
                 }
                 // A null state, a missing "categories" key and a non-object value all end at the
-                // xa.u_2.d fallback, so the loop below never works on null.
+                // emptyMap() fallback, so the loop below never works on null.
                 if (categories == null) {
-                    categories = xa.u_2.d;
+                    categories = kotlin.collections.MapsKt.emptyMap();
                 }
 
                 Iterable categoryKeys = (Iterable) categories.keySet();

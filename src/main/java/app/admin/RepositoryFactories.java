@@ -36,7 +36,7 @@ public final class RepositoryFactories implements kb.c_2 {
                 // getClass() works only as a null check on extras, and a wrong type already fails
                 // at the cast. Extras are not otherwise used.
                 creationExtras.getClass();
-                return new MasterRepositoryImpl(this.dataSource.dataSource, "/api/master/reason-codes", xa.u_2.d);
+                return new MasterRepositoryImpl(this.dataSource.dataSource, "/api/master/reason-codes", kotlin.collections.MapsKt.emptyMap());
             case 1:
                 creationExtras = (z5.c_2) extras;
                 creationExtras.getClass();

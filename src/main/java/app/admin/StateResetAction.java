@@ -89,19 +89,19 @@ public final class StateResetAction implements kb.a_2 {
                 {
                     // A new JsonObject is built on every call, so the state never receives the same
                     // instance twice.
-                    JsonObject rates = new JsonObject(xa.u_2.d);
+                    JsonObject rates = new JsonObject(kotlin.collections.MapsKt.emptyMap());
                     this.state.setValue(rates);
                     break;
                 }
             case 23:
                 {
-                    JsonObject rates = new JsonObject(xa.u_2.d);
+                    JsonObject rates = new JsonObject(kotlin.collections.MapsKt.emptyMap());
                     this.state.setValue(rates);
                     break;
                 }
             case 24:
                 {
-                    JsonObject rates = new JsonObject(xa.u_2.d);
+                    JsonObject rates = new JsonObject(kotlin.collections.MapsKt.emptyMap());
                     this.state.setValue(rates);
                     break;
                 }

@@ -44,7 +44,7 @@ public final class ZoneRateAction implements kb.a_2 {
             JsonObject value = JsonFields.jsonObjectOf(entries);
             this.mapState.setValue(value);
         } else {
-            this.recordState.setValue(new wa.p_2(this.originZone, this.destZone, this.serviceCode));
+            this.recordState.setValue(new kotlin.Triple(this.originZone, this.destZone, this.serviceCode));
         }
         return wa.z_2.a;
     }

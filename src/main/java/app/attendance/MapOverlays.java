@@ -10,7 +10,7 @@ import org.osmdroid.views.overlay.Polygon;
  * until it is assigned.
  */
 public final class MapOverlays {
-    public wa.p_2 tapHandler;
+    public kotlin.Triple tapHandler;
     public final MapView mapView;
     public final Polygon polygon;
     public final Marker marker;

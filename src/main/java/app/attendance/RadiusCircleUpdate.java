@@ -44,7 +44,7 @@ public final class RadiusCircleUpdate implements kb.c_2 {
         double lngd = lng.doubleValue();
         GeoPoint point = new GeoPoint(latd, lngd);
         double radius = this.radiusMeters;
-        wa.p_2 tap = new wa.p_2(lat, lng, radius);
+        kotlin.Triple tap = new kotlin.Triple(lat, lng, radius);
         // Only rebuild the circle when center or radius changed
         if (!tap.equals(g.tapHandler)) {
           // The radius is floored at 10 m: 3.5 draws a 10 m circle, while 25 stays 25.
@@ -54,12 +54,12 @@ public final class RadiusCircleUpdate implements kb.c_2 {
           marker.setPosition(point);
           // Read before the replacement below, so the center check compares against the previous
           // value, not the one just stored.
-          wa.p_2 prevc = g.tapHandler;
+          kotlin.Triple prevc = g.tapHandler;
           g.tapHandler = tap;
           // On the first call this short-circuits, so the fields of prevc are never read.
           boolean bl = prevc == null;
           // Re-center the camera only when the center itself moved
-          if (bl || (double) ((Number) prevc.d).doubleValue() != ((double) lat.doubleValue()) || (double) ((Number) prevc.e).doubleValue() != ((double) lng.doubleValue())) {
+          if (bl || (double) ((Number) prevc.getFirst()).doubleValue() != ((double) lat.doubleValue()) || (double) ((Number) prevc.getSecond()).doubleValue() != ((double) lng.doubleValue())) {
             // Zoom only ever increases here: 12 becomes 17, while 16 is kept.
             if (mapView.getZoomLevelDouble() < 15.0) {
               mapView.getController().setZoom(17.0);

@@ -128,10 +128,10 @@ public final class RecordButtonLambda implements kb.f_2 {
                 lb.k_2.f(jsonObject2, "d");
                 Object obj4 = jsonObject2.get("categories");
                 // "categories" is used only when it is an JsonObject. A missing value or any other
-                // type falls back to xa.u_2.d, so CategoryListContent never receives null.
+                // type falls back to emptyMap(), so CategoryListContent never receives null.
                 Map categoryMap = obj4 instanceof JsonObject ? (JsonObject) obj4 : null;
                 if (categoryMap == null) {
-                    categoryMap = xa.u_2.d;
+                    categoryMap = kotlin.collections.MapsKt.emptyMap();
                 }
                 List list = JsonFields.getList("data", jsonObject2);
                 app.compose.MutableState mutableState4 = this.$search;

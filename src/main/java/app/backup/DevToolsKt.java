@@ -333,7 +333,7 @@ public abstract class DevToolsKt {
                 kb.a_2 restore = () -> {
                     mutableState2.setValue(null);
                     devToolsViewModel.launchRequest("POST", "/api/dev/backups/" + JsonFields.getLong("id", restoring) + "/restore",
-                            new JsonObject(xa.u_2.d), true, message -> {
+                            new JsonObject(kotlin.collections.MapsKt.emptyMap()), true, message -> {
                                 launchAction(coroutineScope, snackbarHost, message);
                                 return kotlin.Unit.INSTANCE;
                             }, answer -> {
@@ -750,7 +750,7 @@ public abstract class DevToolsKt {
                     // Nested objects carry their own row count; anything else counts as empty.
                     JsonObject nested = JsonFields.asObject(value);
                     if (nested == null) {
-                        nested = new JsonObject(xa.u_2.d);
+                        nested = new JsonObject(kotlin.collections.MapsKt.emptyMap());
                     }
                     Long nestedRows = rowCount(nested);
                     rows = nestedRows != null ? nestedRows.longValue() : 0L;

@@ -25,7 +25,7 @@ import app.flow3.u0_2;
 public final class DevToolsViewModel extends ApiRequestBase {
     public final u0_2 statusFlow = l0_2.b(LoadingState.Idle);
     public final g0_2 status = new g0_2(statusFlow);
-    public final u0_2 summary = l0_2.b(xa.u_2.d);
+    public final u0_2 summary = l0_2.b(kotlin.collections.MapsKt.emptyMap());
     public final g0_2 summaryFlow = new g0_2(summary);
     public final u0_2 activeMode = l0_2.b(null);
     public final g0_2 activeModeState = new g0_2(activeMode);

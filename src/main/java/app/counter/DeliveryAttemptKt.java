@@ -972,7 +972,7 @@ public abstract class DeliveryAttemptKt {
             }
         }
         boolean isLabel = docType.equals("label");
-        Map noFilter = xa.u_2.d;
+        Map noFilter = kotlin.collections.MapsKt.emptyMap();
         if (isLabel) {
             ArrayList printedCodes = new ArrayList<>();
             int size = printed.size();

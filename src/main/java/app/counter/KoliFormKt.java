@@ -66,7 +66,7 @@ public abstract class KoliFormKt {
             // With bit 0x10 of defaults set, the errors argument is replaced. The replacement, not
             // the caller's value, is what gets passed on below.
             if (errorsDefaulted != 0) {
-                errorMap = xa.u_2.d;
+                errorMap = kotlin.collections.MapsKt.emptyMap();
             }
             int size = kolis.size();
             p2.o_2 modifier = p2.o_2.a;

@@ -529,7 +529,7 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
           StateFlowImpl items = (StateFlowImpl) $this$loadReplay.summary;
           // The items state is replaced before the screen reloads (overview, backups, import order), and onResult is called last
           // with null and the response.
-          items.updateState(null, xa.u_2.d);
+          items.updateState(null, MapsKt.emptyMap());
           $this$loadReplay.refresh();
           $this$loadReplay.refreshInfo();
           onResult.invoke(null, r);

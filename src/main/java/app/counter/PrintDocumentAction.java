@@ -37,7 +37,7 @@ public final class PrintDocumentAction implements Function0, kb.a_2.Invoked {
             case 0:
                 Object titles = PrintHelper.printTitles;
                 CounterApi counterApi = session.repository;
-                xa.u_2 extra = xa.u_2.d;
+                java.util.Map extra = kotlin.collections.MapsKt.emptyMap();
                 // The branches differ only in the type string, so a new document type needs a new
                 // case here and a matching kind from callers.
                 PrintHelper.printShipment(context, config, counterApi, request, "resi", extra);
@@ -45,13 +45,13 @@ public final class PrintDocumentAction implements Function0, kb.a_2.Invoked {
             case 1:
                 Object titles2 = PrintHelper.printTitles;
                 CounterApi counterApi2 = session.repository;
-                xa.u_2 extra2 = xa.u_2.d;
+                java.util.Map extra2 = kotlin.collections.MapsKt.emptyMap();
                 PrintHelper.printShipment(context, config, counterApi2, request, "label", extra2);
                 break;
             default:
                 Object titles3 = PrintHelper.printTitles;
                 CounterApi counterApi3 = session.repository;
-                xa.u_2 extra3 = xa.u_2.d;
+                java.util.Map extra3 = kotlin.collections.MapsKt.emptyMap();
                 PrintHelper.printShipment(context, config, counterApi3, request, "receipt", extra3);
                 break;
         }

@@ -68,7 +68,7 @@ public final class ScreenLambda implements kb.f_2 {
                 // When d has no data object, a fresh one stands in so the lookups below have
                 // something to read. A missing cash_expected then becomes 0.0.
                 if (json == null) {
-                    json = new JsonObject(xa.u_2.d);
+                    json = new JsonObject(kotlin.collections.MapsKt.emptyMap());
                 }
                 Double cashExpected = ApiFields.getDouble("cash_expected", json);
                 double doubleValue = cashExpected != null ? cashExpected : 0.0;

@@ -150,7 +150,7 @@ public abstract class DashboardComponentsKt {
     }
 
     /**
-     * Draws one row per wa.p_2: d is the label String, e the Number value and f an optional note
+     * Draws one row per kotlin.Triple: first is the label String, second the Number value and third an optional note
      * String. Bit 2 of $default replaces formatValue with a FieldMapper(4).
      */
     public static final void showPercentageBars(ArrayList bars, kb.c_2 formatValue, d2.s_2 composer, int $changed, int $default) {
@@ -194,9 +194,9 @@ public abstract class DashboardComponentsKt {
                 throw new NoSuchElementException();
             }
             // Math.max propagates NaN, so a single NaN value makes maxValue NaN.
-            double maxValue = ((Number) ((wa.p_2) it.next()).e).doubleValue();
+            double maxValue = ((Number) ((kotlin.Triple) it.next()).getSecond()).doubleValue();
             while (it.hasNext()) {
-                maxValue = Math.max(maxValue, ((Number) ((wa.p_2) it.next()).e).doubleValue());
+                maxValue = Math.max(maxValue, ((Number) ((kotlin.Triple) it.next()).getSecond()).doubleValue());
             }
             // Bars are scaled against the largest positive value, or 1.0 when there is none
             Double positiveMax = Double.valueOf(maxValue);
@@ -231,10 +231,10 @@ public abstract class DashboardComponentsKt {
             d2.b_2.D(composer, materialized, o3.j_2.d);
             composer.b0(-154150822);
             for (Object item : bars) {
-                wa.p_2 bar = (wa.p_2) item;
-                String label = (String) bar.d;
-                double value = ((Number) bar.e).doubleValue();
-                String note = (String) bar.f;
+                kotlin.Triple bar = (kotlin.Triple) item;
+                String label = (String) bar.getFirst();
+                double value = ((Number) bar.getSecond()).doubleValue();
+                String note = (String) bar.getThird();
                 // Each row holds the label, a weighted grey track with the blue fill, a spacer,
                 // then a column with the formatted value and the optional note under it.
                 q1_2 rowPolicy = o1_2.a(a1.j_2.a, p2.c_2.n, composer, 48);

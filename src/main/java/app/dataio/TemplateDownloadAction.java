@@ -66,7 +66,7 @@ public final class TemplateDownloadAction implements Function0, kb.a_2.Invoked {
             }
             default: {
                 ToastFunction toast_2 = new ToastFunction(this.scope, this.snackbarHost, 0);
-                this.viewModel.startDownload(this.context, "template", xa.u_2.d, toast_2);
+                this.viewModel.startDownload(this.context, "template", kotlin.collections.MapsKt.emptyMap(), toast_2);
                 return Unit.INSTANCE;
             }
         }

@@ -748,12 +748,12 @@ public final class CourierSectionContent implements Function3, kb.f_2.Invoked {
                     xb_2.n();
                     throw null;
                 }
-                wa.p_2 point = (wa.p_2) element;
+                kotlin.Triple point = (kotlin.Triple) element;
                 // The Triple fields d, e and f are read as title, note and detail, and all three
                 // must be Strings or null.
-                String title = (String) point.d;
-                String note = (String) point.e;
-                String detail = (String) point.f;
+                String title = (String) point.getFirst();
+                String note = (String) point.getSecond();
+                String detail = (String) point.getThird();
                 p2.o_2 modifierCompanion = p2.o_2.a;
                 p2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));

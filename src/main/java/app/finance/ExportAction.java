@@ -31,13 +31,13 @@ public final class ExportAction implements kb.a_2 {
                 String path = "/api/finance/agent-settlements/" + ne.i("id", this.json) + "/csv";
                 // A missing "code" is concatenated as "null" in the title.
                 String title = "Settlement " + ne.m("code", this.json);
-                this.launcher.d(path, xa.u_2.d, title);
+                this.launcher.d(path, kotlin.collections.MapsKt.emptyMap(), title);
                 return wa.z_2.a;
             }
             default: {
                 String path = "/api/finance/invoices/" + ne.i("id", this.json) + "/print";
                 String title = "Invoice " + ne.m("code", this.json);
-                this.launcher.d(path, xa.u_2.d, title);
+                this.launcher.d(path, kotlin.collections.MapsKt.emptyMap(), title);
                 return wa.z_2.a;
             }
         }

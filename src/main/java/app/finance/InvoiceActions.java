@@ -31,7 +31,7 @@ public final class InvoiceActions implements Function0, kb.a_2.Invoked {
             case 0:
                 final String str = "/api/finance/invoices/" + JsonFields.getId("id", invoice) + "/print";
                 final String str2 = "Invoice " + JsonFields.getString("code", invoice);
-                function3.invoke(str, xa.u_2.d, str2);
+                function3.invoke(str, kotlin.collections.MapsKt.emptyMap(), str2);
                 return unit;
             default:
                 // Missing fields become empty strings, so the navigator never receives null here.

@@ -521,7 +521,7 @@ public final class DashboardCards implements kb.f_2 {
                         for (String key : (Iterable<String>) keys) {
                             Double value = JsonFields.getDouble(key, data);
                             Double barValue = value != null ? value.doubleValue() : 0.0;
-                            bars.add(new wa.p_2(key, barValue, null));
+                            bars.add(new kotlin.Triple(key, barValue, null));
                         }
                         DashboardComponentsKt.showPercentageBars(bars, null, composer, 0, 2);
                     } else {
@@ -703,7 +703,7 @@ public final class DashboardCards implements kb.f_2 {
                             // The bar detail carries the P&L text, unlike case 15 and case 22,
                             // which pass null.
                             String detail = StringConcat.concat2("P&L ", IdFormatter.formatProfitLoss(JsonFields.getDouble("pnl", row)));
-                            bars.add(new wa.p_2(code, barValue, detail));
+                            bars.add(new kotlin.Triple(code, barValue, detail));
                         }
                         // A new FieldMapper is built only when composer.P() returns d2.n_2.a, and
                         // is then handed to composer.l0. Otherwise whatever P returned is cast to
@@ -734,7 +734,7 @@ public final class DashboardCards implements kb.f_2 {
                         for (String key : (Iterable<String>) keys) {
                             Double value = JsonFields.getDouble(key, data);
                             Double barValue = value != null ? value.doubleValue() : 0.0;
-                            bars.add(new wa.p_2(key, barValue, null));
+                            bars.add(new kotlin.Triple(key, barValue, null));
                         }
                         DashboardComponentsKt.showPercentageBars(bars, null, composer, 0, 2);
                     } else {

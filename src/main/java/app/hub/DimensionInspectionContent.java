@@ -193,7 +193,7 @@ public final class DimensionInspectionContent implements kb.f_2 {
                     // Setter tags 27, 28 and 29 pair with P, L and T. Each setter is cached per
                     // holder, like the ones above.
                     kb.c_2 function1 = (kb.c_2) findNoteEvent;
-                    wa.p_2 chartPoint = new wa.p_2("P (cm)", value3, function1);
+                    kotlin.Triple chartPoint = new kotlin.Triple("P (cm)", value3, function1);
                     d2.b1_2 lValue = this.lValue;
                     String value4 = (String) lValue.getValue();
                     boolean lChanged = composer2.g(lValue);
@@ -203,7 +203,7 @@ public final class DimensionInspectionContent implements kb.f_2 {
                         composer2.l0(findLessonEvent);
                     }
                     kb.c_2 function12 = (kb.c_2) findLessonEvent;
-                    wa.p_2 chartPoint2 = new wa.p_2("L (cm)", value4, function12);
+                    kotlin.Triple chartPoint2 = new kotlin.Triple("L (cm)", value4, function12);
                     d2.b1_2 tValue = this.tValue;
                     String value5 = (String) tValue.getValue();
                     boolean tChanged = composer2.g(tValue);
@@ -212,17 +212,17 @@ public final class DimensionInspectionContent implements kb.f_2 {
                         results = new StateValueSetter(tValue, 29);
                         composer2.l0(results);
                     }
-                    wa.p_2[] chartPointArr = new wa.p_2[3];
+                    kotlin.Triple[] chartPointArr = new kotlin.Triple[3];
                     chartPointArr[0] = chartPoint;
                     chartPointArr[1] = chartPoint2;
                     kb.c_2 function13 = (kb.c_2) results;
-                    chartPointArr[2] = new wa.p_2("T (cm)", value5, function13);
+                    chartPointArr[2] = new kotlin.Triple("T (cm)", value5, function13);
                     // Fields are drawn in list order P, L, T. Each entry gives a label for
                     // LabelContent, the current text and its setter.
-                    for (wa.p_2 chartPoint3 : (List<wa.p_2>) ListUtils.listOf(chartPointArr)) {
-                        String str = (String) chartPoint3.d;
-                        String str2 = (String) chartPoint3.e;
-                        kb.c_2 function14 = (kb.c_2) chartPoint3.f;
+                    for (kotlin.Triple chartPoint3 : (List<kotlin.Triple>) ListUtils.listOf(chartPointArr)) {
+                        String str = (String) chartPoint3.getFirst();
+                        String str2 = (String) chartPoint3.getSecond();
+                        kb.c_2 function14 = (kb.c_2) chartPoint3.getThird();
                         if (!(1.0f > 0.0d)) {
                             b1.a_2.a("invalid weight; must be greater than zero");
                         }

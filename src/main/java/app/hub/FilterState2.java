@@ -26,7 +26,7 @@ public final class FilterState2 implements kb.a_2 {
         switch (this.variant) {
             case 0:
                 // Reset all fields
-                this.firstState.setValue(xa.u_2.d);
+                this.firstState.setValue(kotlin.collections.MapsKt.emptyMap());
                 this.secondState.setValue("");
                 this.thirdState.setValue(null);
                 this.fourthState.setValue("");
@@ -38,7 +38,7 @@ public final class FilterState2 implements kb.a_2 {
                 if (intValue == 0) {
                     this.secondState.setValue(Boolean.TRUE);
                 } else if (intValue != 1) {
-                    this.fourthState.setValue(new JsonObject(xa.u_2.d));
+                    this.fourthState.setValue(new JsonObject(kotlin.collections.MapsKt.emptyMap()));
                 } else {
                     this.thirdState.setValue(Boolean.TRUE);
                 }

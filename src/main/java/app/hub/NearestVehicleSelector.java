@@ -50,9 +50,9 @@ public final class NearestVehicleSelector implements kb.c_2 {
             next = entry.next();
             // A single candidate is chosen without computing any distance.
             if (entry.hasNext()) {
-                wa.p_2 item = (wa.p_2) next;
-                double yValue = ((Number) item.e).doubleValue();
-                double xValue = ((Number) item.f).doubleValue();
+                kotlin.Triple item = (kotlin.Triple) next;
+                double yValue = ((Number) item.getSecond()).doubleValue();
+                double xValue = ((Number) item.getThird()).doubleValue();
                 double minX = this.minX;
                 double rangeX = this.rangeX;
                 double widthValue = width;
@@ -67,9 +67,9 @@ public final class NearestVehicleSelector implements kb.c_2 {
                         | xBits << 32, offset.a));
                 do {
                     Object candidate = entry.next();
-                    wa.p_2 point = (wa.p_2) candidate;
-                    double candidateY = ((Number) point.e).doubleValue();
-                    long candidateXBits = Float.floatToRawIntBits((float) ((((Number) point.f).doubleValue() - minX) / rangeX * widthValue));
+                    kotlin.Triple point = (kotlin.Triple) candidate;
+                    double candidateY = ((Number) point.getSecond()).doubleValue();
+                    long candidateXBits = Float.floatToRawIntBits((float) ((((Number) point.getThird()).doubleValue() - minX) / rangeX * widthValue));
                     float distance = v2.a_2.c(v2.a_2.f(Float.floatToRawIntBits((float) ((maxY - candidateY) / rangeY * heightValue))
                             & 0xffffffffL | candidateXBits << 32, offset.a));
                     // The comparison is strict, so on a tie the earlier candidate is kept.
@@ -80,9 +80,9 @@ public final class NearestVehicleSelector implements kb.c_2 {
                 } while (entry.hasNext());
             }
         }
-        wa.p_2 nearest = (wa.p_2) next;
+        kotlin.Triple nearest = (kotlin.Triple) next;
         if (nearest != null) {
-            Long vehicleId = ((FleetVehicle) nearest.d).vehicleId;
+            Long vehicleId = ((FleetVehicle) nearest.getFirst()).vehicleId;
             this.onNearest.f(vehicleId);
         }
         return wa.z_2.a;

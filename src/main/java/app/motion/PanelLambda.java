@@ -40,7 +40,7 @@ public final class PanelLambda extends kotlin.jvm.internal.Lambda implements kb.
                     int width = placeable.d;
                     int height = placeable.e;
                     a2.e_2 placement = new a2.e_2(17, placeable, (ReversalRow) this.source);
-                    return scope.U(width, height, xa.u_2.d, placement);
+                    return scope.U(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 1:
                 {

@@ -15,7 +15,7 @@ import wb.n1_2;
 import wb.w;
 
 import xa.t_2;
-import xa.u_2;
+import kotlin.collections.MapsKt;
 
 import app.flow3.g0_2;
 import app.flow3.l0_2;
@@ -35,7 +35,7 @@ public final class InboxViewModel extends z0_2 {
     public InboxViewModel(NotificationInbox center) {
         lb.k_2.f(center, "center");
         this.center = center;
-        this.state = l0_2.b(new InboxState("ALL", "", t_2.d, true, false, false, false, null, u_2.d));
+        this.state = l0_2.b(new InboxState("ALL", "", t_2.d, true, false, false, false, null, MapsKt.emptyMap()));
         this.stateFlow = new g0_2(this.state);
         load(true, false);
     }

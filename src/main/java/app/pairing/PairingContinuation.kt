@@ -64,7 +64,7 @@ class PairingContinuation(
       try {
         val api = viewModel.api
         val body = captured as kotlinx.serialization.json.JsonObject
-        val resp = api.request("POST", "/api/scan/sessions/pair", xa.u_2.d as Map<String, Any?>, body) as String
+        val resp = api.request("POST", "/api/scan/sessions/pair", emptyMap<String, Any?>(), body) as String
         // A response that passes the D check is decoded as an empty JSON object instead.
         val text = if (tb.o_2.D(resp)) "{}" else resp
         val data = try {

@@ -51,10 +51,10 @@ public abstract class TableSchemaUtils {
       r6.c_2 statement = connection.f0("PRAGMA table_info(`" + tableName + "`)");
       Map columnMap;
       try {
-         // When the first Y() call is false, the column map is xa.u_2.d rather than a newly built
+         // When the first Y() call is false, the column map is emptyMap() rather than a newly built
          // map.
          if (!statement.Y()) {
-            columnMap = xa.u_2.d;
+            columnMap = kotlin.collections.MapsKt.emptyMap();
          } else {
             int nameIndex = kd.a(statement, "name");
             int typeIndex = kd.a(statement, "type");

@@ -20,6 +20,6 @@ public final class ContentMeasurePolicy implements m3.m0_2 {
         int width = l4.a_2.i(constraints);
         int height = l4.a_2.h(constraints);
         LambdaDispatcher content = new LambdaDispatcher(7, measurables, this);
-        return scope.U(width, height, xa.u_2.d, content);
+        return scope.U(width, height, kotlin.collections.MapsKt.emptyMap(), content);
     }
 }

@@ -88,7 +88,7 @@ public final class NotificationAction implements Function0, kb.a_2.Invoked {
                 d2.b1_2 mutableState = (d2.b1_2) obj;
                 d2.x2_2 state = (d2.b1_2) obj2;
                 Object statusOptions = RateScreens.statusOptions;
-                mutableState.setValue(new wa.p_2((String) state.getValue(), (String) obj4, (String) obj3));
+                mutableState.setValue(new kotlin.Triple((String) state.getValue(), (String) obj4, (String) obj3));
                 break;
             default:
                 InboxViewModel inboxViewModel = (InboxViewModel) obj4;

@@ -577,7 +577,7 @@ public abstract class TrackingScreensKt {
                     String subtitle = xa.m_2.E(xa.l_2.s(new String[]{formattedTime, event.place}), " \u2022 ",
                             null, null, null, 62);
                     String note = event.note;
-                    rows.add(new wa.p_2(title, subtitle, note));
+                    rows.add(new kotlin.Triple(title, subtitle, note));
                 }
             } else {
                 // Without live events, fall back to the checkpoints that were reached or have a time.
@@ -608,7 +608,7 @@ public abstract class TrackingScreensKt {
                     String subtitle = xa.m_2.E(xa.l_2.s(new String[]{formattedTime, checkpoint.place}),
                             " \u2022 ", null, null, null, 62);
                     // Checkpoint rows have no note. Only live events pass their note through.
-                    rows.add(new wa.p_2(title, subtitle, null));
+                    rows.add(new kotlin.Triple(title, subtitle, null));
                 }
             }
             Components.card(null, null, 0, false, 0L, null, false,

@@ -89,7 +89,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                 val payload = this.payload as String
                 val state = label
                 val emptyJson = "{}"
-                @Suppress("UNCHECKED_CAST") val noParams = xa.u_2.d as Map<String, Nothing>
+                val noParams = emptyMap<String, Nothing>()
                 var response: Any? = result
                 val client: HttpApiClient
                 // True when the response comes from the maintenance endpoint and carries a "prefill" object

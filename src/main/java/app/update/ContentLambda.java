@@ -205,7 +205,7 @@ public final class ContentLambda implements kb.f_2 {
                     d2.s_2 composer = (d2.s_2) o2;
                     int changed = (Integer) o3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        wa.p_2 values;
+                        kotlin.Triple values;
                         // Handles three element shapes. An JsonObject element is read by field name,
                         // an JsonPrimitive element yields only a remaining value, and any other element
                         // yields all three values as null.
@@ -232,18 +232,18 @@ public final class ContentLambda implements kb.f_2 {
                             Double usedValue = JsonFields.getDouble("used", object);
                             // "terpakai" is read only when "used" gives null.
                             Double used = usedValue == null ? JsonFields.getDouble("terpakai", object) : usedValue;
-                            values = new wa.p_2(remaining, quota, used);
+                            values = new kotlin.Triple(remaining, quota, used);
                         } else if (element instanceof JsonPrimitive) {
                             Double remaining = kotlin.text.StringsKt.toDoubleOrNull(((JsonPrimitive) element).getContent());
-                            values = new wa.p_2(remaining, null, null);
+                            values = new kotlin.Triple(remaining, null, null);
                         } else {
                             // Any other element shape still renders the cards, with every value
                             // null.
-                            values = new wa.p_2(null, null, null);
+                            values = new kotlin.Triple(null, null, null);
                         }
-                        Double remaining = (Double) values.d;
-                        Double quota = (Double) values.e;
-                        Double used = (Double) values.f;
+                        Double remaining = (Double) values.getFirst();
+                        Double quota = (Double) values.getSecond();
+                        Double used = (Double) values.getThird();
                         // The remaining-balance card comes first and the usage card second. The
                         // usage card receives both used and quota, in that order.
                         UiComponents.StatCardRow(new kb.f_2[]{
@@ -715,7 +715,7 @@ public final class ContentLambda implements kb.f_2 {
                     int height = placeable.e;
                     a1.k_2 placement = new a1.k_2(placeable, 7);
                     // The layout takes exactly the size the child reported after measuring.
-                    return scope.U(width, height, xa.u_2.d, placement);
+                    return scope.U(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             default:
                 {

@@ -770,9 +770,9 @@ public final class ShipmentContent implements kb.e_2 {
         } else {
             thirdState.setValue(null);
             String name = definition.title;
-            // A null values record is replaced by a new JsonObject built from xa.u_2.d, so fourthState
+            // A null values record is replaced by a new JsonObject built from emptyMap(), so fourthState
             // never gets a pair with a null second half.
-            JsonObject resolved = values == null ? new JsonObject(xa.u_2.d) : values;
+            JsonObject resolved = values == null ? new JsonObject(kotlin.collections.MapsKt.emptyMap()) : values;
             fourthState.setValue(new wa.j_2(name, resolved));
         }
         return wa.z_2.a;

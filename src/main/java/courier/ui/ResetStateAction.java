@@ -106,8 +106,8 @@ public final class ResetStateAction implements Function0, kb.a_2.Invoked {
                 break;
             case 23: {
                 // A new JsonObject is built on every call, so each call stores a fresh instance; case
-                // 25 stores xa.u_2.d itself.
-                JsonObject emptyShipment = new JsonObject(xa.u_2.d);
+                // 25 stores emptyMap() itself.
+                JsonObject emptyShipment = new JsonObject(kotlin.collections.MapsKt.emptyMap());
                 this.state.setValue(emptyShipment);
                 break;
             }
@@ -115,7 +115,7 @@ public final class ResetStateAction implements Function0, kb.a_2.Invoked {
                 this.state.setValue(null);
                 break;
             case 25:
-                this.state.setValue(xa.u_2.d);
+                this.state.setValue(kotlin.collections.MapsKt.emptyMap());
                 break;
             case 26:
                 this.state.setValue(null);
