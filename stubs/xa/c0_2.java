@@ -14,12 +14,6 @@ public final class c0_2 {
         return Collections.unmodifiableSet(builder);
     }
 
-    // build of a SetBuilder (ya.g_2): the same builder, read-only from now on
-    public static ya.g_2 b(ya.g_2 builder) {
-        builder.build();
-        return builder;
-    }
-
     // minus(set, element)
     public static Set d(Set set, Object element) {
         return SetsKt.minus(set, element);

@@ -266,7 +266,7 @@ public final class CourierMessageMapper implements Function1<Object, Object> {
                     r6.c_2 statement = (r6.c_2) o;
                     Intrinsics.checkNotNullParameter(statement, "statement");
                     // Collect the first column of every row as ints
-                    ya.g_2 values = new ya.g_2();
+                    kotlin.collections.builders.SetBuilder values = new kotlin.collections.builders.SetBuilder();
                     // The loop ends the first time Y returns false; values are added in the order
                     // they are read.
                     while (statement.Y()) {
@@ -274,7 +274,7 @@ public final class CourierMessageMapper implements Function1<Object, Object> {
                         // becomes 1.
                         values.add((int) statement.getLong(0));
                     }
-                    return xa.c0_2.b(values);
+                    return kotlin.collections.SetsKt.build(values);
                 }
         }
     }

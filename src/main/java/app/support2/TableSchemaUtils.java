@@ -87,7 +87,7 @@ public abstract class TableSchemaUtils {
       vb_2.c(statement, null);
 
       r6.c_2 foreignKeyStatement = connection.f0("PRAGMA foreign_key_list(`" + tableName + "`)");
-      ya.g_2 foreignKeySet;
+      java.util.Set foreignKeySet;
       try {
          int idIndex = kd.a(foreignKeyStatement, "id");
          int seqIndex = kd.a(foreignKeyStatement, "seq");
@@ -96,7 +96,7 @@ public abstract class TableSchemaUtils {
          int onUpdateIndex = kd.a(foreignKeyStatement, "on_update");
          Iterable columnReferences = ld.b(foreignKeyStatement);
          foreignKeyStatement.reset();
-         ya.g_2 foreignKeys = new ya.g_2();
+         kotlin.collections.builders.SetBuilder foreignKeys = new kotlin.collections.builders.SetBuilder();
          while (foreignKeyStatement.Y()) {
             // only the first row (seq 0) of each foreign key starts a new entry
             if (foreignKeyStatement.getLong(seqIndex) != 0L) {
@@ -125,7 +125,7 @@ public abstract class TableSchemaUtils {
             foreignKeys.add(new n6.f_2(foreignKeyStatement.M(tableIndex), foreignKeyStatement.M(onDeleteIndex),
                   foreignKeyStatement.M(onUpdateIndex), fromColumns, toColumns));
          }
-         foreignKeySet = xa.c0_2.b(foreignKeys);
+         foreignKeySet = kotlin.collections.SetsKt.build(foreignKeys);
       } catch (Throwable e) {
          try {
             throw e;
@@ -136,7 +136,7 @@ public abstract class TableSchemaUtils {
       vb_2.c(foreignKeyStatement, null);
 
       r6.c_2 indexStatement = connection.f0("PRAGMA index_list(`" + tableName + "`)");
-      ya.g_2 indexSet;
+      java.util.Set indexSet;
       try {
          int nameIndex = kd.a(indexStatement, "name");
          int originIndex = kd.a(indexStatement, "origin");
@@ -145,7 +145,7 @@ public abstract class TableSchemaUtils {
          if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
             indexSet = null;
          } else {
-            ya.g_2 indexes = new ya.g_2();
+            kotlin.collections.builders.SetBuilder indexes = new kotlin.collections.builders.SetBuilder();
             boolean complete = true;
             while (indexStatement.Y()) {
                // only indices created by CREATE INDEX
@@ -162,7 +162,7 @@ public abstract class TableSchemaUtils {
                }
                indexes.add(index);
             }
-            indexSet = complete ? xa.c0_2.b(indexes) : null;
+            indexSet = complete ? kotlin.collections.SetsKt.build(indexes) : null;
          }
       } catch (Throwable e) {
          try {
