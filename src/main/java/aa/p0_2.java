@@ -7,7 +7,7 @@ import app.finance.FinanceApi;
 import app.finance.ReportLink;
 import app.update.UpdateScreenKt;
 import kotlin.Pair;
-import xa.MapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * The accounting card's report row text button (kind 16): the link's report for the selected period
@@ -32,7 +32,7 @@ public final class p0_2 implements kb.a_2 {
     public final Object a() {
         DateRange range = (DateRange) this.period.getValue();
         String url = this.api.requestRaw("/api/accounting/reports/" + this.link.kind,
-                MapBuilder.mapOf(new Pair("from", range.from), new Pair("to", range.to), new Pair("format", "csv")));
+                MapsKt.mapOf(new Pair("from", range.from), new Pair("to", range.to), new Pair("format", "csv")));
         UpdateScreenKt.openUrl(this.context, url);
         return wa.z_2.a;
     }

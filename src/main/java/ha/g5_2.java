@@ -3,7 +3,7 @@ package ha;
 import app.finance.DateRange;
 import app.finance.ReportLink;
 import kotlin.Pair;
-import xa.MapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * The accounting card's report row outlined button (kind 11): hands the link's report path, the
@@ -26,7 +26,7 @@ public final class g5_2 implements kb.a_2 {
     public final Object a() {
         DateRange range = (DateRange) this.period.getValue();
         this.openReport.d("/api/accounting/reports/" + this.link.kind,
-                MapBuilder.mapOf(new Pair("from", range.from), new Pair("to", range.to)), this.link.title);
+                MapsKt.mapOf(new Pair("from", range.from), new Pair("to", range.to)), this.link.title);
         return wa.z_2.a;
     }
 }

@@ -17,7 +17,7 @@ import app.text2.StringUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import xa.MapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Validates the APK upload form. On success it publishes the field map into resultState. On any
@@ -103,7 +103,7 @@ public final class ApkFormValidator implements Function0, kb.a_2 {
             // Only the exact value "1" means mandatory. Anything else, including null, is sent as
             // "false".
             String mandatoryText = Intrinsics.areEqual((String) mandatoryInput.getValue(), "1") ? "true" : "false";
-            Map map = MapBuilder.mapOf(versionCodePair, versionNamePair, notesPair, minCodePair,
+            Map map = MapsKt.mapOf(versionCodePair, versionNamePair, notesPair, minCodePair,
                     new Pair("mandatory", mandatoryText));
             this.resultState.setValue(map);
         }

@@ -536,7 +536,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     String statusValue = JsonFields.getString("status", jsonObject6);
                     // Only these three statuses have a label; any other status gives the chip no
                     // label text.
-                    String statusLabel4 = (String) xa.MapBuilder.mapOf(new kotlin.Pair("PENDING", "Menunggu"),
+                    String statusLabel4 = (String) kotlin.collections.MapsKt.mapOf(new kotlin.Pair("PENDING", "Menunggu"),
                             new kotlin.Pair("CONFIRMED", "Dikonfirmasi"), new kotlin.Pair("REJECTED", "Ditolak"))
                             .get(JsonFields.getString("status", jsonObject6));
                     String statusForColor = JsonFields.getString("status", jsonObject6);

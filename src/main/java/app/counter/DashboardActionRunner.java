@@ -13,7 +13,6 @@ import app.camera.PhotoCapture;
 import app.capture.PhotoOutput;
 import xa.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import xa.MapBuilder;
 import kotlin.collections.MapsKt;
 import app.compose.MutableState;
 import app.concat.StringConcat;
@@ -370,7 +369,7 @@ public final class DashboardActionRunner implements Function0, kb.a_2.Invoked {
                 AppComponent component = (AppComponent) stateE;
                 HttpClient client = (HttpClient) stateF;
                 // Adds format=csv to the client's current query parameters for this download only.
-                LinkedHashMap queryMap = MapBuilder.plus(apiClient.queryParams, MapsKt.mapOf(new Pair("format", "csv")));
+                Map queryMap = MapsKt.plus(apiClient.queryParams, MapsKt.mapOf(new Pair("format", "csv")));
                 JsonObject branch = JsonFields.getObject("branch", parsed);
                 String code;
                 String prefixed;

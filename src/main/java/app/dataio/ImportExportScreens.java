@@ -78,7 +78,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
 
-import xa.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import app.host.Joiner;
 
@@ -123,7 +123,7 @@ public abstract class ImportExportScreens {
     /**
      * Keys "upsert", "create" and "update" map to their display labels.
      */
-    public static final Object modeOptions = MapBuilder.mapOf(new Pair("upsert", "Tambah atau ubah"), new Pair("create", "Tambah baru"),
+    public static final Object modeOptions = MapsKt.mapOf(new Pair("upsert", "Tambah atau ubah"), new Pair("create", "Tambah baru"),
             new Pair("update", "Ubah data lama"));
 
     /**

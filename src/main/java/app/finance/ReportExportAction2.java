@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import xa.MapBuilder;
+import kotlin.collections.MapsKt;
 import app.update.UpdateScreenKt;
 
 public final class ReportExportAction2
@@ -30,7 +30,7 @@ implements kb.a_2 {
                 // kind 0 exports profit-loss. Every other kind exports trial-balance. The range is
                 // read at click time, so the export uses the dates currently selected.
                 Pair[] pairs = new Pair[]{new Pair("from", ((DateRange)this.range.getValue()).from), new Pair("to", ((DateRange)this.range.getValue()).to), new Pair("format", "csv")};
-                Map map = MapBuilder.mapOf(pairs);
+                Map map = MapsKt.mapOf(pairs);
                 // The string returned by requestRaw is opened as a URL through the given context.
                 // Nothing is downloaded in this class.
                 String url = this.api.requestRaw("/api/accounting/reports/trial-balance", map);
@@ -39,7 +39,7 @@ implements kb.a_2 {
             }
             case 0: {
                 Pair[] pairs = new Pair[]{new Pair("from", ((DateRange)this.range.getValue()).from), new Pair("to", ((DateRange)this.range.getValue()).to), new Pair("format", "csv")};
-                Map map = MapBuilder.mapOf(pairs);
+                Map map = MapsKt.mapOf(pairs);
                 String url = this.api.requestRaw("/api/accounting/reports/profit-loss", map);
                 UpdateScreenKt.openUrl(this.context, url);
                 break;

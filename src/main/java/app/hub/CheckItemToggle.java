@@ -1,6 +1,6 @@
 package app.hub;
 
-import xa.MapBuilder;
+import kotlin.collections.MapsKt;
 import app.compose.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -29,11 +29,11 @@ public final class CheckItemToggle implements Function0, kb.a_2.Invoked {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.state;
-                this.state.setValue(MapBuilder.plus((Map) mutableState.getValue(), new Pair(this.item.key, "OK")));
+                this.state.setValue(MapsKt.plus((Map) mutableState.getValue(), new Pair(this.item.key, "OK")));
                 break;
             default:
                 MutableState mutableState2 = this.state;
-                this.state.setValue(MapBuilder.plus((Map) mutableState2.getValue(), new Pair(this.item.key, "NG")));
+                this.state.setValue(MapsKt.plus((Map) mutableState2.getValue(), new Pair(this.item.key, "NG")));
                 break;
         }
         return Unit.INSTANCE;

@@ -33,7 +33,6 @@ import xa.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import xa.EmptyMap;
-import xa.MapBuilder;
 import kotlin.collections.MapsKt;
 import app.compose.Anchor;
 import app.compose.Composer;
@@ -279,7 +278,7 @@ public class ScreenActionTask implements Function0, kb.a_2 {
                                 if (oldIndices.containsKey(name)) {
                                     throw new UnknownFieldException("The suggested name '" + name + "' for " + kindLabel + " "
                                             + descriptor.getElementName(index) + " is already one of the names for " + kindLabel + " "
-                                            + descriptor.getElementName(((Number) MapBuilder.getValue(oldIndices, name)).intValue())
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(oldIndices, name)).intValue())
                                             + " in " + descriptor);
                                 }
                                 oldIndices.put(name, index);

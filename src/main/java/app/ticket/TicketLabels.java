@@ -2,7 +2,7 @@ package app.ticket;
 
 import java.util.LinkedHashMap;
 
-import xa.MapBuilder;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import e4.RecomposeHelper;
 import e4.RecomposeHelper;
@@ -17,22 +17,22 @@ public abstract class TicketLabels {
      * LinkedHashMap keeps insertion order, so iterating yields the channels in the order listed
      * here.
      */
-    public static final LinkedHashMap channelLabels = MapBuilder.linkedMapOf(new Pair("WHATSAPP", "WhatsApp"), new Pair("CALL", "Telepon"), new Pair("WALKIN", "Walk-in"), new Pair("SOCIAL", "Media sosial"), new Pair("EMAIL", "Email"), new Pair("APP", "Aplikasi/Form"));
+    public static final LinkedHashMap channelLabels = MapsKt.linkedMapOf(new Pair("WHATSAPP", "WhatsApp"), new Pair("CALL", "Telepon"), new Pair("WALKIN", "Walk-in"), new Pair("SOCIAL", "Media sosial"), new Pair("EMAIL", "Email"), new Pair("APP", "Aplikasi/Form"));
     /**
      * Uses the same six channel keys as channelLabels, with values in minutes: from 5 for WhatsApp
      * up to 1440 (24 × 60, one day) for email and app. It is declared as Object, so it must be
      * cast before a lookup.
      */
-    public static final Object slaMinutes = MapBuilder.mapOf(new Pair("WHATSAPP", 5), new Pair("CALL", 15), new Pair("WALKIN", 15), new Pair("SOCIAL", 60), new Pair("EMAIL", 1440), new Pair("APP", 1440));
-    public static final LinkedHashMap categoryLabels = MapBuilder.linkedMapOf(new Pair("STATUS", "Info status paket"), new Pair("ADDRESS_CHANGE", "Ubah alamat"), new Pair("RESCHEDULE", "Jadwal ulang antar"), new Pair("CLAIM", "Klaim"), new Pair("PICKUP", "Pickup"), new Pair("OTHER", "Lainnya"));
-    public static final LinkedHashMap statusLabels = MapBuilder.linkedMapOf(new Pair("OPEN", "Baru"), new Pair("IN_PROGRESS", "Diproses"), new Pair("WAITING_CUSTOMER", "Menunggu pelanggan"), new Pair("RESOLVED", "Selesai"), new Pair("CLOSED", "Ditutup"));
-    public static final LinkedHashMap priorityLabels = MapBuilder.linkedMapOf(new Pair("LOW", "Rendah"), new Pair("NORMAL", "Normal"), new Pair("HIGH", "Tinggi"), new Pair("URGENT", "Mendesak"));
-    public static final LinkedHashMap claimReasonLabels = MapBuilder.linkedMapOf(new Pair("LOST", "Hilang"), new Pair("DAMAGED", "Rusak"), new Pair("LATE", "Terlambat"), new Pair("PARTIAL", "Isi kurang"));
-    public static final LinkedHashMap claimStatusLabels = MapBuilder.linkedMapOf(new Pair("SUBMITTED", "Diajukan"), new Pair("INVESTIGATING", "Investigasi"), new Pair("APPROVED", "Disetujui"), new Pair("REJECTED", "Ditolak"), new Pair("PAID", "Dibayar"));
-    public static final LinkedHashMap notificationStatusLabels = MapBuilder.linkedMapOf(new Pair("QUEUED", "Antre"), new Pair("SENT", "Terkirim"), new Pair("FAILED", "Gagal"));
-    public static final LinkedHashMap shipmentStatusLabels = MapBuilder.linkedMapOf(new Pair("RECEIVED", "Diterima"), new Pair("DEPARTED", "Berangkat"), new Pair("ARRIVED_DEST", "Tiba tujuan"), new Pair("OUT_DELIVERY", "Dibawa kurir"), new Pair("DELIVERED", "Terkirim"), new Pair("FAILED_DELIVERY", "Gagal antar"), new Pair("ON_HOLD", "Ditahan"), new Pair("RETURNING", "Retur"), new Pair("TEST", "Tes"));
-    public static final LinkedHashMap senderRoleLabels = MapBuilder.linkedMapOf(new Pair("S", "Pengirim"), new Pair("R", "Penerima"), new Pair("C", "Pelanggan"), new Pair("O", "Lainnya"));
-    public static final LinkedHashMap refundTypeLabels = MapBuilder.linkedMapOf(new Pair("VOUCHER", "Voucher ongkir"), new Pair("REFUND_ONGKIR", "Refund ongkir"), new Pair("TRANSFER", "Transfer"));
+    public static final Object slaMinutes = MapsKt.mapOf(new Pair("WHATSAPP", 5), new Pair("CALL", 15), new Pair("WALKIN", 15), new Pair("SOCIAL", 60), new Pair("EMAIL", 1440), new Pair("APP", 1440));
+    public static final LinkedHashMap categoryLabels = MapsKt.linkedMapOf(new Pair("STATUS", "Info status paket"), new Pair("ADDRESS_CHANGE", "Ubah alamat"), new Pair("RESCHEDULE", "Jadwal ulang antar"), new Pair("CLAIM", "Klaim"), new Pair("PICKUP", "Pickup"), new Pair("OTHER", "Lainnya"));
+    public static final LinkedHashMap statusLabels = MapsKt.linkedMapOf(new Pair("OPEN", "Baru"), new Pair("IN_PROGRESS", "Diproses"), new Pair("WAITING_CUSTOMER", "Menunggu pelanggan"), new Pair("RESOLVED", "Selesai"), new Pair("CLOSED", "Ditutup"));
+    public static final LinkedHashMap priorityLabels = MapsKt.linkedMapOf(new Pair("LOW", "Rendah"), new Pair("NORMAL", "Normal"), new Pair("HIGH", "Tinggi"), new Pair("URGENT", "Mendesak"));
+    public static final LinkedHashMap claimReasonLabels = MapsKt.linkedMapOf(new Pair("LOST", "Hilang"), new Pair("DAMAGED", "Rusak"), new Pair("LATE", "Terlambat"), new Pair("PARTIAL", "Isi kurang"));
+    public static final LinkedHashMap claimStatusLabels = MapsKt.linkedMapOf(new Pair("SUBMITTED", "Diajukan"), new Pair("INVESTIGATING", "Investigasi"), new Pair("APPROVED", "Disetujui"), new Pair("REJECTED", "Ditolak"), new Pair("PAID", "Dibayar"));
+    public static final LinkedHashMap notificationStatusLabels = MapsKt.linkedMapOf(new Pair("QUEUED", "Antre"), new Pair("SENT", "Terkirim"), new Pair("FAILED", "Gagal"));
+    public static final LinkedHashMap shipmentStatusLabels = MapsKt.linkedMapOf(new Pair("RECEIVED", "Diterima"), new Pair("DEPARTED", "Berangkat"), new Pair("ARRIVED_DEST", "Tiba tujuan"), new Pair("OUT_DELIVERY", "Dibawa kurir"), new Pair("DELIVERED", "Terkirim"), new Pair("FAILED_DELIVERY", "Gagal antar"), new Pair("ON_HOLD", "Ditahan"), new Pair("RETURNING", "Retur"), new Pair("TEST", "Tes"));
+    public static final LinkedHashMap senderRoleLabels = MapsKt.linkedMapOf(new Pair("S", "Pengirim"), new Pair("R", "Penerima"), new Pair("C", "Pelanggan"), new Pair("O", "Lainnya"));
+    public static final LinkedHashMap refundTypeLabels = MapsKt.linkedMapOf(new Pair("VOUCHER", "Voucher ongkir"), new Pair("REFUND_ONGKIR", "Refund ongkir"), new Pair("TRANSFER", "Transfer"));
 
     /** slaMinutes, formatDuration and refundTypeLabels under the names the ticket detail reads. */
     public static final Object SLA_MINUTES = slaMinutes;

@@ -11,7 +11,7 @@ import app.overscroll.ButtonRowSpec;
 import app.capture.FaceRetryJob;
 import app.capture.SelectorLambda;
 import kotlin.collections.CollectionsKt;
-import xa.MapBuilder;
+import kotlin.collections.MapsKt;
 import app.update.TaskRunner;
 import app.update.UpdateScreenKt;
 import app.ui.components.SearchUtils;
@@ -318,7 +318,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                 pairArr[1] = new Pair("token", token);
                 // A false result from openUrl is reported through function12 as a message. Nothing
                 // is thrown.
-                if (!UpdateScreenKt.openUrl(context, HttpApiClient.buildUrl(apiClient, path, MapBuilder.plus(query, MapBuilder.mapOf(pairArr)), 4).url)) {
+                if (!UpdateScreenKt.openUrl(context, HttpApiClient.buildUrl(apiClient, path, MapsKt.plus(query, MapsKt.mapOf(pairArr)), 4).url)) {
                     function12.invoke("Tidak ada aplikasi untuk mengunduh CSV");
                 }
                 return Unit.INSTANCE;

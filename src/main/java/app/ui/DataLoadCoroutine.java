@@ -26,7 +26,7 @@ import kotlin.Unit;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import xa.EmptyMap;
-import xa.MapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine whose four state fields mean different things per stage. Stage 0 sends a request from
@@ -185,7 +185,7 @@ public final class DataLoadCoroutine extends InterceptedLambda implements Functi
                     pairs[1] = new Pair("type", type);
                     String active = (String) ((MutableState) stateD).getValue();
                     pairs[2] = new Pair("active", active);
-                    queryParams = MapBuilder.mapOf(pairs);
+                    queryParams = MapsKt.mapOf(pairs);
                 }
                 field.setQueryParams(queryParams);
                 return unit;

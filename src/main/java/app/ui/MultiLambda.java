@@ -34,7 +34,7 @@ import admin.panel.AdminScreens;
 import app.capture.CaptureHandle;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import xa.MapBuilder;
+import kotlin.collections.MapsKt;
 import app.compose.util.ComposableLambda;
 import wb.BuildersKt;
 import app.dashboard2.DashboardSectionLambda;
@@ -610,7 +610,7 @@ public final class MultiLambda implements Function1, kb.c_2.Invoked {
                 MutableState autoGen = (MutableState) captureF;
                 Map opts2 = (Map) obj;
                 Intrinsics.checkNotNullParameter(opts2, "v");
-                Map preparedVal = MapBuilder.copy(opts2);
+                Map preparedVal = MapsKt.toMutableMap(opts2);
                 // Only a String branch_id is offered to LongParser. A number or any other object
                 // goes straight to the fallback below.
                 Object rawBranch = opts2.get("branch_id");

@@ -49,7 +49,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import camera.capture.ApkStore;
 import kotlin.jvm.internal.Intrinsics;
-import xa.MapBuilder;
 import kotlin.collections.MapsKt;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -438,7 +437,7 @@ public final class SuspendTask extends InterceptedLambda implements Function2, k
                         str3 = "";
                     }
                     if (!Intrinsics.areEqual(obj4, str3)) {
-                        ((SettingsRepository) obj3).updateSettings(MapBuilder.fromPairs(new Pair("q", StringUtils.trim((String) this.receiver).toString()), new Pair("page", "1")));
+                        ((SettingsRepository) obj3).updateSettings(MapsKt.mapOf(new Pair("q", StringUtils.trim((String) this.receiver).toString()), new Pair("page", "1")));
                     }
                     return unit;
                 case 10:
