@@ -9,6 +9,6 @@ public final class ArraysKt {
     }
 
     public static String joinToString(Object[] values, Function1 transform, int mask) {
-        return xa.CollectionUtils.joinToString(Arrays.asList(values), " ", null, null, transform, 30);
+        return xa.m_2.E(Arrays.asList(values), " ", null, null, transform, 30);
     }
 }

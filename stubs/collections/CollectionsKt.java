@@ -8,6 +8,6 @@ public final class CollectionsKt {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return xa.CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+        return xa.m_2.E(items, separator, prefix, postfix, transform, mask);
     }
 }

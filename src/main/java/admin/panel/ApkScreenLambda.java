@@ -97,7 +97,6 @@ import wc.PlaceIcons;
 
 import app.format.IdFormatter;
 
-import xa.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
 import app.render.AppText;
@@ -233,7 +232,7 @@ public final class ApkScreenLambda implements Function3, kb.f_2.Invoked {
                         List fixedList = ListUtils.listOf(fixedChips);
                         // The list is presized from the source collection, with 10 as the fallback
                         // when its size is not known.
-                        ArrayList statusChips = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) data,
+                        ArrayList statusChips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) data,
                                 10));
                         for (Iterator iterator = ((Iterable) data).iterator(); iterator.hasNext();) {
                             JsonObject json = (JsonObject) iterator.next();

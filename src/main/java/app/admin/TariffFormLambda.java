@@ -116,7 +116,7 @@ public final class TariffFormLambda implements kotlin.jvm.functions.Function3, k
                         // yields a dropdown with no options. The capacity falls back to 10 when
                         // the iterable does not report a size.
                         Iterable zones = JsonFields.array("zones", (JsonObject) dataState.getValue());
-                        ArrayList pairs = new ArrayList<>(xa.CollectionUtils.collectionSizeOrDefault(zones, 10));
+                        ArrayList pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(zones, 10));
                         for (JsonObject zone : (Iterable<JsonObject>) zones) {
                             // Each zone's code serves as both the option value and its label. A
                             // zone without a code becomes an entry with an empty value and an

@@ -5,7 +5,6 @@ import app.courier.task.CourierTaskLambda;
 import app.flow.SyncContinuation;
 import app.flow3.MutableStateFlow;
 import app.format.IdFormatter;
-import xa.CollectionUtils;
 import courier.ui.CourierLabels;
 import courier.ui.CourierViewModel;
 import courier.ui.CourierViewModel3;
@@ -278,7 +277,7 @@ public final class CourierActionRunner extends lb.i implements kb.a_2 {
                         sb2.append('/');
                         sb2.append(size2);
                         sb2.append("). Belum di-scan: ");
-                        sb2.append(CollectionUtils.joinToString(arrayList, null, null, null, null, 63));
+                        sb2.append(CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null));
                         String string = sb2.toString();
                         Object value10;
                         do {

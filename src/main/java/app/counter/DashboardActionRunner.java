@@ -11,7 +11,6 @@ import app.android.bridge.CameraScreens;
 import app.bootstrap.AppComponent;
 import app.camera.PhotoCapture;
 import app.capture.PhotoOutput;
-import xa.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.compose.MutableState;
@@ -295,7 +294,7 @@ public final class DashboardActionRunner implements Function0, kb.a_2.Invoked {
                         }
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object missing : arrayList) {
                     String key = JsonFields.getString("key", (JsonObject) missing);
                     arrayList2.add(key == null ? "" : key);

@@ -11,7 +11,7 @@ import app.android.bridge.CameraScreens;
 
 import checks.Preconditions;
 
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
@@ -377,7 +377,7 @@ public abstract class OrderFormKt {
             }
             // Filtering happens before sorting, so the original order of
             // counterSetup.paymentMethods is not kept.
-            List sortedMethods = CollectionUtils.sortedWith(list, new SortComparator(2));
+            List sortedMethods = CollectionsKt.sortedWith(list, new SortComparator(2));
             ScreenComposablesKt.TitledSection("Metode bayar", null, null,
                     ComposableLambdas.rememberComposableLambda(-1511806607, new ComposeContentLambda(sortedMethods, shipmentViewModel, counterSetup, formState, errorsState, paymentOptionsState, 2), composer),
                     composer, 3078, 6);
@@ -528,7 +528,7 @@ public abstract class OrderFormKt {
                 // KIRIMAN: a\nb" in red.
                 if (!((Collection) rejections).isEmpty()) {
                     composer.startReplaceGroup(164866831);
-                    UiComponents.banner(StringConcat.concat("TOLAK KIRIMAN: ", CollectionUtils.joinToString((Iterable) rejections, "\n", null, null, null, 62)), null,
+                    UiComponents.banner(StringConcat.concat("TOLAK KIRIMAN: ", CollectionsKt.joinToString((Iterable) rejections, "\n", "", "", -1, "...", null)), null,
                             StatusColor.RED, null, composer, 384, 10);
                 } else {
                     composer.startReplaceGroup(789773885);
@@ -536,7 +536,7 @@ public abstract class OrderFormKt {
                 composer.end(false);
                 if (!((Collection) warnings).isEmpty()) {
                     composer.startReplaceGroup(164870431);
-                    UiComponents.banner(CollectionUtils.joinToString((Iterable) warnings, "\n", null, null, null, 62), null, StatusColor.AMBER, null, composer, 384, 10);
+                    UiComponents.banner(CollectionsKt.joinToString((Iterable) warnings, "\n", "", "", -1, "...", null), null, StatusColor.AMBER, null, composer, 384, 10);
                 } else {
                     composer.startReplaceGroup(789773885);
                 }
@@ -745,7 +745,7 @@ public abstract class OrderFormKt {
             int size = ((OrderForm) formState.getValue()).kolis.size();
             // Only the last koli's dimensions appear in the summary, even when there are several
             // koli.
-            KoliInput lastKoli = (KoliInput) CollectionUtils.lastOrNull(((OrderForm) formState.getValue()).kolis);
+            KoliInput lastKoli = (KoliInput) CollectionsKt.lastOrNull(((OrderForm) formState.getValue()).kolis);
             String dimensionSuffix;
             if (lastKoli != null) {
                 String dimensions;
@@ -870,7 +870,7 @@ public abstract class OrderFormKt {
             SortComparator comparator = new SortComparator(3);
             // Preferred is the maximum of the available quotes under the chained comparator, or
             // null when none are available.
-            ServiceQuote preferredQuote = (ServiceQuote) CollectionUtils.maxWithOrNull(available, new ChainedComparator(comparator, 2));
+            ServiceQuote preferredQuote = (ServiceQuote) CollectionsKt.maxWithOrNull(available, new ChainedComparator(comparator, 2));
             String preferredCode;
             if (preferredQuote != null) {
                 preferredCode = preferredQuote.code;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.check.Preconditions;
 import kotlin.collections.ArraysKt;
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.IterableUtils;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
@@ -373,7 +373,7 @@ public final class FinanceOverviewContent implements Function3, kb.f_2.Invoked {
                         SpacerKt.space(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.medium));
                         AppText.text("Laba bersih 6 bulan (juta)", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).label, composer, 390, 0, 65530);
                         SpacerKt.space(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.small));
-                        ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             // Bars are in millions, with losses clamped to zero; for example
@@ -386,7 +386,7 @@ public final class FinanceOverviewContent implements Function3, kb.f_2.Invoked {
                         }
                         // Labels are built from the same list in the same order, so each label
                         // lines up with its bar.
-                        ArrayList labels = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator labelIterator = list.iterator();
                         while (labelIterator.hasNext()) {
                             PnlPoint point = (PnlPoint) labelIterator.next();

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import app.checks.Preconditions;
-import xa.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -509,7 +508,7 @@ public abstract class FinanceScreens2 {
             // server-provided values, which are used as both key and label.
             List allActions = ListUtils.singletonList(new Pair("", "Semua"));
             Iterable actions = getStringList("actions", (JsonObject) optionsState.getValue());
-            ArrayList actionOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(actions, 10));
+            ArrayList actionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (String action : (Iterable<String>) actions) {
                 Helpers.addPair(action, action, actionOptions);
             }
@@ -529,7 +528,7 @@ public abstract class FinanceScreens2 {
             FinanceScreens.optionSelector("Aksi", actionItems, selectedAction, actionModifier, (Function1) value$iv13, composer, 6, 0);
             List allEntities = ListUtils.singletonList(new Pair("", "Semua"));
             Iterable entities = getStringList("entities", (JsonObject) optionsState.getValue());
-            ArrayList entityOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entities, 10));
+            ArrayList entityOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
             for (String entity : (Iterable<String>) entities) {
                 Helpers.addPair(entity, entity, entityOptions);
             }
@@ -736,7 +735,7 @@ public abstract class FinanceScreens2 {
             // The "all" label says "my branches" only when the server marks the list as scoped.
             String allLabel = Intrinsics.areEqual(JsonFields.getBoolean("scoped", data), Boolean.TRUE) ? "Semua cabang saya" : "Semua cabang";
             List allOption = ListUtils.singletonList(new Pair("", allLabel));
-            ArrayList branchOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(branches, 10));
+            ArrayList branchOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(branches, 10));
             // A branch without an id gets an empty key. The label joins code and name with an em
             // dash.
             for (JsonObject branch : (List<JsonObject>) branches) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.components.UiComponents;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +99,7 @@ public final class CheckDetailContent implements Function3, kb.f_2.Invoked {
                     List manifests = checkMeta.manifests;
                     // The list is presized to the vehicle count, or to 10 when vehicles is not a
                     // Collection.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(vehicles, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
                     Iterator it = vehicles.iterator();
                     while (it.hasNext()) {
                         CheckVehicle checkVehicle = (CheckVehicle) it.next();
@@ -210,7 +210,7 @@ public final class CheckDetailContent implements Function3, kb.f_2.Invoked {
                         composer2.startReplaceGroup(-1107448355);
                         Spacers.spacer(composer2, SizeKt.height(primaryModifier, spacing2));
                         Long value2 = (Long) this.manifestIdState.getValue();
-                        ArrayList manifests2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(manifests, 10));
+                        ArrayList manifests2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(manifests, 10));
                         Iterator it3 = manifests.iterator();
                         while (it3.hasNext()) {
                             CheckManifest checkManifest = (CheckManifest) it3.next();

@@ -19,7 +19,7 @@ import app.bima.coroutine.MultiStateCoroutine;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import xa.EmptyMap;
 import kotlin.collections.IntIterator;
@@ -467,7 +467,7 @@ public abstract class FleetForms {
                 // A missing or empty mode starts as "TRUCK", which must stay in transportModes.
                 String modeValue = mode.length() == 0 ? "TRUCK" : mode;
                 Iterable modes = FleetForms.transportModes;
-                ArrayList modeOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(modes, 10));
+                ArrayList modeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
                 for (String option : (Iterable<String>) modes) {
                     Options.addPair(option, option, modeOptions);
                 }
@@ -518,7 +518,7 @@ public abstract class FleetForms {
                         otherRoutes.add(route);
                     }
                 }
-                ArrayList routeOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(otherRoutes, 10));
+                ArrayList routeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherRoutes, 10));
                 int size = otherRoutes.size();
                 int index = 0;
                 while (index < size) {
@@ -861,7 +861,7 @@ public abstract class FleetForms {
                 // Preselects the first maintenance type, which relies on maintenanceTypes being
                 // non-empty.
                 String firstType = (String) ListAccess.first(types);
-                ArrayList typeOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
+                ArrayList typeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 for (String type : (List<String>) types) {
                     Options.addPair(type, type, typeOptions);
                 }
@@ -1048,7 +1048,7 @@ public abstract class FleetForms {
             // the screen stays composed, even if the month rolls over meanwhile.
             if (rememberedMonths == empty) {
                 IntRange range = RangeUtils.range(0, 6);
-                ArrayList monthList = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+                ArrayList monthList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 // A fresh Calendar per offset counts back from now. Calendar.add carries into the
                 // year, so offset 1 in January yields December of the previous year.
                 Iterator iterator = range.iterator();
@@ -1118,7 +1118,7 @@ public abstract class FleetForms {
                 // A missing or empty type starts as "TRUCKING", which must stay in vendorTypes.
                 String typeValue = type.length() == 0 ? "TRUCKING" : type;
                 Iterable types = FleetForms.vendorTypes;
-                ArrayList typeOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
+                ArrayList typeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 for (String option : (Iterable<String>) types) {
                     Locale labelLocale = IdFormatter.LOCALE;
                     Options.addPair(option, IdFormatter.label(option), typeOptions);
@@ -1214,7 +1214,7 @@ public abstract class FleetForms {
         // The array is iterated directly, so it must be present under key. Every element is cast
         // to a JSON object.
         Iterable items = JsonFields.getArray(key, jsonObject);
-        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         for (JsonObject item : (Iterable<JsonObject>) items) {
             Long id = JsonFields.getLong("id", item);

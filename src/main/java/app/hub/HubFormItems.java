@@ -2,7 +2,7 @@ package app.hub;
 
 import align.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.components.UiComponents;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
@@ -56,7 +56,7 @@ public final class HubFormItems implements Function3 {
                 Iterable branchList = hubFormState.branches;
                 // The option list is presized from the branch count, and falls back to 10 when the
                 // iterable does not report a size.
-                ArrayList options = new ArrayList(CollectionUtils.collectionSizeOrDefault(branchList, 10));
+                ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(branchList, 10));
                 for (HubBranch branch : (Iterable<HubBranch>) branchList) {
                     // Each option pairs the branch id with its label, in the same order as
                     // hubFormState.branches.

@@ -29,7 +29,6 @@ import kotlin.Unit;
 import app.bima.coroutine.MultiStateCoroutine;
 import app.channel.Sink;
 import kotlin.collections.ArraysKt;
-import xa.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import xa.EmptyMap;
@@ -235,7 +234,7 @@ public class ScreenActionTask implements Function0, kb.a_2 {
                 MutableState results = (MutableState) obj;
                 // When the size of items is unknown, 10 is assumed; the capacity never drops below
                 // 16.
-                int mapCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState;
@@ -80,7 +80,7 @@ public final class StepRenderer implements Function3, kb.f_2.Invoked {
                     // Offers the neighbours of the index, e.g. 3 gives "2", "3", "4", each label
                     // equal to its value.
                     Iterable steps = ListUtils.listOf(new Integer[]{i2 - 1, i2, i2 + 1});
-                    ArrayList options = new ArrayList(CollectionUtils.collectionSizeOrDefault(steps, 10));
+                    ArrayList options = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
                     for (Number number : (Iterable<Number>) steps) {
                         int value = number.intValue();
                         Helpers.addPair(String.valueOf(value), String.valueOf(value), options);

@@ -20,7 +20,7 @@ import app.capture.ParamResolver;
 
 import checks.InvalidParserException;
 
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
@@ -588,7 +588,7 @@ public abstract class PairingScreens {
         }
         // distinct keeps one copy when manufacturer and model are equal, so "X" and "X" give "X"
         // rather than "X X".
-        String joined = CollectionUtils.joinToString(CollectionUtils.distinct(arrayList), " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(CollectionsKt.distinct(arrayList), " ", "", "", -1, "...", null);
         // With both parts missing the label is "Android (APK)"; the " (APK)" suffix is always
         // added.
         if (StringUtils.isBlank(joined)) {

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import app.admin.ApiFetcher;
 import app.admin.RateScreens;
 import app.android.bridge.ActionDispatcher;
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.components.UiComponents;
 import app.compose.ComposeUtils;
 import app.compose.ComposerEmpty;
@@ -422,7 +422,7 @@ public final class ComposeLambda implements Action2 {
                         }
                         // A pending List gets the set appended as one more element, while a
                         // pending Set is merged with the new one.
-                        merged = CollectionUtils.plus((Collection) current, ListUtils.asList(set));
+                        merged = CollectionsKt.plus((Collection) current, ListUtils.asList(set));
                     }
                     do {
                         if (pending.compareAndSet(current, merged)) {

@@ -19,7 +19,6 @@ import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.ticket.DashboardItemLambda;
 import app.ui.components.UiComponents;
-import xa.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.compose.s_2;
@@ -221,7 +220,7 @@ public class AccountRowContent implements Function3, kb.f_2.Invoked {
                     List columns = ListUtils.listOf(new TableColumn("Vendor", 170, false), new TableColumn("Belum JT", amountWidth, true), new TableColumn("1–30", amountWidth, true), new TableColumn("31–60", amountWidth, true), new TableColumn("61–90", amountWidth, true), new TableColumn("> 90", amountWidth, true), new TableColumn("Total", 120, true));
                     // Presized from the vendor list, falling back to 10 when its size is not
                     // known.
-                    ArrayList rows = new ArrayList(CollectionUtils.collectionSizeOrDefault(vendors, 10));
+                    ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(vendors, 10));
                     for (Object element : vendors) {
                         JsonObject vendor = (JsonObject) element;
                         String vendorName = JsonFields.getString("vendor_name", vendor);

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import xa.CollectionUtils;
 import app.compose.ComposeUtils;
 import app.flow3.EventFlow;
 import app.flow3.MutableEvents;
@@ -82,7 +81,7 @@ public final class AutoGroupUpdater implements Function0, kb.a_2.Invoked {
                             Iterable rawGroups = plan.groups;
                             if (rawGroups != null) {
                                 Iterable groupsCopy = rawGroups;
-                                ArrayList set = new ArrayList(CollectionUtils.collectionSizeOrDefault(rawGroups, 10));
+                                ArrayList set = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawGroups, 10));
                                 Iterator group = groupsCopy.iterator();
                                 while (group.hasNext()) {
                                     long groupId = ((AutoGroup) group.next()).dest.id;

@@ -55,7 +55,6 @@ import app.theme.StatusColor;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import borders.BorderStroke;
-import xa.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import font.FontWeights;
@@ -342,7 +341,7 @@ public final class BudgetScreenContent implements Function3, kb.f_2.Invoked {
                         Iterable listValue = FormComponents.listValue("months", jsonObject);
                         // The initial capacity is the collection size when the months value is a
                         // collection, and 10 otherwise.
-                        int size = CollectionUtils.collectionSizeOrDefault(listValue, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(listValue, 10);
                         ArrayList rows = new ArrayList<>(size);
                         for (JsonObject monthRow : (Iterable<JsonObject>) listValue) {
                             List monthNames = DateUtils.MONTH_NAMES;
@@ -445,7 +444,7 @@ public final class BudgetScreenContent implements Function3, kb.f_2.Invoked {
                         List allOption = ListUtils.listOfOne(new Pair("", "Semua"));
                         // The params map is read directly, so this branch needs non-null params.
                         Iterable keys = (Iterable) jsonObject.keySet();
-                        int size = CollectionUtils.collectionSizeOrDefault(keys, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(keys, 10);
                         ArrayList options = new ArrayList<>(size);
                         for (String key : (Iterable<String>) keys) {
                             // Each label is the key followed by its value in parentheses, so key
@@ -482,7 +481,7 @@ public final class BudgetScreenContent implements Function3, kb.f_2.Invoked {
                         // just the "Semua" option.
                         if (jsonObject != null && (keySet = jsonObject.keySet()) != null) {
                             Iterable keys = (Iterable) keySet;
-                            int size = CollectionUtils.collectionSizeOrDefault(keys, 10);
+                            int size = CollectionsKt.collectionSizeOrDefault(keys, 10);
                             ArrayList labeledOptions = new ArrayList<>(size);
                             options = labeledOptions;
                             for (String key : (Iterable<String>) keys) {
@@ -522,7 +521,7 @@ public final class BudgetScreenContent implements Function3, kb.f_2.Invoked {
                         // The params map is read directly here too, so null params are not
                         // accepted.
                         Iterable keys = (Iterable) jsonObject.keySet();
-                        int size = CollectionUtils.collectionSizeOrDefault(keys, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(keys, 10);
                         ArrayList options = new ArrayList<>(size);
                         for (String key : (Iterable<String>) keys) {
                             // Keys without an entry in exceptionReasons show the raw key. The

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.network.HttpApiClient;
 import app.hub.HubViewModel;
 import app.hub.HubScreens;
@@ -140,7 +140,7 @@ public final class IncidentAction implements kb.a_2 {
                 // Description is checked first. For MISSORT and DAMAGED the AWB is also required;
                 // the message names the type by its label in typeLabels, or by the raw type code
                 // when the map has no entry for it.
-                String validation = tb.o_2.D((String) descriptionInput.getValue()) ? "Uraian wajib diisi" : CollectionUtils.asList("MISSORT", "DAMAGED").contains((String) typeInput.getValue()) && tb.o_2.D((String) awbInput.getValue()) ? r.b0_2.d("AWB wajib untuk ", typeLabels.get((String) typeInput.getValue()) != null ? (String) typeLabels.get((String) typeInput.getValue()) : (String) typeInput.getValue()) : null;
+                String validation = tb.o_2.D((String) descriptionInput.getValue()) ? "Uraian wajib diisi" : kotlin.collections.ArraysKt.asList(new String[]{"MISSORT", "DAMAGED"}).contains((String) typeInput.getValue()) && tb.o_2.D((String) awbInput.getValue()) ? r.b0_2.d("AWB wajib untuk ", typeLabels.get((String) typeInput.getValue()) != null ? (String) typeLabels.get((String) typeInput.getValue()) : (String) typeInput.getValue()) : null;
                 formError.setValue(validation);
                 // Form values are read only after the form error reads back null.
                 if (((String) formError.getValue()) == null) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.checks.Preconditions;
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
@@ -138,7 +138,7 @@ public final class LedgerFormContent implements Function3, kb.f_2.Invoked {
                 ComposeUtils.D(composer, materialized, ComposeNode.d);
                 // Each option's "id" string and account label are handed on in the options' own
                 // order. An empty options list gives the dropdown no entries.
-                ArrayList arrayList = new ArrayList(CollectionUtils.o(this.options, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.options, 10));
                 Iterator it = this.options.iterator();
                 while (it.hasNext()) {
                     // Every element of options must be a JsonObject, or this cast throws.

@@ -67,7 +67,7 @@ public final class LoanDetailLambda implements kb.e_2 {
                     });
                     final Iterable installments = FormComponents.listValue("installments", data);
                     final java.util.ArrayList rows = new java.util.ArrayList(
-                            xa.CollectionUtils.sizeHint(installments, 10));
+                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(installments, 10));
                     java.util.Iterator<JsonObject> installmentIterator = installments.iterator();
                     while (installmentIterator.hasNext()) {
                         final JsonObject installment

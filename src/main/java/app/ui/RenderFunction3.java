@@ -2,7 +2,7 @@ package app.ui;
 
 import app.check.Checks;
 import kotlin.collections.ArraysKt;
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import xa.ListOps;
 import app.compose.Composer;
@@ -126,7 +126,7 @@ public final class RenderFunction3 implements Lambda3 {
                     // the composer slots that follow.
                     composer.startReplaceGroup(-702887444);
                     Iterable listValue = FormComponents.listValue("data", (JsonObject) this.data);
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(listValue, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listValue, 10));
                     Iterator it = listValue.iterator();
                     while (it.hasNext()) {
                         final JsonObject jsonObject = (JsonObject) it.next();

@@ -28,7 +28,6 @@ import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
-import xa.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
@@ -164,7 +163,7 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // journal code, description, branch, debit and credit.
                     List listI = ListUtils.listOf(new TableColumn("Tanggal", 92, false), new TableColumn("Jurnal", 120, false), new TableColumn("Keterangan", 200, false), new TableColumn("Cabang", 70, false), new TableColumn("Debit", 110, true), new TableColumn("Kredit", 110, true));
                     List<JsonObject> t2 = FormComponents.getList("lines", jsonObject);
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(t2, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(t2, 10));
                     for (JsonObject jsonObject4 : t2) {
                         Locale locale3 = IdFormatter.indonesianLocale;
                         String strFormatDate = IdFormatter.formatDate(JsonFields.getString("date", jsonObject4));
@@ -203,7 +202,7 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // that order.
                     List listI2 = ListUtils.listOf(new TableColumn("Akun", 180, false), new TableColumn("Saldo Awal", 120, true), new TableColumn("Masuk", 120, true), new TableColumn("Keluar", 120, true), new TableColumn("Saldo Akhir", 120, true));
                     List<JsonObject> t3 = FormComponents.getList("accounts", jsonObject);
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(t3, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(t3, 10));
                     for (JsonObject jsonObject5 : t3) {
                         arrayList2.add(new TableRow(ListUtils.listOf(new TableCell(Helpers.concat3(JsonFields.getString("code", jsonObject5), " ", JsonFields.getString("name", jsonObject5)), null, false, 14), Helpers.lookupIndexed("opening", jsonObject5, 6), Helpers.lookupIndexed("inflow", jsonObject5, 6), Helpers.lookupIndexed("outflow", jsonObject5, 6), Helpers.lookupIndexed("closing", jsonObject5, 6)), false, null, null, 14));
                     }
@@ -585,7 +584,7 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // the first argument, before the transaction rows.
                     List listH = ListUtils.singletonList(new TableRow(ListUtils.listOf(tableCellArr), false, new ColorValues(AppColors.rowHighlight), null, 10));
                     List<JsonObject> t4 = FormComponents.getList("data", jsonObject);
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(t4, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(t4, 10));
                     for (JsonObject jsonObject6 : t4) {
                         Locale locale17 = IdFormatter.indonesianLocale;
                         String strFormatDate3 = IdFormatter.formatDate(JsonFields.getString("date", jsonObject6));

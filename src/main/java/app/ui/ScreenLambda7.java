@@ -17,7 +17,7 @@ import java.util.List;
 import app.attendance.LazyScreenContent;
 import app.border.Stroke;
 import app.checks.Preconditions;
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import xa.ListOps;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
@@ -375,7 +375,7 @@ public final class ScreenLambda7 implements Function3, kb.f_2.Invoked {
                                 otherProviders.add(provider);
                             }
                         }
-                        ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(otherProviders, 10));
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherProviders, 10));
                         int otherSize = otherProviders.size();
                         int otherPosition = 0;
                         while (otherPosition < otherSize) {

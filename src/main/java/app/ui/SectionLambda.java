@@ -108,7 +108,7 @@ public final class SectionLambda implements Function3, kb.f_2.Invoked {
                     Object next = it.next();
                     JsonObject entry = (JsonObject) next;
                     if (!app.text2.StringUtils.isBlank((String) this.searchQuery.getValue())) {
-                        ArrayList fields = xa.CollectionUtils.arrayListOf(new String[]{JsonFields.stringOf("name", entry), JsonFields.stringOf("username", entry), JsonFields.stringOf("branch_code", entry)});
+                        ArrayList fields = kotlin.collections.CollectionsKt.arrayListOf(new String[]{JsonFields.stringOf("name", entry), JsonFields.stringOf("username", entry), JsonFields.stringOf("branch_code", entry)});
                         if (fields.isEmpty()) {
                             continue;
                         }

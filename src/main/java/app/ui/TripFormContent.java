@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 
 import app.checks.Preconditions;
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.Composer;
 import app.compose.ComposerDefaults;
 import app.compose.ComposeUtils;
@@ -160,7 +160,7 @@ public final class TripFormContent implements Function3, kb.f_2.Invoked {
                         // Presized to the filtered vendor count; 10 is used only when the size
                         // cannot be read.
                         ArrayList vendorOptions = new ArrayList<>(
-                                CollectionUtils.collectionSizeOrDefault(activeVendors, 10));
+                                CollectionsKt.collectionSizeOrDefault(activeVendors, 10));
                         for (Object vendor : activeVendors) {
                             JsonObject vendorRow = (JsonObject) vendor;
                             // Each option pairs the vendor id with a label of name, " (", type,
@@ -277,7 +277,7 @@ public final class TripFormContent implements Function3, kb.f_2.Invoked {
                         AppText.Text(termHint, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 384, 0, 65530);
                         Iterable manifests = FormComponents.listValue("manifests", formData);
-                        ArrayList manifestOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(manifests, 10));
+                        ArrayList manifestOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(manifests, 10));
                         // Each entry is cast to JsonObject, so a non-object entry in "manifests"
                         // throws ClassCastException. A missing code becomes an empty label rather
                         // than failing.
@@ -300,7 +300,7 @@ public final class TripFormContent implements Function3, kb.f_2.Invoked {
                         FormComponents.searchableDropdown("Manifest linehaul (opsional)", manifestOptions, manifest,
                                 (Function1) onManifestChange, null, "\u2014", false, composer, 196614, 80);
                         Iterable vehicles = FormComponents.listValue("vehicles", formData);
-                        ArrayList vehicleOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(vehicles, 10));
+                        ArrayList vehicleOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
                         for (JsonObject vehicle : (Iterable<JsonObject>) vehicles) {
                             String vehicleId = FormComponents.stringValue("id", vehicle);
                             String plate = JsonFields.stringOrNull("plate", vehicle);

@@ -9,7 +9,7 @@ import border.BorderSpec;
 
 import checks.Preconditions;
 
-import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import components.ButtonKt;
 import app.ui.components.UiComponents;
@@ -1349,7 +1349,7 @@ public final class ComposeScreenContent implements Function3, kb.f_2.Invoked {
             Iterable tabs = ReportFilters.TABS;
             // The count is only a capacity hint for the label list. The value 10 is used when the
             // tab source does not report a size.
-            int tabCount = CollectionUtils.sizeOrDefault(tabs, 10);
+            int tabCount = CollectionsKt.collectionSizeOrDefault(tabs, 10);
             ArrayList tabLabels = new ArrayList<>(tabCount);
             // The label shown for each tab is the first value of its pair, kept in source order.
             for (wa.j_2 tab : (Iterable<wa.j_2>) tabs) {

@@ -161,7 +161,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_
                     MapView mapView = controller.mapView;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineSpecs, "lineSpecs");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markerSpecs, "markerSpecs");
-                    ArrayList lineIds = new ArrayList<>(xa.CollectionUtils.collectionSizeOrDefault(lineSpecs, 10));
+                    ArrayList lineIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lineSpecs, 10));
                     Iterator lineIterator = lineSpecs.iterator();
                     while (lineIterator.hasNext()) {
                         lineIds.add(((app.map.RoutePolyline) lineIterator.next()).id);
@@ -205,7 +205,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_
                                 validPoints.add(point);
                             }
                         }
-                        ArrayList<GeoPoint> geoPoints = new ArrayList<>(xa.CollectionUtils.collectionSizeOrDefault(validPoints, 10));
+                        ArrayList<GeoPoint> geoPoints = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(validPoints, 10));
                         Iterator pointIterator = validPoints.iterator();
                         while (pointIterator.hasNext()) {
                             geoPoints.add(((app.map.GeoPoint2) pointIterator.next()).toGeoPoint());
@@ -232,7 +232,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_
                         outlinePaint.setPathEffect(dashPathEffect);
                         lines.put(routePolyline.id, new kotlin.Pair(routePolyline, polyOverlayWithIW));
                     }
-                    ArrayList markerIds = new ArrayList<>(xa.CollectionUtils.collectionSizeOrDefault(markerSpecs, 10));
+                    ArrayList markerIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markerSpecs, 10));
                     Iterator markerIterator = markerSpecs.iterator();
                     while (markerIterator.hasNext()) {
                         markerIds.add(((app.map.MapMarker) markerIterator.next()).id);
