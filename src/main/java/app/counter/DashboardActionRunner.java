@@ -11,9 +11,7 @@ import app.android.bridge.CameraScreens;
 import app.bootstrap.AppComponent;
 import app.camera.PhotoCapture;
 import app.capture.PhotoOutput;
-import xa.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import xa.MapBuilder;
 import kotlin.collections.MapsKt;
 import app.compose.MutableState;
 import app.concat.StringConcat;
@@ -296,7 +294,7 @@ public final class DashboardActionRunner implements Function0, kb.a_2.Invoked {
                         }
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object missing : arrayList) {
                     String key = JsonFields.getString("key", (JsonObject) missing);
                     arrayList2.add(key == null ? "" : key);
@@ -370,7 +368,7 @@ public final class DashboardActionRunner implements Function0, kb.a_2.Invoked {
                 AppComponent component = (AppComponent) stateE;
                 HttpClient client = (HttpClient) stateF;
                 // Adds format=csv to the client's current query parameters for this download only.
-                LinkedHashMap queryMap = MapBuilder.plus(apiClient.queryParams, MapsKt.mapOf(new Pair("format", "csv")));
+                Map queryMap = MapsKt.plus(apiClient.queryParams, MapsKt.mapOf(new Pair("format", "csv")));
                 JsonObject branch = JsonFields.getObject("branch", parsed);
                 String code;
                 String prefixed;

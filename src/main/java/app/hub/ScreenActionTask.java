@@ -29,11 +29,9 @@ import kotlin.Unit;
 import app.bima.coroutine.MultiStateCoroutine;
 import app.channel.Sink;
 import kotlin.collections.ArraysKt;
-import xa.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import xa.EmptyMap;
-import xa.MapBuilder;
 import kotlin.collections.MapsKt;
 import app.compose.Anchor;
 import app.compose.Composer;
@@ -236,7 +234,7 @@ public class ScreenActionTask implements Function0, kb.a_2 {
                 MutableState results = (MutableState) obj;
                 // When the size of items is unknown, 10 is assumed; the capacity never drops below
                 // 16.
-                int mapCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -279,7 +277,7 @@ public class ScreenActionTask implements Function0, kb.a_2 {
                                 if (oldIndices.containsKey(name)) {
                                     throw new UnknownFieldException("The suggested name '" + name + "' for " + kindLabel + " "
                                             + descriptor.getElementName(index) + " is already one of the names for " + kindLabel + " "
-                                            + descriptor.getElementName(((Number) MapBuilder.getValue(oldIndices, name)).intValue())
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(oldIndices, name)).intValue())
                                             + " in " + descriptor);
                                 }
                                 oldIndices.put(name, index);

@@ -53,10 +53,10 @@ public abstract class TableSchemaUtils {
       r6.c_2 statement = connection.f0("PRAGMA table_info(`" + tableName + "`)");
       Map columnMap;
       try {
-         // When the first Y() call is false, the column map is xa.u_2.d rather than a newly built
+         // When the first Y() call is false, the column map is emptyMap() rather than a newly built
          // map.
          if (!statement.Y()) {
-            columnMap = xa.u_2.d;
+            columnMap = kotlin.collections.MapsKt.emptyMap();
          } else {
             int nameIndex = kd.a(statement, "name");
             int typeIndex = kd.a(statement, "type");
@@ -89,7 +89,7 @@ public abstract class TableSchemaUtils {
       vb_2.c(statement, null);
 
       r6.c_2 foreignKeyStatement = connection.f0("PRAGMA foreign_key_list(`" + tableName + "`)");
-      ya.g_2 foreignKeySet;
+      java.util.Set foreignKeySet;
       try {
          int idIndex = kd.a(foreignKeyStatement, "id");
          int seqIndex = kd.a(foreignKeyStatement, "seq");
@@ -98,7 +98,7 @@ public abstract class TableSchemaUtils {
          int onUpdateIndex = kd.a(foreignKeyStatement, "on_update");
          Iterable columnReferences = ld.b(foreignKeyStatement);
          foreignKeyStatement.reset();
-         ya.g_2 foreignKeys = new ya.g_2();
+         kotlin.collections.builders.SetBuilder foreignKeys = new kotlin.collections.builders.SetBuilder();
          while (foreignKeyStatement.Y()) {
             // only the first row (seq 0) of each foreign key starts a new entry
             if (foreignKeyStatement.getLong(seqIndex) != 0L) {
@@ -127,7 +127,7 @@ public abstract class TableSchemaUtils {
             foreignKeys.add(new TableInfo.ForeignKey(foreignKeyStatement.M(tableIndex), foreignKeyStatement.M(onDeleteIndex),
                   foreignKeyStatement.M(onUpdateIndex), fromColumns, toColumns));
          }
-         foreignKeySet = xa.c0_2.b(foreignKeys);
+         foreignKeySet = kotlin.collections.SetsKt.build(foreignKeys);
       } catch (Throwable e) {
          try {
             throw e;
@@ -138,7 +138,7 @@ public abstract class TableSchemaUtils {
       vb_2.c(foreignKeyStatement, null);
 
       r6.c_2 indexStatement = connection.f0("PRAGMA index_list(`" + tableName + "`)");
-      ya.g_2 indexSet;
+      java.util.Set indexSet;
       try {
          int nameIndex = kd.a(indexStatement, "name");
          int originIndex = kd.a(indexStatement, "origin");
@@ -147,7 +147,7 @@ public abstract class TableSchemaUtils {
          if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
             indexSet = null;
          } else {
-            ya.g_2 indexes = new ya.g_2();
+            kotlin.collections.builders.SetBuilder indexes = new kotlin.collections.builders.SetBuilder();
             boolean complete = true;
             while (indexStatement.Y()) {
                // only indices created by CREATE INDEX
@@ -164,7 +164,7 @@ public abstract class TableSchemaUtils {
                }
                indexes.add(index);
             }
-            indexSet = complete ? xa.c0_2.b(indexes) : null;
+            indexSet = complete ? kotlin.collections.SetsKt.build(indexes) : null;
          }
       } catch (Throwable e) {
          try {
