@@ -3,4 +3,4 @@ package yb
 
 import kotlinx.coroutines.channels.Channel
 
-interface u_2<E> : Channel<E>, q_2<E>, i<E>
+interface u_2<E> : Channel<E>, q_2<E>

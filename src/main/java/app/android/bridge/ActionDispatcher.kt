@@ -238,7 +238,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ()
                 app.scan2.ScanBus.listeners.remove(target as app.scan2.ListenerEntry)
                 Unit
             }
-            24 -> yb.l_2.a((target as yb.i<*>).b()) as o0_2?
+            24 -> (target as kotlinx.coroutines.channels.ReceiveChannel<*>).tryReceive().getOrNull() as o0_2?
             25 -> (target as m1_2).q
             26 -> lb.k_2.j(target as Array<Any?>)
             27 -> {
