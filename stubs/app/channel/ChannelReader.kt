@@ -1,7 +1,7 @@
 // Stands in for a frame reader over a channel (the frames an animation sums) under the name the frame lambda casts to: readLatest takes the frame waiting, consume records it as read.
 package app.channel
 
-import app.flow.FrameChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 import app.viewmodel.FrameTime
 
 class ChannelReader(@JvmField val channel: Any?) {
@@ -15,6 +15,6 @@ class ChannelReader(@JvmField val channel: Any?) {
     companion object {
         /** The frame waiting in the channel, or null when none is. */
         @JvmStatic
-        fun readLatest(channel: FrameChannel<*>): FrameTime? = channel.tryReceive().getOrNull() as? FrameTime
+        fun readLatest(channel: ReceiveChannel<*>): FrameTime? = channel.tryReceive().getOrNull() as? FrameTime
     }
 }

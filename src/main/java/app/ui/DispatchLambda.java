@@ -42,7 +42,6 @@ import app.finance.ScreenLambda2;
 import app.finance.SettlementCallbacks;
 import app.finance.StateSetter;
 import app.finance.StateSetterAction;
-import app.flow.FrameChannel;
 import app.format.IdFormatter;
 import app.geometry.Bounds;
 import app.graphics.CanvasOps;
@@ -128,6 +127,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -777,7 +777,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 CoroutineRunner durationMs = (CoroutineRunner) fifthCapture;
                 Ref.BooleanRef changed2 = (Ref.BooleanRef) secondCapture;
                 float value2 = (Float) it;
-                FrameTime next = ChannelReader.readLatest((FrameChannel) reader.channel);
+                FrameTime next = ChannelReader.readLatest((ReceiveChannel) reader.channel);
                 // If no frame is waiting, carry, prevRem and changed2 are left untouched, and the
                 // call returns false.
                 if (next != null) {
