@@ -6,9 +6,8 @@ import kotlin.coroutines.Continuation;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
-import jobs.BuildersKt;
-import jobs.Cancellable;
-import jobs.Job;
+import kotlinx.coroutines.Job;
+import wb.BuildersKt;
 
 /** Base ViewModel berstate memakai StateFlow. */
 public abstract class LoadViewModel<T> extends ViewModel {
@@ -31,7 +30,7 @@ public abstract class LoadViewModel<T> extends ViewModel {
   public void reload() {
     // The previous load is cancelled before a new launch, so only the latest load can update
     // state.
-    Cancellable running = this.loadJob;
+    Job running = this.loadJob;
     if (running != null) {
       running.cancel(null);
     }
