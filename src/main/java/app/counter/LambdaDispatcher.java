@@ -88,7 +88,7 @@ import kotlin.text.StringsKt;
 import v2.Rect;
 import kotlin.Pair;
 import kotlin.Unit;
-import wb.BuildersKt__Builders_commonKt;
+import wb.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
           String optString = JsonFields.getString("awb", shipment_head);
           // A missing "awb" still launches the job, with an empty string.
           String awb = optString != null ? optString : "";
-          BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(self), null, null,
+          BuildersKt.launch$default(ViewModelKt.getViewModelScope(self), null, null,
               new androidx.lifecycle.k0_2(self, awb, koli, null, 16), 3, null);
           return unit;
         }

@@ -1,6 +1,5 @@
 package app.finance;
 
-import app.async.BuildersKt;
 import kotlin.coroutines.Continuation;
 import app.flow3.MutableEvents;
 import app.flow3.MutableStateFlow;
@@ -43,9 +42,9 @@ public final class CashLoanViewModel extends RouteHandler {
 
     @Override
     public final Object load(Continuation continuation) {
-        // Runs FinanceDashboardLoader through withContext and suspends the caller until it
+        // Runs FinanceDashboardLoader through coroutineScope and suspends the caller until it
         // finishes.
-        return BuildersKt.withContext(new FinanceDashboardLoader(this, null), continuation);
+        return wb.w.j(new FinanceDashboardLoader(this, null), continuation);
     }
 
     public final void setAmount(int i) {

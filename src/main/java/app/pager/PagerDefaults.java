@@ -1,14 +1,14 @@
 package app.pager;
 
-import app.async.BuildersKt;
 import kotlin.collections.EmptyList;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.saveable.RememberValues;
 import app.savers.Saver;
-import app.scopes.ContextCoroutineScope;
 import app.support2.PlatformDefaults;
 import app.units.Constraints;
 import app.units.Density;
@@ -24,7 +24,7 @@ public abstract class PagerDefaults {
 	static {
 		EmptyMeasureResult emptyMeasureResult = new EmptyMeasureResult();
 		EmptyList emptyList = EmptyList.INSTANCE;
-		ContextCoroutineScope createScope = BuildersKt.createScope(EmptyCoroutineContext.INSTANCE);
+		CoroutineScope createScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
 		Density defaultDensity = PlatformDefaults.defaultDensity();
 		Orientation orientation = Orientation.Vertical;
 		long constraints = Constraints.packConstraints(0, 0, 15);
