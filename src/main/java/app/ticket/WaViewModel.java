@@ -3,9 +3,10 @@ package app.ticket;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import wb.BuildersKt;
-import flow.FlowStates;
-import flow.MutableFlowState;
-import flow.ReadonlyFlowState;
+import app.flow3.ReadonlyStateFlow;
+import app.flow3.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.SyncContinuation;
 
 /**
@@ -13,27 +14,27 @@ import app.flow.SyncContinuation;
  * false, and selected and error start null.
  */
 public final class WaViewModel extends ViewModel {
-    public final ReadonlyFlowState error;
-    public final ReadonlyFlowState loading;
+    public final StateFlow error;
+    public final StateFlow loading;
     /** The CS meta (channels, categories, priorities) the sync job (kind 23) stores; the new-ticket screen collects it. */
-    public final MutableFlowState meta = FlowStates.mutable((Object) null);
-    public final MutableFlowState mutableError;
-    public final MutableFlowState mutableLoading;
-    public final MutableFlowState mutableSelected;
-    public final ReadonlyFlowState selected;
+    public final MutableStateFlow meta = StateFlowKt.MutableStateFlow((Object) null);
+    public final MutableStateFlow mutableError;
+    public final MutableStateFlow mutableLoading;
+    public final MutableStateFlow mutableSelected;
+    public final StateFlow selected;
     public final CsApi repository;
 
     public WaViewModel(CsApi repository) {
         this.repository = repository;
-        MutableFlowState selectedState = FlowStates.mutable((Object) null);
+        MutableStateFlow selectedState = StateFlowKt.MutableStateFlow((Object) null);
         this.mutableSelected = selectedState;
-        this.selected = new ReadonlyFlowState(selectedState);
-        MutableFlowState loadingState = FlowStates.mutable(Boolean.FALSE);
+        this.selected = new ReadonlyStateFlow(selectedState);
+        MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.mutableLoading = loadingState;
-        this.loading = new ReadonlyFlowState(loadingState);
-        MutableFlowState errorState = FlowStates.mutable((Object) null);
+        this.loading = new ReadonlyStateFlow(loadingState);
+        MutableStateFlow errorState = StateFlowKt.MutableStateFlow((Object) null);
         this.mutableError = errorState;
-        this.error = new ReadonlyFlowState(errorState);
+        this.error = new ReadonlyStateFlow(errorState);
         // All states are created before this launch, so the sync job never sees them unset. It
         // runs in viewModelScope and ends when the ViewModel is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncContinuation(this, null, 23), 3);
