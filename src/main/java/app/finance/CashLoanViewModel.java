@@ -3,11 +3,12 @@ package app.finance;
 import kotlin.coroutines.Continuation;
 import app.flow3.MutableEvents;
 import app.flow3.MutableStateFlow;
-import app.flow3.ReadOnlyEvents;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
 import app.format.RouteHandler;
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * View model for the cash loan screen. It holds a selected date string (amountState) and an
@@ -21,7 +22,7 @@ public final class CashLoanViewModel extends RouteHandler {
     public final zb.u0_2 expandedState;
     public final StateFlowWrapper expanded;
     public final MutableEvents eventState;
-    public final ReadOnlyEvents eventFlow;
+    public final SharedFlow eventFlow;
 
     public CashLoanViewModel(FinanceApi financeApi) {
         super(true);
@@ -37,7 +38,7 @@ public final class CashLoanViewModel extends RouteHandler {
         this.expanded = new StateFlowWrapper(createStateFlow2);
         MutableEvents eventState = StateFlowKt.createEvents(4, 5, null);
         this.eventState = eventState;
-        this.eventFlow = new ReadOnlyEvents(eventState);
+        this.eventFlow = FlowKt.asSharedFlow(eventState);
     }
 
     @Override

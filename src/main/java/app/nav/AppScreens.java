@@ -51,8 +51,9 @@ import m2.l_2;
 
 import app.support2.rb_2;
 
-import app.flow3.f0_2;
 import app.flow3.k0_2;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Top-level composables that host the app's navigation: they create the nav
@@ -158,7 +159,7 @@ public abstract class AppScreens {
             navigator.specialRoutes = specialRoutes;
             navigator.userRole = user.getUserRole();
             k0_2 current_var = navController.b.z;
-            b1_2 current_var2 = d2.b_2.n(new f0_2(current_var), null, null, composer, 48, 2);
+            b1_2 current_var2 = d2.b_2.n(FlowKt.asSharedFlow(current_var), null, null, composer, 48, 2);
             c6.j_2 entry = (c6.j_2) current_var2.getValue();
             // Stays null when there is no back-stack entry or destination. A null route matches no
             // tab, so onTab stays false.

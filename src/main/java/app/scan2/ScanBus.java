@@ -14,8 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import app.flow3.f0_2;
 import app.flow3.k0_2;
 import app.flow3.l0_2;
 
@@ -25,7 +26,7 @@ import app.flow3.l0_2;
  */
 public abstract class ScanBus {
     public static final k0_2 eventBuffer;
-    public static final f0_2 eventFlow;
+    public static final SharedFlow eventFlow;
     public static final k0_2 overflowBuffer;
     public static final ArrayList listeners = new ArrayList();
     public static long nextId;
@@ -41,7 +42,7 @@ public abstract class ScanBus {
         eventBuffer = l0_2.a(16, 1, overflow);
         overflowBuffer = l0_2.a(8, 1, overflow);
         // eventFlow wraps overflowBuffer, so its collectors see only scans that no listener took.
-        eventFlow = new f0_2(overflowBuffer);
+        eventFlow = FlowKt.asSharedFlow(overflowBuffer);
         events = eventBuffer;
         recent = overflowBuffer;
     }
