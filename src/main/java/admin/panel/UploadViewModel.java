@@ -4,7 +4,7 @@ import app.finance.ApiRequestBase;
 import app.network.HttpApiClient;
 import app.ui.DefaultValueProvider;
 import app.flow3.g0_2;
-import app.flow3.l0_2;
+import zb.l0_2;
 import app.flow3.u0_2;
 
 public final class UploadViewModel extends app.admin.AdminViewModel {

@@ -15,7 +15,7 @@ import java.util.Map;
 import wb.w;
 
 import app.flow3.g0_2;
-import app.flow3.l0_2;
+import zb.l0_2;
 import app.flow3.u0_2;
 
 /**

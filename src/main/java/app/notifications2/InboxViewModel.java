@@ -18,7 +18,7 @@ import xa.t_2;
 import xa.u_2;
 
 import app.flow3.g0_2;
-import app.flow3.l0_2;
+import zb.l0_2;
 import app.flow3.u0_2;
 
 // ViewModel Kotak Masuk Notifikasi.

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 import wb.w;
 
 import app.flow3.g0_2;
-import app.flow3.l0_2;
+import zb.l0_2;
 import app.flow3.u0_2;
 
 // ViewModel Pengaturan Notifikasi.

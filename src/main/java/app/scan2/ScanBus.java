@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import app.flow3.k0_2;
-import app.flow3.l0_2;
+import zb.l0_2;
 
 /**
  * Every scan goes to eventBuffer, then to the single best listener, or to overflowBuffer when none

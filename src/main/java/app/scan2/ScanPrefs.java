@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.flow3.g0_2;
-import app.flow3.l0_2;
+import zb.l0_2;
 import app.flow3.u0_2;
 
 /**
