@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function1;
 
 import wb.BuildersKt;
 
-import app.flow3.ReadonlyStateFlow;
 import app.flow3.StateFlowImpl;
 import app.flow3.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Status ekspor + impor untuk satu entitas data-io.
@@ -28,14 +29,14 @@ public final class ExportImportViewModel extends ApiRequestBase {
      * field for observers.
      */
     public final StateFlowImpl pickedFile;
-    public final ReadonlyStateFlow pickedFileFlow;
+    public final StateFlow pickedFileFlow;
     public final StateFlowImpl savedFile;
-    public final ReadonlyStateFlow savedFileFlow;
+    public final StateFlow savedFileFlow;
     /** Pesan proses yang sedang berjalan; null = tidak ada proses. */
     public final StateFlowImpl progressState;
-    public final ReadonlyStateFlow progressFlow;
+    public final StateFlow progressFlow;
     public final StateFlowImpl importResult;
-    public final ReadonlyStateFlow importResultFlow;
+    public final StateFlow importResultFlow;
     /** The import reply under the name the error-file download reads its job_id from. */
     public final StateFlowImpl optionsState;
     /**
@@ -45,10 +46,10 @@ public final class ExportImportViewModel extends ApiRequestBase {
     /** The client the import uploads through (importJob's `client`). */
     public final HttpApiClient client;
     /** The flows under the names the import/export page reads: the picked file, the import reply, the progress message, the saved file. */
-    public final ReadonlyStateFlow formState;
-    public final ReadonlyStateFlow exportForm;
-    public final ReadonlyStateFlow importForm;
-    public final ReadonlyStateFlow exportState;
+    public final StateFlow formState;
+    public final StateFlow exportForm;
+    public final StateFlow importForm;
+    public final StateFlow exportState;
 
     public ExportImportViewModel(HttpApiClient api, String key) {
         super(api, new ClaimTextSupplier(key, 4));
@@ -56,16 +57,16 @@ public final class ExportImportViewModel extends ApiRequestBase {
         this.client = api;
         StateFlowImpl b2 = StateFlowKt.b(null);
         this.pickedFile = b2;
-        this.pickedFileFlow = new ReadonlyStateFlow(b2);
+        this.pickedFileFlow = FlowKt.asStateFlow(b2);
         StateFlowImpl b3 = StateFlowKt.b(null);
         this.savedFile = b3;
-        this.savedFileFlow = new ReadonlyStateFlow(b3);
+        this.savedFileFlow = FlowKt.asStateFlow(b3);
         StateFlowImpl b4 = StateFlowKt.b(null);
         this.progressState = b4;
-        this.progressFlow = new ReadonlyStateFlow(b4);
+        this.progressFlow = FlowKt.asStateFlow(b4);
         StateFlowImpl b5 = StateFlowKt.b(null);
         this.importResult = b5;
-        this.importResultFlow = new ReadonlyStateFlow(b5);
+        this.importResultFlow = FlowKt.asStateFlow(b5);
         this.optionsState = b5;
         this.formState = this.pickedFileFlow;
         this.exportForm = this.importResultFlow;

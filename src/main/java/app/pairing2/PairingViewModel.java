@@ -31,7 +31,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import app.flow3.MutableStateFlow;
-import app.flow3.ReadonlyStateFlow;
 import app.flow3.StateFlowKt;
 
 import kotlin.Pair;

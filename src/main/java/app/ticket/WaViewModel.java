@@ -3,8 +3,8 @@ package app.ticket;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import wb.BuildersKt;
-import app.flow3.ReadonlyStateFlow;
 import app.flow3.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flow.SyncContinuation;
@@ -28,13 +28,13 @@ public final class WaViewModel extends ViewModel {
         this.repository = repository;
         MutableStateFlow selectedState = StateFlowKt.MutableStateFlow((Object) null);
         this.mutableSelected = selectedState;
-        this.selected = new ReadonlyStateFlow(selectedState);
+        this.selected = FlowKt.asStateFlow(selectedState);
         MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.mutableLoading = loadingState;
-        this.loading = new ReadonlyStateFlow(loadingState);
+        this.loading = FlowKt.asStateFlow(loadingState);
         MutableStateFlow errorState = StateFlowKt.MutableStateFlow((Object) null);
         this.mutableError = errorState;
-        this.error = new ReadonlyStateFlow(errorState);
+        this.error = FlowKt.asStateFlow(errorState);
         // All states are created before this launch, so the sync job never sees them unset. It
         // runs in viewModelScope and ends when the ViewModel is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncContinuation(this, null, 23), 3);

@@ -2,16 +2,17 @@ package courier.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.flow3.ReadonlyStateFlow;
 import app.flow3.StateFlowImpl;
 import app.flow3.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PollingViewModel extends TrackingViewModel {
    public final CourierRepository repo;
    public final StateFlowImpl stateFlow = StateFlowKt.MutableStateFlow(new DepositForm(null, 127));
-   public final ReadonlyStateFlow state = new ReadonlyStateFlow(this.stateFlow);
+   public final StateFlow state = FlowKt.asStateFlow(this.stateFlow);
    public final StateFlowImpl errorFlow = StateFlowKt.MutableStateFlow(null);
-   public final ReadonlyStateFlow error = new ReadonlyStateFlow(this.errorFlow);
+   public final StateFlow error = FlowKt.asStateFlow(this.errorFlow);
    /** The notice of the last deposit submitted (SyncContinuation 18 sets it). */
    public final StateFlowImpl message = StateFlowKt.MutableStateFlow(null);
    /** The wallet's load state (load returns getWallet). */
