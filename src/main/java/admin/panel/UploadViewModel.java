@@ -3,18 +3,19 @@ package admin.panel;
 import app.finance.ApiRequestBase;
 import app.network.HttpApiClient;
 import app.ui.DefaultValueProvider;
-import app.flow3.g0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import zb.l0_2;
 import app.flow3.u0_2;
 
 public final class UploadViewModel extends app.admin.AdminViewModel {
     public final u0_2 _pendingFile;
-    public final g0_2 pendingFile;
+    public final StateFlow pendingFile;
     public final zb.u0_2 _uiState;
     public final zb.u0_2 uiState;
     /** The upload's state and the picked file under the names the release page reads (AdminScreens, the "adm-release" model). */
     public final u0_2 uploadProgress;
-    public final g0_2 pendingUpload;
+    public final StateFlow pendingUpload;
 
     public UploadViewModel(HttpApiClient httpApiClient) {
         super(httpApiClient, new DefaultValueProvider(13));
@@ -22,7 +23,7 @@ public final class UploadViewModel extends app.admin.AdminViewModel {
         // pendingFile starts as null, and uiState starts as UiState(null, null, null, 7). Each
         // public field wraps the underscored one created just before it, so that order must stay.
         this._pendingFile = l0_2.b(null);
-        this.pendingFile = new g0_2(this._pendingFile);
+        this.pendingFile = FlowKt.asStateFlow(this._pendingFile);
         this._uiState = l0_2.b(new UiState(null, null, null, 7));
         this.uiState = this._uiState;
         this.uploadProgress = this._uiState;

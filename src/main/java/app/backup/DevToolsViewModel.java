@@ -14,7 +14,8 @@ import java.util.Map;
 
 import wb.w;
 
-import app.flow3.g0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import zb.l0_2;
 import app.flow3.u0_2;
 
@@ -24,15 +25,15 @@ import app.flow3.u0_2;
  */
 public final class DevToolsViewModel extends ApiRequestBase {
     public final u0_2 statusFlow = l0_2.b(LoadingState.Idle);
-    public final g0_2 status = new g0_2(statusFlow);
+    public final StateFlow status = FlowKt.asStateFlow(statusFlow);
     public final u0_2 summary = l0_2.b(xa.u_2.d);
-    public final g0_2 summaryFlow = new g0_2(summary);
+    public final StateFlow summaryFlow = FlowKt.asStateFlow(summary);
     public final u0_2 activeMode = l0_2.b(null);
-    public final g0_2 activeModeState = new g0_2(activeMode);
+    public final StateFlow activeModeState = FlowKt.asStateFlow(activeMode);
     public final u0_2 tableItems = l0_2.b(xa.t_2.d);
-    public final g0_2 tableItemsState = new g0_2(tableItems);
+    public final StateFlow tableItemsState = FlowKt.asStateFlow(tableItems);
     public final u0_2 resultFlow;
-    public final g0_2 result;
+    public final StateFlow result;
 
     public DevToolsViewModel(HttpApiClient api) {
         super(api, new SwitchSupplier(5));
@@ -41,7 +42,7 @@ public final class DevToolsViewModel extends ApiRequestBase {
         loadSummary();
         w.x(t0_2.g(this), null, null, new ActionCoroutine(this, api, null, 15), 3);
         resultFlow = l0_2.b(null);
-        result = new g0_2(resultFlow);
+        result = FlowKt.asStateFlow(resultFlow);
     }
 
     /** The overview's load state (LoadingState, then SuccessState or ErrorState), as the dev tools screen collects it. */

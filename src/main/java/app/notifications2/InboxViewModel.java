@@ -17,7 +17,8 @@ import wb.w;
 import xa.t_2;
 import xa.u_2;
 
-import app.flow3.g0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import zb.l0_2;
 import app.flow3.u0_2;
 
@@ -25,7 +26,7 @@ import app.flow3.u0_2;
 public final class InboxViewModel extends z0_2 {
     public final NotificationInbox center;
     public final u0_2 state;
-    public final g0_2 stateFlow;
+    public final StateFlow stateFlow;
     public n1_2 loadJob;
 
     /**
@@ -36,7 +37,7 @@ public final class InboxViewModel extends z0_2 {
         lb.k_2.f(center, "center");
         this.center = center;
         this.state = l0_2.b(new InboxState("ALL", "", t_2.d, true, false, false, false, null, u_2.d));
-        this.stateFlow = new g0_2(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         load(true, false);
     }
 

@@ -10,17 +10,18 @@ import kotlinx.serialization.json.JsonObject;
 
 import wb.w;
 
-import app.flow3.g0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import zb.l0_2;
 import app.flow3.u0_2;
 
 // ViewModel Pengaturan Notifikasi.
 public final class NotificationSettingsViewModel extends RouteHandler {
-    public final g0_2 stateFlow;
+    public final StateFlow stateFlow;
     public final NotificationInbox center;
     public final u0_2 state;
     /** stateFlow (true while a patch is saved) under the name the settings screen reads. */
-    public final g0_2 status;
+    public final StateFlow status;
 
     public NotificationSettingsViewModel(NotificationInbox center) {
         super(true);
@@ -28,7 +29,7 @@ public final class NotificationSettingsViewModel extends RouteHandler {
         this.center = center;
         // The exposed state starts as FALSE and is published read-only through stateFlow.
         this.state = l0_2.b(Boolean.FALSE);
-        this.stateFlow = new g0_2(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         this.status = this.stateFlow;
     }
 

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import app.flow3.g0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import zb.l0_2;
 import app.flow3.u0_2;
 
@@ -17,10 +18,10 @@ import app.flow3.u0_2;
  * on the first initPrefs, and written back by updateSettings.
  */
 public abstract class ScanPrefs {
-    public static final g0_2 settingsFlow;
+    public static final StateFlow settingsFlow;
     public static final u0_2<HapticSettings> settingsState;
     /** The read-only settings flow under the name the pairing screen collects. */
-    public static final g0_2 state;
+    public static final StateFlow state;
     public static SharedPreferences prefs;
 
     static {
@@ -28,7 +29,7 @@ public abstract class ScanPrefs {
         // read from an empty file are equal.
         u0_2 mutableStateFlowCreateState = l0_2.b(new HapticSettings(true, true, true, true, "", ""));
         settingsState = mutableStateFlowCreateState;
-        settingsFlow = new g0_2(mutableStateFlowCreateState);
+        settingsFlow = FlowKt.asStateFlow(mutableStateFlowCreateState);
         state = settingsFlow;
     }
 

@@ -13,7 +13,8 @@ import tb.k_2;
 import wb.BuildersKt;
 import kotlin.collections.EmptyList;
 import app.flow3.StateFlowKt;
-import app.flow3.g0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow3.u0_2;
 
 import java.util.Locale;
@@ -21,7 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class TrackingViewModel extends ViewModel {
-   public final g0_2 mutableState;
+   public final StateFlow mutableState;
    public final u0_2 uiState;
    public final MultiTask service;
    /** uiState and service under the names the recent-list loader reads (ItemListModel). */
@@ -35,7 +36,7 @@ public final class TrackingViewModel extends ViewModel {
       super();
       this.service = service;
       this.uiState = StateFlowKt.b(EmptyList.INSTANCE);
-      this.mutableState = new g0_2(this.uiState);
+      this.mutableState = FlowKt.asStateFlow(this.uiState);
       this.items = this.uiState;
       this.repository = service;
       BuildersKt.x(t0_2.g(this), null, null, new PairingContinuation(this, null, 5), 3);

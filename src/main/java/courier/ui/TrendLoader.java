@@ -2,7 +2,8 @@ package courier.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.flow3.g0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import zb.l0_2;
 import app.flow3.u0_2;
 
@@ -13,13 +14,13 @@ import java.util.Locale;
 public final class TrendLoader extends TrackingViewModel {
     public final CourierRepository repository;
     public final zb.u0_2 days;
-    public final g0_2 rangeFlow;
+    public final StateFlow rangeFlow;
 
     public TrendLoader(CourierRepository repository, boolean force) {
         super(force);
         this.repository = repository;
         days = l0_2.b(14);
-        rangeFlow = new g0_2(days);
+        rangeFlow = FlowKt.asStateFlow(days);
         clearSelection();
     }
 
