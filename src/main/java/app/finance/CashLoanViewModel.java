@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.flow3.MutableEvents;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.StateFlow;
 import app.format.RouteHandler;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class CashLoanViewModel extends RouteHandler {
     public final FinanceApi api;
     public final MutableStateFlow amountState;
-    public final StateFlowWrapper amount;
+    public final StateFlow amount;
     public final zb.u0_2 expandedState;
-    public final StateFlowWrapper expanded;
+    public final StateFlow expanded;
     public final MutableEvents eventState;
     public final SharedFlow eventFlow;
 
@@ -32,10 +32,10 @@ public final class CashLoanViewModel extends RouteHandler {
         // only ever hold date strings.
         MutableStateFlow createStateFlow = StateFlowKt.createStateFlow(DateUtils.today());
         this.amountState = createStateFlow;
-        this.amount = new StateFlowWrapper(createStateFlow);
+        this.amount = FlowKt.asStateFlow(createStateFlow);
         zb.u0_2 createStateFlow2 = StateFlowKt.createStateFlow(Boolean.FALSE);
         this.expandedState = createStateFlow2;
-        this.expanded = new StateFlowWrapper(createStateFlow2);
+        this.expanded = FlowKt.asStateFlow(createStateFlow2);
         MutableEvents eventState = StateFlowKt.createEvents(4, 5, null);
         this.eventState = eventState;
         this.eventFlow = FlowKt.asSharedFlow(eventState);

@@ -6,7 +6,8 @@ import kotlin.collections.EmptyList;
 import wb.BuildersKt;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.bima.coroutine.MultiStateCoroutine;
 
 /**
@@ -16,7 +17,7 @@ import app.bima.coroutine.MultiStateCoroutine;
 public final class HubViewModel extends ViewModel {
     public final HubRepository repository;
     public final MutableStateFlow mutableState;
-    public final StateFlowWrapper state;
+    public final StateFlow state;
 
     public HubViewModel(HubRepository repository) {
         this.repository = repository;
@@ -24,7 +25,7 @@ public final class HubViewModel extends ViewModel {
         IncidentFormState initialState = new IncidentFormState(empty, empty, empty, false, null, null);
         MutableStateFlow mutableStateFlow = StateFlowKt.create(initialState);
         this.mutableState = mutableStateFlow;
-        this.state = new StateFlowWrapper(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
         // Loading starts as soon as the view model is built, inside viewModelScope, so it is
         // cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiStateCoroutine(this, null, 8), 3);

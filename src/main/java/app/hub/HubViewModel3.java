@@ -3,7 +3,8 @@ package app.hub;
 import app.bima.coroutine.MultiStateCoroutine;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import wb.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -17,7 +18,7 @@ import java.util.List;
 public final class HubViewModel3 extends hub.ManifestListViewModel {
     public final HubApi handle;
     public final MutableStateFlow state;
-    public final StateFlowWrapper stateFlow;
+    public final StateFlow stateFlow;
     public Job loadJob;
 
     public HubViewModel3(HubApi handle) {
@@ -31,7 +32,7 @@ public final class HubViewModel3 extends hub.ManifestListViewModel {
 
         ManifestListState initialState = new ManifestListState(filter, items, hasMore, isLoading, null, null);
         this.state = StateFlowKt.MutableStateFlow(initialState);
-        this.stateFlow = new StateFlowWrapper(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
 
         reload();
     }

@@ -7,13 +7,14 @@ import kotlin.collections.EmptyList;
 import wb.BuildersKt;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import tasks.ViewModelTask;
 
 public final class ManifestViewModel extends hub.VehicleCheckViewModel {
     public final MutableStateFlow mutableState;
     public final HubApi repository;
-    public final StateFlowWrapper uiState;
+    public final StateFlow uiState;
     public final boolean useDateRange;
     public final boolean autoLoad;
 
@@ -25,7 +26,7 @@ public final class ManifestViewModel extends hub.VehicleCheckViewModel {
         // only when an id was supplied.
         boolean selectionReady = !useDateRange || selectedId != null;
         this.mutableState = StateFlowKt.mutableStateFlow(new VehicleCheckState(null, EmptyList.INSTANCE, selectionReady, null, false, null, null, selectedId));
-        this.uiState = new StateFlowWrapper(this.mutableState);
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         // Loading starts from the constructor, so the initial state with an empty list is replaced
         // once the load finishes.
         loadManifest();

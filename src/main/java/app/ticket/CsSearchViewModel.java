@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedCoroutine;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.format.RouteHandler;
 import id.dalleren.bima.feature.cs.CsMeta;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class CsSearchViewModel extends RouteHandler {
     public final zb.u0_2 mutableQuery = StateFlowKt.mutableStateFlow(new ClaimFilter("", null, null));
     /** The claim fields' name for the same filter. */
     public final zb.u0_2 filterState = mutableQuery;
-    public final StateFlowWrapper queryFlow = new StateFlowWrapper(mutableQuery);
+    public final StateFlow queryFlow = FlowKt.asStateFlow(mutableQuery);
     /** The text last searched (ClaimsScreen's header and its search field's start value). */
     public final zb.u0_2 query = StateFlowKt.mutableStateFlow("");
 

@@ -7,7 +7,8 @@ import app.compose.ComposeUtils;
 import app.compose.StateValue;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import wb.BuildersKt;
 import kotlinx.coroutines.Job;
 import xa.EmptyMap;
@@ -20,9 +21,9 @@ public final class StatusViewModel extends ViewModel {
     public final CsApi repository;
 
     public final MutableStateFlow mutableStatus = StateFlowKt.mutableStateFlow(new PagedUiState());
-    public final StateFlowWrapper status = new StateFlowWrapper(mutableStatus);
+    public final StateFlow status = FlowKt.asStateFlow(mutableStatus);
     public final MutableStateFlow mutableDetail = StateFlowKt.mutableStateFlow(EmptyMap.INSTANCE);
-    public final StateFlowWrapper detail = new StateFlowWrapper(mutableDetail);
+    public final StateFlow detail = FlowKt.asStateFlow(mutableDetail);
     public final StateValue requestState;
     public wb.g1_2 job;
 

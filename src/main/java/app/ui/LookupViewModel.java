@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.network.HttpApiClient;
 import kotlin.jvm.internal.Intrinsics;
 import wb.BuildersKt;
@@ -17,20 +18,20 @@ public final class LookupViewModel extends ViewModel {
     public final HttpApiClient api;
     public String lastKey;
     public final MutableStateFlow lookupsState;
-    public final StateFlowWrapper lookups;
+    public final StateFlow lookups;
     public final MutableStateFlow errorState;
-    public final StateFlowWrapper errors;
+    public final StateFlow errors;
     /** The lookups flow under the name the accounting screens read. */
-    public final StateFlowWrapper state;
+    public final StateFlow state;
 
     public LookupViewModel(HttpApiClient httpApiClient) {
         super();
         Intrinsics.checkNotNullParameter(httpApiClient, "api");
         this.api = httpApiClient;
         this.lookupsState = StateFlowKt.MutableStateFlow(null);
-        this.lookups = new StateFlowWrapper(this.lookupsState);
+        this.lookups = FlowKt.asStateFlow(this.lookupsState);
         this.errorState = StateFlowKt.MutableStateFlow(null);
-        this.errors = new StateFlowWrapper(this.errorState);
+        this.errors = FlowKt.asStateFlow(this.errorState);
         this.state = this.lookups;
     }
 

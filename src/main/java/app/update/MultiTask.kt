@@ -59,7 +59,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Adler32
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.flow3.StateFlowWrapper
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
@@ -131,7 +131,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
                 // it read-only.
                 val autoDownloadWifi = MutableStateFlow(sharedPreferences.getBoolean("auto_download_wifi", true))
                 secondary = autoDownloadWifi
-                tertiary = StateFlowWrapper(autoDownloadWifi)
+                tertiary = autoDownloadWifi.asStateFlow()
                 state = tertiary
             }
         }

@@ -8,7 +8,7 @@ import activity.SheetState;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedLambda;
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.StateFlow;
 import app.permission.PermissionHelper;
 
 import kotlin.ResultKt;
@@ -63,7 +63,7 @@ public final class NotificationPermissionRequest extends InterceptedLambda imple
         // Before API 33, posting notifications needs no runtime permission, so nothing is asked
         // there.
         if (this.enabled && Build.VERSION.SDK_INT >= 33) {
-            if (((Boolean) ((StateFlowWrapper) multiTask.tertiary).flow.getValue()).booleanValue()) {
+            if (((Boolean) ((StateFlow) multiTask.tertiary).getValue()).booleanValue()) {
                 Object obj2 = multiTask.primary;
                 SharedPreferences sharedPreferences = (SharedPreferences) obj2;
                 // Skips when the user was already asked once or the permission is already granted.

@@ -88,7 +88,7 @@ import app.session.SessionState;
 import app.dashboard2.FieldMapper;
 import app.permission.PermissionHelper;
 
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.StateFlow;
 import app.text2.StringUtils;
 
 import app.activity.contract.ActivityContract;
@@ -171,7 +171,7 @@ public abstract class UpdateScreenKt {
             final CoroutineScope scope = (CoroutineScope) it;
             final UpdateController controller = rememberUpdater(composer);
             final WritableState state = FlowStates.collect(controller.state, composer);
-            final WritableState snoozeStore = FlowStates.collect((StateFlowWrapper) controller.snoozeStore.state, composer);
+            final WritableState snoozeStore = FlowStates.collect((StateFlow) controller.snoozeStore.state, composer);
             // Starts as false on first composition and keeps its value across recompositions of
             // this call site.
             Object it2 = composer.rememberedValue();

@@ -7,7 +7,8 @@ import kotlin.collections.EmptySet;
 import wb.BuildersKt;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.SuspendTask;
 import app.update.MultiTask;
@@ -16,7 +17,7 @@ import app.counter.CourierActionRunner;
 public final class CourierViewModel3 extends LocationViewModel2 {
     public final String courierId;
     public final zb.u0_2 mutableState;
-    public final StateFlowWrapper state;
+    public final StateFlow state;
     public final CourierRepository repository;
     /** The pickup form's state under the name the form's field handlers update it by (app.login.ValueChangeHandler 22). */
     public final app.flow3.u0_2 formState;
@@ -30,7 +31,7 @@ public final class CourierViewModel3 extends LocationViewModel2 {
         // empty string field. mutableState is assigned before the launch below so the task can
         // read it.
         this.mutableState = StateFlowKt.create(new PickupForm(str, null, EmptyList.INSTANCE, EmptySet.INSTANCE, true, null, "", false, null, null, null));
-        this.state = new StateFlowWrapper(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         this.formState = (app.flow3.u0_2) this.mutableState;
         // Started in viewModelScope, so the task ends when this view model is cleared.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 12), 3);

@@ -5,7 +5,8 @@ import blocks.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 import wb.BuildersKt;
 
@@ -20,7 +21,7 @@ public abstract class LoadViewModel<T> extends ViewModel {
   public final zb.u0_2 state =
       StateFlowKt.MutableStateFlow(new LoadUiState<T>(null, true, false, null, null));
 
-  public final StateFlowWrapper uiStateFlow = new StateFlowWrapper(state);
+  public final StateFlow uiStateFlow = FlowKt.asStateFlow(state);
 
   /** reload under the name the screens' refresh buttons call (ShiftViewModel, PollingViewModel). */
   public final void refresh() {
