@@ -1,14 +1,14 @@
 package app.finance;
 
-import app.async.BuildersKt;
 import kotlin.coroutines.Continuation;
 import app.flow3.MutableEvents;
 import app.flow3.MutableStateFlow;
-import app.flow3.ReadOnlyEvents;
 import app.flow3.StateFlowKt;
-import app.flow3.StateFlowWrapper;
+import kotlinx.coroutines.flow.StateFlow;
 import app.format.RouteHandler;
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * View model for the cash loan screen. It holds a selected date string (amountState) and an
@@ -18,11 +18,11 @@ import java.util.List;
 public final class CashLoanViewModel extends RouteHandler {
     public final FinanceApi api;
     public final MutableStateFlow amountState;
-    public final StateFlowWrapper amount;
+    public final StateFlow amount;
     public final zb.u0_2 expandedState;
-    public final StateFlowWrapper expanded;
+    public final StateFlow expanded;
     public final MutableEvents eventState;
-    public final ReadOnlyEvents eventFlow;
+    public final SharedFlow eventFlow;
 
     public CashLoanViewModel(FinanceApi financeApi) {
         super(true);
@@ -32,20 +32,20 @@ public final class CashLoanViewModel extends RouteHandler {
         // only ever hold date strings.
         MutableStateFlow createStateFlow = StateFlowKt.createStateFlow(DateUtils.today());
         this.amountState = createStateFlow;
-        this.amount = new StateFlowWrapper(createStateFlow);
+        this.amount = FlowKt.asStateFlow(createStateFlow);
         zb.u0_2 createStateFlow2 = StateFlowKt.createStateFlow(Boolean.FALSE);
         this.expandedState = createStateFlow2;
-        this.expanded = new StateFlowWrapper(createStateFlow2);
+        this.expanded = FlowKt.asStateFlow(createStateFlow2);
         MutableEvents eventState = StateFlowKt.createEvents(4, 5, null);
         this.eventState = eventState;
-        this.eventFlow = new ReadOnlyEvents(eventState);
+        this.eventFlow = FlowKt.asSharedFlow(eventState);
     }
 
     @Override
     public final Object load(Continuation continuation) {
-        // Runs FinanceDashboardLoader through withContext and suspends the caller until it
+        // Runs FinanceDashboardLoader through coroutineScope and suspends the caller until it
         // finishes.
-        return BuildersKt.withContext(new FinanceDashboardLoader(this, null), continuation);
+        return wb.w.j(new FinanceDashboardLoader(this, null), continuation);
     }
 
     public final void setAmount(int i) {

@@ -14,15 +14,16 @@ import wb.w;
 import xa.t_2;
 import kotlin.collections.MapsKt;
 
-import app.flow3.g0_2;
-import app.flow3.l0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import zb.l0_2;
 import app.flow3.u0_2;
 
 // ViewModel Kotak Masuk Notifikasi.
 public final class InboxViewModel extends ViewModel {
     public final NotificationInbox center;
     public final u0_2 state;
-    public final g0_2 stateFlow;
+    public final StateFlow stateFlow;
     public n1_2 loadJob;
 
     /**
@@ -33,7 +34,7 @@ public final class InboxViewModel extends ViewModel {
         lb.k_2.f(center, "center");
         this.center = center;
         this.state = l0_2.b(new InboxState("ALL", "", t_2.d, true, false, false, false, null, MapsKt.emptyMap()));
-        this.stateFlow = new g0_2(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         load(true, false);
     }
 
