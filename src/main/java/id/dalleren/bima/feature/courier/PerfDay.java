@@ -8,7 +8,7 @@ import jc.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.w;
 import kc.z0_2;
 
@@ -174,11 +174,11 @@ public final class PerfDay {
             INSTANCE = serializer;
             // Names are registered in index order 0 to 3. Reordering them would change which field
             // each index in deserialize and serialize refers to.
-            p0_2 generated = new p0_2("id.dalleren.bima.feature.courier.PerfDay", serializer, 4);
-            generated.l("date", true);
-            generated.l("delivered", true);
-            generated.l("failed", true);
-            generated.l("total", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.courier.PerfDay", serializer, 4);
+            generated.addElement("date", true);
+            generated.addElement("delivered", true);
+            generated.addElement("failed", true);
+            generated.addElement("total", true);
             descriptor = generated;
         }
 

@@ -8,7 +8,7 @@ import jc.a_2;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
@@ -278,15 +278,15 @@ public final class PerfRecent {
             // The registered names are snake_case keys, such as recipient_name for recipientName.
             // They must stay in index order 0 to 7 to match deserialize, serialize and
             // childSerializers.
-            p0_2 generated = new p0_2("id.dalleren.bima.feature.courier.PerfRecent", serializer, 8);
-            generated.l("id", true);
-            generated.l("awb", true);
-            generated.l("recipient_name", true);
-            generated.l("recipient_city", true);
-            generated.l("result", true);
-            generated.l("reason_label", true);
-            generated.l("cod_collected", true);
-            generated.l("attempted_at", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.courier.PerfRecent", serializer, 8);
+            generated.addElement("id", true);
+            generated.addElement("awb", true);
+            generated.addElement("recipient_name", true);
+            generated.addElement("recipient_city", true);
+            generated.addElement("result", true);
+            generated.addElement("reason_label", true);
+            generated.addElement("cod_collected", true);
+            generated.addElement("attempted_at", true);
             descriptor = generated;
         }
 

@@ -6,7 +6,7 @@ import jc.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 
@@ -149,13 +149,13 @@ public final class TicketSummary {
             // The order of the l calls fixes each element's index, 0 to 5. That index is also the
             // element's bit in seen (1 << index) and the index used in deserialize and serialize.
             // The serial names csat_avg and csat_count differ from the field names.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.dalleren.bima.feature.cs.TicketSummary", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.l("open", true);
-            pluginGeneratedSerialDescriptor.l("overdue", true);
-            pluginGeneratedSerialDescriptor.l("met", true);
-            pluginGeneratedSerialDescriptor.l("responded", true);
-            pluginGeneratedSerialDescriptor.l("csat_avg", true);
-            pluginGeneratedSerialDescriptor.l("csat_count", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.cs.TicketSummary", INSTANCE, 6);
+            pluginGeneratedSerialDescriptor.addElement("open", true);
+            pluginGeneratedSerialDescriptor.addElement("overdue", true);
+            pluginGeneratedSerialDescriptor.addElement("met", true);
+            pluginGeneratedSerialDescriptor.addElement("responded", true);
+            pluginGeneratedSerialDescriptor.addElement("csat_avg", true);
+            pluginGeneratedSerialDescriptor.addElement("csat_count", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

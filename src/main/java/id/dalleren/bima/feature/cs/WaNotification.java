@@ -9,7 +9,7 @@ import jc.a_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.w;
 import kc.z0_2;
 
@@ -233,20 +233,20 @@ public final class WaNotification {
             // also the element's bit in seen (attempts, at index 8, uses 256). id is the only
             // element registered with false, and the only one whose absence the seen constructor
             // rejects.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.dalleren.bima.feature.cs.WaNotification", INSTANCE, 13);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("awb", true);
-            pluginGeneratedSerialDescriptor.l("shipment_status", true);
-            pluginGeneratedSerialDescriptor.l("event", true);
-            pluginGeneratedSerialDescriptor.l("target", true);
-            pluginGeneratedSerialDescriptor.l("recipient", true);
-            pluginGeneratedSerialDescriptor.l("message", true);
-            pluginGeneratedSerialDescriptor.l("status", true);
-            pluginGeneratedSerialDescriptor.l("attempts", true);
-            pluginGeneratedSerialDescriptor.l("provider", true);
-            pluginGeneratedSerialDescriptor.l("error", true);
-            pluginGeneratedSerialDescriptor.l("sent_at", true);
-            pluginGeneratedSerialDescriptor.l("created_at", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.cs.WaNotification", INSTANCE, 13);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("awb", true);
+            pluginGeneratedSerialDescriptor.addElement("shipment_status", true);
+            pluginGeneratedSerialDescriptor.addElement("event", true);
+            pluginGeneratedSerialDescriptor.addElement("target", true);
+            pluginGeneratedSerialDescriptor.addElement("recipient", true);
+            pluginGeneratedSerialDescriptor.addElement("message", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("attempts", true);
+            pluginGeneratedSerialDescriptor.addElement("provider", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
+            pluginGeneratedSerialDescriptor.addElement("sent_at", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

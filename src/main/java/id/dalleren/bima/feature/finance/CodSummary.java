@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.a_2;
 
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 
@@ -147,17 +147,17 @@ public final class CodSummary {
             // Element order fixes the indexes 0 to 7 that deserialize switches on, the mask bits 1
             // to 128 and the positions in childSerializers. Reordering one of these without the
             // others assigns values to the wrong fields.
-            p0_2 elements = new p0_2("id.dalleren.bima.feature.finance.CodSummary", INSTANCE, 8);
-            elements.l("total", true);
-            elements.l("collected", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.CodSummary", INSTANCE, 8);
+            elements.addElement("total", true);
+            elements.addElement("collected", true);
             // Wire names are snake_case. at_courier and pending_disburse reach atCourier and
             // pendingDisburse through their position, not through their name.
-            elements.l("at_courier", true);
-            elements.l("disputed", true);
-            elements.l("disbursed", true);
-            elements.l("pending_disburse", true);
-            elements.l("uncollected", true);
-            elements.l("fee", true);
+            elements.addElement("at_courier", true);
+            elements.addElement("disputed", true);
+            elements.addElement("disbursed", true);
+            elements.addElement("pending_disburse", true);
+            elements.addElement("uncollected", true);
+            elements.addElement("fee", true);
             descriptor = elements;
         }
 

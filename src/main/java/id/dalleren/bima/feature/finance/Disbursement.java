@@ -7,7 +7,7 @@ import jc.a_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
@@ -207,20 +207,20 @@ public final class Disbursement {
             $stable = 8;
             // Thirteen elements. Their order fixes the switch indexes 0 to 12, the mask bits 1 to
             // 4096 and the childSerializers positions, and all of these must move together.
-            p0_2 elements = new p0_2("id.dalleren.bima.feature.finance.Disbursement", INSTANCE, 13);
-            elements.l("id", true);
-            elements.l("code", true);
-            elements.l("customer_name", true);
-            elements.l("customer_code", true);
-            elements.l("total_cod", true);
-            elements.l("net_amount", true);
-            elements.l("status", true);
-            elements.l("approved_by", true);
-            elements.l("approved_by_name", true);
-            elements.l("bank_name", true);
-            elements.l("bank_account", true);
-            elements.l("awb", true);
-            elements.l("created_at", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.Disbursement", INSTANCE, 13);
+            elements.addElement("id", true);
+            elements.addElement("code", true);
+            elements.addElement("customer_name", true);
+            elements.addElement("customer_code", true);
+            elements.addElement("total_cod", true);
+            elements.addElement("net_amount", true);
+            elements.addElement("status", true);
+            elements.addElement("approved_by", true);
+            elements.addElement("approved_by_name", true);
+            elements.addElement("bank_name", true);
+            elements.addElement("bank_account", true);
+            elements.addElement("awb", true);
+            elements.addElement("created_at", true);
             descriptor = elements;
         }
 

@@ -6,7 +6,7 @@ import jc.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.w;
 
 import kotlinx.serialization.KSerializer;
@@ -102,10 +102,10 @@ public final class FinPending {
             $stable = 8;
             // The names are declared in index order 0, 1, 2, which childSerializers, deserialize
             // and serialize also use. Reordering only one of these swaps field values.
-            p0_2 generatedDescriptor = new p0_2("id.dalleren.bima.feature.finance.FinPending", INSTANCE, 3);
-            generatedDescriptor.l("adj", true);
-            generatedDescriptor.l("dsb", true);
-            generatedDescriptor.l("ast", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.FinPending", INSTANCE, 3);
+            generatedDescriptor.addElement("adj", true);
+            generatedDescriptor.addElement("dsb", true);
+            generatedDescriptor.addElement("ast", true);
             descriptor = generatedDescriptor;
         }
 

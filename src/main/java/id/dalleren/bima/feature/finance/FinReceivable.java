@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.a_2;
 
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 
@@ -91,9 +91,9 @@ public final class FinReceivable {
             $stable = 8;
             // The names are declared in index order 0 and 1, which the serializer array and both
             // switch and write orders rely on.
-            p0_2 generatedDescriptor = new p0_2("id.dalleren.bima.feature.finance.FinReceivable", INSTANCE, 2);
-            generatedDescriptor.l("open", true);
-            generatedDescriptor.l("overdue", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.FinReceivable", INSTANCE, 2);
+            generatedDescriptor.addElement("open", true);
+            generatedDescriptor.addElement("overdue", true);
             descriptor = generatedDescriptor;
         }
 

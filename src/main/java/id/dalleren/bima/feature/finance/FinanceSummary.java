@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.a_2;
 
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.w;
 
 import kotlinx.serialization.KSerializer;
@@ -95,10 +95,10 @@ public final class FinanceSummary {
             $stable = 8;
             // The names cod, receivable and pending fix indexes 0, 1 and 2. childSerializers, the
             // decode switch and the write order all follow this order.
-            p0_2 generatedDescriptor = new p0_2("id.dalleren.bima.feature.finance.FinanceSummary", INSTANCE, 3);
-            generatedDescriptor.l("cod", true);
-            generatedDescriptor.l("receivable", true);
-            generatedDescriptor.l("pending", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.FinanceSummary", INSTANCE, 3);
+            generatedDescriptor.addElement("cod", true);
+            generatedDescriptor.addElement("receivable", true);
+            generatedDescriptor.addElement("pending", true);
             descriptor = generatedDescriptor;
         }
 

@@ -7,7 +7,7 @@ import jc.a_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
@@ -147,15 +147,15 @@ public final class Installment {
             $stable = 8;
             // The eight names fix indexes 0 to 7 in field order. The wire names paid_amount and
             // paid_at use snake_case, while the fields use camelCase.
-            p0_2 generatedDescriptor = new p0_2("id.dalleren.bima.feature.finance.Installment", INSTANCE, 8);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("seq", true);
-            generatedDescriptor.l("period", true);
-            generatedDescriptor.l("amount", true);
-            generatedDescriptor.l("paid_amount", true);
-            generatedDescriptor.l("status", true);
-            generatedDescriptor.l("method", true);
-            generatedDescriptor.l("paid_at", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.Installment", INSTANCE, 8);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("seq", true);
+            generatedDescriptor.addElement("period", true);
+            generatedDescriptor.addElement("amount", true);
+            generatedDescriptor.addElement("paid_amount", true);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("method", true);
+            generatedDescriptor.addElement("paid_at", true);
             descriptor = generatedDescriptor;
         }
 

@@ -8,7 +8,7 @@ import jc.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
@@ -134,12 +134,12 @@ public final class PaymentStatusSlice {
             // index: label 0, tone 1, awb 2, amount 3, cod 4. serialize, deserialize,
             // childSerializers and the seenMask bits all use these indices, so they must change
             // together.
-            p0_2 fields = new p0_2("id.dalleren.bima.feature.finance.PaymentStatusSlice", INSTANCE, 5);
-            fields.l("label", true);
-            fields.l("tone", true);
-            fields.l("awb", true);
-            fields.l("amount", true);
-            fields.l("cod", true);
+            PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.PaymentStatusSlice", INSTANCE, 5);
+            fields.addElement("label", true);
+            fields.addElement("tone", true);
+            fields.addElement("awb", true);
+            fields.addElement("amount", true);
+            fields.addElement("cod", true);
             descriptor = fields;
         }
 

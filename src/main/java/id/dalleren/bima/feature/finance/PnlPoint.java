@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.a_2;
 
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
@@ -121,11 +121,11 @@ public final class PnlPoint {
             // Element order fixes the indices period 0, revenue 1, expense 2, netProfit 3, which
             // the seenMask bits and childSerializers share. The wire key "net_profit" differs from
             // the Java name, so renaming the field leaves the key unchanged.
-            p0_2 fields = new p0_2("id.dalleren.bima.feature.finance.PnlPoint", INSTANCE, 4);
-            fields.l("period", true);
-            fields.l("revenue", true);
-            fields.l("expense", true);
-            fields.l("net_profit", true);
+            PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.PnlPoint", INSTANCE, 4);
+            fields.addElement("period", true);
+            fields.addElement("revenue", true);
+            fields.addElement("expense", true);
+            fields.addElement("net_profit", true);
             descriptor = fields;
         }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.a_2;
 
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
@@ -160,14 +160,14 @@ public final class PnlTotals {
             // childSerializers, the seenMask bits 1..64 and the switch in deserialize. The keys
             // "net_profit", "gross_profit" and "net_margin" differ from the Java names, so
             // renaming the fields does not change them.
-            p0_2 fields = new p0_2("id.dalleren.bima.feature.finance.PnlTotals", INSTANCE, 7);
-            fields.l("from", true);
-            fields.l("to", true);
-            fields.l("revenue", true);
-            fields.l("expense", true);
-            fields.l("net_profit", true);
-            fields.l("gross_profit", true);
-            fields.l("net_margin", true);
+            PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.PnlTotals", INSTANCE, 7);
+            fields.addElement("from", true);
+            fields.addElement("to", true);
+            fields.addElement("revenue", true);
+            fields.addElement("expense", true);
+            fields.addElement("net_profit", true);
+            fields.addElement("gross_profit", true);
+            fields.addElement("net_margin", true);
             descriptor = fields;
         }
 

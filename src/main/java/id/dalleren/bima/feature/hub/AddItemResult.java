@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.w;
 
 import kotlinx.serialization.KSerializer;
@@ -138,11 +138,11 @@ public final class AddItemResult {
 			$stable = 8;
 			// Names must be registered in the same order as the switch indices in deserialize and
 			// the seen bits in the constructor: ok 0, added 1, warnings 2, totals 3.
-			p0_2 serialDescriptor = new p0_2("id.dalleren.bima.feature.hub.AddItemResult", INSTANCE, 4);
-			serialDescriptor.l("ok", true);
-			serialDescriptor.l("added", true);
-			serialDescriptor.l("warnings", true);
-			serialDescriptor.l("totals", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.AddItemResult", INSTANCE, 4);
+			serialDescriptor.addElement("ok", true);
+			serialDescriptor.addElement("added", true);
+			serialDescriptor.addElement("warnings", true);
+			serialDescriptor.addElement("totals", true);
 			descriptor = serialDescriptor;
 		}
 

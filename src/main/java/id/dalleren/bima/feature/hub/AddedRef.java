@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.a_2;
 
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.w;
 import kc.z0_2;
 
@@ -125,11 +125,11 @@ public final class AddedRef {
 			// Keys use snake_case ("koli_code", "recipient_city") while the fields use camelCase,
 			// so renaming a field leaves its key unchanged. Changing a key here changes what is
 			// read and written. The order must match the switch indices and seen bits.
-			p0_2 serialDescriptor = new p0_2("id.dalleren.bima.feature.hub.AddedRef", INSTANCE, 4);
-			serialDescriptor.l("awb", true);
-			serialDescriptor.l("bag", true);
-			serialDescriptor.l("koli_code", true);
-			serialDescriptor.l("recipient_city", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.AddedRef", INSTANCE, 4);
+			serialDescriptor.addElement("awb", true);
+			serialDescriptor.addElement("bag", true);
+			serialDescriptor.addElement("koli_code", true);
+			serialDescriptor.addElement("recipient_city", true);
 			descriptor = serialDescriptor;
 		}
 

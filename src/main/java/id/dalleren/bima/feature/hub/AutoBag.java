@@ -7,7 +7,7 @@ import jc.a_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
@@ -146,13 +146,13 @@ public final class AutoBag {
 			$stable = 8;
 			// Key order must match the switch indices, the seen bits and the childSerializers
 			// positions: id, code, seal_no, awb, koli, weight.
-			p0_2 serialDescriptor = new p0_2("id.dalleren.bima.feature.hub.AutoBag", INSTANCE, 6);
-			serialDescriptor.l("id", true);
-			serialDescriptor.l("code", true);
-			serialDescriptor.l("seal_no", true);
-			serialDescriptor.l("awb", true);
-			serialDescriptor.l("koli", true);
-			serialDescriptor.l("weight", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.AutoBag", INSTANCE, 6);
+			serialDescriptor.addElement("id", true);
+			serialDescriptor.addElement("code", true);
+			serialDescriptor.addElement("seal_no", true);
+			serialDescriptor.addElement("awb", true);
+			serialDescriptor.addElement("koli", true);
+			serialDescriptor.addElement("weight", true);
 			descriptor = serialDescriptor;
 		}
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.w;
 
 import kotlinx.serialization.KSerializer;
@@ -114,9 +114,9 @@ public final class AutoCreateResult {
 
 		static {
 			$stable = 8;
-			p0_2 serialDescriptor = new p0_2("id.dalleren.bima.feature.hub.AutoCreateResult", INSTANCE, 2);
-			serialDescriptor.l("created", true);
-			serialDescriptor.l("skipped", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.AutoCreateResult", INSTANCE, 2);
+			serialDescriptor.addElement("created", true);
+			serialDescriptor.addElement("skipped", true);
 			descriptor = serialDescriptor;
 		}
 

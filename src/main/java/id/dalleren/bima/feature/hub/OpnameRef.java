@@ -8,7 +8,7 @@ import jc.a_2;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.w;
 import kc.z0_2;
 
@@ -141,10 +141,10 @@ public final class OpnameRef {
         static {
             // The registration order fixes indices 0, 1 and 2 used above, and "started_at" is the
             // serial name of startedAt.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.dalleren.bima.feature.hub.OpnameRef", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.l("id", true);
-            pluginGeneratedSerialDescriptor.l("code", true);
-            pluginGeneratedSerialDescriptor.l("started_at", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.OpnameRef", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("code", true);
+            pluginGeneratedSerialDescriptor.addElement("started_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

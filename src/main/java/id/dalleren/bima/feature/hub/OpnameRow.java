@@ -9,7 +9,7 @@ import jc.a_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.w;
 import kc.z0_2;
@@ -255,20 +255,20 @@ public final class OpnameRow {
         static {
             // Registers 13 elements, and their order fixes the indices used above. The snake_case
             // strings are the serial names, for example accuracy_pct for accuracyPct at index 8.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.dalleren.bima.feature.hub.OpnameRow", INSTANCE, 13);
-            pluginGeneratedSerialDescriptor.l("id", true);
-            pluginGeneratedSerialDescriptor.l("code", true);
-            pluginGeneratedSerialDescriptor.l("branch_code", true);
-            pluginGeneratedSerialDescriptor.l("status", true);
-            pluginGeneratedSerialDescriptor.l("expected_count", true);
-            pluginGeneratedSerialDescriptor.l("found_count", true);
-            pluginGeneratedSerialDescriptor.l("missing_count", true);
-            pluginGeneratedSerialDescriptor.l("unexpected_count", true);
-            pluginGeneratedSerialDescriptor.l("accuracy_pct", true);
-            pluginGeneratedSerialDescriptor.l("started_at", true);
-            pluginGeneratedSerialDescriptor.l("finished_at", true);
-            pluginGeneratedSerialDescriptor.l("user_name", true);
-            pluginGeneratedSerialDescriptor.l("note", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.OpnameRow", INSTANCE, 13);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("code", true);
+            pluginGeneratedSerialDescriptor.addElement("branch_code", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("expected_count", true);
+            pluginGeneratedSerialDescriptor.addElement("found_count", true);
+            pluginGeneratedSerialDescriptor.addElement("missing_count", true);
+            pluginGeneratedSerialDescriptor.addElement("unexpected_count", true);
+            pluginGeneratedSerialDescriptor.addElement("accuracy_pct", true);
+            pluginGeneratedSerialDescriptor.addElement("started_at", true);
+            pluginGeneratedSerialDescriptor.addElement("finished_at", true);
+            pluginGeneratedSerialDescriptor.addElement("user_name", true);
+            pluginGeneratedSerialDescriptor.addElement("note", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
