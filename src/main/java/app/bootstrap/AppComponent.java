@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import id.dalleren.bima.MsiApp;
-import lc.s_2;
+import lc.Json;
 import wb.o1_2;
 import wb.w;
 
@@ -68,7 +68,7 @@ public final class AppComponent extends app.session.AppSession implements app.co
     o1_2 job = w.d();
     e_2 dispatcher = wb.h0_2.a;
     scope = w.b(g3.c_2.f(job, o_2.a.i));
-    s_2 json = JsonStore.json;
+    Json json = JsonStore.json;
     preferences = new SessionStore(app);
     repository = new SessionManager(preferences, scope);
     userRepository = repository;

@@ -3,7 +3,7 @@ package app.network
 import a4.j_2
 import app.session.SessionManager
 import dc.d_2
-import lc.c_2
+import lc.Json
 import kotlinx.serialization.json.JsonElement as m_2
 import app.support2.ce
 import app.support2.ee
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
  */
 class HttpApiClient(
     private val baseUrlProvider: SessionManager,
-    @JvmField val json: c_2
+    @JvmField val json: Json
 ) : app.config.AppConfig {
     /** The server URL source under the name the Java callers read. */
     @JvmField val settings: SessionManager = baseUrlProvider

@@ -6,8 +6,8 @@ import kotlinx.serialization.json.Json
 
 /** The app's Json for local data: keys the model doesn't know are skipped. */
 object JsonStore {
-    /** A JsonImpl (`lc.s_2`), as AppComponent and the attendance web bridge read it. */
-    @JvmField val json: lc.s_2 = lc.s_2(Json { ignoreUnknownKeys = true })
+    /** A JsonImpl (wrapped as `lc.Json`), as AppComponent and the attendance web bridge read it. */
+    @JvmField val json: lc.Json = lc.Json(Json { ignoreUnknownKeys = true })
 
     fun <T> decode(text: String, serializer: DeserializationStrategy<T>): T = json.decodeFromString(serializer, text)
 

@@ -62,7 +62,7 @@ public abstract class ErrorMessages {
     * The message comes from the JSON body's "error" field when it has one, and from the status
     * code otherwise. The parsed body, or null, goes into the exception.
     */
-   public static ApiException buildHttpError(int statusCode, String rawBody, lc.c_2 json) {
+   public static ApiException buildHttpError(int statusCode, String rawBody, lc.Json json) {
       Object parsed;
       try {
          parsed = lc.n_2.g(json.d(rawBody));

@@ -26,7 +26,7 @@ fun errorMessage(e: Throwable): String = ErrorMapper.describe(e)
 
 /** A failed HTTP reply as the client's ApiException (the body's "error", else the status text); [baseUrl] is the server's, unused here. */
 fun httpError(code: Int, body: String, baseUrl: String): ApiException =
-    ErrorMessages.buildHttpError(code, body, lc.c_2(kotlinx.serialization.json.Json))
+    ErrorMessages.buildHttpError(code, body, lc.Json(kotlinx.serialization.json.Json))
 
 /** A network failure as the client's ApiException (ErrorMessages' texts). */
 fun networkError(e: IOException): ApiException = ErrorMessages.buildIoError(e)

@@ -9,7 +9,7 @@ import jc.a_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kc.w;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -85,7 +85,7 @@ public final class PerfDay {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

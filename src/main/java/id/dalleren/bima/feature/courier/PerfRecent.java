@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -148,7 +148,7 @@ public final class PerfRecent {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
