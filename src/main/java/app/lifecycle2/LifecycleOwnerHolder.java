@@ -12,7 +12,6 @@ import lb.k_2;
 
 import app.overscroll.DispatchFunction0;
 
-import wa.Serializable2;
 import wa.a_2;
 import wa.l_2;
 
@@ -31,7 +30,7 @@ public abstract class LifecycleOwnerHolder {
                     .getMethod("getLocalLifecycleOwner", (Class<?>[]) null);
             boolean marked = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof Serializable2) {
+                if (annotation instanceof kotlin.Deprecated) {
                     marked = true;
                     break;
                 }

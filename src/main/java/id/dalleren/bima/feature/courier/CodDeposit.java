@@ -26,7 +26,6 @@ import r.StringConcat;
 import app.support2.BuiltinSerializers;
 import app.support2.ComposableParams;
 
-import wa.Serializable2;
 
 public final class CodDeposit {
     public static final Companion Companion = new Companion();
@@ -145,7 +144,7 @@ public final class CodDeposit {
         return StringConcat.finishWithInt(sb, this.disputed, ")");
     }
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -32,7 +32,6 @@ import app.support2.ComposableParams;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
-import wa.Serializable2;
 
 import kotlin.collections.EmptyList;
 
@@ -270,7 +269,7 @@ public final class CodWallet {
                 .append(", recentDecisions=").append(this.recentDecisions).append(")").toString();
     }
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -25,7 +25,6 @@ import mc.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.support2.ComposableParams;
 
-import wa.Serializable2;
 
 /**
  * Immutable pickup task record read from and written to a serialized form. The wire keys are the
@@ -54,7 +53,7 @@ public final class PickupTask {
     public final String pickupCourierName;
     public final String customerName;
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final PickupTask.$serializer INSTANCE;

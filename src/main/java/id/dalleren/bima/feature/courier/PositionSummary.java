@@ -21,7 +21,6 @@ import mc.CompositeEncoder;
 
 import r.StringConcat;
 
-import wa.Serializable2;
 
 /**
  * Three counters. Each one defaults to 0 when its key is missing and is left out of the output
@@ -33,7 +32,7 @@ public final class PositionSummary {
     public final int onRun;
     public final int onShift;
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final PositionSummary.$serializer INSTANCE;

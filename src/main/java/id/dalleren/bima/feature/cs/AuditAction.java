@@ -25,7 +25,6 @@ import r.StringConcat;
 
 import app.support2.BuiltinSerializers;
 
-import wa.Serializable2;
 
 public final class AuditAction {
     public static final Companion Companion = new Companion();
@@ -94,7 +93,7 @@ public final class AuditAction {
         return true;
     }
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

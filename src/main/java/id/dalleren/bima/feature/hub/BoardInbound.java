@@ -29,7 +29,6 @@ import r.StringConcat;
 import app.support2.BuiltinSerializers;
 import app.support2.ComposableParams;
 
-import wa.Serializable2;
 
 /**
  * BoardInbound is a value holder decoded from and encoded to keyed input. Every property is
@@ -233,7 +232,7 @@ public final class BoardInbound
         return StringConcat.appendAndClose(sb, ", stage=", this.stage, ")");
     }
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();

@@ -24,7 +24,6 @@ import mc.CompositeEncoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import wa.Serializable2;
 
 import kotlin.collections.EmptyList;
 
@@ -79,7 +78,7 @@ public final class CheckList {
         return "CheckList(data=" + this.data + ")";
     }
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -23,7 +23,6 @@ import mc.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
 
-import wa.Serializable2;
 
 /**
  * Serializable manifest record in which every element is optional. Defaults are id 0, code "" and
@@ -82,7 +81,7 @@ public final class CheckManifest {
         }
     }
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -26,7 +26,6 @@ import mc.CompositeEncoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import wa.Serializable2;
 
 import kotlin.collections.EmptyList;
 
@@ -48,7 +47,7 @@ public final class CheckMeta {
 
     public final List vehicles;
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -34,7 +34,6 @@ import app.support2.BuiltinSerializers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import wa.Serializable2;
 
 import kotlin.collections.EmptyList;
 
@@ -101,7 +100,7 @@ public final class CheckResult {
         }
     }
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

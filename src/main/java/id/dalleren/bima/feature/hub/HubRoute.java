@@ -24,7 +24,6 @@ import mc.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
 
-import wa.Serializable2;
 
 /**
  * Immutable record read from and written to a structured format. All eleven elements are optional; a
@@ -165,7 +164,7 @@ public final class HubRoute {
         return this.id == hubRoute.id && Intrinsics.areEqual(this.code, hubRoute.code) && Intrinsics.areEqual(this.mode, hubRoute.mode) && Intrinsics.areEqual(this.originBranchId, hubRoute.originBranchId) && Intrinsics.areEqual(this.destBranchId, hubRoute.destBranchId) && Intrinsics.areEqual(this.departTime, hubRoute.departTime) && Intrinsics.areEqual(this.loadCloseTime, hubRoute.loadCloseTime) && Intrinsics.areEqual(this.durationHours, hubRoute.durationHours) && Intrinsics.areEqual(this.originCode, hubRoute.originCode) && Intrinsics.areEqual(this.destCode, hubRoute.destCode);
     }
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

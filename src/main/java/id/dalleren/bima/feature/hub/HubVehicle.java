@@ -24,7 +24,6 @@ import mc.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
 
-import wa.Serializable2;
 
 /**
  * Immutable vehicle record read from and written to a structured format. All ten elements are
@@ -156,7 +155,7 @@ public final class HubVehicle {
         return this.id == hubVehicle.id && Intrinsics.areEqual(this.plate, hubVehicle.plate) && Intrinsics.areEqual(this.type, hubVehicle.type) && Intrinsics.areEqual(this.capacityKg, hubVehicle.capacityKg) && Intrinsics.areEqual(this.status, hubVehicle.status) && Intrinsics.areEqual(this.driverName, hubVehicle.driverName) && Intrinsics.areEqual(this.driverPhone, hubVehicle.driverPhone) && Intrinsics.areEqual(this.kirExpiredAt, hubVehicle.kirExpiredAt) && Intrinsics.areEqual(this.insuranceExpiredAt, hubVehicle.insuranceExpiredAt) && Intrinsics.areEqual(this.nextServiceDate, hubVehicle.nextServiceDate);
     }
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -1,6 +1,5 @@
 package id.dalleren.bima.feature.hub;
 
-import core.Generated;
 
 import jc.CompositeDecoder;
 
@@ -72,7 +71,7 @@ public final class ManifestIncident {
         return result9 + (str != null ? str.hashCode() : 0);
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;

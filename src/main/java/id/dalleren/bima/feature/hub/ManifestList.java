@@ -2,7 +2,6 @@ package id.dalleren.bima.feature.hub;
 
 import collections.Lists;
 
-import core.Generated;
 import core.Lazies;
 import core.LazyMode;
 import core.LazyValue;
@@ -71,7 +70,7 @@ public final class ManifestList {
         return "ManifestList(data=" + this.data + ")";
     }
 
-    @Generated
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;

@@ -25,7 +25,6 @@ import mc.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
 import util.HashUtils;
-import wa.Serializable2;
 
 /**
  * Immutable run record read from and written to the snake_case keys in its serializer descriptor.
@@ -117,7 +116,7 @@ public final class RunRow {
         }
     }
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

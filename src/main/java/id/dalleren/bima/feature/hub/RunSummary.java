@@ -24,7 +24,6 @@ import mc.CompositeEncoder;
 import r.StringConcat;
 
 import util.HashUtils;
-import wa.Serializable2;
 
 /**
  * Counts and cod amounts for a run. All six keys are optional on the wire and default to 0 or 0.0.
@@ -99,7 +98,7 @@ public final class RunSummary {
         }
     }
 
-    @Serializable2
+    @kotlin.Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
