@@ -10,11 +10,11 @@ public final class Decoder {
       this.a = decoder;
    }
 
-   public final a_2 b(SerialDescriptor descriptor) {
-      return new a_2(a.beginStructure(descriptor));
+   public final CompositeDecoder b(SerialDescriptor descriptor) {
+      return new CompositeDecoder(a.beginStructure(descriptor));
    }
 
-   public final a_2 beginStructure(SerialDescriptor descriptor) {
+   public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
       return b(descriptor);
    }
 }

@@ -10,11 +10,11 @@ public final class Encoder {
       this.a = encoder;
    }
 
-   public final v_2 b(SerialDescriptor descriptor) {
-      return new v_2(a.beginStructure(descriptor));
+   public final CompositeEncoder b(SerialDescriptor descriptor) {
+      return new CompositeEncoder(a.beginStructure(descriptor));
    }
 
-   public final v_2 beginStructure(SerialDescriptor descriptor) {
+   public final CompositeEncoder beginStructure(SerialDescriptor descriptor) {
       return b(descriptor);
    }
 }

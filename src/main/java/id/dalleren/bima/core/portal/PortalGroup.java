@@ -20,7 +20,7 @@ import lambdas.SerializerLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -169,7 +169,7 @@ public final class PortalGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            v_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazySerializers = PortalGroup.$childSerializers;
             output.x(desc, 0, value.group);
             // group is always written. pages is skipped when it equals the empty default, unless

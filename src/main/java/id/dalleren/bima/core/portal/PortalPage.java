@@ -16,7 +16,7 @@ import mc.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 
@@ -164,7 +164,7 @@ public final class PortalPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            v_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.x(desc, 0, value.id);
             // title and icon are written only when they differ from "" or output.z(desc) is true.
             // An empty title therefore round-trips through absence to the same default.

@@ -23,7 +23,7 @@ import mc.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -308,7 +308,7 @@ public final class AppVersionInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            v_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazySerializers = AppVersionInfo.$childSerializers;
             // Each element is skipped when it equals its default, unless output.z(desc) is true.
             // Every comparison here mirrors a default in the constructor.

@@ -1,6 +1,6 @@
 package id.dalleren.bima.core.update;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -114,7 +114,7 @@ public final class ChangelogEntry {
       public final ChangelogEntry deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         a_2 dec = decoder.b(desc);
+         CompositeDecoder dec = decoder.b(desc);
          int seen = 0;
          int versionCode = 0;
          String versionName = null;
@@ -168,7 +168,7 @@ public final class ChangelogEntry {
          String versionName = value.versionName;
          int versionCode = value.versionCode;
          SerialDescriptor desc = descriptor;
-         v_2 output = encoder.b(desc);
+         CompositeEncoder output = encoder.b(desc);
          // Fields holding their default value are written only when the format asks for defaults.
          if (output.z(desc) || versionCode != 0) {
             output.t(0, versionCode, desc);

@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.counter;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 
@@ -15,7 +15,7 @@ import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -137,7 +137,7 @@ public final class RecentSender {
       public final RecentSender deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         a_2 dec = decoder.b(desc);
+         CompositeDecoder dec = decoder.b(desc);
          int seen = 0;
          String name = null;
          String phone = null;
@@ -186,7 +186,7 @@ public final class RecentSender {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         v_2 output = encoder.b(desc);
+         CompositeEncoder output = encoder.b(desc);
          String name = value.name;
          String awb = value.awb;
          String address = value.address;

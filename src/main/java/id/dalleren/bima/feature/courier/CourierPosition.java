@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.courier;
 
 import e4.o_2;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 import app.support2.u_2;
@@ -271,7 +271,7 @@ public static final class $serializer implements GeneratedSerializer<CourierPosi
   public CourierPosition deserialize(Decoder decoder) {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor serialDescriptor = descriptor;
-    a_2 compositeDecoder = decoder.b(serialDescriptor);
+    CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
     // seen collects one bit per element read and is handed to the constructor, so absent keys take
     // the constructor's defaults rather than these local starting values. For example, name stays
     // null here when absent, but the constructor stores "".
@@ -384,7 +384,7 @@ public static final class $serializer implements GeneratedSerializer<CourierPosi
     Intrinsics.checkNotNullParameter(paramEncoder, "encoder");
     Intrinsics.checkNotNullParameter(paramCourierPosition, "value");
     SerialDescriptor serialDescriptor = descriptor;
-    v_2 compositeEncoder = paramEncoder.b(serialDescriptor);
+    CompositeEncoder compositeEncoder = paramEncoder.b(serialDescriptor);
     // Each guard compares against the same default the constructor assigns when that bit is
     // missing, so an omitted field decodes back to the value it had. Changing a default in only
     // one of the two places breaks that round trip.

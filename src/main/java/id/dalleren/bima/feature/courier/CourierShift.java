@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.courier;
 
 import e4.o_2;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -173,7 +173,7 @@ public static final class $serializer implements GeneratedSerializer<CourierShif
   public CourierShift deserialize(Decoder decoder) {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     SerialDescriptor serialDescriptor = descriptor;
-    a_2 compositeDecoder = decoder.b(serialDescriptor);
+    CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
     int seen = 0;
     boolean reading = true;
     long id = 0L;
@@ -243,7 +243,7 @@ public static final class $serializer implements GeneratedSerializer<CourierShif
     Intrinsics.checkNotNullParameter(paramEncoder, "encoder");
     Intrinsics.checkNotNullParameter(paramCourierShift, "value");
     SerialDescriptor serialDescriptor = descriptor;
-    v_2 compositeEncoder = paramEncoder.b(serialDescriptor);
+    CompositeEncoder compositeEncoder = paramEncoder.b(serialDescriptor);
     if (compositeEncoder.z(serialDescriptor) || paramCourierShift.id != 0L)
       compositeEncoder.u(serialDescriptor, 0, paramCourierShift.id); 
     if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(paramCourierShift.startedAt, ""))

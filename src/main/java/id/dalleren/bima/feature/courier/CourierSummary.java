@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.courier;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * The courier's summary from the server; it tells whether the courier's location is to be tracked while out on a run.
@@ -74,7 +74,7 @@ public final class CourierSummary {
         @Override
         public final CourierSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             boolean trackLocation = false;
             // The loop ends at index -1; an index outside the descriptor throws.
@@ -99,7 +99,7 @@ public final class CourierSummary {
         public final void serialize(Encoder encoder, CourierSummary value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.trackLocation != false) {
                 output.p(descriptor, 0, value.trackLocation);
             }

@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.courier;
 
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * A courier's COD deposit declaration and the finance decision on it.
@@ -103,7 +103,7 @@ public final class DepositRequest {
         @Override
         public final DepositRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             long id = 0L;
             String code = null;
@@ -163,7 +163,7 @@ public final class DepositRequest {
         public final void serialize(Encoder encoder, DepositRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.id != 0L) {
                 output.u(descriptor, 0, value.id);
             }

@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.courier;
 
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * One day of a courier's earnings chart: the date and the amount, which may be missing.
@@ -69,7 +69,7 @@ public final class EarningDay {
         @Override
         public final EarningDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             String date = null;
             Integer amount = null;
@@ -99,7 +99,7 @@ public final class EarningDay {
         public final void serialize(Encoder encoder, EarningDay value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || !Intrinsics.areEqual(value.date, "")) {
                 output.x(descriptor, 0, value.date);
             }

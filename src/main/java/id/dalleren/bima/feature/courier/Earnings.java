@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import f6.b_2;
 
@@ -236,7 +236,7 @@ public final class Earnings {
          */
         public void serialize(Encoder encoder, Earnings earnings) {
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.b(desc);
             Lazy[] lazies = serializers;
             // The empty month is the constructor default when month is absent, so the two must
             // stay in step.

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * One failure reason with its count. All three elements are optional: code and label default to
@@ -100,7 +100,7 @@ public final class FailReason {
 
         public void serialize(Encoder encoder, FailReason failReason) {
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.b(desc);
             // reasonCode and label are written when output.z(desc) is true or they are non-null,
             // and count when it is non-zero. A count of 0 is therefore omitted and decodes back to
             // 0.

@@ -19,7 +19,7 @@ import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import f6.b_2;
 
@@ -106,7 +106,7 @@ public final class MyRun {
 
         public void serialize(Encoder encoder, MyRun myRun) {
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.b(desc);
             Lazy[] lazies = serializers;
             if (output.z(desc) || myRun.run != null) {
                 output.v(desc, 0, RunHead.$serializer.INSTANCE, myRun.run);

@@ -4,7 +4,7 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 
@@ -102,7 +102,7 @@ public final class PerfDay {
         public final PerfDay deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             String date = null;
             boolean running = true;
             int delivered = 0;
@@ -141,7 +141,7 @@ public final class PerfDay {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.b(desc);
             // A field that holds its default is written only when the first check holds. Otherwise
             // it is left out, and decoding restores the same default through the mask, so the
             // value survives a round trip.

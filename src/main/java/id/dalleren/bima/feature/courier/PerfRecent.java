@@ -4,7 +4,7 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
@@ -20,7 +20,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -166,7 +166,7 @@ public final class PerfRecent {
         public final PerfRecent deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             // awb and result start as null here. If their index never arrives, the constructor
             // replaces that null with "".
             long id = 0;
@@ -232,7 +232,7 @@ public final class PerfRecent {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.b(desc);
             // Each field is skipped when it holds its default (0, "" or null), unless the first
             // check holds. Decoding puts the same default back through the mask, so leaving the
             // field out loses nothing.

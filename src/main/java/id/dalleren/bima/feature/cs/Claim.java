@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.cs;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.collections.EmptyList;
@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * A customer claim on a shipment: the ticket it came from, the values claimed and approved, and its investigation.
@@ -166,7 +166,7 @@ public final class Claim {
         @Override
         public final Claim deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             long id = 0L;
             String code = null;
@@ -276,7 +276,7 @@ public final class Claim {
         public final void serialize(Encoder encoder, Claim value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.id != 0L) {
                 output.u(descriptor, 0, value.id);
             }

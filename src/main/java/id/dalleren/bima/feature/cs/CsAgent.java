@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.cs;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 
@@ -73,7 +73,7 @@ public final class CsAgent {
         public final CsAgent deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.b(descriptor2);
+            CompositeDecoder composite = decoder.b(descriptor2);
             // Bit i of seen is set when element i is read, so id, name and role give 1, 2 and 4.
             // Input with only id and role yields 5.
             int decoding = 1;
@@ -110,7 +110,7 @@ public final class CsAgent {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(csAgent, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            v_2 output = encoder.b(descriptor2);
+            CompositeEncoder output = encoder.b(descriptor2);
             output.u(descriptor2, 0, csAgent.id);
             output.x(descriptor2, 1, csAgent.name);
             // role is optional and defaults to ""

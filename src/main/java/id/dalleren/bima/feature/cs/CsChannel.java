@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.cs;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 
@@ -69,7 +69,7 @@ public final class CsChannel {
         public final CsChannel deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.b(descriptor2);
+            CompositeDecoder composite = decoder.b(descriptor2);
             String code = null;
             int decoding = 1;
             int seen = 0;
@@ -100,7 +100,7 @@ public final class CsChannel {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(csChannel, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            v_2 output = encoder.b(descriptor2);
+            CompositeEncoder output = encoder.b(descriptor2);
             output.x(descriptor2, 0, csChannel.code);
             // sla_minutes is optional and defaults to 60
             if (output.z(descriptor2) || csChannel.slaMinutes != 60) {

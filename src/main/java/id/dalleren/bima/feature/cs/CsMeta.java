@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.state.SerializerProvider;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.ListUtils;
 
@@ -121,7 +121,7 @@ public final class CsMeta {
         public final CsMeta deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = this.getDescriptor();
-            jc.a_2 composite = decoder.b(descriptor2);
+            jc.CompositeDecoder composite = decoder.b(descriptor2);
             // Each case reads through the same lazy slot as childSerializers, so the first decode
             // forces the values it touches.
             Lazy[] childSerializers = CsMeta.$childSerializers;
@@ -190,7 +190,7 @@ public final class CsMeta {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(csMeta, "value");
             SerialDescriptor descriptor2 = this.getDescriptor();
-            v_2 output = encoder.b(descriptor2);
+            CompositeEncoder output = encoder.b(descriptor2);
             Lazy[] childSerializers = CsMeta.$childSerializers;
             // every element is optional and only written when it differs from its default
             boolean z = output.z(descriptor2);

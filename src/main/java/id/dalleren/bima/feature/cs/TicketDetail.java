@@ -28,7 +28,7 @@ import lb.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -253,7 +253,7 @@ public final class TicketDetail {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         v_2 output = encoder.b(descriptor);
+         CompositeEncoder output = encoder.b(descriptor);
          Lazy[] lazySerializers = TicketDetail.serializers;
          long ticketId = value.ticketId;
          List actions = value.actions;

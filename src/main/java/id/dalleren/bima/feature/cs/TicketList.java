@@ -22,7 +22,7 @@ import mc.Encoder;
 
 import lb.Intrinsics;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import java.lang.Deprecated;
 import kotlin.Lazy;
@@ -162,7 +162,7 @@ public final class TicketList {
          int total = value.total;
          List items = value.items;
          SerialDescriptor descriptor = $serializer.descriptor;
-         v_2 output = encoder.b(descriptor);
+         CompositeEncoder output = encoder.b(descriptor);
          Lazy[] lazySerializers = TicketList.serializers;
          // Fields equal to their defaults are skipped unless the format asks to encode defaults.
          if (output.z(descriptor) || !Intrinsics.b(items, EmptyList.INSTANCE)) {

@@ -20,7 +20,7 @@ import mc.Encoder;
 
 import lb.Intrinsics;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import r.StringConcat;
 
@@ -193,7 +193,7 @@ public final class TicketNote {
          String note = value.note;
          long noteId = value.noteId;
          SerialDescriptor descriptor = $serializer.descriptor;
-         v_2 output = encoder.b(descriptor);
+         CompositeEncoder output = encoder.b(descriptor);
          // Fields equal to their defaults are skipped unless the format asks to encode defaults.
          if (output.z(descriptor) || noteId != 0L) {
             output.u(descriptor, 0, noteId);

@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.cs;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
@@ -17,7 +17,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -188,7 +188,7 @@ public final class TicketSummary {
         @Override
         public final TicketSummary deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             boolean reading = true;
             int seen = 0;
             Integer open = null;
@@ -242,7 +242,7 @@ public final class TicketSummary {
 
         public final void serialize(Encoder encoder, TicketSummary value) {
             SerialDescriptor desc = descriptor;
-            v_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.b(desc);
             // A null field is skipped unless output.z(desc) is true. On decoding, the missing
             // element leaves its bit clear and the field comes back as null, so skipping it loses
             // nothing.

@@ -4,7 +4,7 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -20,7 +20,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import r.b0_2;
 
@@ -280,7 +280,7 @@ public final class WaNotification {
         @Override
         public final WaNotification deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             // These starting values are never kept for an absent element. A missing id is
             // rejected, and a missing message, status or attempts is replaced by its default in
             // the seen constructor.
@@ -369,7 +369,7 @@ public final class WaNotification {
 
         public final void serialize(Encoder encoder, WaNotification value) {
             SerialDescriptor desc = descriptor;
-            v_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.b(desc);
             // id is written unconditionally because decoding rejects a record without it.
             output.u(desc, 0, value.id);
             // Each nullable field is omitted when null unless output.z(desc) is true. The clear

@@ -22,7 +22,7 @@ import app.ticket.DeviceSettings;
 
 import lb.Intrinsics;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -186,7 +186,7 @@ public final class WaOutbox {
             int total = waOutbox.total;
             List list = waOutbox.data;
             SerialDescriptor desc = descriptor;
-            v_2 beginStructure = encoder.b(desc);
+            CompositeEncoder beginStructure = encoder.b(desc);
             // An element is written when the check on desc holds or the value differs from its
             // constructor default. An omitted element decodes back to that same default, so round
             // trips keep equality.

@@ -18,7 +18,7 @@ import mc.Encoder;
 
 import lb.Intrinsics;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -274,7 +274,7 @@ public final class WaStats {
             int sentToday = waStats.sentToday;
             int queued = waStats.queued;
             SerialDescriptor desc = descriptor;
-            v_2 beginStructure = encoder.b(desc);
+            CompositeEncoder beginStructure = encoder.b(desc);
             // An element is written when the check on desc holds or its value differs from the
             // constructor default. For example, with that check false, queued = 3 and enabled =
             // true with everything else at defaults writes just two elements.

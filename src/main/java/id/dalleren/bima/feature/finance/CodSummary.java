@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import jc.Decoder;
 import mc.Encoder;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.ComposableParams;
 
@@ -171,7 +171,7 @@ public final class CodSummary {
         @Override
         public final CodSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.b(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             double total = 0.0d;
@@ -241,7 +241,7 @@ public final class CodSummary {
         // Elements still at their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, CodSummary value) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.b(serialDescriptor);
             // Double.compare counts -0.0 as different from 0.0, so -0.0 is written. 0.0 is left
             // out and decodes back to 0.0 because its bit stays clear.
             if (composite.z(serialDescriptor) || Double.compare(value.total, 0.0d) != 0) {

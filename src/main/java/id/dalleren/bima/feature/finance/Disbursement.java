@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import e4.RecomposeHelper;
 import app.support2.mb_2;
@@ -235,7 +235,7 @@ public final class Disbursement {
         @Override
         public final Disbursement deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.b(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             long id = 0L;
@@ -333,7 +333,7 @@ public final class Disbursement {
         // Elements still at their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Disbursement value) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.b(serialDescriptor);
             // Omitted defaults round-trip. A missing id or awb decodes to 0, a missing double to
             // 0.0, a missing code or status to "", and a missing nullable field to null.
             if (composite.z(serialDescriptor) || value.id != 0L) {

@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.finance;
 
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * An expense claim (operational or reimburse): amounts, category and accounts, the approval steps and the payment.
@@ -251,7 +251,7 @@ public final class Expense {
         @Override
         public final Expense deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             long mask = 0;
             long id = 0L;
             String code = null;
@@ -436,7 +436,7 @@ public final class Expense {
         public final void serialize(Encoder encoder, Expense value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.id != 0L) {
                 output.u(descriptor, 0, value.id);
             }

@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * The expense categories a claim can take (GET /api/accounting/expenses/categories) and the claim limits.
@@ -81,7 +81,7 @@ public final class ExpenseCategories {
         @Override
         public final ExpenseCategories deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             List<ExpenseCategory> items = null;
             ExpenseLimits limits = null;
@@ -111,7 +111,7 @@ public final class ExpenseCategories {
         public final void serialize(Encoder encoder, ExpenseCategories value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || !Intrinsics.areEqual(value.items, kotlin.collections.CollectionsKt.emptyList())) {
                 output.w(descriptor, 0, (KSerializer) itemsSerializer.getValue(), value.items);
             }

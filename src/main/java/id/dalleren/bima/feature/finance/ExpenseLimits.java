@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * The limits of an expense claim: the largest amount and how many days old a receipt may be.
@@ -74,7 +74,7 @@ public final class ExpenseLimits {
         @Override
         public final ExpenseLimits deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             double maxAmount = 0.0;
             int maxDays = 0;
@@ -104,7 +104,7 @@ public final class ExpenseLimits {
         public final void serialize(Encoder encoder, ExpenseLimits value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || Double.compare(value.maxAmount, 0.0) != 0) {
                 output.q(descriptor, 0, value.maxAmount);
             }

@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.finance;
 
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * COD position of the finance summary: held by couriers, deposited, ready to disburse, the difference, and late AWBs; all default to zero.
@@ -88,7 +88,7 @@ public final class FinCod {
         @Override
         public final FinCod deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             double atCourier = 0.0;
             double deposited = 0.0;
@@ -133,7 +133,7 @@ public final class FinCod {
         public final void serialize(Encoder encoder, FinCod value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || Double.compare(value.atCourier, 0.0) != 0) {
                 output.q(descriptor, 0, value.atCourier);
             }

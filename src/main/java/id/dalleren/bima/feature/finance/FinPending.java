@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
@@ -16,7 +16,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 
@@ -125,7 +125,7 @@ public final class FinPending {
         public final FinPending deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             boolean reading = true;
             int mask = 0;
             int adjustment = 0;
@@ -169,7 +169,7 @@ public final class FinPending {
             int dsbAmount = value.dsbAmount;
             int adjustment = value.adjustment;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || adjustment != 0) {
                 output.t(0, adjustment, descriptor);
             }

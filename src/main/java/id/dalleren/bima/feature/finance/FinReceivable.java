@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -16,7 +16,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 
@@ -112,7 +112,7 @@ public final class FinReceivable {
         public final FinReceivable deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             boolean reading = true;
             int mask = 0;
             double openAmount = 0.0;
@@ -147,7 +147,7 @@ public final class FinReceivable {
             double overdueAmount = value.overdueAmount;
             double openAmount = value.openAmount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // The check uses Double.compare against 0.0, so -0.0 and NaN count as non-default and
             // are written. Only a positive 0.0 can be left out.
             if (output.z(descriptor) || Double.compare(openAmount, 0.0) != 0) {

@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -15,7 +15,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 
@@ -117,7 +117,7 @@ public final class FinanceSummary {
         public final FinanceSummary deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             boolean reading = true;
             int mask = 0;
             // These locals start null. A part absent from the input is not left null, because the
@@ -161,7 +161,7 @@ public final class FinanceSummary {
             FinReceivable receivable = value.receivable;
             FinCod cod = value.cod;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // Each check builds a new default instance and compares by value. For example, a
             // receivable of 0.0 and 0.0, or a pending of three zeros, equals its default and may
             // be left out. On decoding it comes back as an equal default.

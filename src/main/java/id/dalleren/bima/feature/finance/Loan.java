@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.collections.EmptyList;
@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * A cash advance (kasbon): the request, its approval stage, the installment plan and what is paid.
@@ -196,7 +196,7 @@ public final class Loan {
         @Override
         public final Loan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             long id = 0L;
             String code = null;
@@ -331,7 +331,7 @@ public final class Loan {
         public final void serialize(Encoder encoder, Loan value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.id != 0L) {
                 output.u(descriptor, 0, value.id);
             }

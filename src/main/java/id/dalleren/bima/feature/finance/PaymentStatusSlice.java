@@ -4,7 +4,7 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
@@ -20,7 +20,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 import app.support2.u_2;
@@ -54,7 +54,7 @@ public final class PaymentStatusSlice {
         public final void serialize(Encoder encoder, PaymentStatusSlice paymentStatusSlice) {
             k_2.f(encoder, "encoder");
             k_2.f(paymentStatusSlice, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // Default values are written only when the format asks for them.
             if (output.z(descriptor) || !k_2.b(paymentStatusSlice.label, "")) {
                 output.x(descriptor, 0, paymentStatusSlice.label);
@@ -84,7 +84,7 @@ public final class PaymentStatusSlice {
         @Override
         public final PaymentStatusSlice deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int awb = 0;
             double amount = 0.0d;
             boolean reading = true;

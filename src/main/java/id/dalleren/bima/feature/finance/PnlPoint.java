@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -17,7 +17,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.u_2;
 
@@ -50,7 +50,7 @@ public final class PnlPoint {
         public final void serialize(Encoder encoder, PnlPoint pnlPoint) {
             k_2.f(encoder, "encoder");
             k_2.f(pnlPoint, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // Default values are written only when the format asks for them.
             if (output.z(descriptor) || !k_2.b(pnlPoint.period, "")) {
                 output.x(descriptor, 0, pnlPoint.period);
@@ -75,7 +75,7 @@ public final class PnlPoint {
         @Override
         public final PnlPoint deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             String period = null;
             boolean reading = true;
             double revenue = 0.0d;

@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -17,7 +17,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import r.b0_2;
 
@@ -57,7 +57,7 @@ public final class PnlTotals {
         public final void serialize(Encoder encoder, PnlTotals pnlTotals) {
             k_2.f(encoder, "encoder");
             k_2.f(pnlTotals, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // Default values are written only when the format asks for them.
             if (output.z(descriptor) || pnlTotals.from != null) {
                 output.v(descriptor, 0, z0_2.a, pnlTotals.from);
@@ -93,7 +93,7 @@ public final class PnlTotals {
         @Override
         public final PnlTotals deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             String to = null;
             boolean reading = true;
             double revenue = 0.0d;

@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * The finance report of a period (GET /api/finance/reports/summary): payment status slices, billing, COD and transfers.
@@ -91,7 +91,7 @@ public final class ReportSummary {
         @Override
         public final ReportSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             List<PaymentStatusSlice> paymentStatus = null;
             BillingSummary billing = null;
@@ -131,7 +131,7 @@ public final class ReportSummary {
         public final void serialize(Encoder encoder, ReportSummary value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || !Intrinsics.areEqual(value.paymentStatus, kotlin.collections.CollectionsKt.emptyList())) {
                 output.w(descriptor, 0, (KSerializer) paymentStatusSerializer.getValue(), value.paymentStatus);
             }

@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.finance;
 
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * One of the month's largest expense accounts: code, name and amount.
@@ -74,7 +74,7 @@ public final class TopExpense {
         @Override
         public final TopExpense deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             String code = null;
             String name = null;
@@ -109,7 +109,7 @@ public final class TopExpense {
         public final void serialize(Encoder encoder, TopExpense value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.code != null) {
                 output.v(descriptor, 0, kc.StringSerializer.INSTANCE, value.code);
             }

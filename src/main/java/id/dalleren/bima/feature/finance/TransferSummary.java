@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * Transfers in the report period: money in, money out and the net of the two.
@@ -79,7 +79,7 @@ public final class TransferSummary {
         @Override
         public final TransferSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             double inAmount = 0.0;
             double outAmount = 0.0;
@@ -114,7 +114,7 @@ public final class TransferSummary {
         public final void serialize(Encoder encoder, TransferSummary value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || Double.compare(value.inAmount, 0.0) != 0) {
                 output.q(descriptor, 0, value.inAmount);
             }

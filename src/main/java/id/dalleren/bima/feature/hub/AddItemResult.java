@@ -18,7 +18,7 @@ import lb.k_2;
 
 import lc.o_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -159,7 +159,7 @@ public final class AddItemResult {
 		@Override
 		public AddItemResult deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			jc.a_2 input = decoder.b(descriptor);
+			jc.CompositeDecoder input = decoder.b(descriptor);
 			g_2[] lazySerializers = AddItemResult.childSerializers;
 			int seen = 0;
 			// This false is never kept when "ok" is absent, because bit 1 stays clear and the
@@ -208,7 +208,7 @@ public final class AddItemResult {
 			AddedRef added = value.added;
 			boolean ok = value.ok;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			v_2 output = encoder.b(descriptor);
+			CompositeEncoder output = encoder.b(descriptor);
 			g_2[] lazySerializers = AddItemResult.childSerializers;
 			// Properties still at their default are written only when the format asks for defaults.
 			if (output.z(descriptor) || !ok) {

@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -16,7 +16,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -145,7 +145,7 @@ public final class AddedRef {
 		@Override
 		public AddedRef deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.b(descriptor);
+			CompositeDecoder input = decoder.b(descriptor);
 			int seen = 0;
 			String awb = null;
 			String bag = null;
@@ -190,7 +190,7 @@ public final class AddedRef {
 			String bag = value.bag;
 			String awb = value.awb;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			v_2 output = encoder.b(descriptor);
+			CompositeEncoder output = encoder.b(descriptor);
 			// Null properties are written only when the format asks for defaults.
 			if (output.z(descriptor) || awb != null) {
 				output.v(descriptor, 0, z0_2.a, awb);

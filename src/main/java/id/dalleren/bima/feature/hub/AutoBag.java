@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -177,7 +177,7 @@ public final class AutoBag {
 		@Override
 		public AutoBag deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.b(descriptor);
+			CompositeDecoder input = decoder.b(descriptor);
 			int seen = 0;
 			// Start values matter only when a key is present. For absent keys the constructor
 			// ignores them and uses its own defaults.
@@ -234,7 +234,7 @@ public final class AutoBag {
 			String code = value.code;
 			long id = value.id;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			v_2 output = encoder.b(descriptor);
+			CompositeEncoder output = encoder.b(descriptor);
 			// Properties still at their default are written only when the format asks for defaults.
 			if (output.z(descriptor) || id != 0L) {
 				output.u(descriptor, 0, id);

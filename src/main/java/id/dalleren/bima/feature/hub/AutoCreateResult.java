@@ -17,7 +17,7 @@ import lb.k_2;
 
 import lc.o_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.a_2;
 import wa.c_2;
@@ -132,7 +132,7 @@ public final class AutoCreateResult {
 		@Override
 		public AutoCreateResult deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			jc.a_2 input = decoder.b(descriptor);
+			jc.CompositeDecoder input = decoder.b(descriptor);
 			g_2[] lazySerializers = AutoCreateResult.childSerializers;
 			List created = null;
 			boolean reading = true;
@@ -166,7 +166,7 @@ public final class AutoCreateResult {
 			List skipped = value.skipped;
 			List created = value.created;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			v_2 output = encoder.b(descriptor);
+			CompositeEncoder output = encoder.b(descriptor);
 			g_2[] lazySerializers = AutoCreateResult.childSerializers;
 			boolean encodeDefaults = output.z(descriptor);
 			t_2 empty = t_2.d;

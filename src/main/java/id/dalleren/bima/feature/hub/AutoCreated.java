@@ -21,7 +21,7 @@ import mc.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -221,7 +221,7 @@ public final class AutoCreated {
             String code = value.code;
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Properties holding their default value are written only when the format asks for defaults.
             if (output.z(descriptor) || id != 0L) {
                 output.u(descriptor, 0, id);

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lc.o_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 import app.support2.u_2;
@@ -315,7 +315,7 @@ public final class AutoGroup {
             SortRoute route = value.route;
             HubBranchRef dest = value.dest;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = AutoGroup.$childSerializers;
             // Properties holding their default value are written only when the format asks for defaults.
             if (output.z(descriptor) || !Intrinsics.areEqual(dest, new HubBranchRef())) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lc.o_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -220,7 +220,7 @@ public final class AutoPlan {
             HubBranchRef origin = value.origin;
             String type = value.type;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = AutoPlan.$childSerializers;
             // Properties holding their default value are written only when the format asks for defaults.
             if (output.z(descriptor) || !Intrinsics.areEqual(type, "HANDOVER")) {

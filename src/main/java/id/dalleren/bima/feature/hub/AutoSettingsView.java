@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.hub;
 
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * The auto-manifest settings (GET /api/ops/auto-manifest/settings). No screen reads a setting yet,
@@ -43,7 +43,7 @@ public final class AutoSettingsView {
         @Override
         public final AutoSettingsView deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int index = input.u(descriptor);
             if (index != -1) {
                 throw new UnknownFieldException(index);
@@ -56,7 +56,7 @@ public final class AutoSettingsView {
         public final void serialize(Encoder encoder, AutoSettingsView value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             output.y(descriptor);
         }
 

@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.hub;
 
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * A shipment of an auto-manifest group: its AWB, sender, recipient and recipient city.
@@ -79,7 +79,7 @@ public final class AutoShipment {
         @Override
         public final AutoShipment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             String awb = null;
             String senderName = null;
@@ -119,7 +119,7 @@ public final class AutoShipment {
         public final void serialize(Encoder encoder, AutoShipment value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || !Intrinsics.areEqual(value.awb, "")) {
                 output.x(descriptor, 0, value.awb);
             }

@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.hub;
 
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * Totals of an auto-manifest plan: destinations, AWBs, pieces and weight; all default to zero.
@@ -91,7 +91,7 @@ public final class AutoTotal {
         @Override
         public final AutoTotal deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             int destinationCount = 0;
             int awbCount = 0;
@@ -131,7 +131,7 @@ public final class AutoTotal {
         public final void serialize(Encoder encoder, AutoTotal value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.destinationCount != 0) {
                 output.t(0, value.destinationCount, descriptor);
             }

@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * One line of a berita acara: the bag, koli or AWB found short or in excess, and the incident it opened.
@@ -85,7 +85,7 @@ public final class BaEntry {
         @Override
         public final BaEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             String bag = null;
             String koliCode = null;
@@ -125,7 +125,7 @@ public final class BaEntry {
         public final void serialize(Encoder encoder, BaEntry value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.bag != null) {
                 output.v(descriptor, 0, kc.StringSerializer.INSTANCE, value.bag);
             }

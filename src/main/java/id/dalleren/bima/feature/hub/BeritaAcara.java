@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * The receiving report (berita acara) of a completed manifest: clean when nothing is short or in excess.
@@ -81,7 +81,7 @@ public final class BeritaAcara {
         @Override
         public final BeritaAcara deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             boolean clean = false;
             List<BaEntry> shortage = null;
@@ -116,7 +116,7 @@ public final class BeritaAcara {
         public final void serialize(Encoder encoder, BeritaAcara value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.clean != true) {
                 output.p(descriptor, 0, value.clean);
             }

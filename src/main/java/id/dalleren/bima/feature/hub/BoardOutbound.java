@@ -22,7 +22,7 @@ import lb.Intrinsics;
 
 import lc.o_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 import app.support2.u_2;
@@ -422,7 +422,7 @@ public final class BoardOutbound {
 			Intrinsics.f(encoder, "encoder");
 			Intrinsics.f(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			v_2 compositeEncoder = encoder.b(descriptor);
+			CompositeEncoder compositeEncoder = encoder.b(descriptor);
 			Lazy[] serializers = BoardOutbound.serializers;
 			// The first test forces the write when the encoder asks for defaults, and the second
 			// writes only a value that differs from the default.

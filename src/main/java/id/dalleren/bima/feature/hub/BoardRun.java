@@ -20,7 +20,7 @@ import mc.Encoder;
 
 import lb.Intrinsics;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -100,7 +100,7 @@ public final class BoardRun {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.b(serialDescriptor);
             // Each property is written only when z reports true for the descriptor or its value
             // differs from the default the constructor restores when it is absent. A
             // default-valued property can therefore be left out and still read back unchanged.

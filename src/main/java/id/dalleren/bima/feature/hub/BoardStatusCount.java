@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.Intrinsics;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import r.b0_2;
 
@@ -81,7 +81,7 @@ public final class BoardStatusCount {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.b(serialDescriptor);
             // status, label and count are written only when z reports true or they differ from "",
             // "" and 0. The constructor restores those same defaults when they are missing.
             if (output.z(serialDescriptor) || !Intrinsics.b(value.status, "")) {

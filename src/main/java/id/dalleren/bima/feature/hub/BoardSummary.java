@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.Intrinsics;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import r.b0_2;
 
@@ -95,7 +95,7 @@ public final class BoardSummary {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.b(serialDescriptor);
             // Each count is written only when z reports true or it is nonzero. loadPct is written
             // only when z reports true or it is not null, and omitted values read back as the same
             // defaults.

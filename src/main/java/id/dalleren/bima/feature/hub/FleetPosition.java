@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.hub;
 
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * The last GPS position of a fleet vehicle: speed, engine state and address, each optional.
@@ -91,7 +91,7 @@ public final class FleetPosition {
         @Override
         public final FleetPosition deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             Double speed = null;
             String engine = null;
@@ -134,7 +134,7 @@ public final class FleetPosition {
         public final void serialize(Encoder encoder, FleetPosition value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.speed != null) {
                 output.v(descriptor, 0, kc.DoubleSerializer.INSTANCE, value.speed);
             }

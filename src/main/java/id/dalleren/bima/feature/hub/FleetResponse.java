@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * The GPS fleet (GET /api/gps/fleet): the vehicles in the user's scope and their counts.
@@ -76,7 +76,7 @@ public final class FleetResponse {
         @Override
         public final FleetResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             List<FleetVehicle> vehicles = null;
             FleetSummary summary = null;
@@ -106,7 +106,7 @@ public final class FleetResponse {
         public final void serialize(Encoder encoder, FleetResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || !Intrinsics.areEqual(value.vehicles, kotlin.collections.CollectionsKt.emptyList())) {
                 output.w(descriptor, 0, (KSerializer) vehiclesSerializer.getValue(), value.vehicles);
             }

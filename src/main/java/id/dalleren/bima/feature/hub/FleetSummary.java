@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * Counts over the GPS fleet: all vehicles, in a trip, near their destination, and by movement state.
@@ -104,7 +104,7 @@ public final class FleetSummary {
         @Override
         public final FleetSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             int total = 0;
             int inTrip = 0;
@@ -164,7 +164,7 @@ public final class FleetSummary {
         public final void serialize(Encoder encoder, FleetSummary value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.total != 0) {
                 output.t(0, value.total, descriptor);
             }

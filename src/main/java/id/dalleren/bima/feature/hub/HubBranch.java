@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -212,7 +212,7 @@ public final class HubBranch {
             String code = value.code;
             long id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.b(serialDescriptor);
             // Fields still at their default are written only when the encoder asks for defaults.
             if (beginStructure.z(serialDescriptor) || id != 0L) {
                 beginStructure.u(serialDescriptor, 0, id);

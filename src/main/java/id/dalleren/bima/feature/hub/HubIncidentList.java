@@ -17,7 +17,7 @@ import mc.Encoder;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.hub.HubSerializerProvider;
 
@@ -128,7 +128,7 @@ public final class HubIncidentList {
         public void serialize(Encoder encoder, HubIncidentList value) {
             List list = value.items;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.b(serialDescriptor);
             Lazy[] lazySerializerArr = HubIncidentList.$cachedSerializer$delegates;
             // An empty list is the default and is written only when the encoder asks for defaults.
             if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(list, t_2.d)) {

@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * The incident types the server offers (GET /api/hub/incident-types).
@@ -71,7 +71,7 @@ public final class IncidentTypes {
         @Override
         public final IncidentTypes deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             List<IncidentTypeDef> types = null;
             // The loop ends at index -1; an index outside the descriptor throws.
@@ -96,7 +96,7 @@ public final class IncidentTypes {
         public final void serialize(Encoder encoder, IncidentTypes value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || !Intrinsics.areEqual(value.types, kotlin.collections.CollectionsKt.emptyList())) {
                 output.w(descriptor, 0, (KSerializer) typesSerializer.getValue(), value.types);
             }

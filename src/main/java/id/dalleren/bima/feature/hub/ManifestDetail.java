@@ -3,7 +3,7 @@ package id.dalleren.bima.feature.hub;
 import java.util.ArrayList;
 import java.util.List;
 import jc.Decoder;
-import jc.a_2;
+import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import mc.Encoder;
-import mc.v_2;
+import mc.CompositeEncoder;
 
 /**
  * A manifest (bag, trip or linehaul) as the server gives it: route, vehicle and driver, seals, times, totals, its items and incidents.
@@ -268,7 +268,7 @@ public final class ManifestDetail {
         @Override
         public final ManifestDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int mask = 0;
             int mask2 = 0;
             long id = 0L;
@@ -474,7 +474,7 @@ public final class ManifestDetail {
         public final void serialize(Encoder encoder, ManifestDetail value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.id != 0L) {
                 output.u(descriptor, 0, value.id);
             }

@@ -4,7 +4,7 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -71,7 +71,7 @@ public final class OpnameRef {
         public final OpnameRef deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+            CompositeDecoder input = decoder.b(pluginGeneratedSerialDescriptor);
             String code = null;
             String startedAt = null;
             long id = 0;
@@ -104,7 +104,7 @@ public final class OpnameRef {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            v_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.b(pluginGeneratedSerialDescriptor);
             // Each field is written when output.z(...) is true or the value differs from its
             // constructor default. These defaults must match the constructor's, or a value equal
             // to one side's default is left out here and read back as the other.

@@ -4,7 +4,7 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -21,7 +21,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import r.b0_2;
 
@@ -94,7 +94,7 @@ public final class OpnameRow {
         public final OpnameRow deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+            CompositeDecoder input = decoder.b(pluginGeneratedSerialDescriptor);
             long id = 0;
             int expectedCount = 0;
             int foundCount = 0;
@@ -186,7 +186,7 @@ public final class OpnameRow {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            v_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.b(pluginGeneratedSerialDescriptor);
             // Each field is written when output.z(...) is true or it differs from its constructor
             // default (0, "" or null). Those defaults must match the constructor's, or a value
             // equal to one of them is dropped here and decoded as the other.
