@@ -32,12 +32,6 @@ public final class w extends ResponseBody {
       return this.contentLength();
    }
 
-   /** contentType() */
-   public n_2 f() {
-      MediaType type = this.contentType();
-      return type == null ? null : new n_2(type);
-   }
-
    /** source() */
    public bd.i i() {
       return new bd.i(this.source());

@@ -4,8 +4,8 @@ package app.support2;
 import okhttp3.MediaType;
 
 public final class ce {
-   public static oc.n_2 a(String mediaType) {
-      return new oc.n_2(MediaType.get(mediaType));
+   public static MediaType a(String mediaType) {
+      return MediaType.get(mediaType);
    }
 
     private static c3.g_2 bIcon;

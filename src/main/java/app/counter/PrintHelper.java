@@ -69,7 +69,7 @@ public final class PrintHelper {
             return;
         }
         HttpApiClient api = counterApi.api;
-        oc.n_2 mediaType = HttpApiClient.jsonMediaType;
+        okhttp3.MediaType mediaType = HttpApiClient.jsonMediaType;
         // Outside the app the current token is added as a query parameter, and a toast shows when
         // no app can open the URL.
         String path = StringConcat.concat4("/api/shipments/", UrlEncoder.encode(awb), "/print/", kind);

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * the surcharge save reads it by, the JSON media type of the app's client.
  */
 public final class JsonConfig implements Function1, kb.c_2.Invoked {
-    public static final oc.n_2 json = HttpApiClient.jsonMediaType;
+    public static final okhttp3.MediaType json = HttpApiClient.jsonMediaType;
 
     public final int kind;
 

@@ -194,7 +194,7 @@ class HttpApiClient(
     }
 
     companion object {
-        @JvmField val jsonMediaType: oc.n_2 = ce.a("application/json; charset=utf-8")
+        @JvmField val jsonMediaType: okhttp3.MediaType = ce.a("application/json; charset=utf-8")
 
         /** buildUrl as the decompiled Java callers name it (the last argument is the defaults mask). */
         @JvmStatic

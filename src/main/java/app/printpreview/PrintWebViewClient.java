@@ -12,7 +12,7 @@ import app.profile.BooleanStateAction;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
-import oc.n_2;
+import okhttp3.MediaType;
 import oc.p_2;
 import oc.u_2;
 import oc.w;
@@ -93,18 +93,18 @@ public final class PrintWebViewClient extends WebViewClient {
                      return response;
                   }
 
-                  n_2 mediaType = body.f();
+                  MediaType mediaType = body.contentType();
                   String mimeType;
                   // Falls back to application/octet-stream when the body has no content type.
                   // Otherwise the type is rebuilt as, e.g., "text/html".
-                  if (mediaType == null || (mimeType = mediaType.b + "/" + mediaType.c) == null) {
+                  if (mediaType == null || (mimeType = mediaType.type() + "/" + mediaType.subtype()) == null) {
                      mimeType = "application/octet-stream";
                   }
 
                   Charset charset;
                   String encoding;
                   // The encoding is passed only when the content type names a charset.
-                  if (mediaType != null && (charset = mediaType.a(null)) != null) {
+                  if (mediaType != null && (charset = mediaType.charset(null)) != null) {
                      encoding = charset.name();
                   } else {
                      encoding = null;

@@ -31,7 +31,7 @@ public final class ClaimTextSupplier implements kb.a_2 {
                 return d2.b_2.x(text != null ? text : fallback);
             case 4:
                 {
-                    oc.n_2 json = HttpApiClient.jsonMediaType;
+                    okhttp3.MediaType json = HttpApiClient.jsonMediaType;
                     // The result is "/api/dataio/" followed by je.a(text).
                     return "/api/dataio/".concat(je.a(text));
                 }

@@ -1524,7 +1524,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                     kb.c_2 done = (kb.c_2) secondArg;
                     lb.k_2.f(values, "v");
                     lb.k_2.f(done, "done");
-                    oc.n_2 json = app.network.HttpApiClient.jsonMediaType;
+                    okhttp3.MediaType json = app.network.HttpApiClient.jsonMediaType;
                     String code = ne.m("code", row);
                     // The row's code goes into the path through je.a. A row without "code" passes
                     // the empty string instead.

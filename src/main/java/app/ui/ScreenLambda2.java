@@ -1178,7 +1178,7 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                 ha_2 snackbar = (ha_2) fourth;
                 Map v = (Map) p;
                 Function1 done = (Function1) p0;
-                oc.n_2 json = JsonConfig.json;
+                okhttp3.MediaType json = JsonConfig.json;
                 String code = JsonFields.stringOrNull("code", row);
                 // A null code is replaced with empty text before UrlEncoder.encode, so encode
                 // always receives a string.
