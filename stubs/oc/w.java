@@ -32,11 +32,6 @@ public final class w extends ResponseBody {
       return this.contentLength();
    }
 
-   /** source() */
-   public bd.i i() {
-      return new bd.i(this.source());
-   }
-
    /** string() */
    public String l() throws java.io.IOException {
       return this.string();

@@ -117,7 +117,7 @@ class NotificationStreamClient(
                         onConnected() // reset de backoff al conectar ok
                         scope.launch { Log.d("NotifStream", "stream connected") }
 
-                        val src = response.j?.i()
+                        val src = response.j?.source()
                         if (src == null) {
                             if (cont.isActive) cont.resume(true)
                         } else {
@@ -128,7 +128,7 @@ class NotificationStreamClient(
                                 var eventName = "message"
                                 eventLoop@ while (true) {
                                     if (!cont.isActive) break@readLoop
-                                    val line = src.x() ?: break@readLoop // stream cerró
+                                    val line = src.readUtf8Line() ?: break@readLoop // stream cerró
                                     when {
                                         line.isEmpty() -> {
                                             // Fin del evento: despachar si hubo data.

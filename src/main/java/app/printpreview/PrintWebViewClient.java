@@ -112,7 +112,7 @@ public final class PrintWebViewClient extends WebViewClient {
 
                   // The body stream is handed to the WebView unread, so the response is not closed
                   // here.
-                  InputStream stream = body.i().g0();
+                  InputStream stream = body.source().inputStream();
                   fetched = new WebResourceResponse(mimeType, encoding, stream);
                } catch (Throwable e) {
                   fetched = wa.a_2.b(e);

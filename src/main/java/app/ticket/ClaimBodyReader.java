@@ -95,9 +95,9 @@ public final class ClaimBodyReader extends SuspendLambda implements kb.e_2 {
                             if (contentLength > 2147483647L) {
                                 throw new IOException(s8.u_2.f(contentLength, "Cannot buffer entire body for content length: "));
                             }
-                            bd.i source = body.i();
+                            okio.BufferedSource source = body.source();
                             try {
-                                bytes = source.t();
+                                bytes = source.readByteArray();
                             } catch (Throwable e) {
                                 try {
                                     throw e;
