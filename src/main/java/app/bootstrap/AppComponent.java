@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import id.dalleren.bima.MsiApp;
-import lc.s_2;
+import lc.Json;
 import wb.o1_2;
 import wb.w;
 
@@ -68,7 +68,7 @@ public final class AppComponent extends app.session.AppSession implements app.co
     o1_2 job = w.d();
     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
     scope = w.b(job.plus(Dispatchers.getMain().getImmediate()));
-    s_2 json = JsonStore.json;
+    Json json = JsonStore.json;
     preferences = new SessionStore(app);
     repository = new SessionManager(preferences, scope);
     userRepository = repository;

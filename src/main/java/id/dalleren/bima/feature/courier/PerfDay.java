@@ -4,12 +4,12 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
-import kc.p0_2;
-import kc.w;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 
@@ -85,7 +85,7 @@ public final class PerfDay {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -102,7 +102,7 @@ public final class PerfDay {
         public final PerfDay deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             String date = null;
             boolean running = true;
             int delivered = 0;
@@ -141,7 +141,7 @@ public final class PerfDay {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.b(desc);
             // A field that holds its default is written only when the first check holds. Otherwise
             // it is left out, and decoding restores the same default through the mask, so the
             // value survives a round trip.
@@ -174,11 +174,11 @@ public final class PerfDay {
             INSTANCE = serializer;
             // Names are registered in index order 0 to 3. Reordering them would change which field
             // each index in deserialize and serialize refers to.
-            p0_2 generated = new p0_2("id.dalleren.bima.feature.courier.PerfDay", serializer, 4);
-            generated.l("date", true);
-            generated.l("delivered", true);
-            generated.l("failed", true);
-            generated.l("total", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.courier.PerfDay", serializer, 4);
+            generated.addElement("date", true);
+            generated.addElement("delivered", true);
+            generated.addElement("failed", true);
+            generated.addElement("total", true);
             descriptor = generated;
         }
 

@@ -4,13 +4,13 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +20,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -148,7 +148,7 @@ public final class PerfRecent {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -166,7 +166,7 @@ public final class PerfRecent {
         public final PerfRecent deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             // awb and result start as null here. If their index never arrives, the constructor
             // replaces that null with "".
             long id = 0;
@@ -232,7 +232,7 @@ public final class PerfRecent {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.b(desc);
             // Each field is skipped when it holds its default (0, "" or null), unless the first
             // check holds. Decoding puts the same default back through the mask, so leaving the
             // field out loses nothing.
@@ -278,15 +278,15 @@ public final class PerfRecent {
             // The registered names are snake_case keys, such as recipient_name for recipientName.
             // They must stay in index order 0 to 7 to match deserialize, serialize and
             // childSerializers.
-            p0_2 generated = new p0_2("id.dalleren.bima.feature.courier.PerfRecent", serializer, 8);
-            generated.l("id", true);
-            generated.l("awb", true);
-            generated.l("recipient_name", true);
-            generated.l("recipient_city", true);
-            generated.l("result", true);
-            generated.l("reason_label", true);
-            generated.l("cod_collected", true);
-            generated.l("attempted_at", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.courier.PerfRecent", serializer, 8);
+            generated.addElement("id", true);
+            generated.addElement("awb", true);
+            generated.addElement("recipient_name", true);
+            generated.addElement("recipient_city", true);
+            generated.addElement("result", true);
+            generated.addElement("reason_label", true);
+            generated.addElement("cod_collected", true);
+            generated.addElement("attempted_at", true);
             descriptor = generated;
         }
 

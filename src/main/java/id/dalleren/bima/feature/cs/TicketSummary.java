@@ -2,13 +2,13 @@ package id.dalleren.bima.feature.cs;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +17,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -140,7 +140,7 @@ public final class TicketSummary {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -149,13 +149,13 @@ public final class TicketSummary {
             // The order of the l calls fixes each element's index, 0 to 5. That index is also the
             // element's bit in seen (1 << index) and the index used in deserialize and serialize.
             // The serial names csat_avg and csat_count differ from the field names.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.dalleren.bima.feature.cs.TicketSummary", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.l("open", true);
-            pluginGeneratedSerialDescriptor.l("overdue", true);
-            pluginGeneratedSerialDescriptor.l("met", true);
-            pluginGeneratedSerialDescriptor.l("responded", true);
-            pluginGeneratedSerialDescriptor.l("csat_avg", true);
-            pluginGeneratedSerialDescriptor.l("csat_count", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.cs.TicketSummary", INSTANCE, 6);
+            pluginGeneratedSerialDescriptor.addElement("open", true);
+            pluginGeneratedSerialDescriptor.addElement("overdue", true);
+            pluginGeneratedSerialDescriptor.addElement("met", true);
+            pluginGeneratedSerialDescriptor.addElement("responded", true);
+            pluginGeneratedSerialDescriptor.addElement("csat_avg", true);
+            pluginGeneratedSerialDescriptor.addElement("csat_count", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -188,7 +188,7 @@ public final class TicketSummary {
         @Override
         public final TicketSummary deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             boolean reading = true;
             int seen = 0;
             Integer open = null;
@@ -242,7 +242,7 @@ public final class TicketSummary {
 
         public final void serialize(Encoder encoder, TicketSummary value) {
             SerialDescriptor desc = descriptor;
-            v_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.b(desc);
             // A null field is skipped unless output.z(desc) is true. On decoding, the missing
             // element leaves its bit clear and the field comes back as null, so skipping it loses
             // nothing.

@@ -4,13 +4,13 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
-import kc.w;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +20,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import r.b0_2;
 
@@ -223,7 +223,7 @@ public final class WaNotification {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -233,20 +233,20 @@ public final class WaNotification {
             // also the element's bit in seen (attempts, at index 8, uses 256). id is the only
             // element registered with false, and the only one whose absence the seen constructor
             // rejects.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.dalleren.bima.feature.cs.WaNotification", INSTANCE, 13);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("awb", true);
-            pluginGeneratedSerialDescriptor.l("shipment_status", true);
-            pluginGeneratedSerialDescriptor.l("event", true);
-            pluginGeneratedSerialDescriptor.l("target", true);
-            pluginGeneratedSerialDescriptor.l("recipient", true);
-            pluginGeneratedSerialDescriptor.l("message", true);
-            pluginGeneratedSerialDescriptor.l("status", true);
-            pluginGeneratedSerialDescriptor.l("attempts", true);
-            pluginGeneratedSerialDescriptor.l("provider", true);
-            pluginGeneratedSerialDescriptor.l("error", true);
-            pluginGeneratedSerialDescriptor.l("sent_at", true);
-            pluginGeneratedSerialDescriptor.l("created_at", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.cs.WaNotification", INSTANCE, 13);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("awb", true);
+            pluginGeneratedSerialDescriptor.addElement("shipment_status", true);
+            pluginGeneratedSerialDescriptor.addElement("event", true);
+            pluginGeneratedSerialDescriptor.addElement("target", true);
+            pluginGeneratedSerialDescriptor.addElement("recipient", true);
+            pluginGeneratedSerialDescriptor.addElement("message", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("attempts", true);
+            pluginGeneratedSerialDescriptor.addElement("provider", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
+            pluginGeneratedSerialDescriptor.addElement("sent_at", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -280,7 +280,7 @@ public final class WaNotification {
         @Override
         public final WaNotification deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.b(desc);
             // These starting values are never kept for an absent element. A missing id is
             // rejected, and a missing message, status or attempts is replaced by its default in
             // the seen constructor.
@@ -369,7 +369,7 @@ public final class WaNotification {
 
         public final void serialize(Encoder encoder, WaNotification value) {
             SerialDescriptor desc = descriptor;
-            v_2 output = encoder.b(desc);
+            CompositeEncoder output = encoder.b(desc);
             // id is written unconditionally because decoding rejects a record without it.
             output.u(desc, 0, value.id);
             // Each nullable field is omitted when null unless output.z(desc) is true. The clear

@@ -2,19 +2,19 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import jc.Decoder;
 import mc.Encoder;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.ComposableParams;
 
@@ -137,7 +137,7 @@ public final class CodSummary {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -147,17 +147,17 @@ public final class CodSummary {
             // Element order fixes the indexes 0 to 7 that deserialize switches on, the mask bits 1
             // to 128 and the positions in childSerializers. Reordering one of these without the
             // others assigns values to the wrong fields.
-            p0_2 elements = new p0_2("id.dalleren.bima.feature.finance.CodSummary", INSTANCE, 8);
-            elements.l("total", true);
-            elements.l("collected", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.CodSummary", INSTANCE, 8);
+            elements.addElement("total", true);
+            elements.addElement("collected", true);
             // Wire names are snake_case. at_courier and pending_disburse reach atCourier and
             // pendingDisburse through their position, not through their name.
-            elements.l("at_courier", true);
-            elements.l("disputed", true);
-            elements.l("disbursed", true);
-            elements.l("pending_disburse", true);
-            elements.l("uncollected", true);
-            elements.l("fee", true);
+            elements.addElement("at_courier", true);
+            elements.addElement("disputed", true);
+            elements.addElement("disbursed", true);
+            elements.addElement("pending_disburse", true);
+            elements.addElement("uncollected", true);
+            elements.addElement("fee", true);
             descriptor = elements;
         }
 
@@ -171,7 +171,7 @@ public final class CodSummary {
         @Override
         public final CodSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.b(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             double total = 0.0d;
@@ -241,7 +241,7 @@ public final class CodSummary {
         // Elements still at their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, CodSummary value) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.b(serialDescriptor);
             // Double.compare counts -0.0 as different from 0.0, so -0.0 is written. 0.0 is left
             // out and decodes back to 0.0 because its bit stays clear.
             if (composite.z(serialDescriptor) || Double.compare(value.total, 0.0d) != 0) {

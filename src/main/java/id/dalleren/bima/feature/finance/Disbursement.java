@@ -2,14 +2,14 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import e4.RecomposeHelper;
 import app.support2.mb_2;
@@ -198,7 +198,7 @@ public final class Disbursement {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -207,20 +207,20 @@ public final class Disbursement {
             $stable = 8;
             // Thirteen elements. Their order fixes the switch indexes 0 to 12, the mask bits 1 to
             // 4096 and the childSerializers positions, and all of these must move together.
-            p0_2 elements = new p0_2("id.dalleren.bima.feature.finance.Disbursement", INSTANCE, 13);
-            elements.l("id", true);
-            elements.l("code", true);
-            elements.l("customer_name", true);
-            elements.l("customer_code", true);
-            elements.l("total_cod", true);
-            elements.l("net_amount", true);
-            elements.l("status", true);
-            elements.l("approved_by", true);
-            elements.l("approved_by_name", true);
-            elements.l("bank_name", true);
-            elements.l("bank_account", true);
-            elements.l("awb", true);
-            elements.l("created_at", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.Disbursement", INSTANCE, 13);
+            elements.addElement("id", true);
+            elements.addElement("code", true);
+            elements.addElement("customer_name", true);
+            elements.addElement("customer_code", true);
+            elements.addElement("total_cod", true);
+            elements.addElement("net_amount", true);
+            elements.addElement("status", true);
+            elements.addElement("approved_by", true);
+            elements.addElement("approved_by_name", true);
+            elements.addElement("bank_name", true);
+            elements.addElement("bank_account", true);
+            elements.addElement("awb", true);
+            elements.addElement("created_at", true);
             descriptor = elements;
         }
 
@@ -235,7 +235,7 @@ public final class Disbursement {
         @Override
         public final Disbursement deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.b(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             long id = 0L;
@@ -333,7 +333,7 @@ public final class Disbursement {
         // Elements still at their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Disbursement value) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.b(serialDescriptor);
             // Omitted defaults round-trip. A missing id or awb decodes to 0, a missing double to
             // 0.0, a missing code or status to "", and a missing nullable field to null.
             if (composite.z(serialDescriptor) || value.id != 0L) {

@@ -2,12 +2,12 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
-import kc.p0_2;
-import kc.w;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kc.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +16,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 
@@ -93,7 +93,7 @@ public final class FinPending {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -102,10 +102,10 @@ public final class FinPending {
             $stable = 8;
             // The names are declared in index order 0, 1, 2, which childSerializers, deserialize
             // and serialize also use. Reordering only one of these swaps field values.
-            p0_2 generatedDescriptor = new p0_2("id.dalleren.bima.feature.finance.FinPending", INSTANCE, 3);
-            generatedDescriptor.l("adj", true);
-            generatedDescriptor.l("dsb", true);
-            generatedDescriptor.l("ast", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.FinPending", INSTANCE, 3);
+            generatedDescriptor.addElement("adj", true);
+            generatedDescriptor.addElement("dsb", true);
+            generatedDescriptor.addElement("ast", true);
             descriptor = generatedDescriptor;
         }
 
@@ -125,7 +125,7 @@ public final class FinPending {
         public final FinPending deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             boolean reading = true;
             int mask = 0;
             int adjustment = 0;
@@ -169,7 +169,7 @@ public final class FinPending {
             int dsbAmount = value.dsbAmount;
             int adjustment = value.adjustment;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || adjustment != 0) {
                 output.t(0, adjustment, descriptor);
             }

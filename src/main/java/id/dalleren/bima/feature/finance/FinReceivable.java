@@ -2,12 +2,12 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +16,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 
@@ -82,7 +82,7 @@ public final class FinReceivable {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -91,9 +91,9 @@ public final class FinReceivable {
             $stable = 8;
             // The names are declared in index order 0 and 1, which the serializer array and both
             // switch and write orders rely on.
-            p0_2 generatedDescriptor = new p0_2("id.dalleren.bima.feature.finance.FinReceivable", INSTANCE, 2);
-            generatedDescriptor.l("open", true);
-            generatedDescriptor.l("overdue", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.FinReceivable", INSTANCE, 2);
+            generatedDescriptor.addElement("open", true);
+            generatedDescriptor.addElement("overdue", true);
             descriptor = generatedDescriptor;
         }
 
@@ -112,7 +112,7 @@ public final class FinReceivable {
         public final FinReceivable deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             boolean reading = true;
             int mask = 0;
             double openAmount = 0.0;
@@ -147,7 +147,7 @@ public final class FinReceivable {
             double overdueAmount = value.overdueAmount;
             double openAmount = value.openAmount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // The check uses Double.compare against 0.0, so -0.0 and NaN count as non-default and
             // are written. Only a positive 0.0 can be left out.
             if (output.z(descriptor) || Double.compare(openAmount, 0.0) != 0) {

@@ -2,11 +2,11 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
-import kc.p0_2;
-import kc.w;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kc.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +15,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 
@@ -86,7 +86,7 @@ public final class FinanceSummary {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -95,10 +95,10 @@ public final class FinanceSummary {
             $stable = 8;
             // The names cod, receivable and pending fix indexes 0, 1 and 2. childSerializers, the
             // decode switch and the write order all follow this order.
-            p0_2 generatedDescriptor = new p0_2("id.dalleren.bima.feature.finance.FinanceSummary", INSTANCE, 3);
-            generatedDescriptor.l("cod", true);
-            generatedDescriptor.l("receivable", true);
-            generatedDescriptor.l("pending", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.FinanceSummary", INSTANCE, 3);
+            generatedDescriptor.addElement("cod", true);
+            generatedDescriptor.addElement("receivable", true);
+            generatedDescriptor.addElement("pending", true);
             descriptor = generatedDescriptor;
         }
 
@@ -117,7 +117,7 @@ public final class FinanceSummary {
         public final FinanceSummary deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             boolean reading = true;
             int mask = 0;
             // These locals start null. A part absent from the input is not left null, because the
@@ -161,7 +161,7 @@ public final class FinanceSummary {
             FinReceivable receivable = value.receivable;
             FinCod cod = value.cod;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // Each check builds a new default instance and compares by value. For example, a
             // receivable of 0.0 and 0.0, or a pending of three zeros, equals its default and may
             // be left out. On decoding it comes back as an equal default.

@@ -2,14 +2,14 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -138,7 +138,7 @@ public final class Installment {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -147,15 +147,15 @@ public final class Installment {
             $stable = 8;
             // The eight names fix indexes 0 to 7 in field order. The wire names paid_amount and
             // paid_at use snake_case, while the fields use camelCase.
-            p0_2 generatedDescriptor = new p0_2("id.dalleren.bima.feature.finance.Installment", INSTANCE, 8);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("seq", true);
-            generatedDescriptor.l("period", true);
-            generatedDescriptor.l("amount", true);
-            generatedDescriptor.l("paid_amount", true);
-            generatedDescriptor.l("status", true);
-            generatedDescriptor.l("method", true);
-            generatedDescriptor.l("paid_at", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.Installment", INSTANCE, 8);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("seq", true);
+            generatedDescriptor.addElement("period", true);
+            generatedDescriptor.addElement("amount", true);
+            generatedDescriptor.addElement("paid_amount", true);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("method", true);
+            generatedDescriptor.addElement("paid_at", true);
             descriptor = generatedDescriptor;
         }
 
@@ -185,7 +185,7 @@ public final class Installment {
         public final Installment deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             boolean reading = true;
             int mask = 0;
             long installmentId = 0L;
@@ -258,7 +258,7 @@ public final class Installment {
             int sequence = value.sequence;
             long installmentId = value.installmentId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || installmentId != 0L) {
                 output.u(descriptor, 0, installmentId);
             }

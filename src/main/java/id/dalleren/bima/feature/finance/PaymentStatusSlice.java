@@ -4,13 +4,13 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +20,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 import app.support2.u_2;
@@ -36,7 +36,7 @@ public final class PaymentStatusSlice {
     public final double cod;
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -54,7 +54,7 @@ public final class PaymentStatusSlice {
         public final void serialize(Encoder encoder, PaymentStatusSlice paymentStatusSlice) {
             k_2.f(encoder, "encoder");
             k_2.f(paymentStatusSlice, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // Default values are written only when the format asks for them.
             if (output.z(descriptor) || !k_2.b(paymentStatusSlice.label, "")) {
                 output.x(descriptor, 0, paymentStatusSlice.label);
@@ -84,7 +84,7 @@ public final class PaymentStatusSlice {
         @Override
         public final PaymentStatusSlice deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             int awb = 0;
             double amount = 0.0d;
             boolean reading = true;
@@ -134,12 +134,12 @@ public final class PaymentStatusSlice {
             // index: label 0, tone 1, awb 2, amount 3, cod 4. serialize, deserialize,
             // childSerializers and the seenMask bits all use these indices, so they must change
             // together.
-            p0_2 fields = new p0_2("id.dalleren.bima.feature.finance.PaymentStatusSlice", INSTANCE, 5);
-            fields.l("label", true);
-            fields.l("tone", true);
-            fields.l("awb", true);
-            fields.l("amount", true);
-            fields.l("cod", true);
+            PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.PaymentStatusSlice", INSTANCE, 5);
+            fields.addElement("label", true);
+            fields.addElement("tone", true);
+            fields.addElement("awb", true);
+            fields.addElement("amount", true);
+            fields.addElement("cod", true);
             descriptor = fields;
         }
 

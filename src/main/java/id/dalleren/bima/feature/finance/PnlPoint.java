@@ -2,12 +2,12 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.u_2;
 
@@ -31,7 +31,7 @@ public final class PnlPoint {
     public final double netProfit;
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -50,7 +50,7 @@ public final class PnlPoint {
         public final void serialize(Encoder encoder, PnlPoint pnlPoint) {
             k_2.f(encoder, "encoder");
             k_2.f(pnlPoint, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // Default values are written only when the format asks for them.
             if (output.z(descriptor) || !k_2.b(pnlPoint.period, "")) {
                 output.x(descriptor, 0, pnlPoint.period);
@@ -75,7 +75,7 @@ public final class PnlPoint {
         @Override
         public final PnlPoint deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             String period = null;
             boolean reading = true;
             double revenue = 0.0d;
@@ -121,11 +121,11 @@ public final class PnlPoint {
             // Element order fixes the indices period 0, revenue 1, expense 2, netProfit 3, which
             // the seenMask bits and childSerializers share. The wire key "net_profit" differs from
             // the Java name, so renaming the field leaves the key unchanged.
-            p0_2 fields = new p0_2("id.dalleren.bima.feature.finance.PnlPoint", INSTANCE, 4);
-            fields.l("period", true);
-            fields.l("revenue", true);
-            fields.l("expense", true);
-            fields.l("net_profit", true);
+            PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.PnlPoint", INSTANCE, 4);
+            fields.addElement("period", true);
+            fields.addElement("revenue", true);
+            fields.addElement("expense", true);
+            fields.addElement("net_profit", true);
             descriptor = fields;
         }
 

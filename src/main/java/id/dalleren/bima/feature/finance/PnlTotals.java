@@ -2,12 +2,12 @@ package id.dalleren.bima.feature.finance;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import r.b0_2;
 
@@ -37,7 +37,7 @@ public final class PnlTotals {
     public final Double netMargin;
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -57,7 +57,7 @@ public final class PnlTotals {
         public final void serialize(Encoder encoder, PnlTotals pnlTotals) {
             k_2.f(encoder, "encoder");
             k_2.f(pnlTotals, "value");
-            v_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.b(descriptor);
             // Default values are written only when the format asks for them.
             if (output.z(descriptor) || pnlTotals.from != null) {
                 output.v(descriptor, 0, z0_2.a, pnlTotals.from);
@@ -93,7 +93,7 @@ public final class PnlTotals {
         @Override
         public final PnlTotals deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.b(descriptor);
             String to = null;
             boolean reading = true;
             double revenue = 0.0d;
@@ -160,14 +160,14 @@ public final class PnlTotals {
             // childSerializers, the seenMask bits 1..64 and the switch in deserialize. The keys
             // "net_profit", "gross_profit" and "net_margin" differ from the Java names, so
             // renaming the fields does not change them.
-            p0_2 fields = new p0_2("id.dalleren.bima.feature.finance.PnlTotals", INSTANCE, 7);
-            fields.l("from", true);
-            fields.l("to", true);
-            fields.l("revenue", true);
-            fields.l("expense", true);
-            fields.l("net_profit", true);
-            fields.l("gross_profit", true);
-            fields.l("net_margin", true);
+            PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.PnlTotals", INSTANCE, 7);
+            fields.addElement("from", true);
+            fields.addElement("to", true);
+            fields.addElement("revenue", true);
+            fields.addElement("expense", true);
+            fields.addElement("net_profit", true);
+            fields.addElement("gross_profit", true);
+            fields.addElement("net_margin", true);
             descriptor = fields;
         }
 

@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kc.n0_2;
-import kc.p0_2;
-import kc.w;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kc.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +18,7 @@ import lb.k_2;
 
 import lc.o_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -129,7 +129,7 @@ public final class AddItemResult {
 	}
 
 	@c_2
-	public static final class $serializer implements w {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;
 		private static final SerialDescriptor descriptor;
@@ -138,11 +138,11 @@ public final class AddItemResult {
 			$stable = 8;
 			// Names must be registered in the same order as the switch indices in deserialize and
 			// the seen bits in the constructor: ok 0, added 1, warnings 2, totals 3.
-			p0_2 serialDescriptor = new p0_2("id.dalleren.bima.feature.hub.AddItemResult", INSTANCE, 4);
-			serialDescriptor.l("ok", true);
-			serialDescriptor.l("added", true);
-			serialDescriptor.l("warnings", true);
-			serialDescriptor.l("totals", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.AddItemResult", INSTANCE, 4);
+			serialDescriptor.addElement("ok", true);
+			serialDescriptor.addElement("added", true);
+			serialDescriptor.addElement("warnings", true);
+			serialDescriptor.addElement("totals", true);
 			descriptor = serialDescriptor;
 		}
 
@@ -159,7 +159,7 @@ public final class AddItemResult {
 		@Override
 		public AddItemResult deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			jc.a_2 input = decoder.b(descriptor);
+			jc.CompositeDecoder input = decoder.b(descriptor);
 			g_2[] lazySerializers = AddItemResult.childSerializers;
 			int seen = 0;
 			// This false is never kept when "ok" is absent, because bit 1 stays clear and the
@@ -208,7 +208,7 @@ public final class AddItemResult {
 			AddedRef added = value.added;
 			boolean ok = value.ok;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			v_2 output = encoder.b(descriptor);
+			CompositeEncoder output = encoder.b(descriptor);
 			g_2[] lazySerializers = AddItemResult.childSerializers;
 			// Properties still at their default are written only when the format asks for defaults.
 			if (output.z(descriptor) || !ok) {

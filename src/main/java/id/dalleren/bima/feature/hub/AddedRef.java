@@ -2,11 +2,11 @@ package id.dalleren.bima.feature.hub;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kc.n0_2;
-import kc.p0_2;
-import kc.w;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +16,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -115,7 +115,7 @@ public final class AddedRef {
 	}
 
 	@c_2
-	public static final class $serializer implements w {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;
 		private static final SerialDescriptor descriptor;
@@ -125,11 +125,11 @@ public final class AddedRef {
 			// Keys use snake_case ("koli_code", "recipient_city") while the fields use camelCase,
 			// so renaming a field leaves its key unchanged. Changing a key here changes what is
 			// read and written. The order must match the switch indices and seen bits.
-			p0_2 serialDescriptor = new p0_2("id.dalleren.bima.feature.hub.AddedRef", INSTANCE, 4);
-			serialDescriptor.l("awb", true);
-			serialDescriptor.l("bag", true);
-			serialDescriptor.l("koli_code", true);
-			serialDescriptor.l("recipient_city", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.AddedRef", INSTANCE, 4);
+			serialDescriptor.addElement("awb", true);
+			serialDescriptor.addElement("bag", true);
+			serialDescriptor.addElement("koli_code", true);
+			serialDescriptor.addElement("recipient_city", true);
 			descriptor = serialDescriptor;
 		}
 
@@ -145,7 +145,7 @@ public final class AddedRef {
 		@Override
 		public AddedRef deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.b(descriptor);
+			CompositeDecoder input = decoder.b(descriptor);
 			int seen = 0;
 			String awb = null;
 			String bag = null;
@@ -190,7 +190,7 @@ public final class AddedRef {
 			String bag = value.bag;
 			String awb = value.awb;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			v_2 output = encoder.b(descriptor);
+			CompositeEncoder output = encoder.b(descriptor);
 			// Null properties are written only when the format asks for defaults.
 			if (output.z(descriptor) || awb != null) {
 				output.v(descriptor, 0, z0_2.a, awb);

@@ -2,14 +2,14 @@ package id.dalleren.bima.feature.hub;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -137,7 +137,7 @@ public final class AutoBag {
 	}
 
 	@c_2
-	public static final class $serializer implements w {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;
 		private static final SerialDescriptor descriptor;
@@ -146,13 +146,13 @@ public final class AutoBag {
 			$stable = 8;
 			// Key order must match the switch indices, the seen bits and the childSerializers
 			// positions: id, code, seal_no, awb, koli, weight.
-			p0_2 serialDescriptor = new p0_2("id.dalleren.bima.feature.hub.AutoBag", INSTANCE, 6);
-			serialDescriptor.l("id", true);
-			serialDescriptor.l("code", true);
-			serialDescriptor.l("seal_no", true);
-			serialDescriptor.l("awb", true);
-			serialDescriptor.l("koli", true);
-			serialDescriptor.l("weight", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.AutoBag", INSTANCE, 6);
+			serialDescriptor.addElement("id", true);
+			serialDescriptor.addElement("code", true);
+			serialDescriptor.addElement("seal_no", true);
+			serialDescriptor.addElement("awb", true);
+			serialDescriptor.addElement("koli", true);
+			serialDescriptor.addElement("weight", true);
 			descriptor = serialDescriptor;
 		}
 
@@ -177,7 +177,7 @@ public final class AutoBag {
 		@Override
 		public AutoBag deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.b(descriptor);
+			CompositeDecoder input = decoder.b(descriptor);
 			int seen = 0;
 			// Start values matter only when a key is present. For absent keys the constructor
 			// ignores them and uses its own defaults.
@@ -234,7 +234,7 @@ public final class AutoBag {
 			String code = value.code;
 			long id = value.id;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			v_2 output = encoder.b(descriptor);
+			CompositeEncoder output = encoder.b(descriptor);
 			// Properties still at their default are written only when the format asks for defaults.
 			if (output.z(descriptor) || id != 0L) {
 				output.u(descriptor, 0, id);

@@ -5,8 +5,8 @@ import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kc.n0_2;
-import kc.p0_2;
-import kc.w;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kc.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +17,7 @@ import lb.k_2;
 
 import lc.o_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import wa.a_2;
 import wa.c_2;
@@ -107,16 +107,16 @@ public final class AutoCreateResult {
 	}
 
 	@c_2
-	public static final class $serializer implements w {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;
 		private static final SerialDescriptor descriptor;
 
 		static {
 			$stable = 8;
-			p0_2 serialDescriptor = new p0_2("id.dalleren.bima.feature.hub.AutoCreateResult", INSTANCE, 2);
-			serialDescriptor.l("created", true);
-			serialDescriptor.l("skipped", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.AutoCreateResult", INSTANCE, 2);
+			serialDescriptor.addElement("created", true);
+			serialDescriptor.addElement("skipped", true);
 			descriptor = serialDescriptor;
 		}
 
@@ -132,7 +132,7 @@ public final class AutoCreateResult {
 		@Override
 		public AutoCreateResult deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			jc.a_2 input = decoder.b(descriptor);
+			jc.CompositeDecoder input = decoder.b(descriptor);
 			g_2[] lazySerializers = AutoCreateResult.childSerializers;
 			List created = null;
 			boolean reading = true;
@@ -166,7 +166,7 @@ public final class AutoCreateResult {
 			List skipped = value.skipped;
 			List created = value.created;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			v_2 output = encoder.b(descriptor);
+			CompositeEncoder output = encoder.b(descriptor);
 			g_2[] lazySerializers = AutoCreateResult.childSerializers;
 			boolean encodeDefaults = output.z(descriptor);
 			t_2 empty = t_2.d;

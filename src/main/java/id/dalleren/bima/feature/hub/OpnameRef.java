@@ -4,12 +4,12 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
-import kc.w;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import app.support2.mb_2;
 
@@ -54,7 +54,7 @@ public final class OpnameRef {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -71,7 +71,7 @@ public final class OpnameRef {
         public final OpnameRef deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+            CompositeDecoder input = decoder.b(pluginGeneratedSerialDescriptor);
             String code = null;
             String startedAt = null;
             long id = 0;
@@ -104,7 +104,7 @@ public final class OpnameRef {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            v_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.b(pluginGeneratedSerialDescriptor);
             // Each field is written when output.z(...) is true or the value differs from its
             // constructor default. These defaults must match the constructor's, or a value equal
             // to one side's default is left out here and read back as the other.
@@ -141,10 +141,10 @@ public final class OpnameRef {
         static {
             // The registration order fixes indices 0, 1 and 2 used above, and "started_at" is the
             // serial name of startedAt.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.dalleren.bima.feature.hub.OpnameRef", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.l("id", true);
-            pluginGeneratedSerialDescriptor.l("code", true);
-            pluginGeneratedSerialDescriptor.l("started_at", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.OpnameRef", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("code", true);
+            pluginGeneratedSerialDescriptor.addElement("started_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -4,14 +4,14 @@ import e4.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import jc.a_2;
+import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.n0_2;
-import kc.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kc.w;
+import kc.GeneratedSerializer;
 import kc.z0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +21,7 @@ import mc.Encoder;
 
 import lb.k_2;
 
-import mc.v_2;
+import mc.CompositeEncoder;
 
 import r.b0_2;
 
@@ -74,7 +74,7 @@ public final class OpnameRow {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -94,7 +94,7 @@ public final class OpnameRow {
         public final OpnameRow deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
+            CompositeDecoder input = decoder.b(pluginGeneratedSerialDescriptor);
             long id = 0;
             int expectedCount = 0;
             int foundCount = 0;
@@ -186,7 +186,7 @@ public final class OpnameRow {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            v_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.b(pluginGeneratedSerialDescriptor);
             // Each field is written when output.z(...) is true or it differs from its constructor
             // default (0, "" or null). Those defaults must match the constructor's, or a value
             // equal to one of them is dropped here and decoded as the other.
@@ -255,20 +255,20 @@ public final class OpnameRow {
         static {
             // Registers 13 elements, and their order fixes the indices used above. The snake_case
             // strings are the serial names, for example accuracy_pct for accuracyPct at index 8.
-            p0_2 pluginGeneratedSerialDescriptor = new p0_2("id.dalleren.bima.feature.hub.OpnameRow", INSTANCE, 13);
-            pluginGeneratedSerialDescriptor.l("id", true);
-            pluginGeneratedSerialDescriptor.l("code", true);
-            pluginGeneratedSerialDescriptor.l("branch_code", true);
-            pluginGeneratedSerialDescriptor.l("status", true);
-            pluginGeneratedSerialDescriptor.l("expected_count", true);
-            pluginGeneratedSerialDescriptor.l("found_count", true);
-            pluginGeneratedSerialDescriptor.l("missing_count", true);
-            pluginGeneratedSerialDescriptor.l("unexpected_count", true);
-            pluginGeneratedSerialDescriptor.l("accuracy_pct", true);
-            pluginGeneratedSerialDescriptor.l("started_at", true);
-            pluginGeneratedSerialDescriptor.l("finished_at", true);
-            pluginGeneratedSerialDescriptor.l("user_name", true);
-            pluginGeneratedSerialDescriptor.l("note", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.OpnameRow", INSTANCE, 13);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("code", true);
+            pluginGeneratedSerialDescriptor.addElement("branch_code", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("expected_count", true);
+            pluginGeneratedSerialDescriptor.addElement("found_count", true);
+            pluginGeneratedSerialDescriptor.addElement("missing_count", true);
+            pluginGeneratedSerialDescriptor.addElement("unexpected_count", true);
+            pluginGeneratedSerialDescriptor.addElement("accuracy_pct", true);
+            pluginGeneratedSerialDescriptor.addElement("started_at", true);
+            pluginGeneratedSerialDescriptor.addElement("finished_at", true);
+            pluginGeneratedSerialDescriptor.addElement("user_name", true);
+            pluginGeneratedSerialDescriptor.addElement("note", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
