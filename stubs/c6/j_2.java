@@ -11,7 +11,7 @@ public class j_2 implements LifecycleOwner {
     public final f6.d_2 k;
     public final String i;
     /** The state the host allows (set by the host's lifecycle, see f6.d_2.refresh). */
-    public androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.RESUMED;
+    public androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.RESUMED;
     final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     /** Its screen's rememberSaveable values (m2.l_2), kept while it is on the stack. */
     public final java.util.Map<String, Object> saved = new java.util.HashMap<>();

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 
 public class d_2 {
     public final c6.j_2 owner;
-    public androidx.lifecycle.p_2 maxState = androidx.lifecycle.p_2.RESUMED;
+    public androidx.lifecycle.Lifecycle.State maxState = androidx.lifecycle.Lifecycle.State.RESUMED;
     private final Bundle arguments;
 
     public d_2(c6.j_2 owner, Bundle arguments) {

@@ -19,7 +19,7 @@ public class h_2 {
     /** currentBackStackEntryFlow. */
     public final zb.k0_2<c6.j_2> z = new zb.k0_2<>(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
     public c6.w graph;
-    public androidx.lifecycle.p_2 hostLifecycle = androidx.lifecycle.p_2.RESUMED;
+    public androidx.lifecycle.Lifecycle.State hostLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
     /** The observer that keeps hostLifecycle, and the owner whose lifecycle it follows (set by the NavHost). */
     public final a2.a_2 r = new a2.a_2(this, 0);
     public androidx.lifecycle.v_2 n;

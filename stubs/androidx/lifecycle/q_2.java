@@ -10,7 +10,7 @@ public final class q_2 implements t_2, wb.u_2 {
     public q_2(x_2 lifecycle, CoroutineContext context) {
         this.d = lifecycle;
         this.e = context;
-        if (lifecycle.d == p_2.DESTROYED) {
+        if (lifecycle.d == Lifecycle.State.DESTROYED) {
             wb.w.g(context, null);
         }
     }
@@ -21,8 +21,8 @@ public final class q_2 implements t_2, wb.u_2 {
     }
 
     @Override
-    public void f(v_2 owner, o_2 event) {
-        if (d.d.compareTo(p_2.DESTROYED) <= 0) {
+    public void f(v_2 owner, Lifecycle.Event event) {
+        if (d.d.compareTo(Lifecycle.State.DESTROYED) <= 0) {
             d.f(this);
             wb.w.g(e, null);
         }

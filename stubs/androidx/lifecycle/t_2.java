@@ -1,10 +1,10 @@
-// Stands in for androidx.lifecycle.LifecycleEventObserver: f = onStateChanged with the minified owner and event.
+// Stands in for androidx.lifecycle.LifecycleEventObserver: f = onStateChanged with the minified owner.
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleEventObserver {
-    void f(v_2 owner, o_2 event);
+    void f(v_2 owner, Lifecycle.Event event);
 
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        f(source instanceof v_2 ? (v_2) source : null, o_2.valueOf(event.name()));
+        f(source instanceof v_2 ? (v_2) source : null, event);
     }
 }

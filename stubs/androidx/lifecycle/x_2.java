@@ -1,8 +1,8 @@
-// Stands in for androidx.lifecycle.LifecycleRegistry: a = addObserver, f = removeObserver, d = current state (as p_2).
+// Stands in for androidx.lifecycle.LifecycleRegistry: a = addObserver, f = removeObserver, d = current state.
 package androidx.lifecycle;
 
 public class x_2 extends LifecycleRegistry {
-    public p_2 d = p_2.INITIALIZED;
+    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
 
     public x_2(LifecycleOwner provider, boolean enforceMainThread) {
         super(provider);
@@ -22,11 +22,11 @@ public class x_2 extends LifecycleRegistry {
 
     public void setCurrentState(Lifecycle.State state) {
         super.setCurrentState(state);
-        d = p_2.valueOf(getCurrentState().name());
+        d = getCurrentState();
     }
 
     public void handleLifecycleEvent(Lifecycle.Event event) {
         super.handleLifecycleEvent(event);
-        d = p_2.valueOf(getCurrentState().name());
+        d = getCurrentState();
     }
 }

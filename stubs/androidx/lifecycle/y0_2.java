@@ -3,10 +3,10 @@ package androidx.lifecycle;
 
 public final class y0_2 implements Runnable {
     public final x_2 d;
-    public final o_2 e;
+    public final Lifecycle.Event e;
     public boolean f;
 
-    public y0_2(x_2 registry, o_2 event) {
+    public y0_2(x_2 registry, Lifecycle.Event event) {
         this.d = registry;
         this.e = event;
     }
@@ -14,7 +14,7 @@ public final class y0_2 implements Runnable {
     @Override
     public void run() {
         if (!f) {
-            d.handleLifecycleEvent(Lifecycle.Event.valueOf(e.name()));
+            d.handleLifecycleEvent(e);
             f = true;
         }
     }

@@ -16,7 +16,7 @@ public class sb_2 {
     }
 
     /** LifecycleEventEffect (R8 merged it here): LifecycleEffects.onEvent(event, owner, onEvent, composer, changed). */
-    public static void a(androidx.lifecycle.o_2 event, androidx.lifecycle.v_2 owner, kb.a_2 onEvent, d2.s_2 composer, int changed) {
+    public static void a(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.v_2 owner, kb.a_2 onEvent, d2.s_2 composer, int changed) {
         LifecycleEffects.onEvent(event, owner, onEvent, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ public final class a_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind == 0) {
-            ((f6.h_2) target).hostLifecycle = androidx.lifecycle.p_2.valueOf(event.getTargetState().name());
+            ((f6.h_2) target).hostLifecycle = event.getTargetState();
             return;
         }
         app.attendance.ResumableViewHolder holder = (app.attendance.ResumableViewHolder) target;

@@ -509,7 +509,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                         // Registers the observer only when the lifecycle state compares at or
                         // above INITIALIZED. Otherwise the observer is not added, and the scope's
                         // context goes to wb.w.g instead.
-                        if (registry.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0)
+                        if (registry.d.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0)
                             registry.a(observer);
                         else
                             wb.w.g(scope.getCoroutineContext(), null);

@@ -444,7 +444,7 @@ public class ScreenContentLambda2 implements kb.e_2 {
                 }
             default:
                 {
-                    androidx.lifecycle.o_2 owner = (androidx.lifecycle.o_2) first;
+                    androidx.lifecycle.Lifecycle.Event owner = (androidx.lifecycle.Lifecycle.Event) first;
                     androidx.lifecycle.v_2 observer = (androidx.lifecycle.v_2) second;
                     kb.a_2 action = (kb.a_2) third;
                     d2.s_2 composer = (d2.s_2) arg1;

@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.admin.DefaultValueProvider;
 import app.admin.RepositoryFactories;
@@ -192,7 +192,7 @@ public abstract class NotificationSettingsComponents {
          }
 
          b1_2 notificationsAllowed = (b1_2) rememberedAllowed;
-         o_2 resumeEvent = o_2.ON_RESUME;
+         Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
          // The resume action is rebuilt when either the context or the component changes.
          boolean resumeDepsChanged = composer.i(context) | composer.i(component);
          Object onResume = composer.P();

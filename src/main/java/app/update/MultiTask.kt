@@ -1053,7 +1053,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
     }
 
     /** Runs the pending dispatch right away and posts a new one for [event] at the front of the queue. */
-    fun postDispatch(event: androidx.lifecycle.o_2) {
+    fun postDispatch(event: androidx.lifecycle.Lifecycle.Event) {
         val pending = tertiary as y0_2?
         pending?.run()
         val runnable = y0_2(primary as androidx.lifecycle.x_2, event)

@@ -7,7 +7,7 @@ import android.net.Uri
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.f1_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.t0_2
 
 import app.ui.SuspendTask as UiBlock
@@ -93,7 +93,7 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 if (!impl.isAdded) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).".toString())
                 }
-                if (impl.lifecycle.d == p_2.DESTROYED) {
+                if (impl.lifecycle.d == Lifecycle.State.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.".toString())
                 }
                 val d = ViewModelProviders.create(impl.owner, impl.defaultFactory.value as ViewModelProvider.Factory, 4)

@@ -24,7 +24,7 @@ public final class EventAdapter implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void f(androidx.lifecycle.v_2 owner, androidx.lifecycle.o_2 event) {
+    public final void f(androidx.lifecycle.v_2 owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (kind) {
             // Forwards every event unfiltered.
             case 0:
@@ -47,7 +47,7 @@ public final class EventAdapter implements androidx.lifecycle.t_2 {
                 NavHostState hostState = (NavHostState) target;
                 // The host lifecycle is recorded even before a graph exists. Back-stack entries
                 // are updated only once a graph is set.
-                hostState.hostLifecycle = event.a();
+                hostState.hostLifecycle = event.getTargetState();
                 if (hostState.graph != null) {
                     ArrayList listY = xa.m_2.Y(hostState.backStack);
                     int size = listY.size();
@@ -61,8 +61,8 @@ public final class EventAdapter implements androidx.lifecycle.t_2 {
                         navArguments.getClass();
                         // Sets both the owner state and the max state before refresh, so the
                         // refresh sees both.
-                        navArguments.owner.state = event.a();
-                        navArguments.maxState = event.a();
+                        navArguments.owner.state = event.getTargetState();
+                        navArguments.maxState = event.getTargetState();
                         navArguments.refresh();
                     }
                     break;
@@ -84,11 +84,11 @@ public final class EventAdapter implements androidx.lifecycle.t_2 {
             default:
                 // started is true from ON_START until ON_STOP. Other events leave it unchanged.
                 VisibilityTracker tracker = (VisibilityTracker) target;
-                if (event == androidx.lifecycle.o_2.ON_START) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     tracker.started = true;
                     break;
                 } else {
-                    androidx.lifecycle.o_2 stopEvent = androidx.lifecycle.o_2.ON_STOP;
+                    androidx.lifecycle.Lifecycle.Event stopEvent = androidx.lifecycle.Lifecycle.Event.ON_STOP;
                     if (event == stopEvent) {
                         tracker.started = false;
                         break;
