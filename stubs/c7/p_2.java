@@ -1,16 +1,17 @@
 // Stands in for WorkManager's WorkContinuationImpl under its minified name: c() = enqueue, here the published enqueueUniquePeriodicWork.
 package c7;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import java.util.List;
 
 public final class p_2 {
     public final WorkManagerImpl workManager;
     public final String name;
-    public final b7.l_2 policy;
+    public final ExistingPeriodicWorkPolicy policy;
     public final List requests;
 
-    public p_2(WorkManagerImpl workManager, String name, b7.l_2 policy, List requests, int kind) {
+    public p_2(WorkManagerImpl workManager, String name, ExistingPeriodicWorkPolicy policy, List requests, int kind) {
         this.workManager = workManager;
         this.name = name;
         this.policy = policy;
@@ -19,7 +20,7 @@ public final class p_2 {
 
     public final void c() {
         for (Object request : this.requests) {
-            this.workManager.w.enqueueUniquePeriodicWork(this.name, this.policy.published(), (PeriodicWorkRequest) ((b7.f0_2) request).request);
+            this.workManager.w.enqueueUniquePeriodicWork(this.name, this.policy, (PeriodicWorkRequest) ((b7.f0_2) request).request);
         }
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for Play services tasks' token listener that cancels a TaskCompletionSource's task.
 package app.callbacks;
 
-import app.tasks.CancellationListener;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
 import app.tasks.TaskCompletionSource;
 
-public final class CancellationForwarder implements CancellationListener {
+public final class CancellationForwarder implements OnTokenCanceledListener {
 
     public final TaskCompletionSource source;
 

@@ -3,13 +3,13 @@ package app.runnables;
 
 import java.util.concurrent.CancellationException;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Tasks;
 
 import app.tasks.Continuation;
 import app.tasks.ListenerDispatcher;
 import app.tasks.OnCompleteListener;
-import app.tasks.OnFailureListener;
 import app.tasks.OnSuccessListener;
 import app.tasks.SuccessContinuation;
 import app.tasks.Task;

@@ -10,7 +10,7 @@ public final class ea_2 {
         if (status.isSuccess()) {
             source.setResult(result);
         } else {
-            source.setException(new d8.d_2(status));
+            source.setException(new com.google.android.gms.common.api.ApiException(status));
         }
     }
 

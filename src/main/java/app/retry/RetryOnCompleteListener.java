@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import app.retry.a_2;
@@ -130,15 +131,15 @@ public final class RetryOnCompleteListener implements app.tasks.OnCompleteListen
             // Defaults describe a cancelled task
             int error = -1;
             int code = 100;
-            // Success gives 0 and 0. A failure that is not a d_2 gives 101 with error -1. When d
+            // Success gives 0 and 0. A failure that is not an ApiException gives 101 with error -1. When the status
             // is set, the defaults 100 and -1 are kept.
             if (task.isSuccessful()) {
                 code = 0;
                 error = 0;
             } else if (!((app.tasks.TaskImpl) task).canceled) {
                 Exception discoveryStatus = task.getException();
-                if (discoveryStatus instanceof d8.d_2) {
-                    Status expired = ((d8.d_2) discoveryStatus).d;
+                if (discoveryStatus instanceof ApiException) {
+                    Status expired = ((ApiException) discoveryStatus).getStatus();
                     code = expired.getStatusCode();
                     com.google.android.gms.common.ConnectionResult expiredProvider = expired.getConnectionResult();
                     // The error is -1 when the status carries no g.

@@ -2,6 +2,8 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import app.retry.CallbackRunnable;
 import app.runnables.ListenerRunnable;
 

@@ -2,6 +2,8 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Each add method returns a TaskImpl, so listener registrations can be chained.
  */

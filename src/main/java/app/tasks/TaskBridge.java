@@ -1,5 +1,6 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.mlkit.common.sdkinternal.zzg;
 
 import app.runnables.ListenerRunnable;

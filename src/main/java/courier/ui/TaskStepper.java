@@ -7,6 +7,7 @@ import android.os.Build;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.Logger;
 import androidx.work.NetworkType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -300,7 +301,7 @@ public final class TaskStepper implements FlowCollector {
                         WorkManagerImpl workManager = WorkManagerImpl.getInstance(pollerApp);
                         // KEEP leaves an already queued work with this name in place instead of
                         // replacing it.
-                        b7.l_2 policy = b7.l_2.KEEP;
+                        ExistingPeriodicWorkPolicy policy = ExistingPeriodicWorkPolicy.KEEP;
                         List requests = Collections.singletonList(pollerRequest);
                         new c7.p_2(workManager, "msi.notif.poll", policy, requests, 0).c();
                      } catch (Throwable error) {

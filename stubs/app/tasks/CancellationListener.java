@@ -1,7 +1,0 @@
-// Stands in for Play services tasks' OnTokenCanceledListener.
-package app.tasks;
-
-public interface CancellationListener {
-
-    void onCanceled();
-}
