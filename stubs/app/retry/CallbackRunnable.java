@@ -1,7 +1,7 @@
-// Stands in for Play services tasks' cancel-listener runnable: tells a Cancelable its task was canceled.
+// Stands in for Play services tasks' cancel-listener runnable: tells an OnCanceledListener its task was canceled.
 package app.retry;
 
-import app.tasks.Cancelable;
+import com.google.android.gms.tasks.OnCanceledListener;
 import app.tasks.ListenerDispatcher;
 
 public final class CallbackRunnable implements Runnable {
@@ -17,6 +17,6 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((Cancelable) ((ListenerDispatcher) this.owner).target).cancel();
+        ((OnCanceledListener) ((ListenerDispatcher) this.owner).target).onCanceled();
     }
 }

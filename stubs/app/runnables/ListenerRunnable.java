@@ -51,7 +51,7 @@ public final class ListenerRunnable implements Runnable {
                 next = (com.google.android.gms.tasks.Task) bridge.handler.then(done.canceled ? Tasks.forCanceled()
                         : done.isSuccessful() ? Tasks.forResult(done.getResult()) : Tasks.forException(done.getException()));
             } catch (CancellationException unused) {
-                bridge.cancel();
+                bridge.onCanceled();
                 return;
             } catch (RuntimeExecutionException exc) {
                 bridge.onFailure(causeOf(exc));
@@ -66,7 +66,7 @@ public final class ListenerRunnable implements Runnable {
             }
             next.addOnSuccessListener(TaskExecutors.directExecutor, bridge::onSuccess);
             next.addOnFailureListener(TaskExecutors.directExecutor, bridge::onFailure);
-            next.addOnCanceledListener(TaskExecutors.directExecutor, bridge::cancel);
+            next.addOnCanceledListener(TaskExecutors.directExecutor, bridge::onCanceled);
             return;
         }
         ListenerDispatcher dispatcher = (ListenerDispatcher) this.owner;
@@ -104,7 +104,7 @@ public final class ListenerRunnable implements Runnable {
                 try {
                     next = ((SuccessContinuation) dispatcher.lock).then(task.getResult());
                 } catch (CancellationException unused) {
-                    dispatcher.cancel();
+                    dispatcher.onCanceled();
                     return;
                 } catch (TaskStateException exc) {
                     dispatcher.onFailure(causeOf(exc));

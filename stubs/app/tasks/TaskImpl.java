@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 
 public final class TaskImpl extends Task {
@@ -40,7 +41,7 @@ public final class TaskImpl extends Task {
         return listen(new ListenerDispatcher(executor, onSuccessListener));
     }
 
-    public final TaskImpl addOnCanceledListener(Executor executor, Cancelable cancelable) {
+    public final TaskImpl addOnCanceledListener(Executor executor, OnCanceledListener cancelable) {
         return listen(new ListenerDispatcher(executor, cancelable));
     }
 

@@ -2,12 +2,13 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import app.retry.CallbackRunnable;
 import app.runnables.ListenerRunnable;
 
-public final class ListenerDispatcher implements CompleteCallback, OnSuccessListener, OnFailureListener, Cancelable {
+public final class ListenerDispatcher implements CompleteCallback, OnSuccessListener, OnFailureListener, OnCanceledListener {
 
     // Selects which kind of listener this dispatcher forwards to.
     public final int kind;
@@ -19,7 +20,7 @@ public final class ListenerDispatcher implements CompleteCallback, OnSuccessList
     public final Object target;
 
     /**
-     * onSuccess, onFailure and cancel cast the target to TaskImpl, so they only work on
+     * onSuccess, onFailure and onCanceled cast the target to TaskImpl, so they only work on
      * dispatchers built here.
      */
     public ListenerDispatcher(Executor executor, Object lock, TaskImpl task, int kind) {
@@ -30,7 +31,7 @@ public final class ListenerDispatcher implements CompleteCallback, OnSuccessList
     }
 
     @Override
-    public void cancel() {
+    public void onCanceled() {
         ((TaskImpl) this.target).setCanceled();
     }
 
@@ -44,7 +45,7 @@ public final class ListenerDispatcher implements CompleteCallback, OnSuccessList
                 this.executor.execute(new ListenerRunnable(this, task, false, 14));
                 return;
             case 1:
-                // Cancelable targets fire only for canceled tasks; success and failure are
+                // OnCanceledListener targets fire only for canceled tasks; success and failure are
                 // ignored.
                 if (((TaskImpl) task).canceled) {
                     // The empty synchronized block waits for any thread holding the lock to
@@ -120,7 +121,7 @@ public final class ListenerDispatcher implements CompleteCallback, OnSuccessList
         this.target = onCompleteListener;
     }
 
-    public ListenerDispatcher(Executor executor, Cancelable cancelable) {
+    public ListenerDispatcher(Executor executor, OnCanceledListener cancelable) {
         this.kind = 1;
         this.executor = executor;
         this.lock = new Object();

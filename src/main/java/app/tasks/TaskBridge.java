@@ -1,5 +1,6 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.mlkit.common.sdkinternal.zzg;
 
@@ -8,7 +9,7 @@ import app.runnables.ListenerRunnable;
 /**
  * Forwards success, failure and cancellation into the wrapped TaskImpl.
  */
-public final class TaskBridge implements OnSuccessListener, OnFailureListener, Cancelable, CompleteCallback {
+public final class TaskBridge implements OnSuccessListener, OnFailureListener, OnCanceledListener, CompleteCallback {
 
     public final zzg handler;
 
@@ -20,7 +21,7 @@ public final class TaskBridge implements OnSuccessListener, OnFailureListener, C
     }
 
     @Override
-    public final void cancel() {
+    public final void onCanceled() {
         this.task.setCanceled();
     }
 

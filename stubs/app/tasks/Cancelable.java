@@ -1,7 +1,0 @@
-// Stands in for Play services tasks' OnCanceledListener (cancel = onCanceled).
-package app.tasks;
-
-public interface Cancelable {
-
-    void cancel();
-}
