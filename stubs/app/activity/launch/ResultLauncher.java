@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class ResultLauncher extends activity.SheetState {
+public class ResultLauncher extends ActivityResultLauncher<Object> {
     /** The registered launcher, while the composable that remembered this one is in the composition. */
     public ActivityResultLauncher<Object> a;
     public final ActivityResultContract<Object, ?> b;

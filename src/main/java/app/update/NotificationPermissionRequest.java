@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import activity.SheetState;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedLambda;
@@ -28,10 +28,10 @@ public final class NotificationPermissionRequest extends InterceptedLambda imple
     public final Context context2;
     public final boolean enabled;
     public Object scope;
-    public final SheetState permissionRequester;
+    public final ActivityResultLauncher<Object> permissionRequester;
     public final UpdateController settings;
 
-    public NotificationPermissionRequest(boolean z, UpdateController updateController, Context context, SheetState sheetState, Continuation continuation) {
+    public NotificationPermissionRequest(boolean z, UpdateController updateController, Context context, ActivityResultLauncher<Object> sheetState, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.settings = updateController;
@@ -75,7 +75,7 @@ public final class NotificationPermissionRequest extends InterceptedLambda imple
                     SharedPreferences.Editor editor = sharedPreferences2.edit();
                     editor.putBoolean("notif_asked", true);
                     editor.apply();
-                    SheetState sheetState = this.permissionRequester;
+                    ActivityResultLauncher<Object> sheetState = this.permissionRequester;
                     // A failed launch is swallowed.
                     try {
                         sheetState.launch("android.permission.POST_NOTIFICATIONS");
