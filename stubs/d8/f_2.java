@@ -3,6 +3,7 @@ package d8;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
@@ -10,8 +11,8 @@ import app.tasks.Task;
 import app.tasks.TaskCompletionSource;
 
 public class f_2 extends GoogleApi {
-    public f_2(Context context, a0.i api, b_2 options, e_2 settings) {
-        super(context, api.api, options, settings.settings);
+    public f_2(Context context, a0.i api, Api.ApiOptions.NoOptions options, GoogleApi.Settings settings) {
+        super(context, api.api, options, settings);
     }
 
     public final Task b(int kind, app.retry.u_2 call) {

@@ -15,7 +15,8 @@ public final class a_2 {
     public static final Object i = LocationServices.API;
     public final FusedLocationProviderClient published;
 
-    public a_2(Context context, Object api, d8.b_2 options, d8.e_2 settings) {
+    public a_2(Context context, Object api, com.google.android.gms.common.api.Api.ApiOptions.NoOptions options,
+            com.google.android.gms.common.api.GoogleApi.Settings settings) {
         this.published = LocationServices.getFusedLocationProviderClient(context);
     }
 

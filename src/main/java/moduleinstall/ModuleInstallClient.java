@@ -2,6 +2,8 @@ package moduleinstall;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.OptionalModuleApi;
 
 import app.retry.l_2;
@@ -48,7 +50,7 @@ public final class ModuleInstallClient extends d8.f_2 {
         return b(0, call.a());
     }
 
-    public ModuleInstallClient(Context context, a0.i api, d8.b_2 options, d8.e_2 settings) {
+    public ModuleInstallClient(Context context, a0.i api, Api.ApiOptions.NoOptions options, GoogleApi.Settings settings) {
         super(context, api, options, settings);
     }
 }

@@ -7,7 +7,8 @@ import android.content.Context;
 
 import c8.g_2;
 
-import d8.e_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 import d8.f_2;
 
 import app.retry.l_2;
@@ -23,7 +24,7 @@ public final class TelemetryClient extends f_2 implements p_2 {
      */
     public static final i API = new i("ClientTelemetry.API", new TrackIcons(0), new g_2(12));
 
-    public TelemetryClient(Context context, i api, d8.b_2 clientSettings, e_2 connectionCallbacks) {
+    public TelemetryClient(Context context, i api, Api.ApiOptions.NoOptions clientSettings, GoogleApi.Settings connectionCallbacks) {
         super(context, api, clientSettings, connectionCallbacks);
     }
 

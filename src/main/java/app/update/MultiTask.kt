@@ -39,6 +39,8 @@ import app.network.HttpApiClient as ApiClient
 import app.network.ApiException
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.tasks.CancellationTokenSource
 
 import app.compose.x2_2
@@ -1285,7 +1287,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         /** Asks the fused provider for a current fix and falls back to its last known location. */
         suspend fun fetchCurrentLocation(task: MultiTask): Location? {
             val app = task.primary as MsiApp
-            val client = r8.a_2(app, r8.a_2.i, d8.b_2.a, d8.e_2.b)
+            val client = r8.a_2(app, r8.a_2.i, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS)
             val tokenSource = CancellationTokenSource()
             try {
                 val current = client.c(tokenSource.token)
