@@ -34,7 +34,6 @@ import app.ticket.OutboxActionTask;
 import app.ticket.TicketKeyLambda;
 import app.ticket.TicketViewModel;
 import app.ticket.WaUiState;
-import app.tracing.AsyncTraceCompat;
 import x0.DrawTransform;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -113,7 +112,7 @@ public final class LazyContentLambda implements Function1, kb.f_2, kb.c_2 {
                     // Trace.endAsyncSection is public from API 29. Older releases only have the
                     // hidden asyncTraceEnd(long, String, int), reached here by reflection.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        AsyncTraceCompat.endAsync(hashCode, TraceHelper.sanitize(label));
+                        Trace.endAsyncSection(TraceHelper.sanitize(label), hashCode);
                     } else {
                         String sanitized = TraceHelper.sanitize(label);
                         try {
