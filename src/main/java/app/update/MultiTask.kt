@@ -77,7 +77,7 @@ import app.counter.parseKoliList
 import permission.isPermissionGranted
 
 import androidx.core.util.Preconditions
-import app.support2.ob_2
+import androidx.core.content.ContextCompat
 
 import app.ui.components.TrackingLabels as StatusLabels
 
@@ -716,10 +716,10 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         val f = secondary as TypedArray
         if (f.hasValue(i1)) {
             val resourceId = f.getResourceId(i1, 0)
-            // A resource id is resolved through ob_2.a first. If that gives null, or there is no
+            // A resource id is resolved through ContextCompat.getColorStateList first. If that gives null, or there is no
             // id, the TypedArray's own value is returned.
             if (resourceId != 0) {
-                val a = ob_2.a(primary as Context, resourceId)
+                val a = ContextCompat.getColorStateList(primary as Context, resourceId)
                 if (a != null) {
                     return a
                 }
@@ -754,7 +754,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         if (f.hasValue(i1)) {
             val resourceId = f.getResourceId(i1, 0)
             if (resourceId != 0) {
-                return ob_2.b(primary as Context, resourceId)
+                return ContextCompat.getDrawable(primary as Context, resourceId)
             }
         }
         return f.getDrawable(i1)
