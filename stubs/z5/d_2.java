@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
-public final class d_2 implements ViewModelProvider.Factory, app.viewmodel.ViewModelFactory, app.viewmodel.ViewModelConfig {
+public final class d_2 implements ViewModelProvider.Factory {
     public final ViewModelInitializer[] a;
 
     public d_2(ViewModelInitializer... initializers) {

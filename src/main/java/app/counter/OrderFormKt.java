@@ -117,7 +117,7 @@ import app.update.ShipmentContent;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
-import app.viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable screens and helpers for a new counter order; categories is the fixed category list,
@@ -175,7 +175,7 @@ public abstract class OrderFormKt {
             DefinitionFactory definitionFactory = new DefinitionFactory(factoryComponent, 1);
             // The factory registers a single initializer, for ShipmentViewModel.
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ShipmentViewModel.class), definitionFactory);
-            ViewModelFactory factory = factoryBuilder.build();
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             ViewModelStoreOwner currentLifecycleOwner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             // Without an owner there is no store to hold the view model, so resolution stops here
             // with an exception.

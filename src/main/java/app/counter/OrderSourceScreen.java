@@ -14,7 +14,7 @@ import app.render.Dialogs;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
-import app.viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -406,7 +406,7 @@ public abstract class OrderSourceScreen {
             InitializerBuilder initializers = new InitializerBuilder(4);
             CounterViewModelInitializer initializer = new CounterViewModelInitializer(appComponent, 2);
             initializers.addInitializer(Reflection.getOrCreateKotlinClass(CounterListViewModel.class), initializer);
-            ViewModelFactory factory = initializers.build();
+            ViewModelProvider.Factory factory = initializers.build();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             // A missing owner ends composition with this exception instead of creating the view
             // model without a store.

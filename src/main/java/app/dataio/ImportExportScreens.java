@@ -84,7 +84,7 @@ import app.host.Joiner;
 
 import app.viewmodel.CreationExtrasHolder;
 import app.viewmodel.EmptyExtras;
-import app.viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.vm.ViewModels;
 
@@ -137,7 +137,7 @@ public abstract class ImportExportScreens {
             FactoryBuilder builder = new FactoryBuilder(4);
             DefinitionFactory factory = new DefinitionFactory(component, 20);
             builder.addInitializer(Reflection.getOrCreateKotlinClass(DataIoViewModel.class), factory);
-            ViewModelFactory vmFactory = builder.build();
+            ViewModelProvider.Factory vmFactory = builder.build();
             ViewModelStoreOwner viewModelStoreOwner$iv3 = LifecycleOwnerUtil.currentLifecycleOwner($composer);
             // Building a view model needs a store owner, so composing this page outside one fails
             // at once.
@@ -213,7 +213,7 @@ public abstract class ImportExportScreens {
             FactoryBuilder builder = new FactoryBuilder(4);
             ServiceFactory factory = new ServiceFactory(component, key, 1);
             builder.addInitializer(Reflection.getOrCreateKotlinClass(ExportImportViewModel.class), factory);
-            ViewModelFactory vmFactory = builder.build();
+            ViewModelProvider.Factory vmFactory = builder.build();
             ViewModelStoreOwner viewModelStoreOwner$iv3 = LifecycleOwnerUtil.currentLifecycleOwner($composer);
             if (viewModelStoreOwner$iv3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -341,7 +341,7 @@ public abstract class ImportExportScreens {
             FactoryBuilder builder = new FactoryBuilder(4);
             DefinitionFactory factory = new DefinitionFactory(component, 21);
             builder.addInitializer(Reflection.getOrCreateKotlinClass(TextQueryViewModel.class), factory);
-            ViewModelFactory vmFactory = builder.build();
+            ViewModelProvider.Factory vmFactory = builder.build();
             ViewModelStoreOwner viewModelStoreOwner$iv3 = LifecycleOwnerUtil.currentLifecycleOwner($composer);
             if (viewModelStoreOwner$iv3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -115,7 +115,7 @@ import update.TaskCoroutine;
 import app.util.Joiner;
 import app.viewmodel.EmptyExtras;
 import app.viewmodel.ViewModelExtras;
-import app.viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.compose.ViewModelLoader;
 import app.work.FactoryBuilder;
 
@@ -164,7 +164,7 @@ public abstract class FinanceScreens2 {
             FactoryBuilder factoryBuilder = new FactoryBuilder(4);
             RequestFactory requestFactory = new RequestFactory(app, 4);
             factoryBuilder.register(Reflection.getOrCreateKotlinClass(SettingsRepository.class), requestFactory);
-            ViewModelFactory factory = factoryBuilder.build();
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             androidx.lifecycle.f1_2 owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             // A ViewModel cannot be obtained without a store owner, so composing this outside one
             // fails immediately.
@@ -315,7 +315,7 @@ public abstract class FinanceScreens2 {
             FactoryBuilder factoryBuilder = new FactoryBuilder(4);
             RequestFactory requestFactory = new RequestFactory(context, 5);
             factoryBuilder.register(Reflection.getOrCreateKotlinClass(StateHandleViewModel.class), requestFactory);
-            ViewModelFactory factory = factoryBuilder.build();
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             androidx.lifecycle.f1_2 owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -645,7 +645,7 @@ public abstract class FinanceScreens2 {
             FactoryBuilder factoryBuilder = new FactoryBuilder(4);
             RequestFactory requestFactory = new RequestFactory(appComponent, 6);
             factoryBuilder.register(Reflection.getOrCreateKotlinClass(SettingsRepository.class), requestFactory);
-            ViewModelFactory factory = factoryBuilder.build();
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             androidx.lifecycle.f1_2 owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -702,7 +702,7 @@ public abstract class FinanceScreens2 {
             FactoryBuilder factoryBuilder = new FactoryBuilder(4);
             RequestFactory requestFactory = new RequestFactory(appComponent, 7);
             factoryBuilder.register(Reflection.getOrCreateKotlinClass(ApiRequestBase.class), requestFactory);
-            ViewModelFactory factory = factoryBuilder.build();
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             androidx.lifecycle.f1_2 owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1087,7 +1087,7 @@ public abstract class FinanceScreens2 {
             FactoryBuilder factoryBuilder = new FactoryBuilder(4);
             RequestFactory requestFactory = new RequestFactory(appComponent, 8);
             factoryBuilder.register(Reflection.getOrCreateKotlinClass(ApiRequestBase.class), requestFactory);
-            ViewModelFactory factory = factoryBuilder.build();
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             androidx.lifecycle.f1_2 owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -30,7 +30,7 @@ import r.StringConcat;
 import app.ui.HubUserContent;
 import app.ui.components.DetailScaffold;
 import app.ui.state.ClientHolder;
-import app.viewmodel.ViewModelConfig;
+import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.ViewModelHelper;
 import app.work.ViewModelInitializers;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -72,7 +72,7 @@ public abstract class GpsSettingsRoute {
          ViewModelInitializers settingsInitializers = new ViewModelInitializers(4);
          EndpointFactory settingsFactory = new EndpointFactory(settingsComponent, 1);
          settingsInitializers.addInitializer(Reflection.getOrCreateKotlinClass(ResourceLoader.class), settingsFactory);
-         ViewModelConfig settingsConfig = settingsInitializers.build();
+         ViewModelProvider.Factory settingsConfig = settingsInitializers.build();
          ViewModelStoreOwner settingsOwner = LifecycleOwnerUtil.currentLifecycleOwner($composer);
          if (settingsOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -88,7 +88,7 @@ public abstract class GpsSettingsRoute {
          // loaders differ only in this value and in their key.
          EndpointFactory vehiclesFactory = new EndpointFactory(vehiclesComponent, 2);
          vehiclesInitializers.addInitializer(Reflection.getOrCreateKotlinClass(ResourceLoader.class), vehiclesFactory);
-         ViewModelConfig vehiclesConfig = vehiclesInitializers.build();
+         ViewModelProvider.Factory vehiclesConfig = vehiclesInitializers.build();
          ViewModelStoreOwner vehiclesOwner = LifecycleOwnerUtil.currentLifecycleOwner($composer);
          if (vehiclesOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -145,7 +145,6 @@ import courier.ui.ActionDispatchFunction;
 import courier.ui.ActionDispatcher;
 import courier.ui.NavigationHandler;
 import viewmodel.EmptyCreationExtras;
-import app.viewmodel.ViewModelFactory;
 import detail.DetailBody;
 import detail.LoadEffect;
 import detail.ViewModelContent;
