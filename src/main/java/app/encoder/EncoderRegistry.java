@@ -1,11 +1,11 @@
 package app.encoder;
 
-import d9.d_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public interface EncoderRegistry {
 
     /**
      * Returns an EncoderRegistry, so registration calls can be chained.
      */
-    EncoderRegistry registerEncoder(Class type, d_2 encoder);
+    EncoderRegistry registerEncoder(Class type, ObjectEncoder encoder);
 }

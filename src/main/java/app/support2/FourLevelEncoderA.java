@@ -1,6 +1,6 @@
 package app.support2;
 
-public final class FourLevelEncoderA implements d9.d_2 {
+public final class FourLevelEncoderA implements com.google.firebase.encoders.ObjectEncoder {
    public static final FourLevelEncoderA instance = new FourLevelEncoderA();
 
    static {

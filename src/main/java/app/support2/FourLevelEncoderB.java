@@ -1,6 +1,6 @@
 package app.support2;
 
-public final class FourLevelEncoderB implements d9.d_2 {
+public final class FourLevelEncoderB implements com.google.firebase.encoders.ObjectEncoder {
    public static final FourLevelEncoderB instance = new FourLevelEncoderB();
 
    static {

@@ -1,6 +1,6 @@
 package app.support2;
 
-public final class SevenLevelEncoderA implements d9.d_2 {
+public final class SevenLevelEncoderA implements com.google.firebase.encoders.ObjectEncoder {
    public static final SevenLevelEncoderA instance = new SevenLevelEncoderA();
 
    static {

@@ -1,6 +1,6 @@
 package app.support2;
 
-public final class SevenLevelEncoderB implements d9.d_2 {
+public final class SevenLevelEncoderB implements com.google.firebase.encoders.ObjectEncoder {
    public static final SevenLevelEncoderB instance = new SevenLevelEncoderB();
 
    static {

@@ -1,6 +1,6 @@
 package app.support2;
 
-public final class ThreeLevelEncoderA implements d9.d_2 {
+public final class ThreeLevelEncoderA implements com.google.firebase.encoders.ObjectEncoder {
    public static final ThreeLevelEncoderA instance = new ThreeLevelEncoderA();
 
    static {

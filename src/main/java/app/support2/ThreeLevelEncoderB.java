@@ -1,6 +1,6 @@
 package app.support2;
 
-public final class ThreeLevelEncoderB implements d9.d_2 {
+public final class ThreeLevelEncoderB implements com.google.firebase.encoders.ObjectEncoder {
    public static final ThreeLevelEncoderB instance = new ThreeLevelEncoderB();
 
    static {

@@ -1,6 +1,6 @@
 package app.support2;
 
-public final class TwoLevelEncoderA implements d9.d_2 {
+public final class TwoLevelEncoderA implements com.google.firebase.encoders.ObjectEncoder {
    public static final TwoLevelEncoderA instance = new TwoLevelEncoderA();
 
    static {

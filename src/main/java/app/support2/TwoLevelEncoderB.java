@@ -1,6 +1,6 @@
 package app.support2;
 
-public final class TwoLevelEncoderB implements d9.d_2 {
+public final class TwoLevelEncoderB implements com.google.firebase.encoders.ObjectEncoder {
    public static final TwoLevelEncoderB instance = new TwoLevelEncoderB();
 
    static {
