@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.support2.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ModuleInstallRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.p(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList list = null;
         String sessionId = null;
         boolean enabled = false;
@@ -22,21 +22,21 @@ public final class ModuleInstallRequestCreator implements Parcelable.Creator {
                 if (fieldId != '\u0002') {
                     if (fieldId != '\u0003') {
                         if (fieldId != '\u0004') {
-                            SafeParcelReader.o(readInt, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                         } else {
-                            sessionId = SafeParcelReader.c(readInt, parcel);
+                            sessionId = SafeParcelReader.createString(parcel, readInt);
                         }
                     } else {
-                        accountName = SafeParcelReader.c(readInt, parcel);
+                        accountName = SafeParcelReader.createString(parcel, readInt);
                     }
                 } else {
-                    enabled = SafeParcelReader.i(readInt, parcel);
+                    enabled = SafeParcelReader.readBoolean(parcel, readInt);
                 }
             } else {
-                list = SafeParcelReader.f(parcel, readInt, c8.c_2.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, readInt, c8.c_2.CREATOR);
             }
         }
-        SafeParcelReader.g(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ModuleInstallRequest(list, enabled, accountName, sessionId);
     }
 
