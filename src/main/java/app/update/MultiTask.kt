@@ -41,6 +41,8 @@ import app.network.HttpApiClient as ApiClient
 import app.network.ApiException
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.tasks.CancellationTokenSource
 
 import app.compose.x2_2
@@ -77,7 +79,7 @@ import app.counter.parseKoliList
 import permission.isPermissionGranted
 
 import androidx.core.util.Preconditions
-import app.support2.ob_2
+import androidx.core.content.ContextCompat
 
 import app.ui.components.TrackingLabels as StatusLabels
 
@@ -716,10 +718,10 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         val f = secondary as TypedArray
         if (f.hasValue(i1)) {
             val resourceId = f.getResourceId(i1, 0)
-            // A resource id is resolved through ob_2.a first. If that gives null, or there is no
+            // A resource id is resolved through ContextCompat.getColorStateList first. If that gives null, or there is no
             // id, the TypedArray's own value is returned.
             if (resourceId != 0) {
-                val a = ob_2.a(primary as Context, resourceId)
+                val a = ContextCompat.getColorStateList(primary as Context, resourceId)
                 if (a != null) {
                     return a
                 }
@@ -754,7 +756,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         if (f.hasValue(i1)) {
             val resourceId = f.getResourceId(i1, 0)
             if (resourceId != 0) {
-                return ob_2.b(primary as Context, resourceId)
+                return ContextCompat.getDrawable(primary as Context, resourceId)
             }
         }
         return f.getDrawable(i1)
@@ -1055,7 +1057,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
     }
 
     /** Runs the pending dispatch right away and posts a new one for [event] at the front of the queue. */
-    fun postDispatch(event: androidx.lifecycle.o_2) {
+    fun postDispatch(event: androidx.lifecycle.Lifecycle.Event) {
         val pending = tertiary as y0_2?
         pending?.run()
         val runnable = y0_2(primary as androidx.lifecycle.x_2, event)
@@ -1287,7 +1289,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         /** Asks the fused provider for a current fix and falls back to its last known location. */
         suspend fun fetchCurrentLocation(task: MultiTask): Location? {
             val app = task.primary as MsiApp
-            val client = r8.a_2(app, r8.a_2.i, d8.b_2.a, d8.e_2.b)
+            val client = r8.a_2(app, r8.a_2.i, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS)
             val tokenSource = CancellationTokenSource()
             try {
                 val current = client.c(tokenSource.token)
