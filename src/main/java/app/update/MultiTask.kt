@@ -79,7 +79,6 @@ import app.counter.parseKoliList
 import permission.isPermissionGranted
 
 import androidx.core.util.Preconditions
-import androidx.core.content.ContextCompat
 
 import app.ui.components.TrackingLabels as StatusLabels
 
