@@ -3,9 +3,9 @@ package app.attendance
 import app.support2.ErrorMapper
 import app.support2.JsonFields
 import app.compose.b1_2
-import kotlinx.serialization.json.JsonPrimitive as d0_2
-import kotlinx.serialization.json.JsonArray as e_2
-import kotlinx.serialization.json.JsonObject as z_2
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import n2.u_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -14,11 +14,11 @@ private class DataLoader(
     private val loadingState: b1_2<String?>,
     private val api: AttendanceApi,
     private val userId: Long,
-    private val usersState: b1_2<z_2?>,
-    private val shiftsState: b1_2<List<z_2>>,
+    private val usersState: b1_2<JsonObject?>,
+    private val shiftsState: b1_2<List<JsonObject>>,
     private val patternCache: u_2<Int, Set<Long>>,
-    private val rootState: b1_2<z_2?>,
-    private val quotaState: b1_2<z_2?>,
+    private val rootState: b1_2<JsonObject?>,
+    private val quotaState: b1_2<JsonObject?>,
     private val quotaTextState: b1_2<String?>,
 ) {
     suspend fun load() {
@@ -49,9 +49,9 @@ private class DataLoader(
             // All seven days are always written; a missing day, or entries that aren't numeric
             // text, give an empty or smaller set.
             for (day in 1..7) {
-                val values = pattern?.get(day.toString()) as? e_2
+                val values = pattern?.get(day.toString()) as? JsonArray
                 val ids = values
-                    ?.mapNotNull { item -> (item as? d0_2)?.content?.toLongOrNull() }
+                    ?.mapNotNull { item -> (item as? JsonPrimitive)?.content?.toLongOrNull() }
                     ?.toSet() ?: emptySet()
                 patternCache.put(day, ids)
             }
@@ -90,8 +90,8 @@ class UserLoadEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : kb.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
-        val loader = DataLoader(loadError as b1_2<String?>, api, userId, faceStatus as b1_2<z_2?>, shifts as b1_2<List<z_2>>,
-            pattern as u_2<Int, Set<Long>>, schedule as b1_2<z_2?>, leaveBalance as b1_2<z_2?>, quotaText as b1_2<String?>)
+        val loader = DataLoader(loadError as b1_2<String?>, api, userId, faceStatus as b1_2<JsonObject?>, shifts as b1_2<List<JsonObject>>,
+            pattern as u_2<Int, Set<Long>>, schedule as b1_2<JsonObject?>, leaveBalance as b1_2<JsonObject?>, quotaText as b1_2<String?>)
         val block: suspend () -> Unit = { loader.load() }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

@@ -3,7 +3,7 @@ package app.attendance
 import app.support2.JsonFields
 import app.compose.b1_2
 import java.util.Calendar
-import kotlinx.serialization.json.JsonObject as z_2
+import kotlinx.serialization.json.JsonObject
 
 internal class QuotaSaver(
     private val mode: Int,
@@ -16,7 +16,7 @@ internal class QuotaSaver(
         // Mode 0 saves the leave balance; every other mode saves the weekly pattern.
         if (mode == 0) {
             // Here the map is the leave balance object and the state holds the quota text.
-            val root = pattern as z_2
+            val root = pattern as JsonObject
             // Falls back to the current calendar year when the balance has none.
             val year = JsonFields.intOrNull("year", root) ?: Calendar.getInstance().get(Calendar.YEAR)
             // Text that is not a number is sent as a quota of 0.0.

@@ -4,8 +4,8 @@ import app.format.RouteHandler
 import app.network.ApiException
 import app.network.HttpApiClient
 import app.update.request
-import kotlinx.serialization.SerializationException as c_2
-import kotlinx.serialization.json.JsonObject as z_2
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonObject
 
 class DashboardFetcher(
     @JvmField val api: HttpApiClient,
@@ -13,13 +13,13 @@ class DashboardFetcher(
     /** The load state as the home screen (DashboardKt) reads it. */
     fun state() = state
 
-    override suspend fun load(): z_2 {
+    override suspend fun load(): JsonObject {
         // The request sends no query parameters and no body.
         val raw = api.request("GET", "/api/dashboard/home", emptyMap(), null)
         return try {
             // A blank response is parsed as an empty JSON object instead of failing.
-            api.json.b(raw.ifBlank { "{}" }, z_2.serializer())
-        } catch (e: c_2) {
+            api.json.b(raw.ifBlank { "{}" }, JsonObject.serializer())
+        } catch (e: SerializationException) {
             // Parse failures become ApiException with code -2, and the message is cut to 160
             // characters.
             throw ApiException(

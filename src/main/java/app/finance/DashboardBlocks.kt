@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import app.dashboard.TrendChart
-import kotlinx.serialization.json.JsonObject as z_2
+import kotlinx.serialization.json.JsonObject
 import app.hub.LoadFactorBar
 import app.dashboard.BulletList
 import app.dashboard.SummaryCardContent
@@ -39,16 +39,16 @@ import z9.FontTokens
 import z9.StatusColor
 
 /** Domain-specific dashboard block composables. */
-@Composable internal fun InvoiceSectionHeader(rows: List<z_2>) {
+@Composable internal fun InvoiceSectionHeader(rows: List<JsonObject>) {
     // The header count is the full number of rows passed in, not a filtered subset.
     TitledRow("A. Invoice B2B (${rows.size})")
 }
 
-@Composable internal fun UnpaidFreightSectionHeader(rows: List<z_2>) {
+@Composable internal fun UnpaidFreightSectionHeader(rows: List<JsonObject>) {
     TitledRow("B. Ongkir belum dibayar (${rows.size})")
 }
 
-@Composable internal fun AwbTrendCardContent(rows: List<z_2>) {
+@Composable internal fun AwbTrendCardContent(rows: List<JsonObject>) {
     AppText("Tren AWB 7 hari", color = AppColors.textTitle, style = LocalAppTypography.current.cardTitle)
     Spacer(Modifier.height(Dimens.sectionSpacing))
     // A missing "awb" becomes 0.0 rather than being dropped. This keeps values and labels the same
@@ -58,7 +58,7 @@ import z9.StatusColor
     TrendChart(values, labels)
 }
 
-@Composable internal fun AwbWeekCardContent(rows: List<z_2>) {
+@Composable internal fun AwbWeekCardContent(rows: List<JsonObject>) {
     AppText("AWB 7 hari", color = AppColors.textTitle, style = LocalAppTypography.current.cardTitle)
     Spacer(Modifier.height(Dimens.sectionSpacing))
     // Values and labels are built the same way as in AwbTrendCardContent and must stay
@@ -68,7 +68,7 @@ import z9.StatusColor
     TrendChart(values, labels)
 }
 
-@Composable internal fun PaymentStatusCardContent(rows: List<z_2>) {
+@Composable internal fun PaymentStatusCardContent(rows: List<JsonObject>) {
     AppText("Status pembayaran 30 hari", color = AppColors.textTitle, style = LocalAppTypography.current.cardTitle)
     Spacer(Modifier.height(Dimens.rowSpacing))
     for (row in rows) {
@@ -77,7 +77,7 @@ import z9.StatusColor
     }
 }
 
-@Composable internal fun ExceptionAlertsCardContent(rows: List<z_2>) {
+@Composable internal fun ExceptionAlertsCardContent(rows: List<JsonObject>) {
     rows.forEachIndexed { index, row ->
         if (index > 0) {
             AppDivider(Modifier.padding(vertical = Dimens.sectionSpacing))
@@ -101,7 +101,7 @@ import z9.StatusColor
     }
 }
 
-@Composable internal fun LinehaulLoadCardContent(rows: List<z_2>) {
+@Composable internal fun LinehaulLoadCardContent(rows: List<JsonObject>) {
     // The placeholder is shown only for an empty list. The loop below then draws nothing, so no
     // else branch is needed.
     if (rows.isEmpty()) {
@@ -125,27 +125,27 @@ import z9.StatusColor
     }
 }
 
-@Composable internal fun LateLinehaulSectionHeader(rows: List<z_2>) {
+@Composable internal fun LateLinehaulSectionHeader(rows: List<JsonObject>) {
     TitledRow("Linehaul terlambat (${rows.size})")
 }
 
-@Composable internal fun DeparturesTodaySectionHeader(rows: List<z_2>) {
+@Composable internal fun DeparturesTodaySectionHeader(rows: List<JsonObject>) {
     TitledRow("Keberangkatan hari ini (${rows.size})")
 }
 
-@Composable internal fun ArrivalsTodaySectionHeader(rows: List<z_2>) {
+@Composable internal fun ArrivalsTodaySectionHeader(rows: List<JsonObject>) {
     TitledRow("Kedatangan hari ini (${rows.size})")
 }
 
-@Composable internal fun LinehaulLoadCardItem(rows: List<z_2>) {
+@Composable internal fun LinehaulLoadCardItem(rows: List<JsonObject>) {
     AppCard(contentPadding = 12) { LinehaulLoadCardContent(rows) }
 }
 
-@Composable internal fun VendorListSectionHeader(rows: List<z_2>) {
+@Composable internal fun VendorListSectionHeader(rows: List<JsonObject>) {
     TitledRow("Daftar vendor (${rows.size})")
 }
 
-@Composable internal fun StatusCountCardContent(rows: List<z_2>) {
+@Composable internal fun StatusCountCardContent(rows: List<JsonObject>) {
     for (row in rows) {
         Row(
             Modifier.fillMaxWidth().padding(vertical = Dimens.rowSpacing),
@@ -159,7 +159,7 @@ import z9.StatusColor
     }
 }
 
-@Composable internal fun DestinationSummaryCardContent(rows: List<z_2>) {
+@Composable internal fun DestinationSummaryCardContent(rows: List<JsonObject>) {
     for (row in rows) {
         Row(
             Modifier.fillMaxWidth().padding(vertical = Dimens.rowSpacing),
@@ -182,29 +182,29 @@ import z9.StatusColor
     }
 }
 
-@Composable internal fun StatusCountCardItem(rows: List<z_2>) {
+@Composable internal fun StatusCountCardItem(rows: List<JsonObject>) {
     AppCard(contentPadding = 12) { StatusCountCardContent(rows) }
 }
 
-@Composable internal fun DestinationSummaryCardItem(rows: List<z_2>) {
+@Composable internal fun DestinationSummaryCardItem(rows: List<JsonObject>) {
     AppCard(contentPadding = 12) { DestinationSummaryCardContent(rows) }
 }
 
-@Composable internal fun QuarantineSectionHeader(rows: List<z_2>) {
+@Composable internal fun QuarantineSectionHeader(rows: List<JsonObject>) {
     TitledRow("Area karantina / ON_HOLD (${rows.size})")
 }
 
-@Composable internal fun FollowUpCardItem(rows: List<z_2>) {
+@Composable internal fun FollowUpCardItem(rows: List<JsonObject>) {
     AppCard(contentPadding = 12) { FollowUpCardContent(rows) }
 }
 
-@Composable internal fun CompletedStatTile(modifier: Modifier, rows: List<z_2>) {
+@Composable internal fun CompletedStatTile(modifier: Modifier, rows: List<JsonObject>) {
     // Only an exact, case-sensitive "DONE" is counted. A row with no status never counts.
     val done = rows.count { jsonString("status", it) == "DONE" }
     StatTile("Selesai", IdFormatter.formatNumber(done, 0), modifier, tone = StatusColor.GREEN)
 }
 
-@Composable internal fun FollowUpCardContent(rows: List<z_2>) {
+@Composable internal fun FollowUpCardContent(rows: List<JsonObject>) {
     AppText("Tindak lanjut terbuka dari rapat sebelumnya", fontWeight = d4.s_2.j)
     val lines = rows.map { row ->
         val topic = jsonString("topic", row)
@@ -220,11 +220,11 @@ import z9.StatusColor
     BulletList(lines)
 }
 
-@Composable internal fun ExceptionAlertsSectionHeader(rows: List<z_2>) {
+@Composable internal fun ExceptionAlertsSectionHeader(rows: List<JsonObject>) {
     TitledRow("Alert pengecualian (${rows.size})")
 }
 
-@Composable internal fun ExceptionTypeSummary(rows: List<z_2>) {
+@Composable internal fun ExceptionTypeSummary(rows: List<JsonObject>) {
     // Rows without a "type" are grouped under a null key. Types missing from exceptionTypeLabels
     // are counted but never shown. For types A, A, B, the counts are {A=2, B=1}.
     val counts = rows.groupingBy { jsonString("type", it) }.eachCount()
@@ -238,7 +238,7 @@ import z9.StatusColor
     AppText(summary, color = AppColors.textMuted, style = LocalAppTypography.current.overline)
 }
 
-@Composable internal fun ScrollingSummaryCards(rows: List<z_2>) {
+@Composable internal fun ScrollingSummaryCards(rows: List<JsonObject>) {
     // The row scrolls horizontally so any number of cards fits. rememberScrollState keeps the
     // scroll offset across recompositions.
     Row(
@@ -259,7 +259,7 @@ import z9.StatusColor
 class DashboardBlocks(private val kind: Int, private val rows: List<*>) : Function3<Any?, Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?) {
-        val r = rows as List<z_2>
+        val r = rows as List<JsonObject>
         when (kind) {
             0 -> InvoiceSectionHeader(r)
             1 -> UnpaidFreightSectionHeader(r)

@@ -4,7 +4,7 @@ import a4.j_2
 import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import lc.Json
-import kotlinx.serialization.json.JsonElement as m_2
+import kotlinx.serialization.json.JsonElement
 import app.support2.ce
 import app.support2.ee
 import app.support2.ErrorMessages
@@ -45,7 +45,7 @@ class HttpApiClient(
         if (path.startsWith("http://") || path.startsWith("https://")) path else baseUrl.trimEnd('/') + "/" + path.trimStart('/')
 
     /** executeRequest under the name most callers use. */
-    suspend fun request(method: String, path: String, query: Map<String, Any?>, body: m_2?): String =
+    suspend fun request(method: String, path: String, query: Map<String, Any?>, body: JsonElement?): String =
         executeRequest(method, path, query, body)
 
     fun resolveUrl(pathOrUrl: String): String {
@@ -103,12 +103,12 @@ class HttpApiClient(
         method: String,
         path: String,
         query: Map<String, Any?>,
-        body: m_2?
+        body: JsonElement?
     ): String {
         val url = buildUrl(path, query)
         val mt = jsonMediaType
         val requestBody = when {
-            body != null && method != "GET" -> ee.a(json.c(m_2.serializer(), body), mt)
+            body != null && method != "GET" -> ee.a(json.c(JsonElement.serializer(), body), mt)
             // A GET sends no body (OkHttp refuses one), nor a DELETE without one; other methods always send at least "{}".
             method == "GET" || method == "DELETE" -> null
             else -> ee.a("{}", mt)

@@ -3,7 +3,7 @@ package app.region
 import app.network.ApiException
 import app.support2.ComposableParams
 import app.support2.JsonFields
-import kotlinx.serialization.json.JsonObject as z_2
+import kotlinx.serialization.json.JsonObject
 
 class RegionListFetcher(
     private val kind: Int,
@@ -27,10 +27,10 @@ class RegionListFetcher(
             ComposableParams.paramsOf("province", arg),
             null
         )
-        val root: z_2 = try {
+        val root: JsonObject = try {
             // A blank body is parsed as an empty object, so an empty response does not raise a
             // parse error.
-            api.json.b(if (raw.isBlank()) "{}" else raw, z_2.serializer())
+            api.json.b(if (raw.isBlank()) "{}" else raw, JsonObject.serializer())
         } catch (e: kotlinx.serialization.SerializationException) {
             // Parse failures become ApiException code -2, with the parser message cut to 160
             // characters.
@@ -58,8 +58,8 @@ class RegionListFetcher(
             ComposableParams.paramsOf("city", arg),
             null
         )
-        val root: z_2 = try {
-            api.json.b(if (raw.isBlank()) "{}" else raw, z_2.serializer())
+        val root: JsonObject = try {
+            api.json.b(if (raw.isBlank()) "{}" else raw, JsonObject.serializer())
         } catch (e: kotlinx.serialization.SerializationException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
         } catch (e: IllegalArgumentException) {

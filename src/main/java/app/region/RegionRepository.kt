@@ -3,7 +3,7 @@ package app.region
 import app.network.ApiException
 import app.network.HttpApiClient
 import app.support2.JsonFields
-import kotlinx.serialization.json.JsonObject as z_2
+import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 
@@ -62,8 +62,8 @@ class RegionRepository(val api: HttpApiClient) {
     }
 
     private fun parseRegions(raw: String): List<Region> {
-        val root: z_2 = try {
-            api.json.b(if (raw.isBlank()) "{}" else raw, z_2.serializer())
+        val root: JsonObject = try {
+            api.json.b(if (raw.isBlank()) "{}" else raw, JsonObject.serializer())
         } catch (e: kotlinx.serialization.SerializationException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
         } catch (e: IllegalArgumentException) {

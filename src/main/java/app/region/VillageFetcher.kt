@@ -2,7 +2,7 @@ package app.region
 
 import app.network.ApiException
 import app.support2.JsonFields
-import kotlinx.serialization.json.JsonObject as z_2
+import kotlinx.serialization.json.JsonObject
 
 class VillageFetcher(
     private val repository: RegionRepository,
@@ -22,9 +22,9 @@ class VillageFetcher(
             mapOf("city" to city, "district" to district),
             null
         )
-        val root: z_2 = try {
+        val root: JsonObject = try {
             // A blank body is parsed as an empty object instead of failing.
-            api.json.b(if (raw.isBlank()) "{}" else raw, z_2.serializer())
+            api.json.b(if (raw.isBlank()) "{}" else raw, JsonObject.serializer())
         } catch (e: kotlinx.serialization.SerializationException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
         } catch (e: IllegalArgumentException) {
