@@ -40,7 +40,7 @@ import p2.Modifier2;
 import p3.FormField;
 import u2.FormFieldState;
 import kotlin.collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -375,14 +375,14 @@ public abstract class SearchUtils {
                 return "";
             }
             Iterable $this$joinToString$iv = (Iterable) ((JsonObject) jsonElement).values();
-            return CollectionsKt.joinToString($this$joinToString$iv, " ", null, null, new DescribeTransform(depth, 3), 30);
+            return CollectionsKt.joinToString($this$joinToString$iv, " ", "", "", -1, "...", new DescribeTransform(depth, 3));
         } else if (!(jsonElement instanceof JsonArray)) {
             throw new NoWhenBranchMatchedException();
         } else if (depth <= 0) {
             return "";
         } else {
             Iterable $this$joinToString$iv2 = (Iterable) jsonElement;
-            return CollectionsKt.joinToString($this$joinToString$iv2, " ", null, null, new DescribeTransform(depth, 4), 30);
+            return CollectionsKt.joinToString($this$joinToString$iv2, " ", "", "", -1, "...", new DescribeTransform(depth, 4));
         }
     }
 
