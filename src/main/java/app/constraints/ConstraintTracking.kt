@@ -1,8 +1,9 @@
 package app.constraints
 
+import androidx.work.Logger
 import kotlinx.coroutines.flow.first
 
-internal val TAG: String = b7.w.tagWithPrefix("ConstraintTrkngWrkr")
+internal val TAG: String = Logger.tagWithPrefix("ConstraintTrkngWrkr")
 
 internal suspend fun trackConstraints(
     builder: g_2,

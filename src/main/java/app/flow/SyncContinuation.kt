@@ -2,6 +2,7 @@ package app.flow
 
 import android.location.LocationManager
 import androidx.core.location.LocationManagerCompat
+import androidx.work.Logger
 import app.common.DisposeAction
 import app.common.ViewTarget
 import app.counter.CheckRateUiState
@@ -105,7 +106,7 @@ class SyncContinuation private constructor(
                 // The message is logged and payload.h is called only if this body is still running
                 // after the 1000 ms wait.
                 delay(1000L)
-                b7.w.e().a(
+                Logger.get().debug(
                     f7.k_2.a,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
                 )
@@ -319,7 +320,7 @@ class SyncContinuation private constructor(
             if (tracker.d.add(listener)) {
                 if (tracker.d.size == 1) {
                     tracker.e = tracker.c()
-                    b7.w.e().a(h7.f_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                    Logger.get().debug(h7.f_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                     tracker.e()
                 }
                 listener.a(tracker.e)

@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.work.Logger;
 
 import admin.panel.MessageDispatcher;
 import app.update.Idle;
@@ -305,7 +306,7 @@ public final class UserProfile implements kb.a_2 {
                     // The callback is unregistered only while the flag is set, so the log line and
                     // the call happen together.
                     if (registered.d) {
-                        b7.w.e().a(f7.k_2.a, "NetworkRequestConstraintController unregister callback");
+                        Logger.get().debug(f7.k_2.a, "NetworkRequestConstraintController unregister callback");
                         manager.unregisterNetworkCallback(callback);
                     }
                     return unit;
