@@ -11,5 +11,5 @@ public abstract class i0_2 {
         this.workerClass = workerClass;
     }
 
-    public abstract f0_2 a();
+    public abstract androidx.work.WorkRequest a();
 }

@@ -10,11 +10,11 @@ public final class y_2 extends i0_2 {
     }
 
     @Override
-    public f0_2 a() {
+    public androidx.work.WorkRequest a() {
         PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(this.workerClass, this.b.h, TimeUnit.MILLISECONDS, this.b.i, TimeUnit.MILLISECONDS);
         if (this.b.j != null) {
             builder.setConstraints(this.b.j);
         }
-        return new f0_2(builder.build());
+        return builder.build();
     }
 }

@@ -13,7 +13,7 @@ public final class WorkManagerImpl {
 
     public WorkManagerImpl(androidx.work.impl.WorkManagerImpl w) {
         this.w = w;
-        this.c = new Config(new b7.j_2(w.getConfiguration().getTracer()));
+        this.c = new Config(w.getConfiguration().getTracer());
         this.e = w.getWorkTaskExecutor();
         this.f = w.getSchedulers();
     }
@@ -24,9 +24,9 @@ public final class WorkManagerImpl {
 
     /** Configuration: m = the tracer. */
     public static final class Config {
-        public final b7.j_2 m;
+        public final androidx.work.Tracer m;
 
-        Config(b7.j_2 m) {
+        Config(androidx.work.Tracer m) {
             this.m = m;
         }
     }

@@ -20,7 +20,7 @@ public final class p_2 {
 
     public final void c() {
         for (Object request : this.requests) {
-            this.workManager.w.enqueueUniquePeriodicWork(this.name, this.policy, (PeriodicWorkRequest) ((b7.f0_2) request).request);
+            this.workManager.w.enqueueUniquePeriodicWork(this.name, this.policy, (PeriodicWorkRequest) request);
         }
     }
 }

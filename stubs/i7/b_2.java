@@ -10,14 +10,14 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Intent a(Context context, androidx.work.impl.model.WorkGenerationalId id, b7.m_2 info) {
+    public static Intent a(Context context, androidx.work.impl.model.WorkGenerationalId id, androidx.work.ForegroundInfo info) {
         Intent intent = new Intent(context, androidx.work.impl.foreground.SystemForegroundService.class);
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.getWorkSpecId());
         intent.putExtra("KEY_GENERATION", id.getGeneration());
-        intent.putExtra("KEY_NOTIFICATION_ID", info.a);
-        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b);
-        intent.putExtra("KEY_NOTIFICATION", info.c);
+        intent.putExtra("KEY_NOTIFICATION_ID", info.getNotificationId());
+        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.getForegroundServiceType());
+        intent.putExtra("KEY_NOTIFICATION", info.getNotification());
         return intent;
     }
 }

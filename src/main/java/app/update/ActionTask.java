@@ -8,6 +8,8 @@ import android.os.Build;
 import android.widget.Toast;
 
 import androidx.lifecycle.t0_2;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
 import androidx.work.impl.foreground.SystemForegroundService;
 import androidx.work.impl.model.WorkGenerationalId;
 
@@ -333,7 +335,7 @@ public final class ActionTask implements kb.a_2 {
             case 13: {
                 camera.capture.q_2 updater = (camera.capture.q_2) this.third;
                 UUID requestId = (UUID) this.first;
-                b7.m_2 foregroundInfo = (b7.m_2) this.second;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.second;
                 Context ctx = (Context) this.fourth;
                 String id = requestId.toString();
                 // The spec is looked up by the string form of the request UUID.
@@ -347,7 +349,7 @@ public final class ActionTask implements kb.a_2 {
                         // k. The object in a is created and acquired only on the first move, while
                         // a is still null.
                         synchronized (foregroundProcessor.k) {
-                            b7.w.e().f(c7.e_2.l, "Moving WorkSpec (" + id + ") to the foreground");
+                            Logger.get().info(c7.e_2.l, "Moving WorkSpec (" + id + ") to the foreground");
                             c7.i0_2 wrapper = foregroundProcessor.g.remove(id);
                             // If no wrapper is stored under id, the maps are left alone, but the
                             // ACTION_NOTIFY intent below is still sent.
@@ -374,9 +376,9 @@ public final class ActionTask implements kb.a_2 {
                         // foregroundInfo. The work spec id and generation come from the spec.
                         Intent intent2 = new Intent(ctx, SystemForegroundService.class);
                         intent2.setAction("ACTION_NOTIFY");
-                        intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                        intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                        intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                        intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                        intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                        intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
                         intent2.putExtra("KEY_WORKSPEC_ID", wasUpdated.getWorkSpecId());
                         intent2.putExtra("KEY_GENERATION", wasUpdated.getGeneration());
                         ctx.startService(intent2);

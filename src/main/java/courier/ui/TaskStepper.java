@@ -12,6 +12,8 @@ import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.Logger;
 import androidx.work.NetworkType;
+import androidx.work.Tracer;
+import androidx.work.WorkRequest;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c7.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
@@ -208,7 +210,7 @@ public final class TaskStepper implements FlowCollector {
                      try {
                         // Cancel the unique polling work on WorkManager's serial executor
                         WorkManagerImpl instance = WorkManagerImpl.getInstance(app);
-                        b7.j_2 tracer = instance.c.m;
+                        Tracer tracer = instance.c.m;
                         // The name must match the unique work name used on login, or the periodic
                         // poll keeps running.
                         String operationName = "CancelWorkByName_".concat("msi.notif.poll");
@@ -298,7 +300,7 @@ public final class TaskStepper implements FlowCollector {
                         triggerSet
                      );
                      workRequestBuilder.b.j = pollerConstraints;
-                     b7.f0_2 pollerRequest = workRequestBuilder.a();
+                     WorkRequest pollerRequest = workRequestBuilder.a();
 
                      try {
                         WorkManagerImpl workManager = WorkManagerImpl.getInstance(pollerApp);
