@@ -1,6 +1,8 @@
 package app.counter;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 import app.attendance.LazyItemLambda2;
 import app.attendance.LazyListItemRenderer;
 import app.backup.DevOption;
@@ -59,8 +61,6 @@ import app.ui.ShipmentItemContent;
 import app.ui.TripItemContent;
 import app.update.ContentLambda;
 import app.update.ShipmentContent;
-import app.work.WorkOutput;
-import app.work.WorkStateValue;
 import app.pager.LazyListScope;
 import courier.ui.CourierItemList;
 import courier.ui.LoadUiState;
@@ -460,7 +460,7 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
           return unit;
         }
         case 17: {
-          WorkStateValue newState = (WorkStateValue) captured1;
+          WorkInfo.State newState = (WorkInfo.State) captured1;
           String id = (String) captured2;
           SQLiteConnection _connection = (SQLiteConnection) obj;
           Intrinsics.checkNotNullParameter(_connection, "_connection");
@@ -480,15 +480,15 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
           return changes;
         }
         case 18: {
-          WorkOutput output = (WorkOutput) captured1;
+          Data output = (Data) captured1;
           String id = (String) captured2;
           SQLiteConnection _connection = (SQLiteConnection) obj;
           Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Writes the encoded output for this id and returns Unit, not a changed-row count.
           SQLiteStatement _stmt = _connection.prepare("UPDATE workspec SET output=? WHERE id=?");
           try {
-            WorkOutput empty = WorkOutput.EMPTY;
-            _stmt.c(output.data.toByteArray(), 1);
+            Data empty = Data.EMPTY;
+            _stmt.c(output.toByteArray(), 1);
             _stmt.bindText(2, id);
             _stmt.step();
           } finally {

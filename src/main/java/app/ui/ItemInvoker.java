@@ -6,7 +6,7 @@ import app.capture.SelectorLambda;
 import app.counter.ValueMapper;
 import app.session.LoggedOutState;
 import app.update.ResultMapper;
-import c7.z_2;
+import androidx.work.impl.WorkerStoppedException;
 import app.work.v_2;
 import a9.a_2;
 import app.compose.b1_2;
@@ -98,12 +98,12 @@ public final class ItemInvoker implements Function1, kb.c_2.Invoked {
                 return ((ResultMapper) this.target).invoke(((List) this.value).get(index));
             }
             case 9: {
-                // Only a z_2 failure records its value, and compareAndSet stores it only while the
-                // field still holds -256, so the first recorded value stays. A null throwable
-                // fails instanceof and skips this step. The cancel call runs in every case.
+                // Only a WorkerStoppedException records its stop reason, and compareAndSet stores it
+                // only while the field still holds -256, so the first recorded value stays. A null
+                // throwable fails instanceof and skips this step. The cancel call runs in every case.
                 Throwable th = (Throwable) arg;
-                if (th instanceof z_2) {
-                    ((v_2) this.target).c.compareAndSet(-256, ((z_2) th).d);
+                if (th instanceof WorkerStoppedException) {
+                    ((v_2) this.target).c.compareAndSet(-256, ((WorkerStoppedException) th).getReason());
                 }
                 ((a_2) this.value).cancel(false);
                 return Unit.INSTANCE;

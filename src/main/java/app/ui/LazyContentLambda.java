@@ -3,6 +3,9 @@ package app.ui;
 import android.os.Build;
 import android.os.Trace;
 
+import androidx.work.ListenableWorker;
+import androidx.work.impl.WorkerStoppedException;
+
 import app.attendance.AppContentLambda;
 import app.attendance.LocationFix;
 import app.attendance.TariffListItemContent;
@@ -39,8 +42,6 @@ import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.modifier.DrawScope;
 import app.work.WorkerState;
-import app.work.core.WorkerException;
-import app.work.core.WorkerRunner;
 import courier.ui.ItemTypeLambda;
 import courier.ui.ScreenLambda;
 
@@ -96,19 +97,19 @@ public final class LazyContentLambda implements Function1, kb.f_2, kb.c_2 {
             case 1:
                 Throwable it = (Throwable) obj;
                 WorkerState stateHolder = (WorkerState) this.first;
-                WorkerRunner runner = (WorkerRunner) this.holder;
+                ListenableWorker runner = (ListenableWorker) this.holder;
                 String label = (String) this.second;
-                // Only a WorkerException carries a status. Any other throwable leaves the status
-                // untouched.
-                if (it instanceof WorkerException) {
+                // Only a WorkerStoppedException carries a stop reason. Any other throwable leaves
+                // the status untouched.
+                if (it instanceof WorkerStoppedException) {
                     // Record the stop reason only if none was set yet (-256 means not stopped)
-                    stateHolder.status.compareAndSet(-256, ((WorkerException) it).status);
+                    stateHolder.status.compareAndSet(-256, ((WorkerStoppedException) it).getReason());
                 }
                 // The trace section is closed only when tracing is enabled and a label exists. The
                 // cookie, the runner id's hash, must equal the one used when the section was
                 // opened, or the end is not paired with its begin.
                 if (this.enabled && label != null) {
-                    int hashCode = runner.id.hashCode();
+                    int hashCode = runner.getId().hashCode();
                     // Trace.endAsyncSection is public from API 29. Older releases only have the
                     // hidden asyncTraceEnd(long, String, int), reached here by reflection.
                     if (Build.VERSION.SDK_INT >= 29) {
