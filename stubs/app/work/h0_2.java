@@ -1,17 +1,7 @@
-// Stands in for androidx.core.os.HandlerCompat (a = createAsync).
+// Stands in for an R8-merged icon holder under a misplaced minified name: c = an icon the code shows (built once, a placeholder).
 package app.work;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import androidx.core.os.HandlerCompat;
-
 public final class h0_2 {
-
-    public static Handler a(Looper looper) {
-        return HandlerCompat.createAsync(looper);
-    }
-
     private static app.vector.ImageVector cIcon;
 
     /** An icon the code shows (R8 merged it here; built once, a placeholder). */

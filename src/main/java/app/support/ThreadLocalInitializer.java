@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import app.work.h0_2;
+import androidx.core.os.HandlerCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -35,7 +35,7 @@ public final class ThreadLocalInitializer extends ThreadLocal {
             if (looper == null) {
                 throw new IllegalStateException("no Looper on this thread");
             }
-            Handler handler = h0_2.a(looper);
+            Handler handler = HandlerCompat.createAsync(looper);
             s0_2 dispatcher = new s0_2(choreographer, handler);
             return dispatcher.plus(dispatcher.o);
         }
