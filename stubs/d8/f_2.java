@@ -15,8 +15,7 @@ public class f_2 extends GoogleApi {
         super(context, api.api, options, settings);
     }
 
-    public final Task b(int kind, app.retry.u_2 call) {
-        TaskApiCall apiCall = call.call;
+    public final Task b(int kind, TaskApiCall apiCall) {
         com.google.android.gms.tasks.Task published = kind == 0 ? doRead(apiCall) : kind == 1 ? doWrite(apiCall) : doBestEffortWrite(apiCall);
         TaskCompletionSource source = new TaskCompletionSource();
         published.addOnCompleteListener(done -> {

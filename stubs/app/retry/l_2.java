@@ -16,7 +16,7 @@ public final class l_2 {
     }
 
     /** The first-commit call completes a first-commit task; its outcome is handed to the published source. */
-    public final u_2 a() {
+    public final TaskApiCall a() {
         k_2 run = this.e;
         TaskApiCall.Builder builder = TaskApiCall.builder().run((client, published) -> {
             TaskCompletionSource source = new TaskCompletionSource();
@@ -33,6 +33,6 @@ public final class l_2 {
         if (b != null) {
             builder.setFeatures(b);
         }
-        return new u_2(builder.build());
+        return builder.build();
     }
 }

@@ -1,17 +1,17 @@
 package app.retry;
 
-import app.retry.u_2;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 /**
  * Holds a call's method config, request code and result listener together.
  */
 public final class ApiCallHolder {
 
-    public final u_2 config;
+    public final TaskApiCall config;
     public final int code;
     public final d8.f_2 listener;
 
-    public ApiCallHolder(u_2 methodConfig, int requestCode, d8.f_2 onResultListenerHolder) {
+    public ApiCallHolder(TaskApiCall methodConfig, int requestCode, d8.f_2 onResultListenerHolder) {
         this.config = methodConfig;
         this.code = requestCode;
         this.listener = onResultListenerHolder;

@@ -6,11 +6,11 @@ import android.os.SystemClock;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.RootTelemetryConfigManager;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
-import app.retry.a_2;
 import app.retry.c_2;
 import app.retry.p_2;
 import app.retry.w;
@@ -25,11 +25,11 @@ public final class RetryOnCompleteListener implements app.tasks.OnCompleteListen
 
     public final c_2 manager;
     public final int code;
-    public final a_2 apiKey;
+    public final ApiKey apiKey;
     public final long delayMillis;
     public final long startElapsedMillis;
 
-    public RetryOnCompleteListener(c_2 manager, int code, a_2 apiKey, long delayMillis, long startElapsedMillis) {
+    public RetryOnCompleteListener(c_2 manager, int code, ApiKey apiKey, long delayMillis, long startElapsedMillis) {
         this.manager = manager;
         this.code = code;
         this.apiKey = apiKey;
