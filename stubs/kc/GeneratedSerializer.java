@@ -23,6 +23,6 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
 
    @Override
    default kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-      return n0_2.b;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

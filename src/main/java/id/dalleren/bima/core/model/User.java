@@ -13,7 +13,8 @@ import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,7 +82,7 @@ public final class User {
             // Bits 0x1 to 0x8 are id, username, name and role. For example, seen 0x17 masks to
             // 0x7, so role is missing and no field is assigned. If this call returns, throw null
             // still stops construction with a NullPointerException.
-            n0_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -562,7 +563,7 @@ public final class User {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,7 +9,8 @@ import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,7 +55,7 @@ public final class PortalGroup {
         // group is required. With bit 0 clear the constructor never returns, because either the
         // call throws or the throw null that follows does.
         if (1 != (seenFields & 1)) {
-            n0_2.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.group = group;
@@ -118,7 +119,7 @@ public final class PortalGroup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,7 +7,8 @@ import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +40,7 @@ public final class PortalPage {
         // id is required. With bit 0 clear the constructor never returns, because either the call
         // throws or the throw null that follows does.
         if (1 != (seenFields & 1)) {
-            n0_2.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -112,7 +113,7 @@ public final class PortalPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

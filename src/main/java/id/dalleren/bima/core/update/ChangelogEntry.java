@@ -2,7 +2,7 @@ package id.dalleren.bima.core.update;
 
 import jc.CompositeDecoder;
 
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -191,7 +191,7 @@ public final class ChangelogEntry {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return n0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       private $serializer() {

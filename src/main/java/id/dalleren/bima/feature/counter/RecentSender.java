@@ -2,7 +2,8 @@ package id.dalleren.bima.feature.counter;
 
 import jc.CompositeDecoder;
 
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +74,7 @@ public final class RecentSender {
    public RecentSender(int seen, String name, String phone, String address, String awb) {
       // Without the name bit, no instance is built. This branch always ends in a throw.
       if (1 != (seen & 1)) {
-         n0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.name = name;
@@ -211,7 +212,7 @@ public final class RecentSender {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return n0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       private $serializer() {

@@ -4,7 +4,7 @@ import e4.o_2;
 
 import jc.CompositeDecoder;
 
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -376,7 +376,7 @@ public static final class $serializer implements GeneratedSerializer<CourierPosi
 
   @Override
   public KSerializer<?>[] typeParametersSerializers() {
-    return n0_2.b;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   // Fields equal to their default are written only when the format asks for defaults.

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
 import kc.z0_2;
@@ -189,7 +189,7 @@ public final class PerfDay {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -9,7 +9,7 @@ import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -178,7 +178,7 @@ public final class ShiftActivity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

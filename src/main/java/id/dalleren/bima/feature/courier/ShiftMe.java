@@ -12,7 +12,7 @@ import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -192,7 +192,7 @@ public final class ShiftMe {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,7 +2,8 @@ package id.dalleren.bima.feature.cs;
 
 import jc.CompositeDecoder;
 
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import lb.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class CsAgent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -140,7 +141,7 @@ public final class CsAgent {
         if (3 != (seen1 & 3)) {
             // With seen1 = 5 (id and role), 5 & 3 is 1, so this branch runs. Either the call
             // throws or the throw null does, so no instance is built without id and name.
-            n0_2.e(seen1, 3, CsAgent.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CsAgent.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,7 +2,8 @@ package id.dalleren.bima.feature.cs;
 
 import jc.CompositeDecoder;
 
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import lb.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class CsChannel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -128,7 +129,7 @@ public final class CsChannel {
         if (1 != (seen1 & 1)) {
             // With seen1 = 2 (only sla_minutes), 2 & 1 is 0, so this branch runs. Either the call
             // or the following throw ends construction.
-            n0_2.e(seen1, 1, CsChannel.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CsChannel.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

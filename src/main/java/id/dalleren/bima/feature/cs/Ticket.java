@@ -2,7 +2,8 @@ package id.dalleren.bima.feature.cs;
 
 import e4.o_2;
 
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +93,7 @@ public final class Ticket {
         // Bit 0 is the id element, the only element added as non-optional. Without it no Ticket is
         // built, so a payload with no id never produces a ticket with ticketId 0.
         if (1 != (seenFields & 1)) {
-            n0_2.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticketId = ticketId;
@@ -540,7 +541,7 @@ public final class Ticket {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -16,7 +16,8 @@ import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,7 +76,7 @@ public final class TicketDetail {
       // Bit 1 is the id, the only required field. Without it, construction never completes,
       // because the throw null ends it if the call before it returns.
       if (1 != (seen & 1)) {
-         n0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.ticketId = ticketId;
@@ -296,7 +297,7 @@ public final class TicketDetail {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return n0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

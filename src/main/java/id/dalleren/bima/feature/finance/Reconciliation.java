@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kc.GeneratedSerializer;
@@ -259,7 +259,7 @@ public final class Reconciliation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

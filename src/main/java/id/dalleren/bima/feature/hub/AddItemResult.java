@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
 
@@ -230,7 +230,7 @@ public final class AddItemResult {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return n0_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
 import kc.StringSerializer;
@@ -74,7 +74,7 @@ public final class BoardStatusCount {
 
         @Override // kc.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, BoardStatusCount value) {

@@ -8,7 +8,7 @@ import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kc.DoubleSerializer;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
 
@@ -88,7 +88,7 @@ public final class BoardSummary {
 
         @Override // kc.GeneratedSerializer
         public final KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, BoardSummary value) {

@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.hub;
 
 import e4.RecomposeHelper;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -246,7 +246,7 @@ public final class HubBranch {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
