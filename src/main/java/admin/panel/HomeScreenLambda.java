@@ -195,7 +195,7 @@ public final class HomeScreenLambda implements kb.f_2 {
                             moneyPrimitive = null;
                         }
                         if (moneyPrimitive != null) {
-                            money = lc.n_2.e(moneyPrimitive);
+                            money = kotlinx.serialization.json.JsonElementKt.getContentOrNull(moneyPrimitive);
                         }
                     }
                     // Money is shown unless the field is exactly "false"

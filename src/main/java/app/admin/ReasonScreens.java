@@ -357,10 +357,10 @@ public abstract class ReasonScreens {
                         primitive = null;
                     }
                     String label;
-                    // When the value is not a JSON primitive, or lc.n_2.e yields null, the key
+                    // When the value is not a JSON primitive, or JsonElementKt.getContentOrNull yields null, the key
                     // doubles as its label. {"A": "Alpha"} gives option A/Alpha, while {"A": {}}
                     // gives A/A.
-                    if (primitive == null || (label = lc.n_2.e(primitive)) == null) {
+                    if (primitive == null || (label = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive)) == null) {
                         label = key;
                     }
                     app.report.ui.Helpers.addPair(key, label, categoryOptions);

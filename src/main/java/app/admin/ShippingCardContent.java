@@ -109,11 +109,11 @@ public final class ShippingCardContent implements Function3, kb.f_2.Invoked {
                     List aliasArray = JsonFields.getArray("aliases", this.info);
                     if (aliasArray != null) {
                         ArrayList aliasNames = new ArrayList();
-                        // Only elements that are JsonPrimitive and yield a non-null text from lc.n_2.e
+                        // Only elements that are JsonPrimitive and yield a non-null text from JsonElementKt.getContentOrNull
                         // are kept. Other element kinds are skipped quietly.
                         for (JsonElement element : (List<JsonElement>) aliasArray) {
                             JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
-                            String alias = primitive != null ? lc.n_2.e(primitive) : null;
+                            String alias = primitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive) : null;
                             if (alias != null) {
                                 aliasNames.add(alias);
                             }

@@ -506,7 +506,7 @@ public abstract class DevToolsKt {
                             JsonPrimitive primitive = JsonFields.asPrimitive(element);
                             String content;
                             if (primitive != null) {
-                                content = lc.n_2.e(primitive);
+                                content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                             } else {
                                 content = null;
                             }
@@ -741,7 +741,7 @@ public abstract class DevToolsKt {
                 String content;
                 Double number;
                 long rows;
-                if (primitive != null && (content = lc.n_2.e(primitive)) != null
+                if (primitive != null && (content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive)) != null
                         && (number = kotlin.text.StringsKt.toDoubleOrNull(content)) != null) {
                     // The fraction is dropped, for example "12.9" gives 12. Values beyond the long
                     // range saturate at the long limits.

@@ -220,7 +220,7 @@ public final class DecisionCardContent implements Function3, kb.f_2.Invoked {
                         while (it.hasNext()) {
                             JsonElement element = (JsonElement) it.next();
                             JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
-                            String message = primitive != null ? lc.n_2.e(primitive) : null;
+                            String message = primitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive) : null;
                             if (message == null) {
                                 composer.b0(1432567527);
                             } else {

@@ -650,7 +650,7 @@ public abstract class OpsScreens {
         } else {
             jsonPrimitive = null;
         }
-        String content = jsonPrimitive != null ? lc.n_2.e(jsonPrimitive) : null;
+        String content = jsonPrimitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive) : null;
         if (content != null) {
             // The text "null" maps to null, and "true" or "1" to TRUE. Every other text, such as
             // "false", "0" or "True", maps to FALSE, because the comparison is exact and

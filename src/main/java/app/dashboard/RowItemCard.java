@@ -59,7 +59,7 @@ public final class RowItemCard implements Function3, kb.f_2.Invoked {
                 // null. This leaves only strings in lines.
                 JsonElement element = (JsonElement) it.next();
                 JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
-                String line = primitive != null ? lc.n_2.e(primitive) : null;
+                String line = primitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive) : null;
                 if (line != null) {
                     lines.add(line);
                 }

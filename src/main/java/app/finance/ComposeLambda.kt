@@ -30,6 +30,7 @@ import app.hub.ReceiveViewModel
 import app.hub.ScanViewModel
 import app.ui.StateToggle
 import id.dalleren.bima.core.model.User
+import kotlinx.serialization.json.contentOrNull
 import id.dalleren.bima.feature.finance.ApprovalQueue
 import id.dalleren.bima.feature.hub.AutoGroup
 import id.dalleren.bima.feature.hub.BoardSummary
@@ -848,7 +849,7 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : kb.f_2
             val primitive = (target as Map<*, *>)[key] as? kotlinx.serialization.json.JsonPrimitive
             // A missing key, or a value that is not kotlinx.serialization.json.JsonPrimitive, falls back to the key itself, giving
             // a header like "abc (abc)".
-            val name = primitive?.let { lc.n_2.e(it) } ?: key
+            val name = primitive?.let { it.contentOrNull } ?: key
             UiComponents.SectionHeader(0, 62, null, composer, "$name ($key)", null, null, null, null)
         } else {
             composer.V()

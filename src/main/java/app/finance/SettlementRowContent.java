@@ -119,7 +119,7 @@ public final class SettlementRowContent implements kb.g_2 {
                         ArrayList arrayList2 = new ArrayList();
                         for (JsonElement jsonElement : (List<JsonElement>) array) {
                             JsonPrimitive primitive = JsonFields.asPrimitive(jsonElement);
-                            String string = primitive != null ? lc.n_2.e(primitive) : null;
+                            String string = primitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive) : null;
                             if (string != null) {
                                 arrayList2.add(string);
                             }
@@ -138,7 +138,7 @@ public final class SettlementRowContent implements kb.g_2 {
                         ArrayList arrayList4 = new ArrayList();
                         for (JsonElement jsonElement2 : (List<JsonElement>) array2) {
                             JsonPrimitive primitive2 = JsonFields.asPrimitive(jsonElement2);
-                            String string2 = primitive2 != null ? lc.n_2.e(primitive2) : null;
+                            String string2 = primitive2 != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive2) : null;
                             if (string2 != null) {
                                 arrayList4.add(string2);
                             }

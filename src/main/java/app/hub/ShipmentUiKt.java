@@ -892,7 +892,7 @@ public abstract class ShipmentUiKt {
                 }
                 String message;
                 if (primitive != null) {
-                    message = lc.n_2.e(primitive);
+                    message = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                 } else {
                     message = null;
                 }

@@ -135,9 +135,9 @@ class NotificationStreamClient(
                                             if (data.isNotEmpty()) {
                                                 val raw = data.toString()
                                                 // A payload that fails to parse is passed to
-                                                // lc.n_2.b instead, so it is still dispatched.
+                                                // kotlinx.serialization.json.JsonPrimitive instead, so it is still dispatched.
                                                 val element: kotlinx.serialization.json.JsonElement = runCatching { api.json.d(raw) }
-                                                    .getOrElse { lc.n_2.b(raw) }
+                                                    .getOrElse { kotlinx.serialization.json.JsonPrimitive(raw) }
                                                 // Copied because the launched coroutine would
                                                 // otherwise see later reassignments of eventName.
                                                 val event = eventName

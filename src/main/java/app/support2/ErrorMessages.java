@@ -65,7 +65,7 @@ public abstract class ErrorMessages {
    public static ApiException buildHttpError(int statusCode, String rawBody, lc.Json json) {
       Object parsed;
       try {
-         parsed = lc.n_2.g(json.d(rawBody));
+         parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(json.d(rawBody));
       } catch (Throwable e) {
          // A parse failure leaves body null, so only the status code picks the message.
          parsed = wa.a_2.b(e);
@@ -78,7 +78,7 @@ public abstract class ErrorMessages {
          try {
             JsonElement errorElement = body.get("error");
             if (errorElement != null) {
-               errorField = lc.n_2.e(lc.n_2.h(errorElement));
+               errorField = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(errorElement));
             } else {
                errorField = null;
             }

@@ -3899,7 +3899,7 @@ public abstract class CsScreens {
                 // duplicates are kept, and within the array only null names are filtered.
                 for (JsonElement entry : (Iterable<JsonElement>) entries) {
                     JsonPrimitive primitive = entry instanceof JsonPrimitive ? (JsonPrimitive) entry : null;
-                    String name = primitive != null ? lc.n_2.e(primitive) : null;
+                    String name = primitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive) : null;
                     if (name != null) {
                         list.add(name);
                     }
@@ -3911,7 +3911,7 @@ public abstract class CsScreens {
         // A lone primitive yields at most one name, and null or values rejected by tb.o_2.D are
         // dropped. Any other JSON shape gives the empty list.
         if (attachments instanceof JsonPrimitive) {
-            String name = lc.n_2.e((JsonPrimitive) attachments);
+            String name = kotlinx.serialization.json.JsonElementKt.getContentOrNull((JsonPrimitive) attachments);
             return ListUtils.listOfNotNull(name != null && !tb.o_2.D(name) ? name : null);
         }
         return emptyList;

@@ -561,7 +561,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                             for (JsonElement option : (List<JsonElement>) options) {
                                 wa.j_2 choice;
                                 if (option instanceof JsonPrimitive) {
-                                    String content = lc.n_2.e((JsonPrimitive) option);
+                                    String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull((JsonPrimitive) option);
                                     if (content != null) {
                                         choice = new wa.j_2(content, content);
                                     } else {

@@ -122,7 +122,7 @@ public final class FormLambda implements Function2, kb.e_2.Invoked {
                 if (branchId != null) {
                     // The body is rebuilt from a copy of its entries plus branch_id, rather than
                     // being changed in place.
-                    body = new JsonObject(xa.y_2.g(body, new kotlin.Pair("branch_id", lc.n_2.a(branchId.longValue()))));
+                    body = new JsonObject(xa.y_2.g(body, new kotlin.Pair("branch_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(branchId.longValue()))));
                 }
                 ((ApiViewModel) this.first).submit(new AccountingPostAction(body, null, 0), onError, true, new DispatchLambda((Function1) this.fourth, (n2.u_2) this.fifth, (n2.u_2) this.sixth, (ApiViewModel) this.seventh, (d2.b1_2) this.eighth, 0));
                 break;

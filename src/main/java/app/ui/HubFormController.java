@@ -436,10 +436,10 @@ public final class HubFormController implements Function3, kb.f_2.Invoked {
                     keys = orderedKeys;
                     for (JsonElement element : (List<JsonElement>) order) {
                         // Only primitive elements count. Objects, arrays and elements for which
-                        // lc.n_2.e yields null are skipped, and duplicates are kept. For example
+                        // JsonElementKt.getContentOrNull yields null are skipped, and duplicates are kept. For example
                         // ["a", {}, "b", "a"] gives a, b, a.
                         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
-                        String key = primitive != null ? lc.n_2.e(primitive) : null;
+                        String key = primitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive) : null;
                         if (key != null) {
                             orderedKeys.add(key);
                         }

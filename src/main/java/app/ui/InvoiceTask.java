@@ -171,7 +171,7 @@ public final class InvoiceTask implements kotlin.jvm.functions.Function0, kb.a_2
                     JsonObject jsonObjectH = JsonFields.jsonObjectOf(pairArr);
                     // due_date is added only when its field passes the check; otherwise the body
                     // has no due_date key at all.
-                    JsonObject jsonObject = !tb.o_2.D((String) mutableState5.getValue()) ? new JsonObject(xa.y_2.g(jsonObjectH, new kotlin.Pair("due_date", lc.n_2.b((String) mutableState5.getValue())))) : jsonObjectH;
+                    JsonObject jsonObject = !tb.o_2.D((String) mutableState5.getValue()) ? new JsonObject(xa.y_2.g(jsonObjectH, new kotlin.Pair("due_date", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) mutableState5.getValue())))) : jsonObjectH;
                     // The setter handed to the submitter is built on errorMessage, so a failed
                     // submit can report into the same state that validation uses.
                     function2.invoke(jsonObject, new FieldSetter2(mutableState8, 4));

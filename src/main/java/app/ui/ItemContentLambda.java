@@ -145,7 +145,7 @@ public final class ItemContentLambda implements Function4 {
                                 }
                                 String content;
                                 if (primitive != null) {
-                                    content = lc.n_2.e(primitive);
+                                    content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                                 } else {
                                     content = null;
                                 }

@@ -523,9 +523,9 @@ public final class JournalCardContent implements kb.f_2 {
                     String key = (String) entry;
                     n2.u_2 formValues = (n2.u_2) values;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // Only an JsonPrimitive for which lc.n_2.d returns non-null is shown as a single
+                        // Only an JsonPrimitive for which JsonElementKt.getBooleanOrNull returns non-null is shown as a single
                         // toggle. Any other JsonPrimitive falls through to the text field.
-                        if (element instanceof JsonPrimitive && lc.n_2.d((JsonPrimitive) element) != null) {
+                        if (element instanceof JsonPrimitive && kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((JsonPrimitive) element) != null) {
                             composer.b0(-427582887);
                             // Values are stored as strings. Only the exact string "true" counts as
                             // checked, so a missing key or "false" shows unchecked.

@@ -909,7 +909,7 @@ public final class PanelLambda implements kb.f_2 {
                 for (JsonElement element : (List<JsonElement>) issueArray) {
                     Object content;
                     try {
-                        content = lc.n_2.e(lc.n_2.h(element));
+                        content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element));
                     } catch (Throwable error) {
                         content = wa.a_2.b(error);
                     }

@@ -1151,7 +1151,7 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                             }
                             String text;
                             if (primitive != null) {
-                                text = lc.n_2.e(primitive);
+                                text = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                             } else {
                                 text = null;
                             }
