@@ -30,53 +30,53 @@ public final class b_2 implements Function0, kb.a_2.Invoked {
         switch (this.kind) {
             case 7:
                 // CodWallet.items
-                return new kc.c_2(WalletItem.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(WalletItem.$serializer.INSTANCE);
             case 8:
                 // CodWallet.pendingDeclarations
-                return new kc.c_2(DepositRequest.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DepositRequest.$serializer.INSTANCE);
             case 9:
                 // CodWallet.lastDeposits
-                return new kc.c_2(CodDeposit.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CodDeposit.$serializer.INSTANCE);
             case 10:
                 // CodWallet.recentDecisions
-                return new kc.c_2(DepositRequest.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DepositRequest.$serializer.INSTANCE);
             case 13:
                 // Earnings.days
-                return new kc.c_2(EarningDay.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EarningDay.$serializer.INSTANCE);
             case 14:
                 // MyRun.items
-                return new kc.c_2(RunItem.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(RunItem.$serializer.INSTANCE);
             case 15:
                 // Performance.failReasons
-                return new kc.c_2(FailReason.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FailReason.$serializer.INSTANCE);
             case 16:
                 // Performance.days
-                return new kc.c_2(PerfDay.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PerfDay.$serializer.INSTANCE);
             case 17:
                 // Performance.recent
-                return new kc.c_2(PerfRecent.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PerfRecent.$serializer.INSTANCE);
             case 18:
                 // PickupList.data
-                return new kc.c_2(PickupTask.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PickupTask.$serializer.INSTANCE);
             case 20:
                 // Positions.data
-                return new kc.c_2(CourierPosition.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CourierPosition.$serializer.INSTANCE);
             case 21:
                 // ReasonCodes.data
-                return new kc.c_2(ReasonCode.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ReasonCode.$serializer.INSTANCE);
             case 22:
                 // ReasonCodes.relations: labels
-                return new kc.c_2(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
             case 23:
                 // ReasonCodes.contactResults: labels
-                return new kc.c_2(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
             case 24:
                 // ReasonCodes.callRequired: reason codes
-                return new kc.c_2(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
             default:
                 // kind 27
                 // ShiftMe.history
-                return new kc.c_2(CourierShift.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CourierShift.$serializer.INSTANCE);
         }
     }
 }

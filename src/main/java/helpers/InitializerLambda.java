@@ -16,6 +16,6 @@ public final class InitializerLambda implements Function0, kb.a_2.Invoked {
 
     @Override
     public final Object invoke() {
-        return new kc.c_2(ChangelogEntry.$serializer.INSTANCE);
+        return new kotlinx.serialization.internal.ArrayListSerializer(ChangelogEntry.$serializer.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class SerializerLambda implements Function0, kb.a_2.Invoked {
 
     @Override
     public final Object invoke() {
-        return new kc.c_2(PortalPage.$serializer.INSTANCE);
+        return new kotlinx.serialization.internal.ArrayListSerializer(PortalPage.$serializer.INSTANCE);
     }
 }

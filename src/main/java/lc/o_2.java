@@ -31,59 +31,59 @@ public final class o_2 implements Function0, kb.a_2.Invoked {
         switch (this.kind) {
             case 7:
                 // AddItemResult.warnings: messages
-                return new kc.c_2(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
             case 8:
                 // AutoCreateResult.created
-                return new kc.c_2(AutoCreated.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(AutoCreated.$serializer.INSTANCE);
             case 9:
                 // AutoCreateResult.skipped: the AWBs left out, each with its reason (app.finance.MappingFunction 25 reads them)
-                return new kc.c_2(id.dalleren.bima.feature.hub.AutoSkip.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(id.dalleren.bima.feature.hub.AutoSkip.$serializer.INSTANCE);
             case 10:
                 // AutoGroup.bags
-                return new kc.c_2(AutoBag.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(AutoBag.$serializer.INSTANCE);
             case 11:
                 // AutoGroup.shipments
-                return new kc.c_2(AutoShipment.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(AutoShipment.$serializer.INSTANCE);
             case 13:
                 // AutoPlan.groups
-                return new kc.c_2(AutoGroup.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(AutoGroup.$serializer.INSTANCE);
             case 14:
                 // AutoPlan.skipped: the AWBs left out, each with its reason
-                return new kc.c_2(id.dalleren.bima.feature.hub.AutoSkip.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(id.dalleren.bima.feature.hub.AutoSkip.$serializer.INSTANCE);
             case 18:
                 // BoardDelivery.runs
-                return new kc.c_2(BoardRun.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BoardRun.$serializer.INSTANCE);
             case 19:
                 // BoardFloor.byDest
-                return new kc.c_2(BoardDest.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BoardDest.$serializer.INSTANCE);
             case 20:
                 // BoardFloor.byStatus
-                return new kc.c_2(BoardStatusCount.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BoardStatusCount.$serializer.INSTANCE);
             case 21:
                 // BoardOutbound.blockers: messages
-                return new kc.c_2(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
             case 23:
                 // Candidates.bags
-                return new kc.c_2(CandidateBag.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CandidateBag.$serializer.INSTANCE);
             case 24:
                 // Candidates.shipments
-                return new kc.c_2(CandidateShipment.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CandidateShipment.$serializer.INSTANCE);
             case 25:
                 // CheckList.data
-                return new kc.c_2(CheckRow.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CheckRow.$serializer.INSTANCE);
             case 26:
                 // CheckMeta.items
-                return new kc.c_2(CheckItemDef.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CheckItemDef.$serializer.INSTANCE);
             case 27:
                 // CheckMeta.vehicles
-                return new kc.c_2(CheckVehicle.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CheckVehicle.$serializer.INSTANCE);
             case 28:
                 // CheckMeta.manifests
-                return new kc.c_2(CheckManifest.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CheckManifest.$serializer.INSTANCE);
             default:
                 // kind 29
                 // CheckResult.ng: item keys
-                return new kc.c_2(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
         }
     }
 }

@@ -117,11 +117,11 @@ public final class DefaultValueProvider implements kb.a_2 {
 
             case 16:
                 Portal.Companion portalCompanion = Portal.Companion;
-                return new kc.c_2(PortalGroup.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PortalGroup.$serializer.INSTANCE);
 
             case 17:
                 PortalGroup.Companion groupCompanion = PortalGroup.Companion;
-                return new kc.c_2(PortalPage.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PortalPage.$serializer.INSTANCE);
 
             case 18:
                 return ComposeUtils.stateOf(("") );

@@ -30,7 +30,7 @@ public final class FinanceDefaultsFactory implements kb.a_2 {
         // an instance across calls.
         switch (kind) {
             case 0:
-                return new kc.c_2(ExpenseCategory.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ExpenseCategory.$serializer.INSTANCE);
             case 1:
                 // Kinds 1 to 19, 22 and 23 supply initial values. They are an empty string, zero
                 // or Boolean.FALSE, so empty inputs start blank rather than null.
@@ -72,23 +72,23 @@ public final class FinanceDefaultsFactory implements kb.a_2 {
             case 19:
                 return d2.b_2.x(Boolean.FALSE);
             case 20:
-                return new kc.c_2(Installment.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Installment.$serializer.INSTANCE);
             case 21:
-                return new kc.c_2(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
             case 22:
                 return d2.b_2.x("");
             case 23:
                 return d2.b_2.x("");
             case 24:
-                return new kc.c_2(Expense.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Expense.$serializer.INSTANCE);
             case 25:
-                return new kc.c_2(Loan.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Loan.$serializer.INSTANCE);
             case 26:
-                return new kc.c_2(ReconGroup.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ReconGroup.$serializer.INSTANCE);
             case 27:
-                return new kc.c_2(MissingSettlement.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(MissingSettlement.$serializer.INSTANCE);
             case 28:
-                return new kc.c_2(PaymentStatusSlice.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PaymentStatusSlice.$serializer.INSTANCE);
             default:
                 {
                     // Descriptor for kotlin.Unit

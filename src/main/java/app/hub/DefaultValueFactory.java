@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import app.compose.b_2;
-import kc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kc.z0_2;
 import lb.k_2;
 
@@ -40,12 +40,12 @@ public final class DefaultValueFactory implements kb.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds tied to a companion pass an element serializer, or z0_2.a, to c_2. The rest wrap a
+        // Kinds tied to a companion pass an element serializer, or z0_2.a, to ArrayListSerializer. The rest wrap a
         // starting value with b_2.x.
         switch (this.kind) {
             case 0:
                 IncidentTypes.Companion companion = IncidentTypes.Companion;
-                return new c_2(IncidentTypeDef.$serializer.INSTANCE);
+                return new ArrayListSerializer(IncidentTypeDef.$serializer.INSTANCE);
             case 1:
                 // This is the only text default that does not start empty.
                 return b_2.x("OPEN");
@@ -55,41 +55,41 @@ public final class DefaultValueFactory implements kb.a_2 {
                 return b_2.x("");
             case 4:
                 KoliProgress.Companion companion2 = KoliProgress.Companion;
-                return new c_2(z0_2.a);
+                return new ArrayListSerializer(z0_2.a);
             case 5:
                 ManifestDetail.Companion companion3 = ManifestDetail.Companion;
-                return new c_2(ManifestItem.$serializer.INSTANCE);
+                return new ArrayListSerializer(ManifestItem.$serializer.INSTANCE);
             case 6:
                 ManifestDetail.Companion companion4 = ManifestDetail.Companion;
-                return new c_2(ManifestIncident.$serializer.INSTANCE);
+                return new ArrayListSerializer(ManifestIncident.$serializer.INSTANCE);
             case 7:
                 ManifestDetail.Companion companion5 = ManifestDetail.Companion;
-                return new c_2(z0_2.a);
+                return new ArrayListSerializer(z0_2.a);
             case 8:
                 return b_2.x("");
             case 9:
                 ManifestList.Companion companion6 = ManifestList.Companion;
-                return new c_2(ManifestRow.$serializer.INSTANCE);
+                return new ArrayListSerializer(ManifestRow.$serializer.INSTANCE);
             case 10:
                 OpnameDetail.Companion companion7 = OpnameDetail.Companion;
                 // Kinds 10 to 12 give equal values, as do 13 and 14, but they stay separate
                 // numbers for their callers.
-                return new c_2(OpnameItem.$serializer.INSTANCE);
+                return new ArrayListSerializer(OpnameItem.$serializer.INSTANCE);
             case 11:
                 OpnameDetail.Companion companion8 = OpnameDetail.Companion;
-                return new c_2(OpnameItem.$serializer.INSTANCE);
+                return new ArrayListSerializer(OpnameItem.$serializer.INSTANCE);
             case 12:
                 OpnameDetail.Companion companion9 = OpnameDetail.Companion;
-                return new c_2(OpnameItem.$serializer.INSTANCE);
+                return new ArrayListSerializer(OpnameItem.$serializer.INSTANCE);
             case 13:
                 OpnameFinish.Companion companion10 = OpnameFinish.Companion;
-                return new c_2(z0_2.a);
+                return new ArrayListSerializer(z0_2.a);
             case 14:
                 OpnameFinish.Companion companion11 = OpnameFinish.Companion;
-                return new c_2(z0_2.a);
+                return new ArrayListSerializer(z0_2.a);
             case 15:
                 OpnameList.Companion companion12 = OpnameList.Companion;
-                return new c_2(OpnameRow.$serializer.INSTANCE);
+                return new ArrayListSerializer(OpnameRow.$serializer.INSTANCE);
             case 16:
                 return b_2.x("");
             case 17:
@@ -100,17 +100,17 @@ public final class DefaultValueFactory implements kb.a_2 {
                 return b_2.x("");
             case 20:
                 RunDetail.Companion companion13 = RunDetail.Companion;
-                return new c_2(RunItem.$serializer.INSTANCE);
+                return new ArrayListSerializer(RunItem.$serializer.INSTANCE);
             case 21:
                 RunList.Companion companion14 = RunList.Companion;
-                return new c_2(RunRow.$serializer.INSTANCE);
+                return new ArrayListSerializer(RunRow.$serializer.INSTANCE);
             case 22:
                 return b_2.x("");
             case 23:
                 return b_2.x("");
             case 24:
                 ScanResult.Companion companion15 = ScanResult.Companion;
-                return new c_2(z0_2.a);
+                return new ArrayListSerializer(z0_2.a);
             case 25:
                 // Kind 25 is the only one that starts true; kinds 26 and 28 start false.
                 return b_2.x(Boolean.TRUE);

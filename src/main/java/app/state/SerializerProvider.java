@@ -22,28 +22,28 @@ public final class SerializerProvider implements Function0, kb.a_2.Invoked {
         switch (this.kind) {
             case 9:
                 // ClaimList.data
-                return new kc.c_2(Claim.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(Claim.$serializer.INSTANCE);
             case 21:
                 // CsMeta.channels
-                return new kc.c_2(CsChannel.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CsChannel.$serializer.INSTANCE);
             case 22:
                 // CsMeta.categories
-                return new kc.c_2(CodeLabel.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CodeLabel.$serializer.INSTANCE);
             case 23:
                 // CsMeta.priorities
-                return new kc.c_2(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
             case 24:
                 // CsMeta.statuses
-                return new kc.c_2(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
             case 25:
                 // CsMeta.holdReasons
-                return new kc.c_2(CodeLabel.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CodeLabel.$serializer.INSTANCE);
             case 26:
                 // CsMeta.rcaCodes
-                return new kc.c_2(CodeLabel.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CodeLabel.$serializer.INSTANCE);
             default:
                 // CsMeta.agents (kind 27)
-                return new kc.c_2(CsAgent.$serializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(CsAgent.$serializer.INSTANCE);
         }
     }
 }

@@ -54,37 +54,37 @@ public final class SwitchSupplier implements kb.a_2 {
                     AccountingOverview.Companion companion = AccountingOverview.Companion;
                     // Cases 7 and 21 both wrap the CashAccount serializer, and cases 11 and 13
                     // both wrap the Expense serializer, so each pair is constructed identically.
-                    return new kc.c_2(CashAccount.$serializer.INSTANCE);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(CashAccount.$serializer.INSTANCE);
                 }
             case 8:
                 {
                     AccountingOverview.Companion companion = AccountingOverview.Companion;
-                    return new kc.c_2(PnlPoint.$serializer.INSTANCE);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(PnlPoint.$serializer.INSTANCE);
                 }
             case 9:
                 {
                     AccountingOverview.Companion companion = AccountingOverview.Companion;
-                    return new kc.c_2(TopExpense.$serializer.INSTANCE);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(TopExpense.$serializer.INSTANCE);
                 }
             case 10:
                 {
                     AccountingOverview.Companion companion = AccountingOverview.Companion;
-                    return new kc.c_2(OverviewAlert.$serializer.INSTANCE);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(OverviewAlert.$serializer.INSTANCE);
                 }
             case 11:
                 {
                     ApprovalQueue.Companion companion = ApprovalQueue.Companion;
-                    return new kc.c_2(Expense.$serializer.INSTANCE);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(Expense.$serializer.INSTANCE);
                 }
             case 12:
                 {
                     ApprovalQueue.Companion companion = ApprovalQueue.Companion;
-                    return new kc.c_2(Loan.$serializer.INSTANCE);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(Loan.$serializer.INSTANCE);
                 }
             case 13:
                 {
                     ApprovalQueue.Companion companion = ApprovalQueue.Companion;
-                    return new kc.c_2(Expense.$serializer.INSTANCE);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(Expense.$serializer.INSTANCE);
                 }
             case 14:
                 return d2.b_2.x("");
@@ -104,7 +104,7 @@ public final class SwitchSupplier implements kb.a_2 {
             case 21:
                 {
                     CashAccounts.Companion companion = CashAccounts.Companion;
-                    return new kc.c_2(CashAccount.$serializer.INSTANCE);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(CashAccount.$serializer.INSTANCE);
                 }
             case 22:
                 return d2.b_2.x("");

@@ -55,26 +55,26 @@ public final class DeviceSettings implements kb.a_2 {
                     TicketDetail.Companion companion = TicketDetail.Companion;
                     TicketNote.$serializer serializer = TicketNote.$serializer.INSTANCE;
                     // Kinds 10 to 13, 17 and 27 each wrap a different element serializer in
-                    // kc.c_2, so the kind decides which element type it handles.
-                    return new kc.c_2(serializer);
+                    // kotlinx.serialization.internal.ArrayListSerializer, so the kind decides which element type it handles.
+                    return new kotlinx.serialization.internal.ArrayListSerializer(serializer);
                 }
             case 11:
                 {
                     TicketDetail.Companion companion = TicketDetail.Companion;
                     kotlinx.serialization.json.JsonObjectSerializer serializer = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
-                    return new kc.c_2(serializer);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(serializer);
                 }
             case 12:
                 {
                     TicketDetail.Companion companion = TicketDetail.Companion;
                     Claim.$serializer serializer = Claim.$serializer.INSTANCE;
-                    return new kc.c_2(serializer);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(serializer);
                 }
             case 13:
                 {
                     TicketDetail.Companion companion = TicketDetail.Companion;
                     AuditAction.$serializer serializer = AuditAction.$serializer.INSTANCE;
-                    return new kc.c_2(serializer);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(serializer);
                 }
             case 14:
                 return d2.b_2.x(Boolean.FALSE);
@@ -86,7 +86,7 @@ public final class DeviceSettings implements kb.a_2 {
                 {
                     TicketList.Companion companion = TicketList.Companion;
                     Ticket.$serializer serializer = Ticket.$serializer.INSTANCE;
-                    return new kc.c_2(serializer);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(serializer);
                 }
             case 18:
                 return new app.compose.IntState(0);
@@ -115,7 +115,7 @@ public final class DeviceSettings implements kb.a_2 {
                 {
                     WaOutbox.Companion companion = WaOutbox.Companion;
                     WaNotification.$serializer serializer = WaNotification.$serializer.INSTANCE;
-                    return new kc.c_2(serializer);
+                    return new kotlinx.serialization.internal.ArrayListSerializer(serializer);
                 }
             case 28:
                 {

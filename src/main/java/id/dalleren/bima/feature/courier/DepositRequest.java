@@ -97,7 +97,7 @@ public final class DepositRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
         }
 
         @Override

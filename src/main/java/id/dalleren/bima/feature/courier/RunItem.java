@@ -10,7 +10,7 @@ import helpers.DataClassHelpers;
 import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -276,11 +276,11 @@ public final class RunItem {
                         mask |= 0x2000;
                         continue;
                     case 14:
-                        recipientLat = (Double) compositeDecoder.v(serialDescriptor, 14, DoubleSerializer.a, recipientLat);
+                        recipientLat = (Double) compositeDecoder.v(serialDescriptor, 14, DoubleSerializer.INSTANCE, recipientLat);
                         mask |= 0x4000;
                         continue;
                     case 15:
-                        recipientLng = (Double) compositeDecoder.v(serialDescriptor, 15, DoubleSerializer.a, recipientLng);
+                        recipientLng = (Double) compositeDecoder.v(serialDescriptor, 15, DoubleSerializer.INSTANCE, recipientLng);
                         mask |= 0x8000;
                         continue;
                     case 16:
@@ -296,7 +296,7 @@ public final class RunItem {
                         mask |= 0x40000;
                         continue;
                     case 19:
-                        chargeableWeight = (Double) compositeDecoder.v(serialDescriptor, 19, DoubleSerializer.a, chargeableWeight);
+                        chargeableWeight = (Double) compositeDecoder.v(serialDescriptor, 19, DoubleSerializer.INSTANCE, chargeableWeight);
                         mask |= 0x80000;
                         continue;
                     case 20:
@@ -342,7 +342,7 @@ public final class RunItem {
                         bit = 536870912;
                         break;
                     case 30:
-                        codCollected = (Double) compositeDecoder.v(serialDescriptor, 30, DoubleSerializer.a, codCollected);
+                        codCollected = (Double) compositeDecoder.v(serialDescriptor, 30, DoubleSerializer.INSTANCE, codCollected);
                         bit = 1073741824;
                         break;
                     case 31:
@@ -447,10 +447,10 @@ public final class RunItem {
                 compositeEncoder.v(serialDescriptor, 13, StringSerializer.a, runItem.landmark);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.recipientLat != null) {
-                compositeEncoder.v(serialDescriptor, 14, DoubleSerializer.a, runItem.recipientLat);
+                compositeEncoder.v(serialDescriptor, 14, DoubleSerializer.INSTANCE, runItem.recipientLat);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.recipientLng != null) {
-                compositeEncoder.v(serialDescriptor, 15, DoubleSerializer.a, runItem.recipientLng);
+                compositeEncoder.v(serialDescriptor, 15, DoubleSerializer.INSTANCE, runItem.recipientLng);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.isCodRaw != 0) {
                 compositeEncoder.t(16, runItem.isCodRaw, serialDescriptor);
@@ -464,7 +464,7 @@ public final class RunItem {
                 compositeEncoder.v(serialDescriptor, 18, IntSerializer.INSTANCE, runItem.koliCount);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.chargeableWeight != null) {
-                compositeEncoder.v(serialDescriptor, 19, DoubleSerializer.a, runItem.chargeableWeight);
+                compositeEncoder.v(serialDescriptor, 19, DoubleSerializer.INSTANCE, runItem.chargeableWeight);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.instructions != null) {
                 compositeEncoder.v(serialDescriptor, 20, StringSerializer.a, runItem.instructions);
@@ -497,7 +497,7 @@ public final class RunItem {
                 compositeEncoder.v(serialDescriptor, 29, StringSerializer.a, runItem.podRelation);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.codCollected != null) {
-                compositeEncoder.v(serialDescriptor, 30, DoubleSerializer.a, runItem.codCollected);
+                compositeEncoder.v(serialDescriptor, 30, DoubleSerializer.INSTANCE, runItem.codCollected);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.codMethod != null) {
                 compositeEncoder.v(serialDescriptor, 31, StringSerializer.a, runItem.codMethod);
@@ -545,7 +545,7 @@ public final class RunItem {
             // runId, sequence, result, awb, isCodRaw, codAmount, attemptCount, isFragileRaw,
             // evidencePhotos and isReturnTrip are not wrapped in nullable. These are also the
             // properties that serialize writes without passing a serializer.
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), IntSerializer.INSTANCE, DoubleSerializer.a, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(JsonObjectSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(JsonObjectSerializer.INSTANCE)};
         }
     }
 

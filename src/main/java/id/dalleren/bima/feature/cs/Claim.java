@@ -129,7 +129,7 @@ public final class Claim {
     public static final class $serializer implements GeneratedSerializer<Claim> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
-        private static final KSerializer timelineSerializer = new kc.c_2(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE);
+        private static final KSerializer timelineSerializer = new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE);
 
         static {
             // The order of the names fixes the indexes that deserialize and serialize use.
@@ -160,7 +160,7 @@ public final class Claim {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(JsonElementSerializer.INSTANCE), timelineSerializer, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(JsonElementSerializer.INSTANCE), timelineSerializer, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -234,11 +234,11 @@ public final class Claim {
                         mask |= 512;
                         break;
                     case 10:
-                        approvedValue = (Double) input.v(descriptor, 10, kc.DoubleSerializer.INSTANCE, approvedValue);
+                        approvedValue = (Double) input.v(descriptor, 10, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, approvedValue);
                         mask |= 1024;
                         break;
                     case 11:
-                        maxValue = (Double) input.v(descriptor, 11, kc.DoubleSerializer.INSTANCE, maxValue);
+                        maxValue = (Double) input.v(descriptor, 11, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, maxValue);
                         mask |= 2048;
                         break;
                     case 12:
@@ -308,10 +308,10 @@ public final class Claim {
                 output.q(descriptor, 9, value.claimedValue);
             }
             if (output.z(descriptor) || value.approvedValue != null) {
-                output.v(descriptor, 10, kc.DoubleSerializer.INSTANCE, value.approvedValue);
+                output.v(descriptor, 10, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.approvedValue);
             }
             if (output.z(descriptor) || value.maxValue != null) {
-                output.v(descriptor, 11, kc.DoubleSerializer.INSTANCE, value.maxValue);
+                output.v(descriptor, 11, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.maxValue);
             }
             if (output.z(descriptor) || value.investigationNote != null) {
                 output.v(descriptor, 12, kc.StringSerializer.INSTANCE, value.investigationNote);

@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.StringSerializer;
@@ -196,7 +196,7 @@ public final class ClaimPreview {
             // q reads for 0, 6 and 8, and v for the rest. Changing a field's nullability means
             // changing both places.
             KSerializer kSerializerC = BuiltinSerializers.c(stringSerializer);
-            DoubleSerializer doubleSerializer = DoubleSerializer.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, kSerializerC, BuiltinSerializers.c(doubleSerializer), BuiltinSerializers.c(doubleSerializer), BuiltinSerializers.c(doubleSerializer), BuiltinSerializers.c(stringSerializer), doubleSerializer, BuiltinSerializers.c(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
@@ -235,15 +235,15 @@ public final class ClaimPreview {
                         i2 |= 2;
                         break;
                     case 2:
-                        d = (Double) compositeDecoderB.v(serialDescriptor, 2, DoubleSerializer.a, d);
+                        d = (Double) compositeDecoderB.v(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
                         i2 |= 4;
                         break;
                     case 3:
-                        d2 = (Double) compositeDecoderB.v(serialDescriptor, 3, DoubleSerializer.a, d2);
+                        d2 = (Double) compositeDecoderB.v(serialDescriptor, 3, DoubleSerializer.INSTANCE, d2);
                         i2 |= 8;
                         break;
                     case 4:
-                        d3 = (Double) compositeDecoderB.v(serialDescriptor, 4, DoubleSerializer.a, d3);
+                        d3 = (Double) compositeDecoderB.v(serialDescriptor, 4, DoubleSerializer.INSTANCE, d3);
                         i2 |= 16;
                         break;
                     case 5:
@@ -301,13 +301,13 @@ public final class ClaimPreview {
                 compositeEncoderB.v(serialDescriptor, 1, StringSerializer.a, str3);
             }
             if (compositeEncoderB.z(serialDescriptor) || d4 != null) {
-                compositeEncoderB.v(serialDescriptor, 2, DoubleSerializer.a, d4);
+                compositeEncoderB.v(serialDescriptor, 2, DoubleSerializer.INSTANCE, d4);
             }
             if (compositeEncoderB.z(serialDescriptor) || d3 != null) {
-                compositeEncoderB.v(serialDescriptor, 3, DoubleSerializer.a, d3);
+                compositeEncoderB.v(serialDescriptor, 3, DoubleSerializer.INSTANCE, d3);
             }
             if (compositeEncoderB.z(serialDescriptor) || d2 != null) {
-                compositeEncoderB.v(serialDescriptor, 4, DoubleSerializer.a, d2);
+                compositeEncoderB.v(serialDescriptor, 4, DoubleSerializer.INSTANCE, d2);
             }
             if (compositeEncoderB.z(serialDescriptor) || str2 != null) {
                 compositeEncoderB.v(serialDescriptor, 5, StringSerializer.a, str2);

@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
-import kc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
@@ -141,7 +141,7 @@ public final class ClaimSummary {
             // Every element is nullable, so all four go through BuiltinSerializers.c, and
             // deserialize reads each one with v.
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.c(intSerializer), BuiltinSerializers.c(intSerializer), BuiltinSerializers.c(DoubleSerializer.a), BuiltinSerializers.c(intSerializer)};
+            return new KSerializer[]{BuiltinSerializers.c(intSerializer), BuiltinSerializers.c(intSerializer), BuiltinSerializers.c(DoubleSerializer.INSTANCE), BuiltinSerializers.c(intSerializer)};
         }
 
         @Override
@@ -165,7 +165,7 @@ public final class ClaimSummary {
                             num2 = (Integer) compositeDecoderB.v(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
                             i3 |= 2;
                         } else if (iU == 2) {
-                            d = (Double) compositeDecoderB.v(serialDescriptor, 2, DoubleSerializer.a, d);
+                            d = (Double) compositeDecoderB.v(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
                             i3 |= 4;
                         } else {
                             if (iU != 3) {
@@ -211,7 +211,7 @@ public final class ClaimSummary {
                 compositeEncoderB.v(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
             }
             if (compositeEncoderB.z(serialDescriptor) || d != null) {
-                compositeEncoderB.v(serialDescriptor, 2, DoubleSerializer.a, d);
+                compositeEncoderB.v(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
             }
             if (compositeEncoderB.z(serialDescriptor) || num != null) {
                 compositeEncoderB.v(serialDescriptor, 3, IntSerializer.INSTANCE, num);

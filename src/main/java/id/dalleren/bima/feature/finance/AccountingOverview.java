@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;

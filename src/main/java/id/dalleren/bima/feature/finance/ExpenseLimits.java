@@ -68,7 +68,7 @@ public final class ExpenseLimits {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
         }
 
         @Override

@@ -82,7 +82,7 @@ public final class FinCod {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.DoubleSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
         }
 
         @Override

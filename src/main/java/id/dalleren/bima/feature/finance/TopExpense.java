@@ -68,7 +68,7 @@ public final class TopExpense {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE};
+            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
         }
 
         @Override

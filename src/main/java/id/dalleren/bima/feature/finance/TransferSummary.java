@@ -73,7 +73,7 @@ public final class TransferSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.DoubleSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
         }
 
         @Override

@@ -58,8 +58,8 @@ public final class BeritaAcara {
     public static final class $serializer implements GeneratedSerializer<BeritaAcara> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
-        private static final KSerializer shortageSerializer = new kc.c_2(BaEntry.$serializer.INSTANCE);
-        private static final KSerializer overageSerializer = new kc.c_2(BaEntry.$serializer.INSTANCE);
+        private static final KSerializer shortageSerializer = new kotlinx.serialization.internal.ArrayListSerializer(BaEntry.$serializer.INSTANCE);
+        private static final KSerializer overageSerializer = new kotlinx.serialization.internal.ArrayListSerializer(BaEntry.$serializer.INSTANCE);
 
         static {
             // The order of the names fixes the indexes that deserialize and serialize use.

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
@@ -248,7 +248,7 @@ public final class BoardFloor {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The array is in element-index order, and each entry must match the read and write
             // call used for that index.
-            return new KSerializer[]{intSerializer, intSerializer, DoubleSerializer.a, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue()};
+            return new KSerializer[]{intSerializer, intSerializer, DoubleSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue()};
         }
 
         @Override

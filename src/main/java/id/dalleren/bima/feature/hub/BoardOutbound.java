@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -553,7 +553,7 @@ public final class BoardOutbound {
 			childSerializers[13] = intSerializer;
 			childSerializers[14] = intSerializer;
 			childSerializers[15] = intSerializer;
-			childSerializers[16] = DoubleSerializer.a;
+			childSerializers[16] = DoubleSerializer.INSTANCE;
 			childSerializers[17] = intSerializer;
 			childSerializers[18] = mb_2.c(stringSerializer);
 			childSerializers[19] = booleanSerializer;

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import jc.CompositeDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import kc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
@@ -78,7 +78,7 @@ public final class BoardSummary {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Six int slots and one nullable Double slot, listed in the same index order as the
             // descriptor.
-            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, mb_2.c(DoubleSerializer.a)};
+            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, mb_2.c(DoubleSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -118,7 +118,7 @@ public final class BoardSummary {
                 output.t(5, value.outboundDeparted, serialDescriptor);
             }
             if (output.z(serialDescriptor) || value.loadPct != null) {
-                output.v(serialDescriptor, 6, DoubleSerializer.a, value.loadPct);
+                output.v(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.loadPct);
             }
             output.y(serialDescriptor);
         }
@@ -176,7 +176,7 @@ public final class BoardSummary {
                         // loadPct is the only nullable property. The previous value is passed in,
                         // and when load_pct is absent it stays null rather than 0.0, so a missing
                         // value stays distinct from zero.
-                        loadPct = (Double) input.v(serialDescriptor, 6, DoubleSerializer.a, loadPct);
+                        loadPct = (Double) input.v(serialDescriptor, 6, DoubleSerializer.INSTANCE, loadPct);
                         seen |= 64;
                         break;
                     default:

@@ -133,7 +133,7 @@ public final class FleetManifest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -189,11 +189,11 @@ public final class FleetManifest {
                         mask |= 32;
                         break;
                     case 6:
-                        destLat = (Double) input.v(descriptor, 6, kc.DoubleSerializer.INSTANCE, destLat);
+                        destLat = (Double) input.v(descriptor, 6, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, destLat);
                         mask |= 64;
                         break;
                     case 7:
-                        destLng = (Double) input.v(descriptor, 7, kc.DoubleSerializer.INSTANCE, destLng);
+                        destLng = (Double) input.v(descriptor, 7, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, destLng);
                         mask |= 128;
                         break;
                     case 8:
@@ -201,11 +201,11 @@ public final class FleetManifest {
                         mask |= 256;
                         break;
                     case 9:
-                        distanceKm = (Double) input.v(descriptor, 9, kc.DoubleSerializer.INSTANCE, distanceKm);
+                        distanceKm = (Double) input.v(descriptor, 9, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, distanceKm);
                         mask |= 512;
                         break;
                     case 10:
-                        progressPercent = (Double) input.v(descriptor, 10, kc.DoubleSerializer.INSTANCE, progressPercent);
+                        progressPercent = (Double) input.v(descriptor, 10, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, progressPercent);
                         mask |= 1024;
                         break;
                     case 11:
@@ -259,19 +259,19 @@ public final class FleetManifest {
                 output.v(descriptor, 5, kc.StringSerializer.INSTANCE, value.destName);
             }
             if (output.z(descriptor) || value.destLat != null) {
-                output.v(descriptor, 6, kc.DoubleSerializer.INSTANCE, value.destLat);
+                output.v(descriptor, 6, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.destLat);
             }
             if (output.z(descriptor) || value.destLng != null) {
-                output.v(descriptor, 7, kc.DoubleSerializer.INSTANCE, value.destLng);
+                output.v(descriptor, 7, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.destLng);
             }
             if (output.z(descriptor) || value.awbCount != 0) {
                 output.t(8, value.awbCount, descriptor);
             }
             if (output.z(descriptor) || value.distanceKm != null) {
-                output.v(descriptor, 9, kc.DoubleSerializer.INSTANCE, value.distanceKm);
+                output.v(descriptor, 9, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.distanceKm);
             }
             if (output.z(descriptor) || value.progressPercent != null) {
-                output.v(descriptor, 10, kc.DoubleSerializer.INSTANCE, value.progressPercent);
+                output.v(descriptor, 10, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.progressPercent);
             }
             if (output.z(descriptor) || value.eta != null) {
                 output.v(descriptor, 11, kc.StringSerializer.INSTANCE, value.eta);

@@ -85,7 +85,7 @@ public final class FleetPosition {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.DoubleSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE};
+            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class FleetPosition {
                         input.i(descriptor);
                         return new FleetPosition(mask, speed, engine, address, lat, lng);
                     case 0:
-                        speed = (Double) input.v(descriptor, 0, kc.DoubleSerializer.INSTANCE, speed);
+                        speed = (Double) input.v(descriptor, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, speed);
                         mask |= 1;
                         break;
                     case 1:
@@ -118,10 +118,10 @@ public final class FleetPosition {
                         mask |= 4;
                         break;
                     case 3:
-                        lat = (Double) input.v(descriptor, 3, kc.DoubleSerializer.INSTANCE, lat);
+                        lat = (Double) input.v(descriptor, 3, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, lat);
                         break;
                     case 4:
-                        lng = (Double) input.v(descriptor, 4, kc.DoubleSerializer.INSTANCE, lng);
+                        lng = (Double) input.v(descriptor, 4, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, lng);
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -136,7 +136,7 @@ public final class FleetPosition {
             Intrinsics.checkNotNullParameter(value, "value");
             CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.speed != null) {
-                output.v(descriptor, 0, kc.DoubleSerializer.INSTANCE, value.speed);
+                output.v(descriptor, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.speed);
             }
             if (output.z(descriptor) || value.engine != null) {
                 output.v(descriptor, 1, kc.StringSerializer.INSTANCE, value.engine);
@@ -145,8 +145,8 @@ public final class FleetPosition {
                 output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.address);
             }
             if (output.z(descriptor) || value.lat != 0.0 || value.lng != 0.0) {
-                output.v(descriptor, 3, kc.DoubleSerializer.INSTANCE, value.lat);
-                output.v(descriptor, 4, kc.DoubleSerializer.INSTANCE, value.lng);
+                output.v(descriptor, 3, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.lat);
+                output.v(descriptor, 4, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.lng);
             }
             output.y(descriptor);
         }

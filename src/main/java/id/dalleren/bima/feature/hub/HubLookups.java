@@ -59,10 +59,10 @@ public final class HubLookups {
     public static final class $serializer implements GeneratedSerializer<HubLookups> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
-        private static final KSerializer branchesSerializer = new kc.c_2(HubBranch.$serializer.INSTANCE);
-        private static final KSerializer vehiclesSerializer = new kc.c_2(HubVehicle.$serializer.INSTANCE);
-        private static final KSerializer routesSerializer = new kc.c_2(HubRoute.$serializer.INSTANCE);
-        private static final KSerializer reasonsSerializer = new kc.c_2(HubReason.$serializer.INSTANCE);
+        private static final KSerializer branchesSerializer = new kotlinx.serialization.internal.ArrayListSerializer(HubBranch.$serializer.INSTANCE);
+        private static final KSerializer vehiclesSerializer = new kotlinx.serialization.internal.ArrayListSerializer(HubVehicle.$serializer.INSTANCE);
+        private static final KSerializer routesSerializer = new kotlinx.serialization.internal.ArrayListSerializer(HubRoute.$serializer.INSTANCE);
+        private static final KSerializer reasonsSerializer = new kotlinx.serialization.internal.ArrayListSerializer(HubReason.$serializer.INSTANCE);
 
         static {
             // The order of the names fixes the indexes that deserialize and serialize use.

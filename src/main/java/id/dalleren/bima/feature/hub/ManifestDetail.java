@@ -262,7 +262,7 @@ public final class ManifestDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE), ManifestTotals.$serializer.INSTANCE, (KSerializer) itemsSerializer.getValue(), (KSerializer) incidentsSerializer.getValue(), (KSerializer) warningsSerializer.getValue(), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(BeritaAcara.$serializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE), ManifestTotals.$serializer.INSTANCE, (KSerializer) itemsSerializer.getValue(), (KSerializer) incidentsSerializer.getValue(), (KSerializer) warningsSerializer.getValue(), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(BeritaAcara.$serializer.INSTANCE)};
         }
 
         @Override
@@ -372,15 +372,15 @@ public final class ManifestDetail {
                         mask |= 8192;
                         break;
                     case 14:
-                        vehicleCapacityKg = (Double) input.v(descriptor, 14, kc.DoubleSerializer.INSTANCE, vehicleCapacityKg);
+                        vehicleCapacityKg = (Double) input.v(descriptor, 14, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, vehicleCapacityKg);
                         mask |= 16384;
                         break;
                     case 15:
-                        loadFactorPct = (Double) input.v(descriptor, 15, kc.DoubleSerializer.INSTANCE, loadFactorPct);
+                        loadFactorPct = (Double) input.v(descriptor, 15, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, loadFactorPct);
                         mask |= 32768;
                         break;
                     case 16:
-                        totalWeight = (Double) input.v(descriptor, 16, kc.DoubleSerializer.INSTANCE, totalWeight);
+                        totalWeight = (Double) input.v(descriptor, 16, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, totalWeight);
                         mask |= 0x10000;
                         break;
                     case 17:
@@ -518,13 +518,13 @@ public final class ManifestDetail {
                 output.v(descriptor, 13, kc.StringSerializer.INSTANCE, value.vehicleType);
             }
             if (output.z(descriptor) || value.vehicleCapacityKg != null) {
-                output.v(descriptor, 14, kc.DoubleSerializer.INSTANCE, value.vehicleCapacityKg);
+                output.v(descriptor, 14, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.vehicleCapacityKg);
             }
             if (output.z(descriptor) || value.loadFactorPct != null) {
-                output.v(descriptor, 15, kc.DoubleSerializer.INSTANCE, value.loadFactorPct);
+                output.v(descriptor, 15, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.loadFactorPct);
             }
             if (output.z(descriptor) || value.totalWeight != null) {
-                output.v(descriptor, 16, kc.DoubleSerializer.INSTANCE, value.totalWeight);
+                output.v(descriptor, 16, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.totalWeight);
             }
             if (output.z(descriptor) || value.driverName != null) {
                 output.v(descriptor, 17, kc.StringSerializer.INSTANCE, value.driverName);

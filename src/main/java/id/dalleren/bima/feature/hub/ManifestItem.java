@@ -217,7 +217,7 @@ public final class ManifestItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -327,7 +327,7 @@ public final class ManifestItem {
                         mask |= 32768;
                         break;
                     case 16:
-                        weight = (Double) input.v(descriptor, 16, kc.DoubleSerializer.INSTANCE, weight);
+                        weight = (Double) input.v(descriptor, 16, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, weight);
                         mask |= 0x10000;
                         break;
                     case 17:
@@ -335,7 +335,7 @@ public final class ManifestItem {
                         mask |= 0x20000;
                         break;
                     case 18:
-                        shippingFee = (Double) input.v(descriptor, 18, kc.DoubleSerializer.INSTANCE, shippingFee);
+                        shippingFee = (Double) input.v(descriptor, 18, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, shippingFee);
                         mask |= 0x40000;
                         break;
                     case 19:
@@ -347,7 +347,7 @@ public final class ManifestItem {
                         mask |= 0x100000;
                         break;
                     case 21:
-                        codAmount = (Double) input.v(descriptor, 21, kc.DoubleSerializer.INSTANCE, codAmount);
+                        codAmount = (Double) input.v(descriptor, 21, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, codAmount);
                         mask |= 0x200000;
                         break;
                     case 22:
@@ -443,13 +443,13 @@ public final class ManifestItem {
                 output.v(descriptor, 15, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.pieces);
             }
             if (output.z(descriptor) || value.weight != null) {
-                output.v(descriptor, 16, kc.DoubleSerializer.INSTANCE, value.weight);
+                output.v(descriptor, 16, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.weight);
             }
             if (output.z(descriptor) || value.service != null) {
                 output.v(descriptor, 17, kc.StringSerializer.INSTANCE, value.service);
             }
             if (output.z(descriptor) || value.shippingFee != null) {
-                output.v(descriptor, 18, kc.DoubleSerializer.INSTANCE, value.shippingFee);
+                output.v(descriptor, 18, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.shippingFee);
             }
             if (output.z(descriptor) || value.paymentMethod != null) {
                 output.v(descriptor, 19, kc.StringSerializer.INSTANCE, value.paymentMethod);
@@ -458,7 +458,7 @@ public final class ManifestItem {
                 output.v(descriptor, 20, kc.StringSerializer.INSTANCE, value.paymentStatus);
             }
             if (output.z(descriptor) || value.codAmount != null) {
-                output.v(descriptor, 21, kc.DoubleSerializer.INSTANCE, value.codAmount);
+                output.v(descriptor, 21, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.codAmount);
             }
             if (output.z(descriptor) || value.codFlag != 0) {
                 output.t(22, value.codFlag, descriptor);

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
-import kc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -306,7 +306,7 @@ public final class ManifestRow {
             KSerializer originCodeSerializer = mb_2.c(stringSerializer);
             KSerializer destCodeSerializer = mb_2.c(stringSerializer);
             KSerializer parentCodeSerializer = mb_2.c(stringSerializer);
-            DoubleSerializer doubleSerializer = DoubleSerializer.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Entry n serves element n. The nullable fields (4, 5, 7 and 12 to 20) go through
             // mb_2.c, which matches the nullable reads and writes below. The three primitive-int
             // positions between them must stay at 6 and 8 to 11.
@@ -413,7 +413,7 @@ public final class ManifestRow {
                         seen |= 2048;
                         break;
                     case 12:
-                        totalWeight = (Double) compositeDecoder.v(serialDescriptor, 12, DoubleSerializer.a, totalWeight);
+                        totalWeight = (Double) compositeDecoder.v(serialDescriptor, 12, DoubleSerializer.INSTANCE, totalWeight);
                         seen |= 4096;
                         break;
                     case 13:
@@ -429,7 +429,7 @@ public final class ManifestRow {
                         seen |= 32768;
                         break;
                     case 16:
-                        loadFactorPct = (Double) compositeDecoder.v(serialDescriptor, 16, DoubleSerializer.a, loadFactorPct);
+                        loadFactorPct = (Double) compositeDecoder.v(serialDescriptor, 16, DoubleSerializer.INSTANCE, loadFactorPct);
                         seen |= 65536;
                         break;
                     case 17:
@@ -505,7 +505,7 @@ public final class ManifestRow {
                 compositeEncoder.t(11, value.discrepancyCount, serialDescriptor);
             }
             if (compositeEncoder.z(serialDescriptor) || value.totalWeight != null) {
-                compositeEncoder.v(serialDescriptor, 12, DoubleSerializer.a, value.totalWeight);
+                compositeEncoder.v(serialDescriptor, 12, DoubleSerializer.INSTANCE, value.totalWeight);
             }
             if (compositeEncoder.z(serialDescriptor) || value.vehiclePlate != null) {
                 compositeEncoder.v(serialDescriptor, 13, StringSerializer.a, value.vehiclePlate);
@@ -517,7 +517,7 @@ public final class ManifestRow {
                 compositeEncoder.v(serialDescriptor, 15, StringSerializer.a, value.driverPhone);
             }
             if (compositeEncoder.z(serialDescriptor) || value.loadFactorPct != null) {
-                compositeEncoder.v(serialDescriptor, 16, DoubleSerializer.a, value.loadFactorPct);
+                compositeEncoder.v(serialDescriptor, 16, DoubleSerializer.INSTANCE, value.loadFactorPct);
             }
             if (compositeEncoder.z(serialDescriptor) || value.routeCode != null) {
                 compositeEncoder.v(serialDescriptor, 17, StringSerializer.a, value.routeCode);
