@@ -66,13 +66,13 @@ public final class b_2 implements Function0, kb.a_2.Invoked {
                 return new kotlinx.serialization.internal.ArrayListSerializer(ReasonCode.$serializer.INSTANCE);
             case 22:
                 // ReasonCodes.relations: labels
-                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 23:
                 // ReasonCodes.contactResults: labels
-                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 24:
                 // ReasonCodes.callRequired: reason codes
-                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             default:
                 // kind 27
                 // ShiftMe.history

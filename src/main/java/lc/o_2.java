@@ -31,7 +31,7 @@ public final class o_2 implements Function0, kb.a_2.Invoked {
         switch (this.kind) {
             case 7:
                 // AddItemResult.warnings: messages
-                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 8:
                 // AutoCreateResult.created
                 return new kotlinx.serialization.internal.ArrayListSerializer(AutoCreated.$serializer.INSTANCE);
@@ -61,7 +61,7 @@ public final class o_2 implements Function0, kb.a_2.Invoked {
                 return new kotlinx.serialization.internal.ArrayListSerializer(BoardStatusCount.$serializer.INSTANCE);
             case 21:
                 // BoardOutbound.blockers: messages
-                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 23:
                 // Candidates.bags
                 return new kotlinx.serialization.internal.ArrayListSerializer(CandidateBag.$serializer.INSTANCE);
@@ -83,7 +83,7 @@ public final class o_2 implements Function0, kb.a_2.Invoked {
             default:
                 // kind 29
                 // CheckResult.ng: item keys
-                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
         }
     }
 }

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import app.compose.b_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import lb.k_2;
 
 /**
@@ -40,7 +40,7 @@ public final class DefaultValueFactory implements kb.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds tied to a companion pass an element serializer, or z0_2.a, to ArrayListSerializer. The rest wrap a
+        // Kinds tied to a companion pass an element serializer, or StringSerializer.INSTANCE, to ArrayListSerializer. The rest wrap a
         // starting value with b_2.x.
         switch (this.kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class DefaultValueFactory implements kb.a_2 {
                 return b_2.x("");
             case 4:
                 KoliProgress.Companion companion2 = KoliProgress.Companion;
-                return new ArrayListSerializer(z0_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
                 ManifestDetail.Companion companion3 = ManifestDetail.Companion;
                 return new ArrayListSerializer(ManifestItem.$serializer.INSTANCE);
@@ -64,7 +64,7 @@ public final class DefaultValueFactory implements kb.a_2 {
                 return new ArrayListSerializer(ManifestIncident.$serializer.INSTANCE);
             case 7:
                 ManifestDetail.Companion companion5 = ManifestDetail.Companion;
-                return new ArrayListSerializer(z0_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
                 return b_2.x("");
             case 9:
@@ -83,10 +83,10 @@ public final class DefaultValueFactory implements kb.a_2 {
                 return new ArrayListSerializer(OpnameItem.$serializer.INSTANCE);
             case 13:
                 OpnameFinish.Companion companion10 = OpnameFinish.Companion;
-                return new ArrayListSerializer(z0_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
                 OpnameFinish.Companion companion11 = OpnameFinish.Companion;
-                return new ArrayListSerializer(z0_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
                 OpnameList.Companion companion12 = OpnameList.Companion;
                 return new ArrayListSerializer(OpnameRow.$serializer.INSTANCE);
@@ -110,7 +110,7 @@ public final class DefaultValueFactory implements kb.a_2 {
                 return b_2.x("");
             case 24:
                 ScanResult.Companion companion15 = ScanResult.Companion;
-                return new ArrayListSerializer(z0_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
                 // Kind 25 is the only one that starts true; kinds 26 and 28 start false.
                 return b_2.x(Boolean.TRUE);

@@ -31,10 +31,10 @@ public final class SerializerProvider implements Function0, kb.a_2.Invoked {
                 return new kotlinx.serialization.internal.ArrayListSerializer(CodeLabel.$serializer.INSTANCE);
             case 23:
                 // CsMeta.priorities
-                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 24:
                 // CsMeta.statuses
-                return new kotlinx.serialization.internal.ArrayListSerializer(kc.z0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 25:
                 // CsMeta.holdReasons
                 return new kotlinx.serialization.internal.ArrayListSerializer(CodeLabel.$serializer.INSTANCE);

@@ -120,7 +120,7 @@ public final class DeviceSettings implements kb.a_2 {
             case 28:
                 {
                     WaOutbox.Companion companion = WaOutbox.Companion;
-                    kc.z0_2 valueSerializer = kc.z0_2.a;
+                    kotlinx.serialization.internal.StringSerializer valueSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                     kotlinx.serialization.internal.IntSerializer keySerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                     return new kotlinx.serialization.internal.LinkedHashMapSerializer(keySerializer, valueSerializer);
                 }

@@ -97,7 +97,7 @@ public final class DepositRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -133,11 +133,11 @@ public final class DepositRequest {
                         mask |= 4;
                         break;
                     case 3:
-                        method = (String) input.v(descriptor, 3, kc.StringSerializer.INSTANCE, method);
+                        method = (String) input.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, method);
                         mask |= 8;
                         break;
                     case 4:
-                        note = (String) input.v(descriptor, 4, kc.StringSerializer.INSTANCE, note);
+                        note = (String) input.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
                         mask |= 16;
                         break;
                     case 5:
@@ -145,11 +145,11 @@ public final class DepositRequest {
                         mask |= 32;
                         break;
                     case 6:
-                        decisionNote = (String) input.v(descriptor, 6, kc.StringSerializer.INSTANCE, decisionNote);
+                        decisionNote = (String) input.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, decisionNote);
                         mask |= 64;
                         break;
                     case 7:
-                        createdAt = (String) input.v(descriptor, 7, kc.StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, createdAt);
                         mask |= 128;
                         break;
                     default:
@@ -174,19 +174,19 @@ public final class DepositRequest {
                 output.q(descriptor, 2, value.amount);
             }
             if (output.z(descriptor) || value.method != null) {
-                output.v(descriptor, 3, kc.StringSerializer.INSTANCE, value.method);
+                output.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.method);
             }
             if (output.z(descriptor) || value.note != null) {
-                output.v(descriptor, 4, kc.StringSerializer.INSTANCE, value.note);
+                output.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.note);
             }
             if (output.z(descriptor) || !Intrinsics.areEqual(value.status, "")) {
                 output.x(descriptor, 5, value.status);
             }
             if (output.z(descriptor) || value.decisionNote != null) {
-                output.v(descriptor, 6, kc.StringSerializer.INSTANCE, value.decisionNote);
+                output.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.decisionNote);
             }
             if (output.z(descriptor) || value.createdAt != null) {
-                output.v(descriptor, 7, kc.StringSerializer.INSTANCE, value.createdAt);
+                output.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.createdAt);
             }
             output.y(descriptor);
         }

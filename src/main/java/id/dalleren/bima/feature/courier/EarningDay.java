@@ -63,7 +63,7 @@ public final class EarningDay {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -95,7 +95,7 @@ public final class PerfDay {
             // Order must follow the field indexes: index 0 is the date string, and indexes 1 to 3
             // share one int serializer.
             KSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{z0_2.a, intSerializer, intSerializer, intSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer};
         }
 
         @Override

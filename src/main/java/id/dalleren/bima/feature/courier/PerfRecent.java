@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -155,7 +155,7 @@ public final class PerfRecent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with indexes 0 to 7. The entries wrapped in mb_2.c sit at 2, 3, 5, 6
             // and 7, the same indexes whose fields may be null. awb and result, at 1 and 4, use
             // the bare string serializer.
@@ -197,11 +197,11 @@ public final class PerfRecent {
                         mask |= 2;
                         break;
                     case 2:
-                        recipientName = (String) composite.v(desc, 2, z0_2.a, recipientName);
+                        recipientName = (String) composite.v(desc, 2, StringSerializer.INSTANCE, recipientName);
                         mask |= 4;
                         break;
                     case 3:
-                        recipientCity = (String) composite.v(desc, 3, z0_2.a, recipientCity);
+                        recipientCity = (String) composite.v(desc, 3, StringSerializer.INSTANCE, recipientCity);
                         mask |= 8;
                         break;
                     case 4:
@@ -209,7 +209,7 @@ public final class PerfRecent {
                         mask |= 16;
                         break;
                     case 5:
-                        reasonLabel = (String) composite.v(desc, 5, z0_2.a, reasonLabel);
+                        reasonLabel = (String) composite.v(desc, 5, StringSerializer.INSTANCE, reasonLabel);
                         mask |= 32;
                         break;
                     case 6:
@@ -217,7 +217,7 @@ public final class PerfRecent {
                         mask |= 64;
                         break;
                     case 7:
-                        attemptedAt = (String) composite.v(desc, 7, z0_2.a, attemptedAt);
+                        attemptedAt = (String) composite.v(desc, 7, StringSerializer.INSTANCE, attemptedAt);
                         mask |= 128;
                         break;
                     default:
@@ -243,22 +243,22 @@ public final class PerfRecent {
                 output.x(desc, 1, value.awb);
             }
             if (output.z(desc) || value.recipientName != null) {
-                output.v(desc, 2, z0_2.a, value.recipientName);
+                output.v(desc, 2, StringSerializer.INSTANCE, value.recipientName);
             }
             if (output.z(desc) || value.recipientCity != null) {
-                output.v(desc, 3, z0_2.a, value.recipientCity);
+                output.v(desc, 3, StringSerializer.INSTANCE, value.recipientCity);
             }
             if (output.z(desc) || !k_2.b(value.result, "")) {
                 output.x(desc, 4, value.result);
             }
             if (output.z(desc) || value.reasonLabel != null) {
-                output.v(desc, 5, z0_2.a, value.reasonLabel);
+                output.v(desc, 5, StringSerializer.INSTANCE, value.reasonLabel);
             }
             if (output.z(desc) || value.codCollected != null) {
                 output.v(desc, 6, DoubleSerializer.INSTANCE, value.codCollected);
             }
             if (output.z(desc) || value.attemptedAt != null) {
-                output.v(desc, 7, z0_2.a, value.attemptedAt);
+                output.v(desc, 7, StringSerializer.INSTANCE, value.attemptedAt);
             }
             output.y(desc);
         }

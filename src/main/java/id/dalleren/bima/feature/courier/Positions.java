@@ -10,7 +10,7 @@ import jc.CompositeDecoder;
 
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;

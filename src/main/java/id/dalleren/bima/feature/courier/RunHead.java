@@ -9,7 +9,7 @@ import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -225,7 +225,7 @@ public final class RunHead {
         @Override
         public KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per element index, in the same order as the names above. Only
             // index 0 uses longSerializer directly. Index 4 also carries a Long, but through
             // mb_2.c like the string fields.
@@ -263,15 +263,15 @@ public final class RunHead {
                         mask |= 1;
                         break;
                     case 1:
-                        code = (String) composite.v(serialDescriptor, 1, StringSerializer.a, code);
+                        code = (String) composite.v(serialDescriptor, 1, StringSerializer.INSTANCE, code);
                         mask |= 2;
                         break;
                     case 2:
-                        status = (String) composite.v(serialDescriptor, 2, StringSerializer.a, status);
+                        status = (String) composite.v(serialDescriptor, 2, StringSerializer.INSTANCE, status);
                         mask |= 4;
                         break;
                     case 3:
-                        runDate = (String) composite.v(serialDescriptor, 3, StringSerializer.a, runDate);
+                        runDate = (String) composite.v(serialDescriptor, 3, StringSerializer.INSTANCE, runDate);
                         mask |= 8;
                         break;
                     case 4:
@@ -279,23 +279,23 @@ public final class RunHead {
                         mask |= 16;
                         break;
                     case 5:
-                        courierName = (String) composite.v(serialDescriptor, 5, StringSerializer.a, courierName);
+                        courierName = (String) composite.v(serialDescriptor, 5, StringSerializer.INSTANCE, courierName);
                         mask |= 32;
                         break;
                     case 6:
-                        branchCode = (String) composite.v(serialDescriptor, 6, StringSerializer.a, branchCode);
+                        branchCode = (String) composite.v(serialDescriptor, 6, StringSerializer.INSTANCE, branchCode);
                         mask |= 64;
                         break;
                     case 7:
-                        branchName = (String) composite.v(serialDescriptor, 7, StringSerializer.a, branchName);
+                        branchName = (String) composite.v(serialDescriptor, 7, StringSerializer.INSTANCE, branchName);
                         mask |= 128;
                         break;
                     case 8:
-                        outAt = (String) composite.v(serialDescriptor, 8, StringSerializer.a, outAt);
+                        outAt = (String) composite.v(serialDescriptor, 8, StringSerializer.INSTANCE, outAt);
                         mask |= 256;
                         break;
                     case 9:
-                        closedAt = (String) composite.v(serialDescriptor, 9, StringSerializer.a, closedAt);
+                        closedAt = (String) composite.v(serialDescriptor, 9, StringSerializer.INSTANCE, closedAt);
                         mask |= 512;
                         break;
                     default:
@@ -320,31 +320,31 @@ public final class RunHead {
                 output.u(serialDescriptor, 0, self.id);
             }
             if (output.z(serialDescriptor) || self.code != null) {
-                output.v(serialDescriptor, 1, StringSerializer.a, self.code);
+                output.v(serialDescriptor, 1, StringSerializer.INSTANCE, self.code);
             }
             if (output.z(serialDescriptor) || self.status != null) {
-                output.v(serialDescriptor, 2, StringSerializer.a, self.status);
+                output.v(serialDescriptor, 2, StringSerializer.INSTANCE, self.status);
             }
             if (output.z(serialDescriptor) || self.runDate != null) {
-                output.v(serialDescriptor, 3, StringSerializer.a, self.runDate);
+                output.v(serialDescriptor, 3, StringSerializer.INSTANCE, self.runDate);
             }
             if (output.z(serialDescriptor) || self.courierId != null) {
                 output.v(serialDescriptor, 4, LongSerializer.INSTANCE, self.courierId);
             }
             if (output.z(serialDescriptor) || self.courierName != null) {
-                output.v(serialDescriptor, 5, StringSerializer.a, self.courierName);
+                output.v(serialDescriptor, 5, StringSerializer.INSTANCE, self.courierName);
             }
             if (output.z(serialDescriptor) || self.branchCode != null) {
-                output.v(serialDescriptor, 6, StringSerializer.a, self.branchCode);
+                output.v(serialDescriptor, 6, StringSerializer.INSTANCE, self.branchCode);
             }
             if (output.z(serialDescriptor) || self.branchName != null) {
-                output.v(serialDescriptor, 7, StringSerializer.a, self.branchName);
+                output.v(serialDescriptor, 7, StringSerializer.INSTANCE, self.branchName);
             }
             if (output.z(serialDescriptor) || self.outAt != null) {
-                output.v(serialDescriptor, 8, StringSerializer.a, self.outAt);
+                output.v(serialDescriptor, 8, StringSerializer.INSTANCE, self.outAt);
             }
             if (output.z(serialDescriptor) || self.closedAt != null) {
-                output.v(serialDescriptor, 9, StringSerializer.a, self.closedAt);
+                output.v(serialDescriptor, 9, StringSerializer.INSTANCE, self.closedAt);
             }
             output.y(serialDescriptor);
         }

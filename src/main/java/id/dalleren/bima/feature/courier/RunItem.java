@@ -15,7 +15,7 @@ import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -240,39 +240,39 @@ public final class RunItem {
                         mask |= 0x10;
                         continue;
                     case 5:
-                        shipmentStatus = (String) compositeDecoder.v(serialDescriptor, 5, StringSerializer.a, shipmentStatus);
+                        shipmentStatus = (String) compositeDecoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, shipmentStatus);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        recipientName = (String) compositeDecoder.v(serialDescriptor, 6, StringSerializer.a, recipientName);
+                        recipientName = (String) compositeDecoder.v(serialDescriptor, 6, StringSerializer.INSTANCE, recipientName);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        recipientPhone = (String) compositeDecoder.v(serialDescriptor, 7, StringSerializer.a, recipientPhone);
+                        recipientPhone = (String) compositeDecoder.v(serialDescriptor, 7, StringSerializer.INSTANCE, recipientPhone);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        recipientAddress = (String) compositeDecoder.v(serialDescriptor, 8, StringSerializer.a, recipientAddress);
+                        recipientAddress = (String) compositeDecoder.v(serialDescriptor, 8, StringSerializer.INSTANCE, recipientAddress);
                         mask |= 0x100;
                         continue;
                     case 9:
-                        recipientSubdistrict = (String) compositeDecoder.v(serialDescriptor, 9, StringSerializer.a, recipientSubdistrict);
+                        recipientSubdistrict = (String) compositeDecoder.v(serialDescriptor, 9, StringSerializer.INSTANCE, recipientSubdistrict);
                         mask |= 0x200;
                         continue;
                     case 10:
-                        recipientDistrict = (String) compositeDecoder.v(serialDescriptor, 10, StringSerializer.a, recipientDistrict);
+                        recipientDistrict = (String) compositeDecoder.v(serialDescriptor, 10, StringSerializer.INSTANCE, recipientDistrict);
                         mask |= 0x400;
                         continue;
                     case 11:
-                        recipientCity = (String) compositeDecoder.v(serialDescriptor, 11, StringSerializer.a, recipientCity);
+                        recipientCity = (String) compositeDecoder.v(serialDescriptor, 11, StringSerializer.INSTANCE, recipientCity);
                         mask |= 0x800;
                         continue;
                     case 12:
-                        recipientPostalCode = (String) compositeDecoder.v(serialDescriptor, 12, StringSerializer.a, recipientPostalCode);
+                        recipientPostalCode = (String) compositeDecoder.v(serialDescriptor, 12, StringSerializer.INSTANCE, recipientPostalCode);
                         mask |= 0x1000;
                         continue;
                     case 13:
-                        landmark = (String) compositeDecoder.v(serialDescriptor, 13, StringSerializer.a, landmark);
+                        landmark = (String) compositeDecoder.v(serialDescriptor, 13, StringSerializer.INSTANCE, landmark);
                         mask |= 0x2000;
                         continue;
                     case 14:
@@ -300,7 +300,7 @@ public final class RunItem {
                         mask |= 0x80000;
                         continue;
                     case 20:
-                        instructions = (String) compositeDecoder.v(serialDescriptor, 20, StringSerializer.a, instructions);
+                        instructions = (String) compositeDecoder.v(serialDescriptor, 20, StringSerializer.INSTANCE, instructions);
                         mask |= 0x100000;
                         continue;
                     case 21:
@@ -310,11 +310,11 @@ public final class RunItem {
                         bit = 2097152;
                         break;
                     case 22:
-                        senderName = (String) compositeDecoder.v(serialDescriptor, 22, StringSerializer.a, senderName);
+                        senderName = (String) compositeDecoder.v(serialDescriptor, 22, StringSerializer.INSTANCE, senderName);
                         bit = 4194304;
                         break;
                     case 23:
-                        senderPhone = (String) compositeDecoder.v(serialDescriptor, 23, StringSerializer.a, senderPhone);
+                        senderPhone = (String) compositeDecoder.v(serialDescriptor, 23, StringSerializer.INSTANCE, senderPhone);
                         bit = 8388608;
                         break;
                     case 24:
@@ -322,23 +322,23 @@ public final class RunItem {
                         bit = 16777216;
                         break;
                     case 25:
-                        paymentType = (String) compositeDecoder.v(serialDescriptor, 25, StringSerializer.a, paymentType);
+                        paymentType = (String) compositeDecoder.v(serialDescriptor, 25, StringSerializer.INSTANCE, paymentType);
                         bit = 33554432;
                         break;
                     case 26:
-                        reasonCode = (String) compositeDecoder.v(serialDescriptor, 26, StringSerializer.a, reasonCode);
+                        reasonCode = (String) compositeDecoder.v(serialDescriptor, 26, StringSerializer.INSTANCE, reasonCode);
                         bit = 67108864;
                         break;
                     case 27:
-                        reasonLabel = (String) compositeDecoder.v(serialDescriptor, 27, StringSerializer.a, reasonLabel);
+                        reasonLabel = (String) compositeDecoder.v(serialDescriptor, 27, StringSerializer.INSTANCE, reasonLabel);
                         bit = 134217728;
                         break;
                     case 28:
-                        podName = (String) compositeDecoder.v(serialDescriptor, 28, StringSerializer.a, podName);
+                        podName = (String) compositeDecoder.v(serialDescriptor, 28, StringSerializer.INSTANCE, podName);
                         bit = 268435456;
                         break;
                     case 29:
-                        podRelation = (String) compositeDecoder.v(serialDescriptor, 29, StringSerializer.a, podRelation);
+                        podRelation = (String) compositeDecoder.v(serialDescriptor, 29, StringSerializer.INSTANCE, podRelation);
                         bit = 536870912;
                         break;
                     case 30:
@@ -346,18 +346,18 @@ public final class RunItem {
                         bit = 1073741824;
                         break;
                     case 31:
-                        codMethod = (String) compositeDecoder.v(serialDescriptor, 31, StringSerializer.a, codMethod);
+                        codMethod = (String) compositeDecoder.v(serialDescriptor, 31, StringSerializer.INSTANCE, codMethod);
                         // Index 31 (codMethod) takes the top bit of mask, which as an int is
                         // Integer.MIN_VALUE, that is 0x80000000 or 1 << 31. The constructor tests
                         // the same bit when choosing codMethod.
                         bit = Integer.MIN_VALUE;
                         break;
                     case 32:
-                        attemptedAt = (String) compositeDecoder.v(serialDescriptor, 32, StringSerializer.a, attemptedAt);
+                        attemptedAt = (String) compositeDecoder.v(serialDescriptor, 32, StringSerializer.INSTANCE, attemptedAt);
                         mask2 |= 1;
                         continue;
                     case 33:
-                        note = (String) compositeDecoder.v(serialDescriptor, 33, StringSerializer.a, note);
+                        note = (String) compositeDecoder.v(serialDescriptor, 33, StringSerializer.INSTANCE, note);
                         mask2 |= 2;
                         continue;
                     case 34:
@@ -420,31 +420,31 @@ public final class RunItem {
                 compositeEncoder.x(serialDescriptor, 4, runItem.awb);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.shipmentStatus != null) {
-                compositeEncoder.v(serialDescriptor, 5, StringSerializer.a, runItem.shipmentStatus);
+                compositeEncoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, runItem.shipmentStatus);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.recipientName != null) {
-                compositeEncoder.v(serialDescriptor, 6, StringSerializer.a, runItem.recipientName);
+                compositeEncoder.v(serialDescriptor, 6, StringSerializer.INSTANCE, runItem.recipientName);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.recipientPhone != null) {
-                compositeEncoder.v(serialDescriptor, 7, StringSerializer.a, runItem.recipientPhone);
+                compositeEncoder.v(serialDescriptor, 7, StringSerializer.INSTANCE, runItem.recipientPhone);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.recipientAddress != null) {
-                compositeEncoder.v(serialDescriptor, 8, StringSerializer.a, runItem.recipientAddress);
+                compositeEncoder.v(serialDescriptor, 8, StringSerializer.INSTANCE, runItem.recipientAddress);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.recipientSubdistrict != null) {
-                compositeEncoder.v(serialDescriptor, 9, StringSerializer.a, runItem.recipientSubdistrict);
+                compositeEncoder.v(serialDescriptor, 9, StringSerializer.INSTANCE, runItem.recipientSubdistrict);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.recipientDistrict != null) {
-                compositeEncoder.v(serialDescriptor, 10, StringSerializer.a, runItem.recipientDistrict);
+                compositeEncoder.v(serialDescriptor, 10, StringSerializer.INSTANCE, runItem.recipientDistrict);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.recipientCity != null) {
-                compositeEncoder.v(serialDescriptor, 11, StringSerializer.a, runItem.recipientCity);
+                compositeEncoder.v(serialDescriptor, 11, StringSerializer.INSTANCE, runItem.recipientCity);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.recipientPostalCode != null) {
-                compositeEncoder.v(serialDescriptor, 12, StringSerializer.a, runItem.recipientPostalCode);
+                compositeEncoder.v(serialDescriptor, 12, StringSerializer.INSTANCE, runItem.recipientPostalCode);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.landmark != null) {
-                compositeEncoder.v(serialDescriptor, 13, StringSerializer.a, runItem.landmark);
+                compositeEncoder.v(serialDescriptor, 13, StringSerializer.INSTANCE, runItem.landmark);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.recipientLat != null) {
                 compositeEncoder.v(serialDescriptor, 14, DoubleSerializer.INSTANCE, runItem.recipientLat);
@@ -467,46 +467,46 @@ public final class RunItem {
                 compositeEncoder.v(serialDescriptor, 19, DoubleSerializer.INSTANCE, runItem.chargeableWeight);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.instructions != null) {
-                compositeEncoder.v(serialDescriptor, 20, StringSerializer.a, runItem.instructions);
+                compositeEncoder.v(serialDescriptor, 20, StringSerializer.INSTANCE, runItem.instructions);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.attemptCount != 0) {
                 compositeEncoder.t(21, runItem.attemptCount, serialDescriptor);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.senderName != null) {
-                compositeEncoder.v(serialDescriptor, 22, StringSerializer.a, runItem.senderName);
+                compositeEncoder.v(serialDescriptor, 22, StringSerializer.INSTANCE, runItem.senderName);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.senderPhone != null) {
-                compositeEncoder.v(serialDescriptor, 23, StringSerializer.a, runItem.senderPhone);
+                compositeEncoder.v(serialDescriptor, 23, StringSerializer.INSTANCE, runItem.senderPhone);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.isFragileRaw != 0) {
                 compositeEncoder.t(24, runItem.isFragileRaw, serialDescriptor);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.paymentType != null) {
-                compositeEncoder.v(serialDescriptor, 25, StringSerializer.a, runItem.paymentType);
+                compositeEncoder.v(serialDescriptor, 25, StringSerializer.INSTANCE, runItem.paymentType);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.reasonCode != null) {
-                compositeEncoder.v(serialDescriptor, 26, StringSerializer.a, runItem.reasonCode);
+                compositeEncoder.v(serialDescriptor, 26, StringSerializer.INSTANCE, runItem.reasonCode);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.reasonLabel != null) {
-                compositeEncoder.v(serialDescriptor, 27, StringSerializer.a, runItem.reasonLabel);
+                compositeEncoder.v(serialDescriptor, 27, StringSerializer.INSTANCE, runItem.reasonLabel);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.podName != null) {
-                compositeEncoder.v(serialDescriptor, 28, StringSerializer.a, runItem.podName);
+                compositeEncoder.v(serialDescriptor, 28, StringSerializer.INSTANCE, runItem.podName);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.podRelation != null) {
-                compositeEncoder.v(serialDescriptor, 29, StringSerializer.a, runItem.podRelation);
+                compositeEncoder.v(serialDescriptor, 29, StringSerializer.INSTANCE, runItem.podRelation);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.codCollected != null) {
                 compositeEncoder.v(serialDescriptor, 30, DoubleSerializer.INSTANCE, runItem.codCollected);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.codMethod != null) {
-                compositeEncoder.v(serialDescriptor, 31, StringSerializer.a, runItem.codMethod);
+                compositeEncoder.v(serialDescriptor, 31, StringSerializer.INSTANCE, runItem.codMethod);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.attemptedAt != null) {
-                compositeEncoder.v(serialDescriptor, 32, StringSerializer.a, runItem.attemptedAt);
+                compositeEncoder.v(serialDescriptor, 32, StringSerializer.INSTANCE, runItem.attemptedAt);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.note != null) {
-                compositeEncoder.v(serialDescriptor, 33, StringSerializer.a, runItem.note);
+                compositeEncoder.v(serialDescriptor, 33, StringSerializer.INSTANCE, runItem.note);
             }
             if (compositeEncoder.z(serialDescriptor) || runItem.evidencePhotos != 0) {
                 compositeEncoder.t(34, runItem.evidencePhotos, serialDescriptor);
@@ -540,7 +540,7 @@ public final class RunItem {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per descriptor index, in the same order, 37 in all. Only id,
             // runId, sequence, result, awb, isCodRaw, codAmount, attemptCount, isFragileRaw,
             // evidencePhotos and isReturnTrip are not wrapped in nullable. These are also the

@@ -160,7 +160,7 @@ public final class Claim {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(JsonElementSerializer.INSTANCE), timelineSerializer, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(JsonElementSerializer.INSTANCE), timelineSerializer, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -202,7 +202,7 @@ public final class Claim {
                         mask |= 2;
                         break;
                     case 2:
-                        awb = (String) input.v(descriptor, 2, kc.StringSerializer.INSTANCE, awb);
+                        awb = (String) input.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, awb);
                         mask |= 4;
                         break;
                     case 3:
@@ -210,11 +210,11 @@ public final class Claim {
                         mask |= 8;
                         break;
                     case 4:
-                        ticketCode = (String) input.v(descriptor, 4, kc.StringSerializer.INSTANCE, ticketCode);
+                        ticketCode = (String) input.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, ticketCode);
                         mask |= 16;
                         break;
                     case 5:
-                        type = (String) input.v(descriptor, 5, kc.StringSerializer.INSTANCE, type);
+                        type = (String) input.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
                         mask |= 32;
                         break;
                     case 6:
@@ -222,11 +222,11 @@ public final class Claim {
                         mask |= 64;
                         break;
                     case 7:
-                        shipmentStatus = (String) input.v(descriptor, 7, kc.StringSerializer.INSTANCE, shipmentStatus);
+                        shipmentStatus = (String) input.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, shipmentStatus);
                         mask |= 128;
                         break;
                     case 8:
-                        declaredValue = (String) input.v(descriptor, 8, kc.StringSerializer.INSTANCE, declaredValue);
+                        declaredValue = (String) input.v(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, declaredValue);
                         mask |= 256;
                         break;
                     case 9:
@@ -242,7 +242,7 @@ public final class Claim {
                         mask |= 2048;
                         break;
                     case 12:
-                        investigationNote = (String) input.v(descriptor, 12, kc.StringSerializer.INSTANCE, investigationNote);
+                        investigationNote = (String) input.v(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, investigationNote);
                         mask |= 4096;
                         break;
                     case 13:
@@ -250,7 +250,7 @@ public final class Claim {
                         mask |= 8192;
                         break;
                     case 14:
-                        detailsJson = (String) input.v(descriptor, 14, kc.StringSerializer.INSTANCE, detailsJson);
+                        detailsJson = (String) input.v(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, detailsJson);
                         mask |= 16384;
                         break;
                     case 15:
@@ -262,7 +262,7 @@ public final class Claim {
                         mask |= 65536;
                         break;
                     case 17:
-                        createdAt = (String) input.v(descriptor, 17, kc.StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.v(descriptor, 17, kotlinx.serialization.internal.StringSerializer.INSTANCE, createdAt);
                         mask |= 131072;
                         break;
                     default:
@@ -284,25 +284,25 @@ public final class Claim {
                 output.x(descriptor, 1, value.code);
             }
             if (output.z(descriptor) || value.awb != null) {
-                output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.awb);
+                output.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.awb);
             }
             if (output.z(descriptor) || value.ticketId != null) {
                 output.v(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.ticketId);
             }
             if (output.z(descriptor) || value.ticketCode != null) {
-                output.v(descriptor, 4, kc.StringSerializer.INSTANCE, value.ticketCode);
+                output.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.ticketCode);
             }
             if (output.z(descriptor) || value.type != null) {
-                output.v(descriptor, 5, kc.StringSerializer.INSTANCE, value.type);
+                output.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.type);
             }
             if (output.z(descriptor) || !Intrinsics.areEqual(value.status, "")) {
                 output.x(descriptor, 6, value.status);
             }
             if (output.z(descriptor) || value.shipmentStatus != null) {
-                output.v(descriptor, 7, kc.StringSerializer.INSTANCE, value.shipmentStatus);
+                output.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.shipmentStatus);
             }
             if (output.z(descriptor) || value.declaredValue != null) {
-                output.v(descriptor, 8, kc.StringSerializer.INSTANCE, value.declaredValue);
+                output.v(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.declaredValue);
             }
             if (output.z(descriptor) || Double.compare(value.claimedValue, 0.0) != 0) {
                 output.q(descriptor, 9, value.claimedValue);
@@ -314,13 +314,13 @@ public final class Claim {
                 output.v(descriptor, 11, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.maxValue);
             }
             if (output.z(descriptor) || value.investigationNote != null) {
-                output.v(descriptor, 12, kc.StringSerializer.INSTANCE, value.investigationNote);
+                output.v(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.investigationNote);
             }
             if (output.z(descriptor) || value.submittedBy != null) {
                 output.v(descriptor, 13, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.submittedBy);
             }
             if (output.z(descriptor) || value.detailsJson != null) {
-                output.v(descriptor, 14, kc.StringSerializer.INSTANCE, value.detailsJson);
+                output.v(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.detailsJson);
             }
             if (output.z(descriptor) || value.attachments != null) {
                 output.v(descriptor, 15, JsonElementSerializer.INSTANCE, value.attachments);
@@ -329,7 +329,7 @@ public final class Claim {
                 output.w(descriptor, 16, timelineSerializer, value.timeline);
             }
             if (output.z(descriptor) || value.createdAt != null) {
-                output.v(descriptor, 17, kc.StringSerializer.INSTANCE, value.createdAt);
+                output.v(descriptor, 17, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.createdAt);
             }
             output.y(descriptor);
         }

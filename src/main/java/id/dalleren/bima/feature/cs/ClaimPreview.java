@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -190,7 +190,7 @@ public final class ClaimPreview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indices 0 (awb), 6 (max) and 8 (insured) use their plain serializers. The other six
             // go through BuiltinSerializers.c. Deserialize follows the same split: direct s, x and
             // q reads for 0, 6 and 8, and v for the rest. Changing a field's nullability means
@@ -231,7 +231,7 @@ public final class ClaimPreview {
                         i2 |= 1;
                         break;
                     case 1:
-                        str = (String) compositeDecoderB.v(serialDescriptor, 1, StringSerializer.a, str);
+                        str = (String) compositeDecoderB.v(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                         i2 |= 2;
                         break;
                     case 2:
@@ -247,7 +247,7 @@ public final class ClaimPreview {
                         i2 |= 16;
                         break;
                     case 5:
-                        str3 = (String) compositeDecoderB.v(serialDescriptor, 5, StringSerializer.a, str3);
+                        str3 = (String) compositeDecoderB.v(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
                         i2 |= 32;
                         break;
                     case 6:
@@ -255,7 +255,7 @@ public final class ClaimPreview {
                         i2 |= 64;
                         break;
                     case 7:
-                        str2 = (String) compositeDecoderB.v(serialDescriptor, 7, StringSerializer.a, str2);
+                        str2 = (String) compositeDecoderB.v(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
                         i2 |= 128;
                         break;
                     case 8:
@@ -298,7 +298,7 @@ public final class ClaimPreview {
                 compositeEncoderB.x(serialDescriptor, 0, str4);
             }
             if (compositeEncoderB.z(serialDescriptor) || str3 != null) {
-                compositeEncoderB.v(serialDescriptor, 1, StringSerializer.a, str3);
+                compositeEncoderB.v(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
             }
             if (compositeEncoderB.z(serialDescriptor) || d4 != null) {
                 compositeEncoderB.v(serialDescriptor, 2, DoubleSerializer.INSTANCE, d4);
@@ -310,14 +310,14 @@ public final class ClaimPreview {
                 compositeEncoderB.v(serialDescriptor, 4, DoubleSerializer.INSTANCE, d2);
             }
             if (compositeEncoderB.z(serialDescriptor) || str2 != null) {
-                compositeEncoderB.v(serialDescriptor, 5, StringSerializer.a, str2);
+                compositeEncoderB.v(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is still written.
             if (compositeEncoderB.z(serialDescriptor) || Double.compare(d, 0.0d) != 0) {
                 compositeEncoderB.q(serialDescriptor, 6, d);
             }
             if (compositeEncoderB.z(serialDescriptor) || str != null) {
-                compositeEncoderB.v(serialDescriptor, 7, StringSerializer.a, str);
+                compositeEncoderB.v(serialDescriptor, 7, StringSerializer.INSTANCE, str);
             }
             if (compositeEncoderB.z(serialDescriptor) || z2) {
                 compositeEncoderB.p(serialDescriptor, 8, z2);

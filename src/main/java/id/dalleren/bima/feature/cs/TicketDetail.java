@@ -15,7 +15,7 @@ import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -183,7 +183,7 @@ public final class TicketDetail {
       public final KSerializer[] childSerializers() {
          Lazy[] lazySerializers = TicketDetail.serializers;
          // Entries follow element indices 0 to 6.
-         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.a, (KSerializer)lazySerializers[2].getValue(), mb_2.c(JsonObjectSerializer.INSTANCE),
+         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), mb_2.c(JsonObjectSerializer.INSTANCE),
                (KSerializer)lazySerializers[4].getValue(), (KSerializer)lazySerializers[5].getValue(), (KSerializer)lazySerializers[6].getValue()};
       }
 

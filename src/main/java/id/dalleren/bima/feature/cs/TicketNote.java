@@ -10,7 +10,7 @@ import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -123,7 +123,7 @@ public final class TicketNote {
 
       @Override
       public final KSerializer[] childSerializers() {
-         StringSerializer strings = StringSerializer.a;
+         StringSerializer strings = StringSerializer.INSTANCE;
          KSerializer userNameSerializer = mb_2.c(strings);
          KSerializer createdAtSerializer = mb_2.c(strings);
          // Entries follow element indices 0 to 4; userName and createdAt each get their own
@@ -157,10 +157,10 @@ public final class TicketNote {
                               throw new UnknownFieldException(index);
                            }
 
-                           createdAt = (String)input.v(descriptor, 4, StringSerializer.a, createdAt);
+                           createdAt = (String)input.v(descriptor, 4, StringSerializer.INSTANCE, createdAt);
                            seen |= 16;
                         } else {
-                           userName = (String)input.v(descriptor, 3, StringSerializer.a, userName);
+                           userName = (String)input.v(descriptor, 3, StringSerializer.INSTANCE, userName);
                            seen |= 8;
                         }
                      } else {
@@ -209,11 +209,11 @@ public final class TicketNote {
 
          // Null is written only when defaults are encoded.
          if (output.z(descriptor) || userName != null) {
-            output.v(descriptor, 3, StringSerializer.a, userName);
+            output.v(descriptor, 3, StringSerializer.INSTANCE, userName);
          }
 
          if (output.z(descriptor) || createdAt != null) {
-            output.v(descriptor, 4, StringSerializer.a, createdAt);
+            output.v(descriptor, 4, StringSerializer.INSTANCE, createdAt);
          }
 
          output.y(descriptor);

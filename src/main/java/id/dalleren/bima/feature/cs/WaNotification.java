@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -256,7 +256,7 @@ public final class WaNotification {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor's index order. id, message, status and attempts are
             // the ones passed without mb_2.c. This matches deserialize, which reads them with h, s
             // and l instead of v.
@@ -313,23 +313,23 @@ public final class WaNotification {
                         seen |= 1;
                         break;
                     case 1:
-                        awb = (String) composite.v(desc, 1, z0_2.a, awb);
+                        awb = (String) composite.v(desc, 1, StringSerializer.INSTANCE, awb);
                         seen |= 2;
                         break;
                     case 2:
-                        shipmentStatus = (String) composite.v(desc, 2, z0_2.a, shipmentStatus);
+                        shipmentStatus = (String) composite.v(desc, 2, StringSerializer.INSTANCE, shipmentStatus);
                         seen |= 4;
                         break;
                     case 3:
-                        event = (String) composite.v(desc, 3, z0_2.a, event);
+                        event = (String) composite.v(desc, 3, StringSerializer.INSTANCE, event);
                         seen |= 8;
                         break;
                     case 4:
-                        target = (String) composite.v(desc, 4, z0_2.a, target);
+                        target = (String) composite.v(desc, 4, StringSerializer.INSTANCE, target);
                         seen |= 16;
                         break;
                     case 5:
-                        recipient = (String) composite.v(desc, 5, z0_2.a, recipient);
+                        recipient = (String) composite.v(desc, 5, StringSerializer.INSTANCE, recipient);
                         seen |= 32;
                         break;
                     case 6:
@@ -345,19 +345,19 @@ public final class WaNotification {
                         seen |= 256;
                         break;
                     case 9:
-                        provider = (String) composite.v(desc, 9, z0_2.a, provider);
+                        provider = (String) composite.v(desc, 9, StringSerializer.INSTANCE, provider);
                         seen |= 512;
                         break;
                     case 10:
-                        error = (String) composite.v(desc, 10, z0_2.a, error);
+                        error = (String) composite.v(desc, 10, StringSerializer.INSTANCE, error);
                         seen |= 1024;
                         break;
                     case 11:
-                        sentAt = (String) composite.v(desc, 11, z0_2.a, sentAt);
+                        sentAt = (String) composite.v(desc, 11, StringSerializer.INSTANCE, sentAt);
                         seen |= 2048;
                         break;
                     case 12:
-                        createdAt = (String) composite.v(desc, 12, z0_2.a, createdAt);
+                        createdAt = (String) composite.v(desc, 12, StringSerializer.INSTANCE, createdAt);
                         seen |= 4096;
                         break;
                     default:
@@ -376,19 +376,19 @@ public final class WaNotification {
             // Each nullable field is omitted when null unless output.z(desc) is true. The clear
             // bit then decodes it back to null.
             if (output.z(desc) || value.awb != null) {
-                output.v(desc, 1, z0_2.a, value.awb);
+                output.v(desc, 1, StringSerializer.INSTANCE, value.awb);
             }
             if (output.z(desc) || value.shipmentStatus != null) {
-                output.v(desc, 2, z0_2.a, value.shipmentStatus);
+                output.v(desc, 2, StringSerializer.INSTANCE, value.shipmentStatus);
             }
             if (output.z(desc) || value.event != null) {
-                output.v(desc, 3, z0_2.a, value.event);
+                output.v(desc, 3, StringSerializer.INSTANCE, value.event);
             }
             if (output.z(desc) || value.target != null) {
-                output.v(desc, 4, z0_2.a, value.target);
+                output.v(desc, 4, StringSerializer.INSTANCE, value.target);
             }
             if (output.z(desc) || value.recipient != null) {
-                output.v(desc, 5, z0_2.a, value.recipient);
+                output.v(desc, 5, StringSerializer.INSTANCE, value.recipient);
             }
             // message is left out when it equals "", the value the seen constructor restores when
             // element 6 is missing. A non-empty message is always written.
@@ -406,16 +406,16 @@ public final class WaNotification {
                 output.t(8, value.attempts, desc);
             }
             if (output.z(desc) || value.provider != null) {
-                output.v(desc, 9, z0_2.a, value.provider);
+                output.v(desc, 9, StringSerializer.INSTANCE, value.provider);
             }
             if (output.z(desc) || value.error != null) {
-                output.v(desc, 10, z0_2.a, value.error);
+                output.v(desc, 10, StringSerializer.INSTANCE, value.error);
             }
             if (output.z(desc) || value.sentAt != null) {
-                output.v(desc, 11, z0_2.a, value.sentAt);
+                output.v(desc, 11, StringSerializer.INSTANCE, value.sentAt);
             }
             if (output.z(desc) || value.createdAt != null) {
-                output.v(desc, 12, z0_2.a, value.createdAt);
+                output.v(desc, 12, StringSerializer.INSTANCE, value.createdAt);
             }
             output.y(desc);
         }

@@ -10,7 +10,7 @@ import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -136,7 +136,7 @@ public final class WaOutbox {
                     (KSerializer) serializers[0].getValue(),
                     IntSerializer.INSTANCE,
                     (KSerializer) serializers[2].getValue(),
-                    mb_2.c(StringSerializer.a),
+                    mb_2.c(StringSerializer.INSTANCE),
             };
         }
 
@@ -168,7 +168,7 @@ public final class WaOutbox {
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
-                    provider = (String) beginStructure.v(desc, 3, StringSerializer.a, provider);
+                    provider = (String) beginStructure.v(desc, 3, StringSerializer.INSTANCE, provider);
                     seen |= 8;
                 }
             }
@@ -202,7 +202,7 @@ public final class WaOutbox {
                 beginStructure.w(desc, 2, (KSerializer) serializers[2].getValue(), map);
             }
             if (beginStructure.z(desc) ? true : provider != null) {
-                beginStructure.v(desc, 3, StringSerializer.a, provider);
+                beginStructure.v(desc, 3, StringSerializer.INSTANCE, provider);
             }
             beginStructure.y(desc);
         }

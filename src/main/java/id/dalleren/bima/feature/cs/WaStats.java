@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -185,14 +185,14 @@ public final class WaStats {
                 intSerializer,
                 intSerializer,
                 intSerializer,
-                mb_2.c(StringSerializer.a),
+                mb_2.c(StringSerializer.INSTANCE),
                 booleanSerializer,
                 booleanSerializer,
                 booleanSerializer,
-                mb_2.c(StringSerializer.a),
-                mb_2.c(StringSerializer.a),
+                mb_2.c(StringSerializer.INSTANCE),
+                mb_2.c(StringSerializer.INSTANCE),
                 mb_2.c(IntSerializer.INSTANCE),
-                mb_2.c(StringSerializer.a),
+                mb_2.c(StringSerializer.INSTANCE),
                 booleanSerializer,
                 booleanSerializer,
             };
@@ -233,14 +233,14 @@ public final class WaStats {
                     case 1: sentToday = beginStructure.l(desc, 1); seen |= 2; break;
                     case 2: failedToday = beginStructure.l(desc, 2); seen |= 4; break;
                     case 3: failedTotal = beginStructure.l(desc, 3); seen |= 8; break;
-                    case 4: provider = (String) beginStructure.v(desc, 4, StringSerializer.a, provider); seen |= 16; break;
+                    case 4: provider = (String) beginStructure.v(desc, 4, StringSerializer.INSTANCE, provider); seen |= 16; break;
                     case 5: enabled = beginStructure.q(desc, 5); seen |= 32; break;
                     case 6: configured = beginStructure.q(desc, 6); seen |= 64; break;
                     case 7: connected = beginStructure.q(desc, 7); seen |= 128; break;
-                    case 8: lastError = (String) beginStructure.v(desc, 8, StringSerializer.a, lastError); seen |= 256; break;
-                    case 9: lastSentAt = (String) beginStructure.v(desc, 9, StringSerializer.a, lastSentAt); seen |= 512; break;
+                    case 8: lastError = (String) beginStructure.v(desc, 8, StringSerializer.INSTANCE, lastError); seen |= 256; break;
+                    case 9: lastSentAt = (String) beginStructure.v(desc, 9, StringSerializer.INSTANCE, lastSentAt); seen |= 512; break;
                     case 10: ratePerMin = (Integer) beginStructure.v(desc, 10, IntSerializer.INSTANCE, ratePerMin); seen |= 1024; break;
-                    case 11: quietHours = (String) beginStructure.v(desc, 11, StringSerializer.a, quietHours); seen |= 2048; break;
+                    case 11: quietHours = (String) beginStructure.v(desc, 11, StringSerializer.INSTANCE, quietHours); seen |= 2048; break;
                     case 12: inQuietHours = beginStructure.q(desc, 12); seen |= 4096; break;
                     case 13: workerRunning = beginStructure.q(desc, 13); seen |= 8192; break;
                     default:
@@ -291,7 +291,7 @@ public final class WaStats {
                 beginStructure.t(3, failedTotal, desc);
             }
             if ((beginStructure.z(desc) ? true : provider != null)) {
-                beginStructure.v(desc, 4, StringSerializer.a, provider);
+                beginStructure.v(desc, 4, StringSerializer.INSTANCE, provider);
             }
             // false is the default, so a false flag is written only when the check on desc holds;
             // when omitted it reads back as false.
@@ -305,17 +305,17 @@ public final class WaStats {
                 beginStructure.p(desc, 7, connected);
             }
             if ((beginStructure.z(desc) ? true : lastError != null)) {
-                beginStructure.v(desc, 8, StringSerializer.a, lastError);
+                beginStructure.v(desc, 8, StringSerializer.INSTANCE, lastError);
             }
             if ((beginStructure.z(desc) ? true : lastSentAt != null)) {
-                beginStructure.v(desc, 9, StringSerializer.a, lastSentAt);
+                beginStructure.v(desc, 9, StringSerializer.INSTANCE, lastSentAt);
             }
             // Written for any non-null value, including 0, because only null matches the default.
             if ((beginStructure.z(desc) ? true : ratePerMin != null)) {
                 beginStructure.v(desc, 10, IntSerializer.INSTANCE, ratePerMin);
             }
             if ((beginStructure.z(desc) ? true : quietHours != null)) {
-                beginStructure.v(desc, 11, StringSerializer.a, quietHours);
+                beginStructure.v(desc, 11, StringSerializer.INSTANCE, quietHours);
             }
             if (beginStructure.z(desc) ? true : inQuietHours) {
                 beginStructure.p(desc, 12, inQuietHours);

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -226,7 +226,7 @@ public final class Disbursement {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Wrapped entries sit at positions 2, 3, 7 to 10 and 12, the same fields the
             // constructor defaults to null. code and status are unwrapped and default to "".
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, mb_2.c(stringSerializer), mb_2.c(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, mb_2.c(LongSerializer.INSTANCE), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), IntSerializer.INSTANCE, mb_2.c(stringSerializer)};
@@ -272,11 +272,11 @@ public final class Disbursement {
                         break;
                     case 2:
                         // The nullable reads pass the current local as the last argument.
-                        customerName = (String) composite.v(serialDescriptor, 2, z0_2.a, customerName);
+                        customerName = (String) composite.v(serialDescriptor, 2, StringSerializer.INSTANCE, customerName);
                         mask |= 4;
                         break;
                     case 3:
-                        customerCode = (String) composite.v(serialDescriptor, 3, z0_2.a, customerCode);
+                        customerCode = (String) composite.v(serialDescriptor, 3, StringSerializer.INSTANCE, customerCode);
                         mask |= 8;
                         break;
                     case 4:
@@ -296,15 +296,15 @@ public final class Disbursement {
                         mask |= 128;
                         break;
                     case 8:
-                        approvedByName = (String) composite.v(serialDescriptor, 8, z0_2.a, approvedByName);
+                        approvedByName = (String) composite.v(serialDescriptor, 8, StringSerializer.INSTANCE, approvedByName);
                         mask |= 256;
                         break;
                     case 9:
-                        bankName = (String) composite.v(serialDescriptor, 9, z0_2.a, bankName);
+                        bankName = (String) composite.v(serialDescriptor, 9, StringSerializer.INSTANCE, bankName);
                         mask |= 512;
                         break;
                     case 10:
-                        bankAccount = (String) composite.v(serialDescriptor, 10, z0_2.a, bankAccount);
+                        bankAccount = (String) composite.v(serialDescriptor, 10, StringSerializer.INSTANCE, bankAccount);
                         mask |= 1024;
                         break;
                     case 11:
@@ -312,7 +312,7 @@ public final class Disbursement {
                         mask |= 2048;
                         break;
                     case 12:
-                        createdAt = (String) composite.v(serialDescriptor, 12, z0_2.a, createdAt);
+                        createdAt = (String) composite.v(serialDescriptor, 12, StringSerializer.INSTANCE, createdAt);
                         mask |= 4096;
                         break;
                     default:
@@ -343,10 +343,10 @@ public final class Disbursement {
                 composite.x(serialDescriptor, 1, value.code);
             }
             if (composite.z(serialDescriptor) || value.customerName != null) {
-                composite.v(serialDescriptor, 2, z0_2.a, value.customerName);
+                composite.v(serialDescriptor, 2, StringSerializer.INSTANCE, value.customerName);
             }
             if (composite.z(serialDescriptor) || value.customerCode != null) {
-                composite.v(serialDescriptor, 3, z0_2.a, value.customerCode);
+                composite.v(serialDescriptor, 3, StringSerializer.INSTANCE, value.customerCode);
             }
             // Double.compare counts -0.0 as non-default, so -0.0 is written while 0.0 is left out.
             if (composite.z(serialDescriptor) || Double.compare(value.totalCod, 0.0d) != 0) {
@@ -362,13 +362,13 @@ public final class Disbursement {
                 composite.v(serialDescriptor, 7, LongSerializer.INSTANCE, value.approvedBy);
             }
             if (composite.z(serialDescriptor) || value.approvedByName != null) {
-                composite.v(serialDescriptor, 8, z0_2.a, value.approvedByName);
+                composite.v(serialDescriptor, 8, StringSerializer.INSTANCE, value.approvedByName);
             }
             if (composite.z(serialDescriptor) || value.bankName != null) {
-                composite.v(serialDescriptor, 9, z0_2.a, value.bankName);
+                composite.v(serialDescriptor, 9, StringSerializer.INSTANCE, value.bankName);
             }
             if (composite.z(serialDescriptor) || value.bankAccount != null) {
-                composite.v(serialDescriptor, 10, z0_2.a, value.bankAccount);
+                composite.v(serialDescriptor, 10, StringSerializer.INSTANCE, value.bankAccount);
             }
             if (composite.z(serialDescriptor) || value.awb != 0) {
                 // Unlike the other writes here, this call takes the index first, then the value,
@@ -376,7 +376,7 @@ public final class Disbursement {
                 composite.t(11, value.awb, serialDescriptor);
             }
             if (composite.z(serialDescriptor) || value.createdAt != null) {
-                composite.v(serialDescriptor, 12, z0_2.a, value.createdAt);
+                composite.v(serialDescriptor, 12, StringSerializer.INSTANCE, value.createdAt);
             }
             composite.y(serialDescriptor);
         }

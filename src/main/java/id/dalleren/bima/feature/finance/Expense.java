@@ -245,7 +245,7 @@ public final class Expense {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -302,11 +302,11 @@ public final class Expense {
                         mask |= 2L;
                         break;
                     case 2:
-                        kind = (String) input.v(descriptor, 2, kc.StringSerializer.INSTANCE, kind);
+                        kind = (String) input.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, kind);
                         mask |= 4L;
                         break;
                     case 3:
-                        stage = (String) input.v(descriptor, 3, kc.StringSerializer.INSTANCE, stage);
+                        stage = (String) input.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, stage);
                         mask |= 8L;
                         break;
                     case 4:
@@ -314,15 +314,15 @@ public final class Expense {
                         mask |= 16L;
                         break;
                     case 5:
-                        userName = (String) input.v(descriptor, 5, kc.StringSerializer.INSTANCE, userName);
+                        userName = (String) input.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, userName);
                         mask |= 32L;
                         break;
                     case 6:
-                        userRole = (String) input.v(descriptor, 6, kc.StringSerializer.INSTANCE, userRole);
+                        userRole = (String) input.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, userRole);
                         mask |= 64L;
                         break;
                     case 7:
-                        branchCode = (String) input.v(descriptor, 7, kc.StringSerializer.INSTANCE, branchCode);
+                        branchCode = (String) input.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, branchCode);
                         mask |= 128L;
                         break;
                     case 8:
@@ -330,15 +330,15 @@ public final class Expense {
                         mask |= 256L;
                         break;
                     case 9:
-                        categoryName = (String) input.v(descriptor, 9, kc.StringSerializer.INSTANCE, categoryName);
+                        categoryName = (String) input.v(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, categoryName);
                         mask |= 512L;
                         break;
                     case 10:
-                        description = (String) input.v(descriptor, 10, kc.StringSerializer.INSTANCE, description);
+                        description = (String) input.v(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, description);
                         mask |= 1024L;
                         break;
                     case 11:
-                        date = (String) input.v(descriptor, 11, kc.StringSerializer.INSTANCE, date);
+                        date = (String) input.v(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, date);
                         mask |= 2048L;
                         break;
                     case 12:
@@ -350,59 +350,59 @@ public final class Expense {
                         mask |= 8192L;
                         break;
                     case 14:
-                        accountCode = (String) input.v(descriptor, 14, kc.StringSerializer.INSTANCE, accountCode);
+                        accountCode = (String) input.v(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, accountCode);
                         mask |= 16384L;
                         break;
                     case 15:
-                        accountName = (String) input.v(descriptor, 15, kc.StringSerializer.INSTANCE, accountName);
+                        accountName = (String) input.v(descriptor, 15, kotlinx.serialization.internal.StringSerializer.INSTANCE, accountName);
                         mask |= 32768L;
                         break;
                     case 16:
-                        cashAccountCode = (String) input.v(descriptor, 16, kc.StringSerializer.INSTANCE, cashAccountCode);
+                        cashAccountCode = (String) input.v(descriptor, 16, kotlinx.serialization.internal.StringSerializer.INSTANCE, cashAccountCode);
                         mask |= 65536L;
                         break;
                     case 17:
-                        cashAccountName = (String) input.v(descriptor, 17, kc.StringSerializer.INSTANCE, cashAccountName);
+                        cashAccountName = (String) input.v(descriptor, 17, kotlinx.serialization.internal.StringSerializer.INSTANCE, cashAccountName);
                         mask |= 131072L;
                         break;
                     case 18:
-                        bankName = (String) input.v(descriptor, 18, kc.StringSerializer.INSTANCE, bankName);
+                        bankName = (String) input.v(descriptor, 18, kotlinx.serialization.internal.StringSerializer.INSTANCE, bankName);
                         mask |= 262144L;
                         break;
                     case 19:
-                        coordinatorName = (String) input.v(descriptor, 19, kc.StringSerializer.INSTANCE, coordinatorName);
+                        coordinatorName = (String) input.v(descriptor, 19, kotlinx.serialization.internal.StringSerializer.INSTANCE, coordinatorName);
                         mask |= 524288L;
                         break;
                     case 20:
-                        coordinatorAt = (String) input.v(descriptor, 20, kc.StringSerializer.INSTANCE, coordinatorAt);
+                        coordinatorAt = (String) input.v(descriptor, 20, kotlinx.serialization.internal.StringSerializer.INSTANCE, coordinatorAt);
                         mask |= 1048576L;
                         break;
                     case 21:
-                        coordinatorNote = (String) input.v(descriptor, 21, kc.StringSerializer.INSTANCE, coordinatorNote);
+                        coordinatorNote = (String) input.v(descriptor, 21, kotlinx.serialization.internal.StringSerializer.INSTANCE, coordinatorNote);
                         mask |= 2097152L;
                         break;
                     case 22:
-                        financeName = (String) input.v(descriptor, 22, kc.StringSerializer.INSTANCE, financeName);
+                        financeName = (String) input.v(descriptor, 22, kotlinx.serialization.internal.StringSerializer.INSTANCE, financeName);
                         mask |= 4194304L;
                         break;
                     case 23:
-                        financeAt = (String) input.v(descriptor, 23, kc.StringSerializer.INSTANCE, financeAt);
+                        financeAt = (String) input.v(descriptor, 23, kotlinx.serialization.internal.StringSerializer.INSTANCE, financeAt);
                         mask |= 8388608L;
                         break;
                     case 24:
-                        paidByName = (String) input.v(descriptor, 24, kc.StringSerializer.INSTANCE, paidByName);
+                        paidByName = (String) input.v(descriptor, 24, kotlinx.serialization.internal.StringSerializer.INSTANCE, paidByName);
                         mask |= 16777216L;
                         break;
                     case 25:
-                        paidAt = (String) input.v(descriptor, 25, kc.StringSerializer.INSTANCE, paidAt);
+                        paidAt = (String) input.v(descriptor, 25, kotlinx.serialization.internal.StringSerializer.INSTANCE, paidAt);
                         mask |= 33554432L;
                         break;
                     case 26:
-                        paymentReference = (String) input.v(descriptor, 26, kc.StringSerializer.INSTANCE, paymentReference);
+                        paymentReference = (String) input.v(descriptor, 26, kotlinx.serialization.internal.StringSerializer.INSTANCE, paymentReference);
                         mask |= 67108864L;
                         break;
                     case 27:
-                        rejectReason = (String) input.v(descriptor, 27, kc.StringSerializer.INSTANCE, rejectReason);
+                        rejectReason = (String) input.v(descriptor, 27, kotlinx.serialization.internal.StringSerializer.INSTANCE, rejectReason);
                         mask |= 134217728L;
                         break;
                     case 28:
@@ -410,11 +410,11 @@ public final class Expense {
                         mask |= 268435456L;
                         break;
                     case 29:
-                        receipt = (String) input.v(descriptor, 29, kc.StringSerializer.INSTANCE, receipt);
+                        receipt = (String) input.v(descriptor, 29, kotlinx.serialization.internal.StringSerializer.INSTANCE, receipt);
                         mask |= 536870912L;
                         break;
                     case 30:
-                        receiptType = (String) input.v(descriptor, 30, kc.StringSerializer.INSTANCE, receiptType);
+                        receiptType = (String) input.v(descriptor, 30, kotlinx.serialization.internal.StringSerializer.INSTANCE, receiptType);
                         mask |= 1073741824L;
                         break;
                     case 31:
@@ -422,7 +422,7 @@ public final class Expense {
                         mask |= 2147483648L;
                         break;
                     case 32:
-                        createdAt = (String) input.v(descriptor, 32, kc.StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.v(descriptor, 32, kotlinx.serialization.internal.StringSerializer.INSTANCE, createdAt);
                         mask |= 4294967296L;
                         break;
                     default:
@@ -444,34 +444,34 @@ public final class Expense {
                 output.x(descriptor, 1, value.code);
             }
             if (output.z(descriptor) || value.kind != null) {
-                output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.kind);
+                output.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.kind);
             }
             if (output.z(descriptor) || value.stage != null) {
-                output.v(descriptor, 3, kc.StringSerializer.INSTANCE, value.stage);
+                output.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.stage);
             }
             if (output.z(descriptor) || !Intrinsics.areEqual(value.status, "")) {
                 output.x(descriptor, 4, value.status);
             }
             if (output.z(descriptor) || value.userName != null) {
-                output.v(descriptor, 5, kc.StringSerializer.INSTANCE, value.userName);
+                output.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.userName);
             }
             if (output.z(descriptor) || value.userRole != null) {
-                output.v(descriptor, 6, kc.StringSerializer.INSTANCE, value.userRole);
+                output.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.userRole);
             }
             if (output.z(descriptor) || value.branchCode != null) {
-                output.v(descriptor, 7, kc.StringSerializer.INSTANCE, value.branchCode);
+                output.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.branchCode);
             }
             if (output.z(descriptor) || !Intrinsics.areEqual(value.category, "")) {
                 output.x(descriptor, 8, value.category);
             }
             if (output.z(descriptor) || value.categoryName != null) {
-                output.v(descriptor, 9, kc.StringSerializer.INSTANCE, value.categoryName);
+                output.v(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.categoryName);
             }
             if (output.z(descriptor) || value.description != null) {
-                output.v(descriptor, 10, kc.StringSerializer.INSTANCE, value.description);
+                output.v(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.description);
             }
             if (output.z(descriptor) || value.date != null) {
-                output.v(descriptor, 11, kc.StringSerializer.INSTANCE, value.date);
+                output.v(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.date);
             }
             if (output.z(descriptor) || Double.compare(value.amount, 0.0) != 0) {
                 output.q(descriptor, 12, value.amount);
@@ -480,61 +480,61 @@ public final class Expense {
                 output.v(descriptor, 13, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.approvedAmount);
             }
             if (output.z(descriptor) || value.accountCode != null) {
-                output.v(descriptor, 14, kc.StringSerializer.INSTANCE, value.accountCode);
+                output.v(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.accountCode);
             }
             if (output.z(descriptor) || value.accountName != null) {
-                output.v(descriptor, 15, kc.StringSerializer.INSTANCE, value.accountName);
+                output.v(descriptor, 15, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.accountName);
             }
             if (output.z(descriptor) || value.cashAccountCode != null) {
-                output.v(descriptor, 16, kc.StringSerializer.INSTANCE, value.cashAccountCode);
+                output.v(descriptor, 16, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.cashAccountCode);
             }
             if (output.z(descriptor) || value.cashAccountName != null) {
-                output.v(descriptor, 17, kc.StringSerializer.INSTANCE, value.cashAccountName);
+                output.v(descriptor, 17, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.cashAccountName);
             }
             if (output.z(descriptor) || value.bankName != null) {
-                output.v(descriptor, 18, kc.StringSerializer.INSTANCE, value.bankName);
+                output.v(descriptor, 18, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.bankName);
             }
             if (output.z(descriptor) || value.coordinatorName != null) {
-                output.v(descriptor, 19, kc.StringSerializer.INSTANCE, value.coordinatorName);
+                output.v(descriptor, 19, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.coordinatorName);
             }
             if (output.z(descriptor) || value.coordinatorAt != null) {
-                output.v(descriptor, 20, kc.StringSerializer.INSTANCE, value.coordinatorAt);
+                output.v(descriptor, 20, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.coordinatorAt);
             }
             if (output.z(descriptor) || value.coordinatorNote != null) {
-                output.v(descriptor, 21, kc.StringSerializer.INSTANCE, value.coordinatorNote);
+                output.v(descriptor, 21, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.coordinatorNote);
             }
             if (output.z(descriptor) || value.financeName != null) {
-                output.v(descriptor, 22, kc.StringSerializer.INSTANCE, value.financeName);
+                output.v(descriptor, 22, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.financeName);
             }
             if (output.z(descriptor) || value.financeAt != null) {
-                output.v(descriptor, 23, kc.StringSerializer.INSTANCE, value.financeAt);
+                output.v(descriptor, 23, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.financeAt);
             }
             if (output.z(descriptor) || value.paidByName != null) {
-                output.v(descriptor, 24, kc.StringSerializer.INSTANCE, value.paidByName);
+                output.v(descriptor, 24, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.paidByName);
             }
             if (output.z(descriptor) || value.paidAt != null) {
-                output.v(descriptor, 25, kc.StringSerializer.INSTANCE, value.paidAt);
+                output.v(descriptor, 25, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.paidAt);
             }
             if (output.z(descriptor) || value.paymentReference != null) {
-                output.v(descriptor, 26, kc.StringSerializer.INSTANCE, value.paymentReference);
+                output.v(descriptor, 26, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.paymentReference);
             }
             if (output.z(descriptor) || value.rejectReason != null) {
-                output.v(descriptor, 27, kc.StringSerializer.INSTANCE, value.rejectReason);
+                output.v(descriptor, 27, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.rejectReason);
             }
             if (output.z(descriptor) || value.hasReceipt != 0) {
                 output.t(28, value.hasReceipt, descriptor);
             }
             if (output.z(descriptor) || value.receipt != null) {
-                output.v(descriptor, 29, kc.StringSerializer.INSTANCE, value.receipt);
+                output.v(descriptor, 29, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.receipt);
             }
             if (output.z(descriptor) || value.receiptType != null) {
-                output.v(descriptor, 30, kc.StringSerializer.INSTANCE, value.receiptType);
+                output.v(descriptor, 30, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.receiptType);
             }
             if (output.z(descriptor) || value.overBudget != 0) {
                 output.t(31, value.overBudget, descriptor);
             }
             if (output.z(descriptor) || value.createdAt != null) {
-                output.v(descriptor, 32, kc.StringSerializer.INSTANCE, value.createdAt);
+                output.v(descriptor, 32, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.createdAt);
             }
             output.y(descriptor);
         }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -166,7 +166,7 @@ public final class Installment {
         public final KSerializer[] childSerializers() {
             // Slots 6 and 7 wrap the string serializer, while period and status in slots 2 and 5
             // use it bare. Only method and paidAt take null.
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer methodSerializer = mb_2.c(stringSerializer);
             KSerializer paidAtSerializer = mb_2.c(stringSerializer);
             KSerializer[] serializers = new KSerializer[8];
@@ -230,11 +230,11 @@ public final class Installment {
                         mask |= 0x20;
                         break;
                     case 6:
-                        method = (String) input.v(descriptor, 6, z0_2.a, method);
+                        method = (String) input.v(descriptor, 6, StringSerializer.INSTANCE, method);
                         mask |= 0x40;
                         break;
                     case 7:
-                        paidAt = (String) input.v(descriptor, 7, z0_2.a, paidAt);
+                        paidAt = (String) input.v(descriptor, 7, StringSerializer.INSTANCE, paidAt);
                         mask |= 0x80;
                         break;
                     default:
@@ -284,10 +284,10 @@ public final class Installment {
             }
             // A null method is the default, so only non-null methods are written unconditionally.
             if (output.z(descriptor) || method != null) {
-                output.v(descriptor, 6, z0_2.a, method);
+                output.v(descriptor, 6, StringSerializer.INSTANCE, method);
             }
             if (output.z(descriptor) || paidAt != null) {
-                output.v(descriptor, 7, z0_2.a, paidAt);
+                output.v(descriptor, 7, StringSerializer.INSTANCE, paidAt);
             }
             output.y(descriptor);
         }

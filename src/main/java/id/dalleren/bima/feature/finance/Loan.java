@@ -190,7 +190,7 @@ public final class Loan {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(Installment.$serializer.INSTANCE), installmentsSerializer, plannedSerializer};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(Installment.$serializer.INSTANCE), installmentsSerializer, plannedSerializer};
         }
 
         @Override
@@ -237,19 +237,19 @@ public final class Loan {
                         mask |= 2;
                         break;
                     case 2:
-                        userName = (String) input.v(descriptor, 2, kc.StringSerializer.INSTANCE, userName);
+                        userName = (String) input.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, userName);
                         mask |= 4;
                         break;
                     case 3:
-                        userRole = (String) input.v(descriptor, 3, kc.StringSerializer.INSTANCE, userRole);
+                        userRole = (String) input.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, userRole);
                         mask |= 8;
                         break;
                     case 4:
-                        branchCode = (String) input.v(descriptor, 4, kc.StringSerializer.INSTANCE, branchCode);
+                        branchCode = (String) input.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, branchCode);
                         mask |= 16;
                         break;
                     case 5:
-                        stage = (String) input.v(descriptor, 5, kc.StringSerializer.INSTANCE, stage);
+                        stage = (String) input.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, stage);
                         mask |= 32;
                         break;
                     case 6:
@@ -257,11 +257,11 @@ public final class Loan {
                         mask |= 64;
                         break;
                     case 7:
-                        description = (String) input.v(descriptor, 7, kc.StringSerializer.INSTANCE, description);
+                        description = (String) input.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, description);
                         mask |= 128;
                         break;
                     case 8:
-                        purpose = (String) input.v(descriptor, 8, kc.StringSerializer.INSTANCE, purpose);
+                        purpose = (String) input.v(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, purpose);
                         mask |= 256;
                         break;
                     case 9:
@@ -285,23 +285,23 @@ public final class Loan {
                         mask |= 8192;
                         break;
                     case 14:
-                        bankName = (String) input.v(descriptor, 14, kc.StringSerializer.INSTANCE, bankName);
+                        bankName = (String) input.v(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, bankName);
                         mask |= 16384;
                         break;
                     case 15:
-                        bankAccount = (String) input.v(descriptor, 15, kc.StringSerializer.INSTANCE, bankAccount);
+                        bankAccount = (String) input.v(descriptor, 15, kotlinx.serialization.internal.StringSerializer.INSTANCE, bankAccount);
                         mask |= 32768;
                         break;
                     case 16:
-                        createdAt = (String) input.v(descriptor, 16, kc.StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.v(descriptor, 16, kotlinx.serialization.internal.StringSerializer.INSTANCE, createdAt);
                         mask |= 65536;
                         break;
                     case 17:
-                        coordinatorName = (String) input.v(descriptor, 17, kc.StringSerializer.INSTANCE, coordinatorName);
+                        coordinatorName = (String) input.v(descriptor, 17, kotlinx.serialization.internal.StringSerializer.INSTANCE, coordinatorName);
                         mask |= 131072;
                         break;
                     case 18:
-                        coordinatorAt = (String) input.v(descriptor, 18, kc.StringSerializer.INSTANCE, coordinatorAt);
+                        coordinatorAt = (String) input.v(descriptor, 18, kotlinx.serialization.internal.StringSerializer.INSTANCE, coordinatorAt);
                         mask |= 262144;
                         break;
                     case 19:
@@ -339,25 +339,25 @@ public final class Loan {
                 output.x(descriptor, 1, value.code);
             }
             if (output.z(descriptor) || value.userName != null) {
-                output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.userName);
+                output.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.userName);
             }
             if (output.z(descriptor) || value.userRole != null) {
-                output.v(descriptor, 3, kc.StringSerializer.INSTANCE, value.userRole);
+                output.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.userRole);
             }
             if (output.z(descriptor) || value.branchCode != null) {
-                output.v(descriptor, 4, kc.StringSerializer.INSTANCE, value.branchCode);
+                output.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.branchCode);
             }
             if (output.z(descriptor) || value.stage != null) {
-                output.v(descriptor, 5, kc.StringSerializer.INSTANCE, value.stage);
+                output.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.stage);
             }
             if (output.z(descriptor) || !Intrinsics.areEqual(value.status, "")) {
                 output.x(descriptor, 6, value.status);
             }
             if (output.z(descriptor) || value.description != null) {
-                output.v(descriptor, 7, kc.StringSerializer.INSTANCE, value.description);
+                output.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.description);
             }
             if (output.z(descriptor) || value.purpose != null) {
-                output.v(descriptor, 8, kc.StringSerializer.INSTANCE, value.purpose);
+                output.v(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.purpose);
             }
             if (output.z(descriptor) || Double.compare(value.amount, 0.0) != 0) {
                 output.q(descriptor, 9, value.amount);
@@ -375,19 +375,19 @@ public final class Loan {
                 output.q(descriptor, 13, value.outstanding);
             }
             if (output.z(descriptor) || value.bankName != null) {
-                output.v(descriptor, 14, kc.StringSerializer.INSTANCE, value.bankName);
+                output.v(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.bankName);
             }
             if (output.z(descriptor) || value.bankAccount != null) {
-                output.v(descriptor, 15, kc.StringSerializer.INSTANCE, value.bankAccount);
+                output.v(descriptor, 15, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.bankAccount);
             }
             if (output.z(descriptor) || value.createdAt != null) {
-                output.v(descriptor, 16, kc.StringSerializer.INSTANCE, value.createdAt);
+                output.v(descriptor, 16, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.createdAt);
             }
             if (output.z(descriptor) || value.coordinatorName != null) {
-                output.v(descriptor, 17, kc.StringSerializer.INSTANCE, value.coordinatorName);
+                output.v(descriptor, 17, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.coordinatorName);
             }
             if (output.z(descriptor) || value.coordinatorAt != null) {
-                output.v(descriptor, 18, kc.StringSerializer.INSTANCE, value.coordinatorAt);
+                output.v(descriptor, 18, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.coordinatorAt);
             }
             if (output.z(descriptor) || value.financeId != null) {
                 output.v(descriptor, 19, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.financeId);

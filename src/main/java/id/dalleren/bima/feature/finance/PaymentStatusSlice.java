@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +48,7 @@ public final class PaymentStatusSlice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{z0_2.a, mb_2.c(z0_2.a), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, mb_2.c(StringSerializer.INSTANCE), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, PaymentStatusSlice paymentStatusSlice) {
@@ -60,7 +60,7 @@ public final class PaymentStatusSlice {
                 output.x(descriptor, 0, paymentStatusSlice.label);
             }
             if (output.z(descriptor) || paymentStatusSlice.tone != null) {
-                output.v(descriptor, 1, z0_2.a, paymentStatusSlice.tone);
+                output.v(descriptor, 1, StringSerializer.INSTANCE, paymentStatusSlice.tone);
             }
             if (output.z(descriptor) || paymentStatusSlice.awb != 0) {
                 output.t(2, paymentStatusSlice.awb, descriptor);
@@ -102,7 +102,7 @@ public final class PaymentStatusSlice {
                     label = input.s(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    tone = (String) input.v(descriptor, 1, z0_2.a, tone);
+                    tone = (String) input.v(descriptor, 1, StringSerializer.INSTANCE, tone);
                     seenMask |= 2;
                 } else if (index == 2) {
                     awb = input.l(descriptor, 2);

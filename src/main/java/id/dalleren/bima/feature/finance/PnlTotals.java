@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +49,7 @@ public final class PnlTotals {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{mb_2.c(stringSerializer), mb_2.c(stringSerializer), doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, mb_2.c(doubleSerializer)};
         }
@@ -60,10 +60,10 @@ public final class PnlTotals {
             CompositeEncoder output = encoder.b(descriptor);
             // Default values are written only when the format asks for them.
             if (output.z(descriptor) || pnlTotals.from != null) {
-                output.v(descriptor, 0, z0_2.a, pnlTotals.from);
+                output.v(descriptor, 0, StringSerializer.INSTANCE, pnlTotals.from);
             }
             if (output.z(descriptor) || pnlTotals.to != null) {
-                output.v(descriptor, 1, z0_2.a, pnlTotals.to);
+                output.v(descriptor, 1, StringSerializer.INSTANCE, pnlTotals.to);
             }
             if (output.z(descriptor) || Double.compare(pnlTotals.revenue, 0.0d) != 0) {
                 output.q(descriptor, 2, pnlTotals.revenue);
@@ -112,11 +112,11 @@ public final class PnlTotals {
                         reading = false;
                         break;
                     case 0:
-                        from = (String) input.v(descriptor, 0, z0_2.a, from);
+                        from = (String) input.v(descriptor, 0, StringSerializer.INSTANCE, from);
                         seenMask |= 1;
                         break;
                     case 1:
-                        to = (String) input.v(descriptor, 1, z0_2.a, to);
+                        to = (String) input.v(descriptor, 1, StringSerializer.INSTANCE, to);
                         seenMask |= 2;
                         break;
                     case 2:

@@ -68,7 +68,7 @@ public final class TopExpense {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
+            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -87,7 +87,7 @@ public final class TopExpense {
                         input.i(descriptor);
                         return new TopExpense(mask, code, name, amount);
                     case 0:
-                        code = (String) input.v(descriptor, 0, kc.StringSerializer.INSTANCE, code);
+                        code = (String) input.v(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, code);
                         mask |= 1;
                         break;
                     case 1:
@@ -111,7 +111,7 @@ public final class TopExpense {
             Intrinsics.checkNotNullParameter(value, "value");
             CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.code != null) {
-                output.v(descriptor, 0, kc.StringSerializer.INSTANCE, value.code);
+                output.v(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.code);
             }
             if (output.z(descriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.x(descriptor, 1, value.name);

@@ -7,7 +7,7 @@ import jc.CompositeDecoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -138,7 +138,7 @@ public final class AddedRef {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			z0_2 stringSerializer = z0_2.a;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[]{mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer), mb_2.c(stringSerializer)};
 		}
 
@@ -161,19 +161,19 @@ public final class AddedRef {
 						reading = false;
 						break;
 					case 0:
-						awb = (String) input.v(descriptor, 0, z0_2.a, awb);
+						awb = (String) input.v(descriptor, 0, StringSerializer.INSTANCE, awb);
 						seen |= 1;
 						break;
 					case 1:
-						bag = (String) input.v(descriptor, 1, z0_2.a, bag);
+						bag = (String) input.v(descriptor, 1, StringSerializer.INSTANCE, bag);
 						seen |= 2;
 						break;
 					case 2:
-						koliCode = (String) input.v(descriptor, 2, z0_2.a, koliCode);
+						koliCode = (String) input.v(descriptor, 2, StringSerializer.INSTANCE, koliCode);
 						seen |= 4;
 						break;
 					case 3:
-						recipientCity = (String) input.v(descriptor, 3, z0_2.a, recipientCity);
+						recipientCity = (String) input.v(descriptor, 3, StringSerializer.INSTANCE, recipientCity);
 						seen |= 8;
 						break;
 					default:
@@ -193,16 +193,16 @@ public final class AddedRef {
 			CompositeEncoder output = encoder.b(descriptor);
 			// Null properties are written only when the format asks for defaults.
 			if (output.z(descriptor) || awb != null) {
-				output.v(descriptor, 0, z0_2.a, awb);
+				output.v(descriptor, 0, StringSerializer.INSTANCE, awb);
 			}
 			if (output.z(descriptor) || bag != null) {
-				output.v(descriptor, 1, z0_2.a, bag);
+				output.v(descriptor, 1, StringSerializer.INSTANCE, bag);
 			}
 			if (output.z(descriptor) || koliCode != null) {
-				output.v(descriptor, 2, z0_2.a, koliCode);
+				output.v(descriptor, 2, StringSerializer.INSTANCE, koliCode);
 			}
 			if (output.z(descriptor) || recipientCity != null) {
-				output.v(descriptor, 3, z0_2.a, recipientCity);
+				output.v(descriptor, 3, StringSerializer.INSTANCE, recipientCity);
 			}
 			output.y(descriptor);
 		}

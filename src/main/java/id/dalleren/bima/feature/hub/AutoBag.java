@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -161,7 +161,7 @@ public final class AutoBag {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			z0_2 stringSerializer = z0_2.a;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			KSerializer nullableString = mb_2.c(stringSerializer);
 			KSerializer nullableDouble = mb_2.c(DoubleSerializer.INSTANCE);
 			KSerializer[] serializers = new KSerializer[6];
@@ -203,7 +203,7 @@ public final class AutoBag {
 						seen |= 2;
 						break;
 					case 2:
-						sealNo = (String) input.v(descriptor, 2, z0_2.a, sealNo);
+						sealNo = (String) input.v(descriptor, 2, StringSerializer.INSTANCE, sealNo);
 						seen |= 4;
 						break;
 					case 3:
@@ -243,7 +243,7 @@ public final class AutoBag {
 				output.x(descriptor, 1, code);
 			}
 			if (output.z(descriptor) || sealNo != null) {
-				output.v(descriptor, 2, z0_2.a, sealNo);
+				output.v(descriptor, 2, StringSerializer.INSTANCE, sealNo);
 			}
 			if (output.z(descriptor) || awb != 0) {
 				output.t(3, awb, descriptor);

@@ -73,7 +73,7 @@ public final class AutoShipment {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -97,15 +97,15 @@ public final class AutoShipment {
                         mask |= 1;
                         break;
                     case 1:
-                        senderName = (String) input.v(descriptor, 1, kc.StringSerializer.INSTANCE, senderName);
+                        senderName = (String) input.v(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, senderName);
                         mask |= 2;
                         break;
                     case 2:
-                        recipientName = (String) input.v(descriptor, 2, kc.StringSerializer.INSTANCE, recipientName);
+                        recipientName = (String) input.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, recipientName);
                         mask |= 4;
                         break;
                     case 3:
-                        recipientCity = (String) input.v(descriptor, 3, kc.StringSerializer.INSTANCE, recipientCity);
+                        recipientCity = (String) input.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, recipientCity);
                         mask |= 8;
                         break;
                     default:
@@ -124,13 +124,13 @@ public final class AutoShipment {
                 output.x(descriptor, 0, value.awb);
             }
             if (output.z(descriptor) || value.senderName != null) {
-                output.v(descriptor, 1, kc.StringSerializer.INSTANCE, value.senderName);
+                output.v(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.senderName);
             }
             if (output.z(descriptor) || value.recipientName != null) {
-                output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.recipientName);
+                output.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.recipientName);
             }
             if (output.z(descriptor) || value.recipientCity != null) {
-                output.v(descriptor, 3, kc.StringSerializer.INSTANCE, value.recipientCity);
+                output.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.recipientCity);
             }
             output.y(descriptor);
         }

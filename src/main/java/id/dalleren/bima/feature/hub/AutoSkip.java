@@ -63,7 +63,7 @@ public final class AutoSkip {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -85,7 +85,7 @@ public final class AutoSkip {
                         mask |= 1;
                         break;
                     case 1:
-                        reason = (String) input.v(descriptor, 1, kc.StringSerializer.INSTANCE, reason);
+                        reason = (String) input.v(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, reason);
                         mask |= 2;
                         break;
                     default:
@@ -104,7 +104,7 @@ public final class AutoSkip {
                 output.x(descriptor, 0, value.awb);
             }
             if (output.z(descriptor) || value.reason != null) {
-                output.v(descriptor, 1, kc.StringSerializer.INSTANCE, value.reason);
+                output.v(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.reason);
             }
             output.y(descriptor);
         }

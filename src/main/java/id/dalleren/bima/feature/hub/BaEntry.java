@@ -79,7 +79,7 @@ public final class BaEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)};
+            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)};
         }
 
         @Override
@@ -99,15 +99,15 @@ public final class BaEntry {
                         input.i(descriptor);
                         return new BaEntry(mask, bag, koliCode, awb, incident);
                     case 0:
-                        bag = (String) input.v(descriptor, 0, kc.StringSerializer.INSTANCE, bag);
+                        bag = (String) input.v(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, bag);
                         mask |= 1;
                         break;
                     case 1:
-                        koliCode = (String) input.v(descriptor, 1, kc.StringSerializer.INSTANCE, koliCode);
+                        koliCode = (String) input.v(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, koliCode);
                         mask |= 2;
                         break;
                     case 2:
-                        awb = (String) input.v(descriptor, 2, kc.StringSerializer.INSTANCE, awb);
+                        awb = (String) input.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, awb);
                         mask |= 4;
                         break;
                     case 3:
@@ -127,13 +127,13 @@ public final class BaEntry {
             Intrinsics.checkNotNullParameter(value, "value");
             CompositeEncoder output = encoder.b(descriptor);
             if (output.z(descriptor) || value.bag != null) {
-                output.v(descriptor, 0, kc.StringSerializer.INSTANCE, value.bag);
+                output.v(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.bag);
             }
             if (output.z(descriptor) || value.koliCode != null) {
-                output.v(descriptor, 1, kc.StringSerializer.INSTANCE, value.koliCode);
+                output.v(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.koliCode);
             }
             if (output.z(descriptor) || value.awb != null) {
-                output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.awb);
+                output.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.awb);
             }
             if (output.z(descriptor) || value.incident != null) {
                 output.v(descriptor, 3, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, value.incident);

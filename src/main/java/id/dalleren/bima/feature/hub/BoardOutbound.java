@@ -10,7 +10,7 @@ import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -447,15 +447,15 @@ public final class BoardOutbound {
 			}
 
 			if (compositeEncoder.z(descriptor) || value.to != null) {
-				compositeEncoder.v(descriptor, 5, StringSerializer.a, value.to);
+				compositeEncoder.v(descriptor, 5, StringSerializer.INSTANCE, value.to);
 			}
 
 			if (compositeEncoder.z(descriptor) || value.routeCode != null) {
-				compositeEncoder.v(descriptor, 6, StringSerializer.a, value.routeCode);
+				compositeEncoder.v(descriptor, 6, StringSerializer.INSTANCE, value.routeCode);
 			}
 
 			if (compositeEncoder.z(descriptor) || value.vehicle != null) {
-				compositeEncoder.v(descriptor, 7, StringSerializer.a, value.vehicle);
+				compositeEncoder.v(descriptor, 7, StringSerializer.INSTANCE, value.vehicle);
 			}
 
 			if (compositeEncoder.z(descriptor) || value.vehicleId != null) {
@@ -463,11 +463,11 @@ public final class BoardOutbound {
 			}
 
 			if (compositeEncoder.z(descriptor) || value.driverName != null) {
-				compositeEncoder.v(descriptor, 9, StringSerializer.a, value.driverName);
+				compositeEncoder.v(descriptor, 9, StringSerializer.INSTANCE, value.driverName);
 			}
 
 			if (compositeEncoder.z(descriptor) || value.cutoff != null) {
-				compositeEncoder.v(descriptor, 10, StringSerializer.a, value.cutoff);
+				compositeEncoder.v(descriptor, 10, StringSerializer.INSTANCE, value.cutoff);
 			}
 
 			if (compositeEncoder.z(descriptor) || value.cutoffPassed) {
@@ -475,7 +475,7 @@ public final class BoardOutbound {
 			}
 
 			if (compositeEncoder.z(descriptor) || value.departedAt != null) {
-				compositeEncoder.v(descriptor, 12, StringSerializer.a, value.departedAt);
+				compositeEncoder.v(descriptor, 12, StringSerializer.INSTANCE, value.departedAt);
 			}
 
 			if (compositeEncoder.z(descriptor) || value.koli != 0) {
@@ -501,7 +501,7 @@ public final class BoardOutbound {
 			}
 
 			if (compositeEncoder.z(descriptor) || value.vehicleCheck != null) {
-				compositeEncoder.v(descriptor, 18, StringSerializer.a, value.vehicleCheck);
+				compositeEncoder.v(descriptor, 18, StringSerializer.INSTANCE, value.vehicleCheck);
 			}
 
 			if (compositeEncoder.z(descriptor) || value.ready) {
@@ -532,7 +532,7 @@ public final class BoardOutbound {
 			KSerializer[] childSerializers = new KSerializer[21];
 			LongSerializer longSerializer = LongSerializer.INSTANCE;
 			childSerializers[0] = longSerializer;
-			StringSerializer stringSerializer = StringSerializer.a;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			childSerializers[1] = stringSerializer;
 			childSerializers[2] = stringSerializer;
 			childSerializers[3] = stringSerializer;
@@ -634,15 +634,15 @@ public final class BoardOutbound {
 					case 5:
 						// The value read so far is handed back in, so a repeated key replaces the
 						// earlier one before the bit is set.
-						to = (String) compositeDecoder.v(descriptor, 5, StringSerializer.a, to);
+						to = (String) compositeDecoder.v(descriptor, 5, StringSerializer.INSTANCE, to);
 						seen |= 32;
 						break;
 					case 6:
-						routeCode = (String) compositeDecoder.v(descriptor, 6, StringSerializer.a, routeCode);
+						routeCode = (String) compositeDecoder.v(descriptor, 6, StringSerializer.INSTANCE, routeCode);
 						seen |= 64;
 						break;
 					case 7:
-						vehicle = (String) compositeDecoder.v(descriptor, 7, StringSerializer.a, vehicle);
+						vehicle = (String) compositeDecoder.v(descriptor, 7, StringSerializer.INSTANCE, vehicle);
 						seen |= 128;
 						break;
 					case 8:
@@ -650,11 +650,11 @@ public final class BoardOutbound {
 						seen |= 256;
 						break;
 					case 9:
-						driverName = (String) compositeDecoder.v(descriptor, 9, StringSerializer.a, driverName);
+						driverName = (String) compositeDecoder.v(descriptor, 9, StringSerializer.INSTANCE, driverName);
 						seen |= 512;
 						break;
 					case 10:
-						cutoff = (String) compositeDecoder.v(descriptor, 10, StringSerializer.a, cutoff);
+						cutoff = (String) compositeDecoder.v(descriptor, 10, StringSerializer.INSTANCE, cutoff);
 						seen |= 1024;
 						break;
 					case 11:
@@ -662,7 +662,7 @@ public final class BoardOutbound {
 						seen |= 2048;
 						break;
 					case 12:
-						departedAt = (String) compositeDecoder.v(descriptor, 12, StringSerializer.a, departedAt);
+						departedAt = (String) compositeDecoder.v(descriptor, 12, StringSerializer.INSTANCE, departedAt);
 						seen |= 4096;
 						break;
 					case 13:
@@ -686,7 +686,7 @@ public final class BoardOutbound {
 						seen |= 131072;
 						break;
 					case 18:
-						vehicleCheck = (String) compositeDecoder.v(descriptor, 18, StringSerializer.a, vehicleCheck);
+						vehicleCheck = (String) compositeDecoder.v(descriptor, 18, StringSerializer.INSTANCE, vehicleCheck);
 						seen |= 262144;
 						break;
 					case 19:

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +82,7 @@ public final class BoardRun {
 
         @Override // kc.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, mb_2.c(stringSerializer), mb_2.c(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
@@ -117,10 +117,10 @@ public final class BoardRun {
                 output.t(3, value.totalAwb, serialDescriptor);
             }
             if (output.z(serialDescriptor) || value.courierName != null) {
-                output.v(serialDescriptor, 4, StringSerializer.a, value.courierName);
+                output.v(serialDescriptor, 4, StringSerializer.INSTANCE, value.courierName);
             }
             if (output.z(serialDescriptor) || value.branchCode != null) {
-                output.v(serialDescriptor, 5, StringSerializer.a, value.branchCode);
+                output.v(serialDescriptor, 5, StringSerializer.INSTANCE, value.branchCode);
             }
             if (output.z(serialDescriptor) || value.delivered != 0) {
                 output.t(6, value.delivered, serialDescriptor);
@@ -184,11 +184,11 @@ public final class BoardRun {
                     case 4:
                         // courierName and branchCode are the only nullable properties. The current
                         // value is passed in, and a missing entry leaves them null.
-                        courierName = (String) input.v(serialDescriptor, 4, StringSerializer.a, courierName);
+                        courierName = (String) input.v(serialDescriptor, 4, StringSerializer.INSTANCE, courierName);
                         seen |= 16;
                         break;
                     case 5:
-                        branchCode = (String) input.v(serialDescriptor, 5, StringSerializer.a, branchCode);
+                        branchCode = (String) input.v(serialDescriptor, 5, StringSerializer.INSTANCE, branchCode);
                         seen |= 32;
                         break;
                     case 6:

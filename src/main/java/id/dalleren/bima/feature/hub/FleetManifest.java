@@ -133,7 +133,7 @@ public final class FleetManifest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -173,19 +173,19 @@ public final class FleetManifest {
                         mask |= 2;
                         break;
                     case 2:
-                        status = (String) input.v(descriptor, 2, kc.StringSerializer.INSTANCE, status);
+                        status = (String) input.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
                         mask |= 4;
                         break;
                     case 3:
-                        originCode = (String) input.v(descriptor, 3, kc.StringSerializer.INSTANCE, originCode);
+                        originCode = (String) input.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, originCode);
                         mask |= 8;
                         break;
                     case 4:
-                        destCode = (String) input.v(descriptor, 4, kc.StringSerializer.INSTANCE, destCode);
+                        destCode = (String) input.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, destCode);
                         mask |= 16;
                         break;
                     case 5:
-                        destName = (String) input.v(descriptor, 5, kc.StringSerializer.INSTANCE, destName);
+                        destName = (String) input.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, destName);
                         mask |= 32;
                         break;
                     case 6:
@@ -209,11 +209,11 @@ public final class FleetManifest {
                         mask |= 1024;
                         break;
                     case 11:
-                        eta = (String) input.v(descriptor, 11, kc.StringSerializer.INSTANCE, eta);
+                        eta = (String) input.v(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, eta);
                         mask |= 2048;
                         break;
                     case 12:
-                        gpsUpdatedAt = (String) input.v(descriptor, 12, kc.StringSerializer.INSTANCE, gpsUpdatedAt);
+                        gpsUpdatedAt = (String) input.v(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, gpsUpdatedAt);
                         mask |= 4096;
                         break;
                     case 13:
@@ -247,16 +247,16 @@ public final class FleetManifest {
                 output.x(descriptor, 1, value.code);
             }
             if (output.z(descriptor) || value.status != null) {
-                output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.status);
+                output.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.status);
             }
             if (output.z(descriptor) || value.originCode != null) {
-                output.v(descriptor, 3, kc.StringSerializer.INSTANCE, value.originCode);
+                output.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.originCode);
             }
             if (output.z(descriptor) || value.destCode != null) {
-                output.v(descriptor, 4, kc.StringSerializer.INSTANCE, value.destCode);
+                output.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.destCode);
             }
             if (output.z(descriptor) || value.destName != null) {
-                output.v(descriptor, 5, kc.StringSerializer.INSTANCE, value.destName);
+                output.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.destName);
             }
             if (output.z(descriptor) || value.destLat != null) {
                 output.v(descriptor, 6, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.destLat);
@@ -274,10 +274,10 @@ public final class FleetManifest {
                 output.v(descriptor, 10, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.progressPercent);
             }
             if (output.z(descriptor) || value.eta != null) {
-                output.v(descriptor, 11, kc.StringSerializer.INSTANCE, value.eta);
+                output.v(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.eta);
             }
             if (output.z(descriptor) || value.gpsUpdatedAt != null) {
-                output.v(descriptor, 12, kc.StringSerializer.INSTANCE, value.gpsUpdatedAt);
+                output.v(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.gpsUpdatedAt);
             }
             if (output.z(descriptor) || value.late) {
                 output.p(descriptor, 13, value.late);

@@ -85,7 +85,7 @@ public final class FleetPosition {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
+            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -110,11 +110,11 @@ public final class FleetPosition {
                         mask |= 1;
                         break;
                     case 1:
-                        engine = (String) input.v(descriptor, 1, kc.StringSerializer.INSTANCE, engine);
+                        engine = (String) input.v(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, engine);
                         mask |= 2;
                         break;
                     case 2:
-                        address = (String) input.v(descriptor, 2, kc.StringSerializer.INSTANCE, address);
+                        address = (String) input.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, address);
                         mask |= 4;
                         break;
                     case 3:
@@ -139,10 +139,10 @@ public final class FleetPosition {
                 output.v(descriptor, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.speed);
             }
             if (output.z(descriptor) || value.engine != null) {
-                output.v(descriptor, 1, kc.StringSerializer.INSTANCE, value.engine);
+                output.v(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.engine);
             }
             if (output.z(descriptor) || value.address != null) {
-                output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.address);
+                output.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.address);
             }
             if (output.z(descriptor) || value.lat != 0.0 || value.lng != 0.0) {
                 output.v(descriptor, 3, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.lat);

@@ -128,7 +128,7 @@ public final class HubIncidentRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -170,11 +170,11 @@ public final class HubIncidentRow {
                         mask |= 4;
                         break;
                     case 3:
-                        typeLabel = (String) input.v(descriptor, 3, kc.StringSerializer.INSTANCE, typeLabel);
+                        typeLabel = (String) input.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, typeLabel);
                         mask |= 8;
                         break;
                     case 4:
-                        title = (String) input.v(descriptor, 4, kc.StringSerializer.INSTANCE, title);
+                        title = (String) input.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
                         mask |= 16;
                         break;
                     case 5:
@@ -182,27 +182,27 @@ public final class HubIncidentRow {
                         mask |= 32;
                         break;
                     case 6:
-                        awb = (String) input.v(descriptor, 6, kc.StringSerializer.INSTANCE, awb);
+                        awb = (String) input.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, awb);
                         mask |= 64;
                         break;
                     case 7:
-                        manifestCode = (String) input.v(descriptor, 7, kc.StringSerializer.INSTANCE, manifestCode);
+                        manifestCode = (String) input.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, manifestCode);
                         mask |= 128;
                         break;
                     case 8:
-                        referenceId = (String) input.v(descriptor, 8, kc.StringSerializer.INSTANCE, referenceId);
+                        referenceId = (String) input.v(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, referenceId);
                         mask |= 256;
                         break;
                     case 9:
-                        hub = (String) input.v(descriptor, 9, kc.StringSerializer.INSTANCE, hub);
+                        hub = (String) input.v(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, hub);
                         mask |= 512;
                         break;
                     case 10:
-                        reporter = (String) input.v(descriptor, 10, kc.StringSerializer.INSTANCE, reporter);
+                        reporter = (String) input.v(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, reporter);
                         mask |= 1024;
                         break;
                     case 11:
-                        note = (String) input.v(descriptor, 11, kc.StringSerializer.INSTANCE, note);
+                        note = (String) input.v(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
                         mask |= 2048;
                         break;
                     case 12:
@@ -210,7 +210,7 @@ public final class HubIncidentRow {
                         mask |= 4096;
                         break;
                     case 13:
-                        createdAt = (String) input.v(descriptor, 13, kc.StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.v(descriptor, 13, kotlinx.serialization.internal.StringSerializer.INSTANCE, createdAt);
                         mask |= 8192;
                         break;
                     default:
@@ -235,37 +235,37 @@ public final class HubIncidentRow {
                 output.x(descriptor, 2, value.type);
             }
             if (output.z(descriptor) || value.typeLabel != null) {
-                output.v(descriptor, 3, kc.StringSerializer.INSTANCE, value.typeLabel);
+                output.v(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.typeLabel);
             }
             if (output.z(descriptor) || value.title != null) {
-                output.v(descriptor, 4, kc.StringSerializer.INSTANCE, value.title);
+                output.v(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.title);
             }
             if (output.z(descriptor) || !Intrinsics.areEqual(value.status, "")) {
                 output.x(descriptor, 5, value.status);
             }
             if (output.z(descriptor) || value.awb != null) {
-                output.v(descriptor, 6, kc.StringSerializer.INSTANCE, value.awb);
+                output.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.awb);
             }
             if (output.z(descriptor) || value.manifestCode != null) {
-                output.v(descriptor, 7, kc.StringSerializer.INSTANCE, value.manifestCode);
+                output.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.manifestCode);
             }
             if (output.z(descriptor) || value.referenceId != null) {
-                output.v(descriptor, 8, kc.StringSerializer.INSTANCE, value.referenceId);
+                output.v(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.referenceId);
             }
             if (output.z(descriptor) || value.hub != null) {
-                output.v(descriptor, 9, kc.StringSerializer.INSTANCE, value.hub);
+                output.v(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.hub);
             }
             if (output.z(descriptor) || value.reporter != null) {
-                output.v(descriptor, 10, kc.StringSerializer.INSTANCE, value.reporter);
+                output.v(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.reporter);
             }
             if (output.z(descriptor) || value.note != null) {
-                output.v(descriptor, 11, kc.StringSerializer.INSTANCE, value.note);
+                output.v(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.note);
             }
             if (output.z(descriptor) || value.photoCount != 0) {
                 output.t(12, value.photoCount, descriptor);
             }
             if (output.z(descriptor) || value.createdAt != null) {
-                output.v(descriptor, 13, kc.StringSerializer.INSTANCE, value.createdAt);
+                output.v(descriptor, 13, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.createdAt);
             }
             output.y(descriptor);
         }

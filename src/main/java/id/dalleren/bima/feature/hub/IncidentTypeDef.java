@@ -68,7 +68,7 @@ public final class IncidentTypeDef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.StringSerializer.INSTANCE, kc.StringSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
         }
 
         @Override

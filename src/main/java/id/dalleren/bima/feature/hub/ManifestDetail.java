@@ -262,7 +262,7 @@ public final class ManifestDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kc.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE), ManifestTotals.$serializer.INSTANCE, (KSerializer) itemsSerializer.getValue(), (KSerializer) incidentsSerializer.getValue(), (KSerializer) warningsSerializer.getValue(), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(BeritaAcara.$serializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE), ManifestTotals.$serializer.INSTANCE, (KSerializer) itemsSerializer.getValue(), (KSerializer) incidentsSerializer.getValue(), (KSerializer) warningsSerializer.getValue(), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(BeritaAcara.$serializer.INSTANCE)};
         }
 
         @Override
@@ -340,23 +340,23 @@ public final class ManifestDetail {
                         mask |= 32;
                         break;
                     case 6:
-                        originCode = (String) input.v(descriptor, 6, kc.StringSerializer.INSTANCE, originCode);
+                        originCode = (String) input.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, originCode);
                         mask |= 64;
                         break;
                     case 7:
-                        originName = (String) input.v(descriptor, 7, kc.StringSerializer.INSTANCE, originName);
+                        originName = (String) input.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, originName);
                         mask |= 128;
                         break;
                     case 8:
-                        destCode = (String) input.v(descriptor, 8, kc.StringSerializer.INSTANCE, destCode);
+                        destCode = (String) input.v(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, destCode);
                         mask |= 256;
                         break;
                     case 9:
-                        destName = (String) input.v(descriptor, 9, kc.StringSerializer.INSTANCE, destName);
+                        destName = (String) input.v(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, destName);
                         mask |= 512;
                         break;
                     case 10:
-                        parentCode = (String) input.v(descriptor, 10, kc.StringSerializer.INSTANCE, parentCode);
+                        parentCode = (String) input.v(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, parentCode);
                         mask |= 1024;
                         break;
                     case 11:
@@ -364,11 +364,11 @@ public final class ManifestDetail {
                         mask |= 2048;
                         break;
                     case 12:
-                        vehiclePlate = (String) input.v(descriptor, 12, kc.StringSerializer.INSTANCE, vehiclePlate);
+                        vehiclePlate = (String) input.v(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, vehiclePlate);
                         mask |= 4096;
                         break;
                     case 13:
-                        vehicleType = (String) input.v(descriptor, 13, kc.StringSerializer.INSTANCE, vehicleType);
+                        vehicleType = (String) input.v(descriptor, 13, kotlinx.serialization.internal.StringSerializer.INSTANCE, vehicleType);
                         mask |= 8192;
                         break;
                     case 14:
@@ -384,55 +384,55 @@ public final class ManifestDetail {
                         mask |= 0x10000;
                         break;
                     case 17:
-                        driverName = (String) input.v(descriptor, 17, kc.StringSerializer.INSTANCE, driverName);
+                        driverName = (String) input.v(descriptor, 17, kotlinx.serialization.internal.StringSerializer.INSTANCE, driverName);
                         mask |= 0x20000;
                         break;
                     case 18:
-                        driverPhone = (String) input.v(descriptor, 18, kc.StringSerializer.INSTANCE, driverPhone);
+                        driverPhone = (String) input.v(descriptor, 18, kotlinx.serialization.internal.StringSerializer.INSTANCE, driverPhone);
                         mask |= 0x40000;
                         break;
                     case 19:
-                        routeCode = (String) input.v(descriptor, 19, kc.StringSerializer.INSTANCE, routeCode);
+                        routeCode = (String) input.v(descriptor, 19, kotlinx.serialization.internal.StringSerializer.INSTANCE, routeCode);
                         mask |= 0x80000;
                         break;
                     case 20:
-                        routeMode = (String) input.v(descriptor, 20, kc.StringSerializer.INSTANCE, routeMode);
+                        routeMode = (String) input.v(descriptor, 20, kotlinx.serialization.internal.StringSerializer.INSTANCE, routeMode);
                         mask |= 0x100000;
                         break;
                     case 21:
-                        sealNo = (String) input.v(descriptor, 21, kc.StringSerializer.INSTANCE, sealNo);
+                        sealNo = (String) input.v(descriptor, 21, kotlinx.serialization.internal.StringSerializer.INSTANCE, sealNo);
                         mask |= 0x200000;
                         break;
                     case 22:
-                        arrivalSealNo = (String) input.v(descriptor, 22, kc.StringSerializer.INSTANCE, arrivalSealNo);
+                        arrivalSealNo = (String) input.v(descriptor, 22, kotlinx.serialization.internal.StringSerializer.INSTANCE, arrivalSealNo);
                         mask |= 0x400000;
                         break;
                     case 23:
-                        departedAt = (String) input.v(descriptor, 23, kc.StringSerializer.INSTANCE, departedAt);
+                        departedAt = (String) input.v(descriptor, 23, kotlinx.serialization.internal.StringSerializer.INSTANCE, departedAt);
                         mask |= 0x800000;
                         break;
                     case 24:
-                        eta = (String) input.v(descriptor, 24, kc.StringSerializer.INSTANCE, eta);
+                        eta = (String) input.v(descriptor, 24, kotlinx.serialization.internal.StringSerializer.INSTANCE, eta);
                         mask |= 0x1000000;
                         break;
                     case 25:
-                        arrivedAt = (String) input.v(descriptor, 25, kc.StringSerializer.INSTANCE, arrivedAt);
+                        arrivedAt = (String) input.v(descriptor, 25, kotlinx.serialization.internal.StringSerializer.INSTANCE, arrivedAt);
                         mask |= 0x2000000;
                         break;
                     case 26:
-                        receivedAt = (String) input.v(descriptor, 26, kc.StringSerializer.INSTANCE, receivedAt);
+                        receivedAt = (String) input.v(descriptor, 26, kotlinx.serialization.internal.StringSerializer.INSTANCE, receivedAt);
                         mask |= 0x4000000;
                         break;
                     case 27:
-                        createdAt = (String) input.v(descriptor, 27, kc.StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.v(descriptor, 27, kotlinx.serialization.internal.StringSerializer.INSTANCE, createdAt);
                         mask |= 0x8000000;
                         break;
                     case 28:
-                        createdByName = (String) input.v(descriptor, 28, kc.StringSerializer.INSTANCE, createdByName);
+                        createdByName = (String) input.v(descriptor, 28, kotlinx.serialization.internal.StringSerializer.INSTANCE, createdByName);
                         mask |= 0x10000000;
                         break;
                     case 29:
-                        note = (String) input.v(descriptor, 29, kc.StringSerializer.INSTANCE, note);
+                        note = (String) input.v(descriptor, 29, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
                         mask |= 0x20000000;
                         break;
                     case 30:
@@ -494,28 +494,28 @@ public final class ManifestDetail {
                 output.u(descriptor, 5, value.destinationBranchId);
             }
             if (output.z(descriptor) || value.originCode != null) {
-                output.v(descriptor, 6, kc.StringSerializer.INSTANCE, value.originCode);
+                output.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.originCode);
             }
             if (output.z(descriptor) || value.originName != null) {
-                output.v(descriptor, 7, kc.StringSerializer.INSTANCE, value.originName);
+                output.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.originName);
             }
             if (output.z(descriptor) || value.destCode != null) {
-                output.v(descriptor, 8, kc.StringSerializer.INSTANCE, value.destCode);
+                output.v(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.destCode);
             }
             if (output.z(descriptor) || value.destName != null) {
-                output.v(descriptor, 9, kc.StringSerializer.INSTANCE, value.destName);
+                output.v(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.destName);
             }
             if (output.z(descriptor) || value.parentCode != null) {
-                output.v(descriptor, 10, kc.StringSerializer.INSTANCE, value.parentCode);
+                output.v(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.parentCode);
             }
             if (output.z(descriptor) || value.autoGenerated != 0) {
                 output.t(11, value.autoGenerated, descriptor);
             }
             if (output.z(descriptor) || value.vehiclePlate != null) {
-                output.v(descriptor, 12, kc.StringSerializer.INSTANCE, value.vehiclePlate);
+                output.v(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.vehiclePlate);
             }
             if (output.z(descriptor) || value.vehicleType != null) {
-                output.v(descriptor, 13, kc.StringSerializer.INSTANCE, value.vehicleType);
+                output.v(descriptor, 13, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.vehicleType);
             }
             if (output.z(descriptor) || value.vehicleCapacityKg != null) {
                 output.v(descriptor, 14, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.vehicleCapacityKg);
@@ -527,43 +527,43 @@ public final class ManifestDetail {
                 output.v(descriptor, 16, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.totalWeight);
             }
             if (output.z(descriptor) || value.driverName != null) {
-                output.v(descriptor, 17, kc.StringSerializer.INSTANCE, value.driverName);
+                output.v(descriptor, 17, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.driverName);
             }
             if (output.z(descriptor) || value.driverPhone != null) {
-                output.v(descriptor, 18, kc.StringSerializer.INSTANCE, value.driverPhone);
+                output.v(descriptor, 18, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.driverPhone);
             }
             if (output.z(descriptor) || value.routeCode != null) {
-                output.v(descriptor, 19, kc.StringSerializer.INSTANCE, value.routeCode);
+                output.v(descriptor, 19, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.routeCode);
             }
             if (output.z(descriptor) || value.routeMode != null) {
-                output.v(descriptor, 20, kc.StringSerializer.INSTANCE, value.routeMode);
+                output.v(descriptor, 20, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.routeMode);
             }
             if (output.z(descriptor) || value.sealNo != null) {
-                output.v(descriptor, 21, kc.StringSerializer.INSTANCE, value.sealNo);
+                output.v(descriptor, 21, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.sealNo);
             }
             if (output.z(descriptor) || value.arrivalSealNo != null) {
-                output.v(descriptor, 22, kc.StringSerializer.INSTANCE, value.arrivalSealNo);
+                output.v(descriptor, 22, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.arrivalSealNo);
             }
             if (output.z(descriptor) || value.departedAt != null) {
-                output.v(descriptor, 23, kc.StringSerializer.INSTANCE, value.departedAt);
+                output.v(descriptor, 23, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.departedAt);
             }
             if (output.z(descriptor) || value.eta != null) {
-                output.v(descriptor, 24, kc.StringSerializer.INSTANCE, value.eta);
+                output.v(descriptor, 24, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.eta);
             }
             if (output.z(descriptor) || value.arrivedAt != null) {
-                output.v(descriptor, 25, kc.StringSerializer.INSTANCE, value.arrivedAt);
+                output.v(descriptor, 25, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.arrivedAt);
             }
             if (output.z(descriptor) || value.receivedAt != null) {
-                output.v(descriptor, 26, kc.StringSerializer.INSTANCE, value.receivedAt);
+                output.v(descriptor, 26, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.receivedAt);
             }
             if (output.z(descriptor) || value.createdAt != null) {
-                output.v(descriptor, 27, kc.StringSerializer.INSTANCE, value.createdAt);
+                output.v(descriptor, 27, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.createdAt);
             }
             if (output.z(descriptor) || value.createdByName != null) {
-                output.v(descriptor, 28, kc.StringSerializer.INSTANCE, value.createdByName);
+                output.v(descriptor, 28, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.createdByName);
             }
             if (output.z(descriptor) || value.note != null) {
-                output.v(descriptor, 29, kc.StringSerializer.INSTANCE, value.note);
+                output.v(descriptor, 29, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.note);
             }
             if (output.z(descriptor) || value.late != null) {
                 output.v(descriptor, 30, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, value.late);

@@ -217,7 +217,7 @@ public final class ManifestItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -271,7 +271,7 @@ public final class ManifestItem {
                         mask |= 2;
                         break;
                     case 2:
-                        reference = (String) input.v(descriptor, 2, kc.StringSerializer.INSTANCE, reference);
+                        reference = (String) input.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, reference);
                         mask |= 4;
                         break;
                     case 3:
@@ -283,43 +283,43 @@ public final class ManifestItem {
                         mask |= 16;
                         break;
                     case 5:
-                        sealNumber = (String) input.v(descriptor, 5, kc.StringSerializer.INSTANCE, sealNumber);
+                        sealNumber = (String) input.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, sealNumber);
                         mask |= 32;
                         break;
                     case 6:
-                        bagDestination = (String) input.v(descriptor, 6, kc.StringSerializer.INSTANCE, bagDestination);
+                        bagDestination = (String) input.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, bagDestination);
                         mask |= 64;
                         break;
                     case 7:
-                        origin = (String) input.v(descriptor, 7, kc.StringSerializer.INSTANCE, origin);
+                        origin = (String) input.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, origin);
                         mask |= 128;
                         break;
                     case 8:
-                        destination = (String) input.v(descriptor, 8, kc.StringSerializer.INSTANCE, destination);
+                        destination = (String) input.v(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, destination);
                         mask |= 256;
                         break;
                     case 9:
-                        shipperName = (String) input.v(descriptor, 9, kc.StringSerializer.INSTANCE, shipperName);
+                        shipperName = (String) input.v(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, shipperName);
                         mask |= 512;
                         break;
                     case 10:
-                        senderPhone = (String) input.v(descriptor, 10, kc.StringSerializer.INSTANCE, senderPhone);
+                        senderPhone = (String) input.v(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, senderPhone);
                         mask |= 1024;
                         break;
                     case 11:
-                        receiverName = (String) input.v(descriptor, 11, kc.StringSerializer.INSTANCE, receiverName);
+                        receiverName = (String) input.v(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, receiverName);
                         mask |= 2048;
                         break;
                     case 12:
-                        receiverPhone = (String) input.v(descriptor, 12, kc.StringSerializer.INSTANCE, receiverPhone);
+                        receiverPhone = (String) input.v(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, receiverPhone);
                         mask |= 4096;
                         break;
                     case 13:
-                        receiverCity = (String) input.v(descriptor, 13, kc.StringSerializer.INSTANCE, receiverCity);
+                        receiverCity = (String) input.v(descriptor, 13, kotlinx.serialization.internal.StringSerializer.INSTANCE, receiverCity);
                         mask |= 8192;
                         break;
                     case 14:
-                        address = (String) input.v(descriptor, 14, kc.StringSerializer.INSTANCE, address);
+                        address = (String) input.v(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, address);
                         mask |= 16384;
                         break;
                     case 15:
@@ -331,7 +331,7 @@ public final class ManifestItem {
                         mask |= 0x10000;
                         break;
                     case 17:
-                        service = (String) input.v(descriptor, 17, kc.StringSerializer.INSTANCE, service);
+                        service = (String) input.v(descriptor, 17, kotlinx.serialization.internal.StringSerializer.INSTANCE, service);
                         mask |= 0x20000;
                         break;
                     case 18:
@@ -339,11 +339,11 @@ public final class ManifestItem {
                         mask |= 0x40000;
                         break;
                     case 19:
-                        paymentMethod = (String) input.v(descriptor, 19, kc.StringSerializer.INSTANCE, paymentMethod);
+                        paymentMethod = (String) input.v(descriptor, 19, kotlinx.serialization.internal.StringSerializer.INSTANCE, paymentMethod);
                         mask |= 0x80000;
                         break;
                     case 20:
-                        paymentStatus = (String) input.v(descriptor, 20, kc.StringSerializer.INSTANCE, paymentStatus);
+                        paymentStatus = (String) input.v(descriptor, 20, kotlinx.serialization.internal.StringSerializer.INSTANCE, paymentStatus);
                         mask |= 0x100000;
                         break;
                     case 21:
@@ -355,7 +355,7 @@ public final class ManifestItem {
                         mask |= 0x400000;
                         break;
                     case 23:
-                        category = (String) input.v(descriptor, 23, kc.StringSerializer.INSTANCE, category);
+                        category = (String) input.v(descriptor, 23, kotlinx.serialization.internal.StringSerializer.INSTANCE, category);
                         mask |= 0x800000;
                         break;
                     case 24:
@@ -363,23 +363,23 @@ public final class ManifestItem {
                         mask |= 0x1000000;
                         break;
                     case 25:
-                        note = (String) input.v(descriptor, 25, kc.StringSerializer.INSTANCE, note);
+                        note = (String) input.v(descriptor, 25, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
                         mask |= 0x2000000;
                         break;
                     case 26:
-                        discrepancy = (String) input.v(descriptor, 26, kc.StringSerializer.INSTANCE, discrepancy);
+                        discrepancy = (String) input.v(descriptor, 26, kotlinx.serialization.internal.StringSerializer.INSTANCE, discrepancy);
                         mask |= 0x4000000;
                         break;
                     case 27:
-                        scannedAt = (String) input.v(descriptor, 27, kc.StringSerializer.INSTANCE, scannedAt);
+                        scannedAt = (String) input.v(descriptor, 27, kotlinx.serialization.internal.StringSerializer.INSTANCE, scannedAt);
                         mask |= 0x8000000;
                         break;
                     case 28:
-                        receivedAt = (String) input.v(descriptor, 28, kc.StringSerializer.INSTANCE, receivedAt);
+                        receivedAt = (String) input.v(descriptor, 28, kotlinx.serialization.internal.StringSerializer.INSTANCE, receivedAt);
                         mask |= 0x10000000;
                         break;
                     case 29:
-                        receivedBy = (String) input.v(descriptor, 29, kc.StringSerializer.INSTANCE, receivedBy);
+                        receivedBy = (String) input.v(descriptor, 29, kotlinx.serialization.internal.StringSerializer.INSTANCE, receivedBy);
                         mask |= 0x20000000;
                         break;
                     default:
@@ -401,7 +401,7 @@ public final class ManifestItem {
                 output.x(descriptor, 1, value.awb);
             }
             if (output.z(descriptor) || value.reference != null) {
-                output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.reference);
+                output.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.reference);
             }
             if (output.z(descriptor) || value.bagId != null) {
                 output.v(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.bagId);
@@ -410,34 +410,34 @@ public final class ManifestItem {
                 output.v(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.bagItemCount);
             }
             if (output.z(descriptor) || value.sealNumber != null) {
-                output.v(descriptor, 5, kc.StringSerializer.INSTANCE, value.sealNumber);
+                output.v(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.sealNumber);
             }
             if (output.z(descriptor) || value.bagDestination != null) {
-                output.v(descriptor, 6, kc.StringSerializer.INSTANCE, value.bagDestination);
+                output.v(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.bagDestination);
             }
             if (output.z(descriptor) || value.origin != null) {
-                output.v(descriptor, 7, kc.StringSerializer.INSTANCE, value.origin);
+                output.v(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.origin);
             }
             if (output.z(descriptor) || value.destination != null) {
-                output.v(descriptor, 8, kc.StringSerializer.INSTANCE, value.destination);
+                output.v(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.destination);
             }
             if (output.z(descriptor) || value.shipperName != null) {
-                output.v(descriptor, 9, kc.StringSerializer.INSTANCE, value.shipperName);
+                output.v(descriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.shipperName);
             }
             if (output.z(descriptor) || value.senderPhone != null) {
-                output.v(descriptor, 10, kc.StringSerializer.INSTANCE, value.senderPhone);
+                output.v(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.senderPhone);
             }
             if (output.z(descriptor) || value.receiverName != null) {
-                output.v(descriptor, 11, kc.StringSerializer.INSTANCE, value.receiverName);
+                output.v(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.receiverName);
             }
             if (output.z(descriptor) || value.receiverPhone != null) {
-                output.v(descriptor, 12, kc.StringSerializer.INSTANCE, value.receiverPhone);
+                output.v(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.receiverPhone);
             }
             if (output.z(descriptor) || value.receiverCity != null) {
-                output.v(descriptor, 13, kc.StringSerializer.INSTANCE, value.receiverCity);
+                output.v(descriptor, 13, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.receiverCity);
             }
             if (output.z(descriptor) || value.address != null) {
-                output.v(descriptor, 14, kc.StringSerializer.INSTANCE, value.address);
+                output.v(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.address);
             }
             if (output.z(descriptor) || value.pieces != null) {
                 output.v(descriptor, 15, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.pieces);
@@ -446,16 +446,16 @@ public final class ManifestItem {
                 output.v(descriptor, 16, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.weight);
             }
             if (output.z(descriptor) || value.service != null) {
-                output.v(descriptor, 17, kc.StringSerializer.INSTANCE, value.service);
+                output.v(descriptor, 17, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.service);
             }
             if (output.z(descriptor) || value.shippingFee != null) {
                 output.v(descriptor, 18, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.shippingFee);
             }
             if (output.z(descriptor) || value.paymentMethod != null) {
-                output.v(descriptor, 19, kc.StringSerializer.INSTANCE, value.paymentMethod);
+                output.v(descriptor, 19, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.paymentMethod);
             }
             if (output.z(descriptor) || value.paymentStatus != null) {
-                output.v(descriptor, 20, kc.StringSerializer.INSTANCE, value.paymentStatus);
+                output.v(descriptor, 20, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.paymentStatus);
             }
             if (output.z(descriptor) || value.codAmount != null) {
                 output.v(descriptor, 21, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.codAmount);
@@ -464,25 +464,25 @@ public final class ManifestItem {
                 output.t(22, value.codFlag, descriptor);
             }
             if (output.z(descriptor) || value.category != null) {
-                output.v(descriptor, 23, kc.StringSerializer.INSTANCE, value.category);
+                output.v(descriptor, 23, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.category);
             }
             if (output.z(descriptor) || value.fragile != 0) {
                 output.t(24, value.fragile, descriptor);
             }
             if (output.z(descriptor) || value.note != null) {
-                output.v(descriptor, 25, kc.StringSerializer.INSTANCE, value.note);
+                output.v(descriptor, 25, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.note);
             }
             if (output.z(descriptor) || value.discrepancy != null) {
-                output.v(descriptor, 26, kc.StringSerializer.INSTANCE, value.discrepancy);
+                output.v(descriptor, 26, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.discrepancy);
             }
             if (output.z(descriptor) || value.scannedAt != null) {
-                output.v(descriptor, 27, kc.StringSerializer.INSTANCE, value.scannedAt);
+                output.v(descriptor, 27, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.scannedAt);
             }
             if (output.z(descriptor) || value.receivedAt != null) {
-                output.v(descriptor, 28, kc.StringSerializer.INSTANCE, value.receivedAt);
+                output.v(descriptor, 28, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.receivedAt);
             }
             if (output.z(descriptor) || value.receivedBy != null) {
-                output.v(descriptor, 29, kc.StringSerializer.INSTANCE, value.receivedBy);
+                output.v(descriptor, 29, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.receivedBy);
             }
             output.y(descriptor);
         }

@@ -11,7 +11,7 @@ import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -302,7 +302,7 @@ public final class ManifestRow {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer originCodeSerializer = mb_2.c(stringSerializer);
             KSerializer destCodeSerializer = mb_2.c(stringSerializer);
             KSerializer parentCodeSerializer = mb_2.c(stringSerializer);
@@ -381,11 +381,11 @@ public final class ManifestRow {
                         seen |= 8;
                         break;
                     case 4:
-                        originCode = (String) compositeDecoder.v(serialDescriptor, 4, StringSerializer.a, originCode);
+                        originCode = (String) compositeDecoder.v(serialDescriptor, 4, StringSerializer.INSTANCE, originCode);
                         seen |= 16;
                         break;
                     case 5:
-                        destCode = (String) compositeDecoder.v(serialDescriptor, 5, StringSerializer.a, destCode);
+                        destCode = (String) compositeDecoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, destCode);
                         seen |= 32;
                         break;
                     case 6:
@@ -393,7 +393,7 @@ public final class ManifestRow {
                         seen |= 64;
                         break;
                     case 7:
-                        parentCode = (String) compositeDecoder.v(serialDescriptor, 7, StringSerializer.a, parentCode);
+                        parentCode = (String) compositeDecoder.v(serialDescriptor, 7, StringSerializer.INSTANCE, parentCode);
                         seen |= 128;
                         break;
                     case 8:
@@ -417,15 +417,15 @@ public final class ManifestRow {
                         seen |= 4096;
                         break;
                     case 13:
-                        vehiclePlate = (String) compositeDecoder.v(serialDescriptor, 13, StringSerializer.a, vehiclePlate);
+                        vehiclePlate = (String) compositeDecoder.v(serialDescriptor, 13, StringSerializer.INSTANCE, vehiclePlate);
                         seen |= 8192;
                         break;
                     case 14:
-                        driverName = (String) compositeDecoder.v(serialDescriptor, 14, StringSerializer.a, driverName);
+                        driverName = (String) compositeDecoder.v(serialDescriptor, 14, StringSerializer.INSTANCE, driverName);
                         seen |= 16384;
                         break;
                     case 15:
-                        driverPhone = (String) compositeDecoder.v(serialDescriptor, 15, StringSerializer.a, driverPhone);
+                        driverPhone = (String) compositeDecoder.v(serialDescriptor, 15, StringSerializer.INSTANCE, driverPhone);
                         seen |= 32768;
                         break;
                     case 16:
@@ -433,15 +433,15 @@ public final class ManifestRow {
                         seen |= 65536;
                         break;
                     case 17:
-                        routeCode = (String) compositeDecoder.v(serialDescriptor, 17, StringSerializer.a, routeCode);
+                        routeCode = (String) compositeDecoder.v(serialDescriptor, 17, StringSerializer.INSTANCE, routeCode);
                         seen |= 131072;
                         break;
                     case 18:
-                        createdAt = (String) compositeDecoder.v(serialDescriptor, 18, StringSerializer.a, createdAt);
+                        createdAt = (String) compositeDecoder.v(serialDescriptor, 18, StringSerializer.INSTANCE, createdAt);
                         seen |= 262144;
                         break;
                     case 19:
-                        eta = (String) compositeDecoder.v(serialDescriptor, 19, StringSerializer.a, eta);
+                        eta = (String) compositeDecoder.v(serialDescriptor, 19, StringSerializer.INSTANCE, eta);
                         seen |= 524288;
                         break;
                     case 20:
@@ -479,10 +479,10 @@ public final class ManifestRow {
                 compositeEncoder.x(serialDescriptor, 3, value.status);
             }
             if (compositeEncoder.z(serialDescriptor) || value.originCode != null) {
-                compositeEncoder.v(serialDescriptor, 4, StringSerializer.a, value.originCode);
+                compositeEncoder.v(serialDescriptor, 4, StringSerializer.INSTANCE, value.originCode);
             }
             if (compositeEncoder.z(serialDescriptor) || value.destCode != null) {
-                compositeEncoder.v(serialDescriptor, 5, StringSerializer.a, value.destCode);
+                compositeEncoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, value.destCode);
             }
             if (compositeEncoder.z(serialDescriptor) || value.autoGenerated != 0) {
                 // Int writes take the index first and the descriptor last, unlike the other writes
@@ -490,7 +490,7 @@ public final class ManifestRow {
                 compositeEncoder.t(6, value.autoGenerated, serialDescriptor);
             }
             if (compositeEncoder.z(serialDescriptor) || value.parentCode != null) {
-                compositeEncoder.v(serialDescriptor, 7, StringSerializer.a, value.parentCode);
+                compositeEncoder.v(serialDescriptor, 7, StringSerializer.INSTANCE, value.parentCode);
             }
             if (compositeEncoder.z(serialDescriptor) || value.itemCount != 0) {
                 compositeEncoder.t(8, value.itemCount, serialDescriptor);
@@ -508,25 +508,25 @@ public final class ManifestRow {
                 compositeEncoder.v(serialDescriptor, 12, DoubleSerializer.INSTANCE, value.totalWeight);
             }
             if (compositeEncoder.z(serialDescriptor) || value.vehiclePlate != null) {
-                compositeEncoder.v(serialDescriptor, 13, StringSerializer.a, value.vehiclePlate);
+                compositeEncoder.v(serialDescriptor, 13, StringSerializer.INSTANCE, value.vehiclePlate);
             }
             if (compositeEncoder.z(serialDescriptor) || value.driverName != null) {
-                compositeEncoder.v(serialDescriptor, 14, StringSerializer.a, value.driverName);
+                compositeEncoder.v(serialDescriptor, 14, StringSerializer.INSTANCE, value.driverName);
             }
             if (compositeEncoder.z(serialDescriptor) || value.driverPhone != null) {
-                compositeEncoder.v(serialDescriptor, 15, StringSerializer.a, value.driverPhone);
+                compositeEncoder.v(serialDescriptor, 15, StringSerializer.INSTANCE, value.driverPhone);
             }
             if (compositeEncoder.z(serialDescriptor) || value.loadFactorPct != null) {
                 compositeEncoder.v(serialDescriptor, 16, DoubleSerializer.INSTANCE, value.loadFactorPct);
             }
             if (compositeEncoder.z(serialDescriptor) || value.routeCode != null) {
-                compositeEncoder.v(serialDescriptor, 17, StringSerializer.a, value.routeCode);
+                compositeEncoder.v(serialDescriptor, 17, StringSerializer.INSTANCE, value.routeCode);
             }
             if (compositeEncoder.z(serialDescriptor) || value.createdAt != null) {
-                compositeEncoder.v(serialDescriptor, 18, StringSerializer.a, value.createdAt);
+                compositeEncoder.v(serialDescriptor, 18, StringSerializer.INSTANCE, value.createdAt);
             }
             if (compositeEncoder.z(serialDescriptor) || value.eta != null) {
-                compositeEncoder.v(serialDescriptor, 19, StringSerializer.a, value.eta);
+                compositeEncoder.v(serialDescriptor, 19, StringSerializer.INSTANCE, value.eta);
             }
             if (compositeEncoder.z(serialDescriptor) || value.late != null) {
                 compositeEncoder.v(serialDescriptor, 20, JsonElementSerializer.INSTANCE, value.late);

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kc.GeneratedSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +61,7 @@ public final class OpnameRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries are in element-index order and must stay aligned with the names registered
             // in the static block and with the indices handled in deserialize.
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, mb_2.c(stringSerializer)};
@@ -90,7 +90,7 @@ public final class OpnameRef {
                     code = input.s(pluginGeneratedSerialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    startedAt = (String) input.v(pluginGeneratedSerialDescriptor, 2, z0_2.a, startedAt);
+                    startedAt = (String) input.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, startedAt);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);
@@ -115,7 +115,7 @@ public final class OpnameRef {
                 output.x(pluginGeneratedSerialDescriptor, 1, value.code);
             }
             if (output.z(pluginGeneratedSerialDescriptor) || value.startedAt != null) {
-                output.v(pluginGeneratedSerialDescriptor, 2, z0_2.a, value.startedAt);
+                output.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.startedAt);
             }
             output.y(pluginGeneratedSerialDescriptor);
         }

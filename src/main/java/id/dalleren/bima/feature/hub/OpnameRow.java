@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
-import kc.z0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,7 +81,7 @@ public final class OpnameRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries follow element indices 0 to 12: id, code, branchCode, status, the four
             // counts, accuracyPct, then the four trailing strings. Moving a field means moving it
@@ -127,7 +127,7 @@ public final class OpnameRow {
                         seen |= 2;
                         break;
                     case 2:
-                        branchCode = (String) input.v(pluginGeneratedSerialDescriptor, 2, z0_2.a, branchCode);
+                        branchCode = (String) input.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, branchCode);
                         seen |= 4;
                         break;
                     case 3:
@@ -159,19 +159,19 @@ public final class OpnameRow {
                         seen |= 256;
                         break;
                     case 9:
-                        startedAt = (String) input.v(pluginGeneratedSerialDescriptor, 9, z0_2.a, startedAt);
+                        startedAt = (String) input.v(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, startedAt);
                         seen |= 512;
                         break;
                     case 10:
-                        finishedAt = (String) input.v(pluginGeneratedSerialDescriptor, 10, z0_2.a, finishedAt);
+                        finishedAt = (String) input.v(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, finishedAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        userName = (String) input.v(pluginGeneratedSerialDescriptor, 11, z0_2.a, userName);
+                        userName = (String) input.v(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, userName);
                         seen |= 2048;
                         break;
                     case 12:
-                        note = (String) input.v(pluginGeneratedSerialDescriptor, 12, z0_2.a, note);
+                        note = (String) input.v(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, note);
                         seen |= 4096;
                         break;
                     default:
@@ -197,7 +197,7 @@ public final class OpnameRow {
                 output.x(pluginGeneratedSerialDescriptor, 1, value.code);
             }
             if (output.z(pluginGeneratedSerialDescriptor) || value.branchCode != null) {
-                output.v(pluginGeneratedSerialDescriptor, 2, z0_2.a, value.branchCode);
+                output.v(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.branchCode);
             }
             if (output.z(pluginGeneratedSerialDescriptor) || !k_2.b(value.status, "")) {
                 output.x(pluginGeneratedSerialDescriptor, 3, value.status);
@@ -220,16 +220,16 @@ public final class OpnameRow {
                 output.v(pluginGeneratedSerialDescriptor, 8, DoubleSerializer.INSTANCE, value.accuracyPct);
             }
             if (output.z(pluginGeneratedSerialDescriptor) || value.startedAt != null) {
-                output.v(pluginGeneratedSerialDescriptor, 9, z0_2.a, value.startedAt);
+                output.v(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, value.startedAt);
             }
             if (output.z(pluginGeneratedSerialDescriptor) || value.finishedAt != null) {
-                output.v(pluginGeneratedSerialDescriptor, 10, z0_2.a, value.finishedAt);
+                output.v(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, value.finishedAt);
             }
             if (output.z(pluginGeneratedSerialDescriptor) || value.userName != null) {
-                output.v(pluginGeneratedSerialDescriptor, 11, z0_2.a, value.userName);
+                output.v(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, value.userName);
             }
             if (output.z(pluginGeneratedSerialDescriptor) || value.note != null) {
-                output.v(pluginGeneratedSerialDescriptor, 12, z0_2.a, value.note);
+                output.v(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, value.note);
             }
             output.y(pluginGeneratedSerialDescriptor);
         }

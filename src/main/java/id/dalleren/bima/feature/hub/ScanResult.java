@@ -95,7 +95,7 @@ public final class ScanResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.StringSerializer.INSTANCE, kc.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (KSerializer) warningsSerializer.getValue(), app.support2.BuiltinSerializers.nullable(SortAdvice.$serializer.INSTANCE), app.support2.BuiltinSerializers.nullable(KoliProgress.$serializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, app.support2.BuiltinSerializers.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (KSerializer) warningsSerializer.getValue(), app.support2.BuiltinSerializers.nullable(SortAdvice.$serializer.INSTANCE), app.support2.BuiltinSerializers.nullable(KoliProgress.$serializer.INSTANCE)};
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class ScanResult {
                         mask |= 2;
                         break;
                     case 2:
-                        status_label = (String) input.v(descriptor, 2, kc.StringSerializer.INSTANCE, status_label);
+                        status_label = (String) input.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, status_label);
                         mask |= 4;
                         break;
                     case 3:
@@ -164,7 +164,7 @@ public final class ScanResult {
                 output.x(descriptor, 1, value.toStatusLabel);
             }
             if (output.z(descriptor) || value.status_label != null) {
-                output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.status_label);
+                output.v(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.status_label);
             }
             if (output.z(descriptor) || value.isMissort != false) {
                 output.p(descriptor, 3, value.isMissort);

@@ -7,7 +7,7 @@ import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -133,7 +133,7 @@ public final class SortAdvice {
          // one branch serializer serves both destination (index 0) and nextFacility (index 2).
          HubBranchRef.$serializer branchSerializer = HubBranchRef.$serializer.INSTANCE;
          KSerializer nullableBranch = mb_2.c(branchSerializer);
-         StringSerializer strings = StringSerializer.a;
+         StringSerializer strings = StringSerializer.INSTANCE;
          return new KSerializer[]{nullableBranch, mb_2.c(strings), mb_2.c(branchSerializer), mb_2.c(SortRoute.$serializer.INSTANCE), mb_2.c(CodeRef.$serializer.INSTANCE), mb_2.c(strings)};
       }
 
@@ -172,7 +172,7 @@ public final class SortAdvice {
                   mask |= 1;
                   break;
                case 1:
-                  recipientCity = (String)input.v(desc, 1, StringSerializer.a, recipientCity);
+                  recipientCity = (String)input.v(desc, 1, StringSerializer.INSTANCE, recipientCity);
                   mask |= 2;
                   break;
                case 2:
@@ -188,7 +188,7 @@ public final class SortAdvice {
                   mask |= 16;
                   break;
                case 5:
-                  instruction = (String)input.v(desc, 5, StringSerializer.a, instruction);
+                  instruction = (String)input.v(desc, 5, StringSerializer.INSTANCE, instruction);
                   mask |= 32;
                   break;
                default:
@@ -221,7 +221,7 @@ public final class SortAdvice {
          }
 
          if (output.z(desc) || recipientCity != null) {
-            output.v(desc, 1, StringSerializer.a, recipientCity);
+            output.v(desc, 1, StringSerializer.INSTANCE, recipientCity);
          }
 
          if (output.z(desc) || nextFacility != null) {
@@ -237,7 +237,7 @@ public final class SortAdvice {
          }
 
          if (output.z(desc) || instruction != null) {
-            output.v(desc, 5, StringSerializer.a, instruction);
+            output.v(desc, 5, StringSerializer.INSTANCE, instruction);
          }
 
          output.y(desc);

@@ -7,7 +7,7 @@ import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kc.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -136,8 +136,8 @@ public final class SortRoute {
 
       @Override
       public final KSerializer[] childSerializers() {
-         StringSerializer strings = StringSerializer.a;
-         // Only index 0 (code) uses StringSerializer.a as is, while indices 1–3 go through mb_2.c.
+         StringSerializer strings = StringSerializer.INSTANCE;
+         // Only index 0 (code) uses StringSerializer.INSTANCE as is, while indices 1–3 go through mb_2.c.
          // Order must match the descriptor indices registered in the static block.
          return new KSerializer[]{strings, mb_2.c(strings), mb_2.c(strings), mb_2.c(strings), mb_2.c(strings), mb_2.c(strings)};
       }
@@ -168,10 +168,10 @@ public final class SortRoute {
             if (index == -1) {
                decoding = false;
             } else if (index == 4) {
-               name = (String)input.v(desc, 4, StringSerializer.a, name);
+               name = (String)input.v(desc, 4, StringSerializer.INSTANCE, name);
                mask |= 16;
             } else if (index == 5) {
-               area = (String)input.v(desc, 5, StringSerializer.a, area);
+               area = (String)input.v(desc, 5, StringSerializer.INSTANCE, area);
                mask |= 32;
             } else if (index != 0) {
                if (index != 1) {
@@ -180,14 +180,14 @@ public final class SortRoute {
                         throw new UnknownFieldException(index);
                      }
 
-                     departTime = (String)input.v(desc, 3, StringSerializer.a, departTime);
+                     departTime = (String)input.v(desc, 3, StringSerializer.INSTANCE, departTime);
                      mask |= 8;
                   } else {
-                     loadCloseTime = (String)input.v(desc, 2, StringSerializer.a, loadCloseTime);
+                     loadCloseTime = (String)input.v(desc, 2, StringSerializer.INSTANCE, loadCloseTime);
                      mask |= 4;
                   }
                } else {
-                  mode = (String)input.v(desc, 1, StringSerializer.a, mode);
+                  mode = (String)input.v(desc, 1, StringSerializer.INSTANCE, mode);
                   mask |= 2;
                }
             } else {
@@ -220,23 +220,23 @@ public final class SortRoute {
          // Null mode, loadCloseTime and departTime are likewise left out unless output.z(desc)
          // returns true, and decode back to null.
          if (output.z(desc) || mode != null) {
-            output.v(desc, 1, StringSerializer.a, mode);
+            output.v(desc, 1, StringSerializer.INSTANCE, mode);
          }
 
          if (output.z(desc) || loadCloseTime != null) {
-            output.v(desc, 2, StringSerializer.a, loadCloseTime);
+            output.v(desc, 2, StringSerializer.INSTANCE, loadCloseTime);
          }
 
          if (output.z(desc) || departTime != null) {
-            output.v(desc, 3, StringSerializer.a, departTime);
+            output.v(desc, 3, StringSerializer.INSTANCE, departTime);
          }
 
          if (output.z(desc) || value.name != null) {
-            output.v(desc, 4, StringSerializer.a, value.name);
+            output.v(desc, 4, StringSerializer.INSTANCE, value.name);
          }
 
          if (output.z(desc) || value.area != null) {
-            output.v(desc, 5, StringSerializer.a, value.area);
+            output.v(desc, 5, StringSerializer.INSTANCE, value.area);
          }
 
          output.y(desc);
