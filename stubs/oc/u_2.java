@@ -3,16 +3,17 @@ package oc;
 
 import java.io.Closeable;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class u_2 implements Closeable {
    public final Response response;
    public final int g;
-   public final w j;
+   public final ResponseBody j;
 
    public u_2(Response response) {
       this.response = response;
       this.g = response.code();
-      this.j = response.body() == null ? null : new w(response.body());
+      this.j = response.body();
    }
 
    /** isSuccessful */
@@ -28,7 +29,7 @@ public final class u_2 implements Closeable {
       return this.g;
    }
 
-   public w getBody() {
+   public ResponseBody getBody() {
       return this.j;
    }
 

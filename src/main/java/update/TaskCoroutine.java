@@ -547,9 +547,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                         oc.u_2 call = (oc.u_2) secondArg;
                         ApiRequestBase upload = (UploadViewModel) captured;
                         try {
-                            oc.w body = call.j;
+                            okhttp3.ResponseBody body = call.j;
                             if (body != null) {
-                                text = body.l();
+                                text = body.string();
                                 opened = text;
                             }
                             if (opened != null)
@@ -949,9 +949,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
                         HttpApiClient client = (HttpApiClient) captured;
                         try {
                             try {
-                                oc.w body = call.j;
+                                okhttp3.ResponseBody body = call.j;
                                 if (body != null) {
-                                    text = body.l();
+                                    text = body.string();
                                     opened = text;
                                 }
                             } catch (IOException error) {

@@ -15,7 +15,7 @@ import java.nio.charset.Charset;
 import okhttp3.MediaType;
 import oc.p_2;
 import oc.u_2;
-import oc.w;
+import okhttp3.ResponseBody;
 
 import tb.v_2;
 
@@ -88,7 +88,7 @@ public final class PrintWebViewClient extends WebViewClient {
                      return response;
                   }
 
-                  w body = httpResponse.j;
+                  ResponseBody body = httpResponse.j;
                   if (body == null) {
                      return response;
                   }

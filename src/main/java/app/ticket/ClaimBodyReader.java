@@ -62,9 +62,9 @@ public final class ClaimBodyReader extends SuspendLambda implements kb.e_2 {
                         try {
                             // A missing body gives null text, which becomes the empty string
                             // below.
-                            oc.w body = response.j;
+                            okhttp3.ResponseBody body = response.j;
                             if (body != null) {
-                                text = body.l();
+                                text = body.string();
                             } else {
                                 text = null;
                             }
@@ -86,10 +86,10 @@ public final class ClaimBodyReader extends SuspendLambda implements kb.e_2 {
                 default:
                     {
                         ResultKt.e(obj);
-                        oc.w body = this.response.j;
+                        okhttp3.ResponseBody body = this.response.j;
                         byte[] bytes;
                         if (body != null) {
-                            long contentLength = body.d();
+                            long contentLength = body.contentLength();
                             // A declared length above Integer.MAX_VALUE, for example 3000000000,
                             // is refused before reading because one byte array cannot hold it.
                             if (contentLength > 2147483647L) {
