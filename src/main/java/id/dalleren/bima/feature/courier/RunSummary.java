@@ -6,11 +6,11 @@ import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
-import kc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -168,7 +168,7 @@ public final class RunSummary {
         @Override
         public KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, DoubleSerializer.a, DoubleSerializer.a};
+            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -262,7 +262,7 @@ public final class RunSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

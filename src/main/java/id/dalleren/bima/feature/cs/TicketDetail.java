@@ -15,8 +15,9 @@ import jc.CompositeDecoder;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.StringSerializer;
-import kc.n0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,7 +76,7 @@ public final class TicketDetail {
       // Bit 1 is the id, the only required field. Without it, construction never completes,
       // because the throw null ends it if the call before it returns.
       if (1 != (seen & 1)) {
-         n0_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.ticketId = ticketId;
@@ -182,7 +183,7 @@ public final class TicketDetail {
       public final KSerializer[] childSerializers() {
          Lazy[] lazySerializers = TicketDetail.serializers;
          // Entries follow element indices 0 to 6.
-         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.a, (KSerializer)lazySerializers[2].getValue(), mb_2.c(JsonObjectSerializer.INSTANCE),
+         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), mb_2.c(JsonObjectSerializer.INSTANCE),
                (KSerializer)lazySerializers[4].getValue(), (KSerializer)lazySerializers[5].getValue(), (KSerializer)lazySerializers[6].getValue()};
       }
 
@@ -296,7 +297,7 @@ public final class TicketDetail {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return n0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -6,11 +6,11 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import kc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kc.PluginGeneratedSerialDescriptor;
-import kc.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -248,7 +248,7 @@ public final class BoardFloor {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The array is in element-index order, and each entry must match the read and write
             // call used for that index.
-            return new KSerializer[]{intSerializer, intSerializer, DoubleSerializer.a, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue()};
+            return new KSerializer[]{intSerializer, intSerializer, DoubleSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue()};
         }
 
         @Override
@@ -258,7 +258,7 @@ public final class BoardFloor {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
