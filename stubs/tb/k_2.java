@@ -18,7 +18,7 @@ public final class k_2 {
     }
 
     public final List a() {
-        ArrayList values = new app.text2.j_2();
+        ArrayList values = new app.text.j_2();
         for (int group = 0; group <= this.d.groupCount(); group++) {
             String value = this.d.group(group);
             values.add(value == null ? "" : value);

@@ -1,9 +1,9 @@
-// Stands in for kotlin.text.Regex (final in kotlin-stdlib) under its minified name: d is the native pattern, c is matches (also under its published name, as app.text2.TextMatcher).
+// Stands in for kotlin.text.Regex (final in kotlin-stdlib) under its minified name: d is the native pattern, c is matches (also under its published name, as app.text.TextMatcher).
 package tb;
 
 import java.util.regex.Pattern;
 
-public final class m_2 implements app.text2.TextMatcher {
+public final class m_2 implements app.text.TextMatcher {
     public final Pattern d;
 
     public m_2(String pattern) {

@@ -40,7 +40,7 @@ import app.support2.SendIconProvider
 import app.support2.TicketIcons
 import app.support2.TrailingIcons
 import app.support2.UploadIcons
-import app.text2.StringUtils
+import app.text.StringUtils
 import app.theme.AppColors
 import app.theme.Dimens
 import app.theme.Spacing

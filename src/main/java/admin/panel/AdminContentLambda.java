@@ -105,7 +105,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Composable content lambda shared by several admin screens; {@code branch} selects which body runs.

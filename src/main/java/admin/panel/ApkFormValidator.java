@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import r.StringConcat;
 
 import kotlin.text.StringsKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -83,7 +83,7 @@ import app.tracking.Journey;
 import app.tracking.JourneyStage;
 
 import kotlin.text.StringsKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import w2.BasicShapes;
 import w2.ColorValues;

@@ -272,7 +272,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     composer2.end(true);
                     String notes = JsonFields.getString("notes", jsonObject2);
                     // Null or blank notes show "-".
-                    AppText.text(notes != null ? app.text2.StringUtils.isBlank(notes) ? "-" : notes : "-", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    AppText.text(notes != null ? app.text.StringUtils.isBlank(notes) ? "-" : notes : "-", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer2.consume(compositionLocal2)).bodyStyle, composer2, 0, 0, 65534);
                     // The remembered action is rebuilt when the context, view model, release JSON
                     // or scope changes. The HttpClient is not part of this check, so a new client

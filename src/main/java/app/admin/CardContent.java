@@ -32,7 +32,7 @@ import app.render.TextFieldColors;
 import app.report.ui.AppCardScope;
 import app.style.ButtonColors;
 import app.support2.ListUtils;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.ui.components.UiComponents;
 import app.ui.theme.AppShapes;
 import app.ui.theme.Dimens;

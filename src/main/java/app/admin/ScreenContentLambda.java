@@ -51,7 +51,7 @@ import app.render.ThemeLocal;
 
 import shapes.CircleShapes;
 import shapes.RoundedShape;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import app.support2.BarcodeScanIcons;
 import app.support2.Borders;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import app.finance.CardContent
 import app.hub.StateSetterAction
 import app.nav.PageNavigator
-import app.text2.StringUtils
+import app.text.StringUtils
 import app.ui.CardContent as JournalCardContent
 import app.ui.NavigationAction2
 import app.ui.components.UiComponents

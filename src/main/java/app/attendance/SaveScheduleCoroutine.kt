@@ -1,7 +1,7 @@
 package app.attendance
 
 import app.support2.JsonFields
-import app.text2.StringUtils
+import app.text.StringUtils
 
 internal suspend fun saveSchedule(repository: AttendanceApi, id: Long?, code: androidx.compose.runtime.MutableState<String>, name: androidx.compose.runtime.MutableState<String>, startTime: androidx.compose.runtime.MutableState<String>, endTime: androidx.compose.runtime.MutableState<String>, lateToleranceMin: androidx.compose.runtime.MutableState<String>, earlyToleranceMin: androidx.compose.runtime.MutableState<String>, isActive: androidx.compose.runtime.MutableState<Boolean>, isSaving: androidx.compose.runtime.MutableState<Boolean>) {
     try {

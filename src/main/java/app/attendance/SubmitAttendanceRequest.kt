@@ -4,7 +4,7 @@ import android.widget.Toast
 import app.bootstrap.AppComponent
 import app.support2.ErrorMapper
 import app.support2.JsonFields
-import app.text2.StringUtils
+import app.text.StringUtils
 
 internal suspend fun submitAttendanceRequest(
     component: AppComponent,

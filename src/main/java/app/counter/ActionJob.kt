@@ -7,7 +7,7 @@ import app.motion.PairingHolder
 import app.pairing.PairingRequest
 import app.support2.ErrorMapper
 import app.support2.JsonFields
-import app.text2.StringUtils
+import app.text.StringUtils
 import app.ui.components.SearchUtils
 import app.ui.status.StatusColor
 import id.dalleren.bima.feature.counter.CounterApi

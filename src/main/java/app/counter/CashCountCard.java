@@ -16,7 +16,7 @@ import app.render.AppTypography;
 import app.render.ThemeLocal;
 import app.report.ui.AppCardScope;
 import app.report.ui.SpacerKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.ui.StatusTextRenderer;
 import app.ui.TaxRateCalc;
 import java.util.Locale;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.format.RouteHandler;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import id.dalleren.bima.feature.counter.CounterApi;
 
 public final class CashCountForm extends id.dalleren.bima.feature.counter.TicketListViewModel {

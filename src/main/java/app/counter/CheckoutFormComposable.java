@@ -4,7 +4,7 @@ import app.compose.ComposerEmpty;
 import app.compose.MutableState2;
 import app.region.Region;
 import app.region.RegionPickerKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

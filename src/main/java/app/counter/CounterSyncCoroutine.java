@@ -7,7 +7,7 @@ import app.flow3.MutableStateFlow;
 import app.format.SuccessState;
 import app.report.ui.LambdaDispatcher;
 import app.report.ui.SwitchFunction;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;

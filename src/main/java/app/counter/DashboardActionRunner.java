@@ -39,7 +39,7 @@ import app.state.Items;
 import androidx.core.content.ContextCompat;
 import app.support2.JsonFields;
 import app.support2.UrlEncoder;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.ticket.GatewayScreensKt;
 import app.ticket.ToolbarAction;
 import app.ui.DispatchLambda;

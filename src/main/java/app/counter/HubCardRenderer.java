@@ -65,7 +65,7 @@ import app.shape.ContentScale;
 import r.StringConcat;
 import app.support2.JsonFields;
 import app.text.FinanceScreenState;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.text.PackedOffset;
 import app.text.TextInput;
 import app.theme.AppColors;

@@ -13,7 +13,7 @@ import app.region.Region;
 import app.region.RegionMapper;
 import app.support2.JsonFields;
 import r.StringConcat;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import app.support2.xb_2;
 

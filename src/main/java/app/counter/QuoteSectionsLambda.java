@@ -15,7 +15,7 @@ import app.report.ui.Helpers;
 import app.report.ui.Padding;
 import app.support2.ListUtils;
 import app.text.StringChecks;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.ui.components.UiComponents;
 import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;

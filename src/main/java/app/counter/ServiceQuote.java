@@ -7,7 +7,7 @@ import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import r.StringConcat;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 /** Hasil cek tarif untuk satu layanan. */
 public final class ServiceQuote {

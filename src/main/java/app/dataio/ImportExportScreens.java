@@ -53,7 +53,7 @@ import app.support2.JsonFields;
 import app.support2.LauncherStates;
 import app.support2.SheetStates;
 
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import app.ui.components.DetailScaffold;
 import app.ui.components.SearchUtils;

@@ -47,7 +47,7 @@ import app.support2.BorderFactory;
 import app.support2.ButtonKt;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.tracking.TrackingScreens;
 import app.tracking.TrackingUiState;
 import app.tracking.SyncViewModel;

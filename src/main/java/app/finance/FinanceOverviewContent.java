@@ -34,7 +34,7 @@ import app.report.ui.HorizontalArrangement;
 import app.report.ui.MeasurePolicy;
 import app.report.ui.SpacerKt;
 import r.StringConcat;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.StatusColor;

@@ -84,7 +84,7 @@ import app.support2.StateUnwrap;
 import app.text.KeyboardOptions;
 import app.textstyle.TextStyle2;
 import kotlin.text.StringsKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.Dimens;

@@ -3,7 +3,7 @@ package app.finance
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.update.ScreenContentLambda
 import app.format.IdFormatter
-import app.text2.StringUtils
+import app.text.StringUtils
 import app.theme.AppColors
 import app.theme.ColorValues
 import app.theme.Dimens

@@ -12,7 +12,7 @@ import app.state.EventTargetMap;
 import app.compose.MutableState;
 import app.support2.JsonFields;
 import kotlin.text.StringsKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import kotlin.Unit;
 
 /**

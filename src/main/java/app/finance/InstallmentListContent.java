@@ -33,7 +33,7 @@ import app.finance.StatusItemRenderer;
 import app.screens.ListItemRenderer;
 import app.screens.ScreenLambda4;
 import app.ui.components.SearchUtils;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -2,9 +2,9 @@ package app.format;
 
 import e4.RecomposeHelper;
 
-import app.text2.StringUtils;
-import app.text2.TextPattern;
-import app.text2.j_2;
+import app.text.StringUtils;
+import app.text.TextPattern;
+import app.text.j_2;
 
 import app.overscroll.DispatchFunction1;
 

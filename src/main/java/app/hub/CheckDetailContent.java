@@ -42,7 +42,7 @@ import app.compose.MutableState;
 import screens.SelectionCallback;
 import shape.CornerShape;
 import r.StringConcat;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import theme.AppColors;
 import theme.Dimens;
 import theme.Shapes;

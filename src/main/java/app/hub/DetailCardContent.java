@@ -46,7 +46,7 @@ import p2.Modifier2;
 import p2.ModifierFactory;
 import app.support2.JsonFields;
 import app.support2.StrokeFactory;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.overscroll.StrokeSpec;
 import app.nav.PageNavigator;
 import kotlin.Unit;

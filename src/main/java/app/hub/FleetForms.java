@@ -81,7 +81,7 @@ import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.support2.RangeUtils;
 
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import kotlin.Pair;
 

@@ -25,7 +25,7 @@ import app.compose.ComposeUtils;
 import app.compose.IntState;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -5,7 +5,7 @@ import app.compose.MutableState
 import app.network.ApiException
 import app.support2.ErrorMapper
 import app.support2.JsonFields
-import app.text2.StringUtils
+import app.text.StringUtils
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject

@@ -44,7 +44,7 @@ import app.compose.CompositionLocal;
 import app.compose.CompositionLocalMap;
 import r.StringConcat;
 import style.TextStyle2;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import theme.AppColors;
 import theme.Dimens;
 import theme.StatusColor;

@@ -5,7 +5,7 @@ import app.network.ApiException
 import app.network.HttpApiClient
 import app.render.HttpClient
 import app.support2.JsonFields
-import app.text2.StringUtils
+import app.text.StringUtils
 import app.ticket.NotifyCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package app.hub
 import app.format.RouteHandler
 import app.network.ApiException
 import app.network.HttpApiClient
-import app.text2.StringUtils
+import app.text.StringUtils
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 

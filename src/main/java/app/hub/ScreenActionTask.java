@@ -67,7 +67,7 @@ import e4.RecomposeHelper;
 import app.registry.Registry;
 import kotlinx.serialization.UnknownFieldException;
 import app.sheet.SheetState;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.support2.PackUtils;
 import app.support2.RangeUtils;
 import app.support2.TraceCollector;

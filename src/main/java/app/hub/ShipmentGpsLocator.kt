@@ -10,7 +10,7 @@ import app.pager.LazyListState
 import app.hub.ShipmentUiKt as DateFormats
 import app.render.HttpClient
 import app.support2.ErrorMapper
-import app.text2.StringUtils
+import app.text.StringUtils
 import id.dalleren.bima.feature.hub.FleetResponse
 import id.dalleren.bima.feature.hub.FleetVehicle
 import kotlinx.coroutines.CancellationException

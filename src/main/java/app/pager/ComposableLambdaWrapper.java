@@ -29,7 +29,7 @@ import app.report.ui.DirectionalArrangement;
 import app.report.ui.ItemLayoutState;
 import app.style.Arrangement;
 import app.support2.ButtonKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.ticket.CsScreens;
 import app.ui.ActionButtonsLambda;
 import app.ui.ProcessingRequest;

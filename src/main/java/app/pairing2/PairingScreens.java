@@ -116,7 +116,7 @@ import app.map.sync.MultiActionLambda;
 
 import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import textstyle.TextStyle2;
 

@@ -76,7 +76,7 @@ import app.compose.MutableState2;
 import r.StringConcat;
 import style.TextStyle2;
 
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import theme.AppColors;
 import theme.Dimens;

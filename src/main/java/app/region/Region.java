@@ -1,6 +1,6 @@
 package app.region;
 
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import e4.RecomposeHelper;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;

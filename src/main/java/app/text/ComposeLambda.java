@@ -71,7 +71,6 @@ import app.selection.SelectionState;
 import app.shell.ShellContent;
 import app.snapshot.ChangeObserver;
 import app.snapshot.StateSnapshot;
-import app.text2.StringUtils;
 import app.support2.ComposableParams;
 import app.support2.Comparators;
 import app.support2.ListUtils;

@@ -11,7 +11,7 @@ import lb.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import java.util.Iterator;
 import java.util.List;
 

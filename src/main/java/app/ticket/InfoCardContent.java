@@ -59,7 +59,7 @@ import app.compose.MutableState;
 import runtime.StateAction;
 import app.compose.StateValue;
 import shapes.CornerShape;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import support.Borders;
 import app.support2.JsonFields;
 import textstyle.TextStyleValue;

@@ -31,7 +31,7 @@ import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
 
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.format.IdFormatter;
 import app.ui.components.UiComponents;
 import app.portal.MenuScreen;

@@ -10,7 +10,7 @@ import app.ui.ContentSlot;
 import app.counter.IndexedMapper;
 import app.pager.LazyListScope;
 import app.render.HttpClient;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.ui.ReportSectionRenderer;
 import app.ui.ScreenContent2;
 import app.ui.components.SearchUtils;

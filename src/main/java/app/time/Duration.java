@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.support2.RangeUtils;
 
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 /**
  * The raw value packs the magnitude in the upper 63 bits and a unit flag in bit 0, where 0 means

@@ -58,7 +58,7 @@ import app.support2.Row;
 import app.support2.VehicleCheckIcons;
 import app.support2.WhatsAppIcons;
 
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import app.ui.components.BrandColors;
 import app.ui.components.ButtonKt;

@@ -8,7 +8,7 @@ import app.update.MultiTask;
 import lb.Intrinsics;
 import app.support2.p0_2;
 import kotlin.text.StringsKt;
-import app.text2.j_2;
+import app.text.j_2;
 import tb.k_2;
 import wb.BuildersKt;
 import kotlin.collections.EmptyList;

@@ -11,7 +11,7 @@ import app.pairing2.PairingScreens;
 import app.render.AppButton;
 import app.render.ButtonComposables;
 import app.support2.RetryRunner;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Small composable content chosen by variant: 0 is a filter toggle, 1 is an action button or

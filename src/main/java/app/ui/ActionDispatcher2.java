@@ -35,7 +35,7 @@ import app.state.Items;
 import app.state.ItemsHelper;
 import app.support2.JsonFields;
 import kotlin.text.StringsKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.ticket.BackgroundJob;
 import app.ticket.StateSetterHandler;
 import app.ticket.TaskCoroutine;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.serialization.json.JsonObject;
 import app.scan.ScanSession;
 import app.support2.JsonFields;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;

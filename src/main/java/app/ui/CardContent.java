@@ -41,7 +41,7 @@ import app.report.ui.RowMeasurePolicy;
 import r.StringConcat;
 import app.support2.ComposableParams;
 import app.support2.JsonFields;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.textstyle.TextStyle;
 import app.theme.AppColors;
 import app.theme.Dimens;

@@ -4,7 +4,7 @@ import app.coroutine2.InterceptedLambda;
 import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.MutablePreferences;
 import app.session.SessionStore;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -49,7 +49,7 @@ import app.compose.Composer;
 import runtime.ComposerValues;
 import app.compose.MutableState;
 
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import theme.AppColors;
 import theme.AppShapes;

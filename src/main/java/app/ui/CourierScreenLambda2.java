@@ -116,7 +116,7 @@ import app.compose.MutableState2;
 import app.scan2.ScanDialogs;
 import shape.CornerShape;
 import sheet.SheetState;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import support.Alignment;
 import app.support2.DisburseIcons;
 import support.InsetsHelper;

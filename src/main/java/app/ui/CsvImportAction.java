@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 /* Reads the two states and passes their values to the callback; the mode selects how. */
 public final class CsvImportAction implements Function0, kb.a_2.Invoked {

@@ -11,7 +11,7 @@ import app.courier.task.CourierTaskLambda;
 import app.courier.task.MigrationFactory;
 import app.flow.SyncContinuation;
 import app.support2.ListUtils;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.update.ActionCoroutine;
 import app.update.TaskRunner;
 import app.ui.modifier.FieldDispatcher;

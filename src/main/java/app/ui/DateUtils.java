@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.support2.ListUtils;
 import kotlin.text.StringsKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Helpers for "yyyy-MM-dd" dates and "yyyy-MM" periods at fixed positions: year in characters 0-3,

@@ -16,7 +16,7 @@ import app.compose.ComposeUtils;
 import app.compose.IntState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.work.data.WorkDatabaseComponent;
 
 /**

@@ -33,7 +33,7 @@ import app.compose.CompositionLocalMap;
 import runtime.NodeUpdater;
 import r.StringConcat;
 import style.TextStyle;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import theme.AppColors;
 import theme.Dimens;
 import theme.StatusColor;

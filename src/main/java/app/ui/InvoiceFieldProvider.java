@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 /** Creates the initial state of one form field from the given JSON object. */
 public final class InvoiceFieldProvider implements Function0, kb.a_2.Invoked {

@@ -41,7 +41,7 @@ import app.report.ui.SpacerKt;
 import app.shape.CornerShape;
 import app.support.ButtonRowSpecs;
 import kotlin.Unit;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Shapes;

@@ -88,7 +88,7 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
                 Object filterComponents = FilterComponents.INSTANCE;
                 // The second key list is built from the phone and code values read when the body
                 // runs, not when it was created.
-                values[0] = app.text2.StringUtils.truncate(4, (String) phoneState.getValue());
+                values[0] = app.text.StringUtils.truncate(4, (String) phoneState.getValue());
                 values[1] = (String) codeState.getValue();
                 navigatorModel.update(ListUtils.listOf(values), new AccountingApiLambda(phoneState, codeState, null, 4));
                 return unit;

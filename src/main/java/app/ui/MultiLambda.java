@@ -116,7 +116,7 @@ import app.templates.TemplateKey;
 import app.templates.TemplateSubscription;
 import app.templates.TemplateValue;
 import kotlin.text.StringsKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.ticket.CsFeature;
 import app.ticket.TaskCoroutine;
 import app.tickets.TicketItemMapper;

@@ -45,7 +45,7 @@ import app.report.ui.SpacerKt;
 import app.shape.CornerShape;
 import app.support2.BorderFactory;
 import app.text.TextStyle2;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.FontTokens;

@@ -49,7 +49,7 @@ import app.support2.ComposableParams;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.support2.UnitEconomicsIcons;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.StatusColor;

@@ -43,7 +43,7 @@ import app.state.Items;
 import r.StringConcat;
 import app.support2.ListUtils;
 import kotlin.text.StringsKt;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.theme.AppColors;
 import app.theme.AppStyles;
 import app.theme.StatusColor;

@@ -107,7 +107,7 @@ public final class SectionLambda implements Function3, kb.f_2.Invoked {
                 while (it.hasNext()) {
                     Object next = it.next();
                     JsonObject entry = (JsonObject) next;
-                    if (!app.text2.StringUtils.isBlank((String) this.searchQuery.getValue())) {
+                    if (!app.text.StringUtils.isBlank((String) this.searchQuery.getValue())) {
                         ArrayList fields = kotlin.collections.CollectionsKt.arrayListOf(new String[]{JsonFields.stringOf("name", entry), JsonFields.stringOf("username", entry), JsonFields.stringOf("branch_code", entry)});
                         if (fields.isEmpty()) {
                             continue;
@@ -122,7 +122,7 @@ public final class SectionLambda implements Function3, kb.f_2.Invoked {
                             }
                             // The query is trimmed before matching, so "  budi " matches a name
                             // containing "Budi".
-                            if (app.text2.StringUtils.contains((String) it2.next(), app.text2.StringUtils.trim((String) this.searchQuery.getValue()).toString(), true)) {
+                            if (app.text.StringUtils.contains((String) it2.next(), app.text.StringUtils.trim((String) this.searchQuery.getValue()).toString(), true)) {
                                 break;
                             }
                         }

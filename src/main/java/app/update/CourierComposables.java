@@ -137,7 +137,7 @@ import app.support2.ListUtils;
 import widgets.ScrollableList;
 import app.support2.Shapes;
 
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import app.scan2.ScanDialogs;
 

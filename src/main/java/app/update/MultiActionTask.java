@@ -50,7 +50,7 @@ import app.attendance.LoadMonthlySummaryCoroutine;
 import app.attendance.SuspendResolver;
 import app.login.LoginSession;
 import app.nav.PageNavigator;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import navigation.BatchData;
 import navigation.BatchStore;

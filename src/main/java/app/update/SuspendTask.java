@@ -38,7 +38,7 @@ import app.support2.AppIcons;
 import app.support2.ListUtils;
 import app.text.ItemStore;
 import app.text.LaunchBlock;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import app.tracking.Journey;
 import app.ui.AccountingApiFetcher;
 import app.ui.AccountingRequestAction;

@@ -89,7 +89,7 @@ import app.dashboard.FieldMapper;
 import app.permission.PermissionHelper;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import app.activity.contract.ActivityContract;
 import app.activity.launch.ResultLauncher;

@@ -38,7 +38,7 @@ import app.support2.ApiFields;
 import app.text.PackedOffset;
 import app.text.PackedOffsetUtils;
 import app.text.TextInput;
-import app.text2.TextMatcher;
+import app.text.TextMatcher;
 import app.tracking.Journey;
 import app.tracking.JourneyCarrier;
 import app.tracking.PhotoItem;

@@ -664,7 +664,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_
                     // The callback is optional and receives the trimmed text. Focus is cleared
                     // whether or not it exists.
                     if (function1 != null) {
-                        function1.invoke(app.text2.StringUtils.trim(text).toString());
+                        function1.invoke(app.text.StringUtils.trim(text).toString());
                     }
                     u2.FocusManager.clearFocus(focusManager);
                     return unit;

@@ -1,4 +1,4 @@
-package app.text2
+package app.text
 
 /**
  * [MutableIterator] over the ranges of [SearchSequence.input] that lie between the matches

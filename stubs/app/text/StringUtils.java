@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under the renamed name the code calls (take/drop take the count first, as their callers pass it).
-package app.text2;
+package app.text;
 
 import java.util.Arrays;
 import java.util.List;

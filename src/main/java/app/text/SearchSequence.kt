@@ -1,4 +1,4 @@
-package app.text2
+package app.text
 
 /**
  * The ranges of [input] between the matches that [getNextMatch] finds (kotlin's delimited ranges):

@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.Regex under a misplaced name (matches = the whole input matches; tb.m_2 implements it).
-package app.text2;
+package app.text;
 
 public interface TextMatcher {
     boolean matches(CharSequence input);

@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.Regex under the renamed name IdFormatter uses (match = find from the start, or null; replace = every match replaced).
-package app.text2;
+package app.text;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

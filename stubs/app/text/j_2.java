@@ -1,5 +1,5 @@
 // Stands in for kotlin.text's MatchResult.groupValues list (the value tb.k_2.a gives), under the minified name its callers cast to.
-package app.text2;
+package app.text;
 
 import java.util.ArrayList;
 
