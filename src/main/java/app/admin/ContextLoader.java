@@ -3,7 +3,7 @@ package app.admin;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 public final class ContextLoader extends ContinuationImpl {
     public Object result;

@@ -3,7 +3,7 @@ package app.admin;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.SuspendLambda;
+import app.coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.admin;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.SuspendLambda;
+import app.coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 import app.network.HttpApiClient;
 

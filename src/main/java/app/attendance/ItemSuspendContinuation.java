@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 public final class ItemSuspendContinuation extends ContinuationImpl {
     public int label;

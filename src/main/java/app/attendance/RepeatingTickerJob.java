@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.coroutine2.InterceptedLambda;
+import app.coroutine.InterceptedLambda;
 import app.format.RouteHandler;
 
 import kotlin.ResultKt;

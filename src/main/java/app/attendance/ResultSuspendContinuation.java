@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.network.HttpApiClient;
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 public final class ResultSuspendContinuation extends ContinuationImpl {
     public int label;

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.network.HttpApiClient;
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 public final class RetryContinuation2 extends ContinuationImpl {
     public int resultFlags;
@@ -14,7 +14,7 @@ public final class RetryContinuation2 extends ContinuationImpl {
         this.owner = apiService;
     }
 
-    @Override // app.coroutine2.ContinuationImpl
+    @Override // app.coroutine.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
         // The resumed value and the sign bit in resultFlags are stored before fetch is re-entered

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 import app.network.HttpApiClient;
 
 public final class SaveLocationContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 import app.tasks.TaskStarter;
 
 public final class SuspendContinuation extends ContinuationImpl {

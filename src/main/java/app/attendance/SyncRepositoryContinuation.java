@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 import kotlinx.serialization.json.JsonObject;
 
 public final class SyncRepositoryContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.network.HttpApiClient;
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 /**
  * Suspension state for AttendanceApi.deleteShift. It keeps the pending client and the resumed

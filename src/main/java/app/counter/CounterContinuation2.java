@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import app.network.HttpApiClient;
 import id.dalleren.bima.feature.counter.CounterApi;
 
@@ -15,7 +15,7 @@ public final class CounterContinuation2 extends InterceptedCoroutine {
         this.counter = counterApi;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of stage, then re-enters getCommission with null arguments and this

@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 import id.dalleren.bima.feature.counter.CounterApi;
 import app.network.HttpApiClient;
 

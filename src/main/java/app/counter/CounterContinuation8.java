@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import kotlinx.serialization.json.JsonObject;
 
 public final class CounterContinuation8 extends InterceptedCoroutine {

@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import app.network.HttpApiClient;
 import id.dalleren.bima.feature.counter.CounterApi;
 

@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import id.dalleren.bima.feature.counter.CounterApi;
 import app.network.HttpApiClient;
 

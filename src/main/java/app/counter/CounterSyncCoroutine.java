@@ -2,7 +2,7 @@ package app.counter;
 
 import app.compose.MutableState;
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedLambda;
+import app.coroutine.InterceptedLambda;
 import app.flow3.MutableStateFlow;
 import app.format.SuccessState;
 import app.report.ui.LambdaDispatcher;

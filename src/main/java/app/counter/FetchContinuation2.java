@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import java.util.List;
 
 public final class FetchContinuation2 extends InterceptedCoroutine {

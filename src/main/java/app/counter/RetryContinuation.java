@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 public final class RetryContinuation extends InterceptedCoroutine {
     public Object result;
@@ -12,7 +12,7 @@ public final class RetryContinuation extends InterceptedCoroutine {
         this.vm = vmVar;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of stage before re-entering vm.load with this same object, which now

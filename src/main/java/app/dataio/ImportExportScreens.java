@@ -66,7 +66,7 @@ import app.lifecycle.LifecycleOwnerUtil;
 
 import app.work.FactoryBuilder;
 
-import app.coroutine2.InterceptedLambda;
+import app.coroutine.InterceptedLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import wb.BuildersKt;

@@ -2,13 +2,13 @@ package app.finance;
 
 import app.network.HttpApiClient;
 
-public final class FetchSettlementContinuation extends app.coroutine2.ContinuationImpl {
+public final class FetchSettlementContinuation extends app.coroutine.ContinuationImpl {
   public HttpApiClient api;
   public Object result;
   public int label;
   public final FinanceApi repository;
 
-  public FetchSettlementContinuation(FinanceApi repository, app.coroutine2.ContinuationImpl completion) {
+  public FetchSettlementContinuation(FinanceApi repository, app.coroutine.ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 
 import kotlin.coroutines.Continuation;
 import app.android.bridge.ImageUtils;
-import app.coroutine2.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;

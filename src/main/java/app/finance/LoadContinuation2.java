@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.network.HttpApiClient;
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 public final class LoadContinuation2 extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package app.finance;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 public final class RepositoryContinuation extends InterceptedCoroutine {
     public int label;

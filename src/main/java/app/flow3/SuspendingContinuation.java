@@ -1,7 +1,7 @@
 package app.flow3;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import courier.ui.TaskStepper;
 

@@ -1,6 +1,6 @@
 package app.format;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 import app.flow3.u0_2;
 

@@ -1,7 +1,7 @@
 package app.hub;
 
 import app.network.HttpApiClient;
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 /**
  * Continuation frame for HubApi.addManifestItem. Its fields keep the client, the result and the

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 /**
  * Holds the state of a suspended updateDetail call between resumptions.
@@ -15,7 +15,7 @@ public final class FetchContinuation extends InterceptedCoroutine {
         this.this$0 = runDetailViewModel;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering updateDetail, which reads label to pick

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import app.network.HttpApiClient;
 
 public final class GetDispatchContinuation extends InterceptedCoroutine {
@@ -14,7 +14,7 @@ public final class GetDispatchContinuation extends InterceptedCoroutine {
         this.repository = hubRepository;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;

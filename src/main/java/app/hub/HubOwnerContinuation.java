@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 /**
  * Continuation frame for ReceiveViewModel.loadCandidates. It keeps the result and the state label

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 /**
  * Holds the state of a suspended syncGps call between resumptions.
@@ -15,7 +15,7 @@ public final class LoadContinuation2 extends InterceptedCoroutine {
         this.this$0 = gpsSyncHandler;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks this as a resumption when syncGps is re-entered.

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 /**
  * Holds a suspended resolve call. key survives across the suspension point.
@@ -16,7 +16,7 @@ public final class ResolveContinuation extends InterceptedCoroutine {
         this.this$0 = scanViewModel;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters the static resolve with this continuation so

@@ -39,7 +39,7 @@ import app.compose.MutableState;
 import app.compose.SlotReader;
 import app.compose.SlotTable;
 import app.compose.SlotUtils;
-import app.coroutine2.InterceptedLambda;
+import app.coroutine.InterceptedLambda;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;

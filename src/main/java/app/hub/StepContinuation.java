@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 /**
  * Holds the state of a suspended loadManifestDetail call between resumptions.
@@ -15,7 +15,7 @@ public final class StepContinuation extends InterceptedCoroutine {
         this.this$0 = receiveViewModel;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering loadManifestDetail, which reads label to

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import app.network.HttpApiClient;
 
 /**
@@ -17,7 +17,7 @@ public final class UpdateContinuation extends InterceptedCoroutine {
         this.this$0 = hubRepository;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering createIncident, which reads it to resume

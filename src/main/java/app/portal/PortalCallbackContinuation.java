@@ -1,6 +1,6 @@
 package app.portal;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 import id.dalleren.bima.core.portal.Portal;
 import id.dalleren.bima.core.portal.PortalGateway;

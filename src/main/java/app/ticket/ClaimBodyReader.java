@@ -1,7 +1,7 @@
 package app.ticket;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import java.io.IOException;
 import kotlin.jvm.functions.Function2;
 import app.support2.cb_2;

@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.network.HttpApiClient;
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 /**
  * Resumption frame for CsApi.createTicket: it holds the result and state label, then re-enters

@@ -1,7 +1,7 @@
 package app.ticket;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 import app.network.HttpApiClient;
 
 public final class CsSuspendContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import app.compose.StateCell;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import app.format.RouteHandler;
 import lb.Intrinsics;
 import java.text.SimpleDateFormat;

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;

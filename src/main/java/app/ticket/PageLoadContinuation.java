@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.network.HttpApiClient;
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 public final class PageLoadContinuation extends ContinuationImpl {
    public HttpApiClient L$0;

@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.network.HttpApiClient;
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 /**
  * Holds the suspended state of getOfficialWaTemplates. Resuming stores the result and re-enters

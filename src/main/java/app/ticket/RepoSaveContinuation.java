@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import app.network.HttpApiClient;
 
 public final class RepoSaveContinuation extends InterceptedCoroutine {

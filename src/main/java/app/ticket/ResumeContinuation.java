@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import app.network.HttpApiClient;
 
 public final class ResumeContinuation extends InterceptedCoroutine {
@@ -14,7 +14,7 @@ public final class ResumeContinuation extends InterceptedCoroutine {
         this.repository = repository;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The OR sets only the sign bit and keeps the lower bits of resumeLabel.

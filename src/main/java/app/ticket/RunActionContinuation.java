@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 public final class RunActionContinuation extends ContinuationImpl {
     public String name;

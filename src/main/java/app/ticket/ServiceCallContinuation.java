@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.network.HttpApiClient;
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 /**
  * Continuation state for listShipmentPhotos: it holds the pending request, the last result and the

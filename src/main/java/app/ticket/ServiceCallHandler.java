@@ -3,7 +3,7 @@ package app.ticket;
 import app.format.RouteHandler;
 import app.network.HttpApiClient;
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 
 /**

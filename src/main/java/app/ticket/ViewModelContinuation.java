@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import app.network.HttpApiClient;
 
 public final class ViewModelContinuation extends InterceptedCoroutine {
@@ -14,7 +14,7 @@ public final class ViewModelContinuation extends InterceptedCoroutine {
         this.repository = csApi;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks re-entry, so createClaim resumes with the stored result.

@@ -3,7 +3,7 @@ package app.tracking;
 /**
  * Continuation state of {@link SyncViewModel#sync}.
  */
-public final class TrackLoadContinuation extends app.coroutine2.ContinuationImpl {
+public final class TrackLoadContinuation extends app.coroutine.ContinuationImpl {
     public int label;
     public Object result;
 
@@ -13,7 +13,7 @@ public final class TrackLoadContinuation extends app.coroutine2.ContinuationImpl
 
     public final SyncViewModel owner;
 
-    public TrackLoadContinuation(SyncViewModel owner, app.coroutine2.ContinuationImpl completion) {
+    public TrackLoadContinuation(SyncViewModel owner, app.coroutine.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

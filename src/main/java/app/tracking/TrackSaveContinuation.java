@@ -3,13 +3,13 @@ package app.tracking;
 /**
  * Continuation state of {@link SyncViewModel#pollLoop}.
  */
-public final class TrackSaveContinuation extends app.coroutine2.ContinuationImpl {
+public final class TrackSaveContinuation extends app.coroutine.ContinuationImpl {
     public int label;
     public Object result;
 
     public final SyncViewModel owner;
 
-    public TrackSaveContinuation(SyncViewModel owner, app.coroutine2.ContinuationImpl completion) {
+    public TrackSaveContinuation(SyncViewModel owner, app.coroutine.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

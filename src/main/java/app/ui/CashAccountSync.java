@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutine2.InterceptedLambda;
+import app.coroutine.InterceptedLambda;
 import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.MutablePreferences;
 import app.session.SessionStore;

@@ -6,7 +6,7 @@ import app.admin.MasterScreens;
 import app.compose.MutableState;
 import app.compose.MutableState2;
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedLambda;
+import app.coroutine.InterceptedLambda;
 import app.courier.task.CourierTaskLambda;
 import app.courier.task.MigrationFactory;
 import app.flow.SyncContinuation;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutine2.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -11,7 +11,7 @@ import app.support2.ListUtils;
  * MutableState values. In state 1 they hold maps and an ApiViewModel, so every cast must match the
  * constructor that was used.
  */
-public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
+public final class LoadDataCoroutine extends app.coroutine.InterceptedLambda implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     public final ApiViewModel viewModel;
     public final int state;
     public final Object navigator;

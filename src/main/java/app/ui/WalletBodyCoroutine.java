@@ -4,7 +4,7 @@ import app.compose.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedLambda;
+import app.coroutine.InterceptedLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
 /**
  * Continuation for UpdateController.evaluateUpdate. result holds the value it was last resumed

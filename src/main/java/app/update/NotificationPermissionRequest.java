@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedLambda;
+import app.coroutine.InterceptedLambda;
 import kotlinx.coroutines.flow.StateFlow;
 import app.permission.PermissionHelper;
 
@@ -39,7 +39,7 @@ public final class NotificationPermissionRequest extends InterceptedLambda imple
         this.permissionRequester = sheetState;
     }
 
-    @Override // app.coroutine2.InterceptedLambda
+    @Override // app.coroutine.InterceptedLambda
     public final Continuation create(Continuation continuation, Object obj) {
         NotificationPermissionRequest notificationPermissionRequest = new NotificationPermissionRequest(this.enabled, this.settings, this.context2, this.permissionRequester, continuation);
         notificationPermissionRequest.scope = obj;
@@ -55,7 +55,7 @@ public final class NotificationPermissionRequest extends InterceptedLambda imple
         return unit;
     }
 
-    @Override // app.coroutine2.InterceptedLambda
+    @Override // app.coroutine.InterceptedLambda
     public final Object invokeSuspend(Object obj) {
         MultiTask multiTask = this.settings.snoozeStore;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import closeables.Closeable2;
 
 /**

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import androidx.work.Logger;
 
-import app.coroutine2.SuspendLambda;
+import app.coroutine.SuspendLambda;
 
 import compat.TextClassificationCompat;
 

@@ -12,7 +12,7 @@ import app.compose.IntState;
 import app.compose.MutableState;
 import app.compose.MutableState2;
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedLambda;
+import app.coroutine.InterceptedLambda;
 import app.dashboard.OwnerFilters;
 import app.dashboard.OwnersFetcher;
 import app.finance.DataFlowProducer;
@@ -117,7 +117,7 @@ public final class SuspendTask extends InterceptedLambda implements Function2, k
      * 0, 7, 16, 17 and 18 store obj, a CoroutineScope or Preferences, as receiver; the rest keep
      * the captured receiver. Any variant outside 0 to 17 comes back as 18.
      */
-    @Override // app.coroutine2.InterceptedLambda
+    @Override // app.coroutine.InterceptedLambda
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
@@ -298,7 +298,7 @@ public final class SuspendTask extends InterceptedLambda implements Function2, k
      * when obj carries a failure from the resumed step. Anything thrown leaves through sneakyThrow
      * unchanged, checked exceptions included, instead of being wrapped.
      */
-    @Override // app.coroutine2.InterceptedLambda
+    @Override // app.coroutine.InterceptedLambda
     public final Object invokeSuspend(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package courier.ui;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CourierContinuation extends InterceptedCoroutine {

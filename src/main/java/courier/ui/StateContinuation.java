@@ -1,6 +1,6 @@
 package courier.ui;
 
-import app.coroutine2.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
 

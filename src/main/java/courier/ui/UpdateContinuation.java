@@ -1,6 +1,6 @@
 package courier.ui;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import app.network.HttpApiClient;
 
 public final class UpdateContinuation extends InterceptedCoroutine {
@@ -14,7 +14,7 @@ public final class UpdateContinuation extends InterceptedCoroutine {
         this.owner = repository;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

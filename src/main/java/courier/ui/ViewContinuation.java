@@ -1,6 +1,6 @@
 package courier.ui;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 import app.network.HttpApiClient;
 
 public final class ViewContinuation extends InterceptedCoroutine {
@@ -14,7 +14,7 @@ public final class ViewContinuation extends InterceptedCoroutine {
         this.owner = repository;
     }
 
-    @Override // app.coroutine2.InterceptedCoroutine
+    @Override // app.coroutine.InterceptedCoroutine
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the sign bit of label, then re-enters getShipment with
