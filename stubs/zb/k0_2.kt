@@ -4,6 +4,6 @@ package zb
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @Suppress("UNCHECKED_CAST")
-open class k0_2<T>(val a: MutableSharedFlow<T>) : app.flow3.k0_2<T>, MutableSharedFlow<T> by a {
+open class k0_2<T>(val a: MutableSharedFlow<T>) : app.flow.k0_2<T>, MutableSharedFlow<T> by a {
     override fun r(value: Any?): Boolean = a.tryEmit(value as T)
 }

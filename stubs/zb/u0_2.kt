@@ -4,7 +4,7 @@ package zb
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Suppress("UNCHECKED_CAST")
-open class u0_2<T>(val a: MutableStateFlow<T>) : app.flow3.StateFlowImpl<T>, MutableStateFlow<T> by a {
+open class u0_2<T>(val a: MutableStateFlow<T>) : app.flow.StateFlowImpl<T>, MutableStateFlow<T> by a {
     constructor(value: T) : this(MutableStateFlow(value))
 
     override fun i(value: Any?) {

@@ -4,7 +4,7 @@ package app.compose;
 public class RecomposerImpl extends d2.c2_2 {
     public final Object lock = b;
     public jobs.Deferred deferred;
-    public final app.flow3.MutableStateFlow stateFlow = new zb.u0_2(t);
+    public final app.flow.MutableStateFlow stateFlow = new zb.u0_2(t);
     public Object pendingJob;
     public Throwable error;
 }

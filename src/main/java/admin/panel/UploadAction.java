@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.render.ha_2;
 
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 /**
  * Click handler that validates the pending APK and starts its upload.

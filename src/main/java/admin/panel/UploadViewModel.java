@@ -6,7 +6,7 @@ import app.ui.DefaultValueProvider;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import zb.l0_2;
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 public final class UploadViewModel extends app.admin.AdminViewModel {
     public final u0_2 _pendingFile;

@@ -45,7 +45,7 @@ import kotlin.Unit;
 import wb.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
-import app.flow3.StateFlowImpl;
+import app.flow.StateFlowImpl;
 
 /**
  * Runs one screen action on the bound receiver e, chosen by mode. Modes 0–11, 14, 17, 18, 21–24,

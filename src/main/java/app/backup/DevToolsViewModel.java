@@ -17,7 +17,7 @@ import wb.w;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import zb.l0_2;
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 /**
  * Exposes read-only views of its mutable flows. The screen reads status, summary, active mode,

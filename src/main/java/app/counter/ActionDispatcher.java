@@ -37,7 +37,7 @@ import app.backup.DemoKind;
 import app.backup.DevToolsKt;
 import app.finance.FinanceFeature;
 import app.finance.FinanceScreens;
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 import app.hub.AutoManifestState;
 import app.hub.HandoverViewModel;
 import app.hub.HubModule;

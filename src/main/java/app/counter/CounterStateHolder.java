@@ -1,8 +1,8 @@
 package app.counter;
 
 import kotlin.coroutines.Continuation;
-import app.flow3.MutableStateFlow;
-import app.flow3.StateFlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowKt;
 import app.format.RouteHandler;
 import id.dalleren.bima.feature.counter.CounterApi;
 

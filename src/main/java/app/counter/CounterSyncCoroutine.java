@@ -3,7 +3,7 @@ package app.counter;
 import app.compose.MutableState;
 import kotlin.coroutines.Continuation;
 import app.coroutine.InterceptedLambda;
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 import app.format.SuccessState;
 import app.report.ui.LambdaDispatcher;
 import app.report.ui.SwitchFunction;

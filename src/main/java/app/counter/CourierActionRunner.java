@@ -3,7 +3,7 @@ package app.counter;
 import androidx.lifecycle.ViewModelKt;
 import app.courier.task.CourierTaskLambda;
 import app.flow.SyncContinuation;
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 import app.format.IdFormatter;
 import courier.ui.CourierLabels;
 import courier.ui.CourierViewModel;

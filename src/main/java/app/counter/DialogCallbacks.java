@@ -5,7 +5,7 @@ import app.compose.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import wb.BuildersKt;
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.StatusColor;

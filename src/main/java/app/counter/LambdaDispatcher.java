@@ -94,7 +94,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import y0.OverscrollAnimator;
 import z3.TextLayoutInput;
-import app.flow3.StateFlowImpl;
+import app.flow.StateFlowImpl;
 
 // Single-argument lambda bodies merged into one class, selected by kind.
 public final class LambdaDispatcher implements Function1, kb.c_2 {

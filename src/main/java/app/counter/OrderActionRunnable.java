@@ -1,7 +1,7 @@
 package app.counter;
 
 import androidx.lifecycle.ViewModelKt;
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 import app.support2.JsonFields;
 import kotlin.Unit;
 import wb.BuildersKt;

@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,7 +1,7 @@
 package app.dataio
 
 import android.content.Context
-import app.flow3.StateFlowImpl
+import app.flow.StateFlowImpl
 import app.support2.ErrorMapper
 import app.support2.apiPath
 import kotlin.coroutines.cancellation.CancellationException

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import wb.BuildersKt;
 
-import app.flow3.StateFlowImpl;
-import app.flow3.StateFlowKt;
+import app.flow.StateFlowImpl;
+import app.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 

@@ -1,7 +1,7 @@
 package app.dataio
 
 import app.counter.importJob
-import app.flow3.StateFlowImpl
+import app.flow.StateFlowImpl
 import app.support2.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

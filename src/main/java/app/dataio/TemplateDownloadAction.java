@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 
 /** Downloads the import error file (kind 0) or the import template (other kinds). */
 public final class TemplateDownloadAction implements Function0, kb.a_2.Invoked {

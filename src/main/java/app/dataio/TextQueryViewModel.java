@@ -6,9 +6,9 @@ import app.update.TaggedThunk;
 
 import lb.Intrinsics;
 
-import app.flow3.MutableStateFlow;
-import app.flow3.StateFlowImpl;
-import app.flow3.StateFlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowImpl;
+import app.flow.StateFlowKt;
 
 /**
  * Daftar dengan kueri teks; setiap perubahan kueri memuat ulang data.

@@ -1,6 +1,6 @@
 package app.finance
 
-import app.flow3.MutableEvents
+import app.flow.MutableEvents
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.viewModelScope

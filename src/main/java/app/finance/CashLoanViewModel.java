@@ -1,9 +1,9 @@
 package app.finance;
 
 import kotlin.coroutines.Continuation;
-import app.flow3.MutableEvents;
-import app.flow3.MutableStateFlow;
-import app.flow3.StateFlowKt;
+import app.flow.MutableEvents;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import app.format.RouteHandler;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.coroutine.InterceptedCoroutine;
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 
 public final class LoadContinuation extends InterceptedCoroutine {
     public MutableStateFlow flow;

@@ -3,7 +3,6 @@ package app.flow
 import android.content.Context
 import app.dataio.ExportImportViewModel
 import app.dataio.SavedFile
-import app.flow3.StateFlowImpl
 import app.support2.ErrorMapper
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException

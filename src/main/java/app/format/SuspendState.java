@@ -2,7 +2,7 @@ package app.format;
 
 import app.coroutine.InterceptedCoroutine;
 
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 public final class SuspendState extends InterceptedCoroutine {
 

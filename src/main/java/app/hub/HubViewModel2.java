@@ -6,8 +6,8 @@ import courier.ui.LoadDetailsCoroutine;
 import lb.Intrinsics;
 import wb.BuildersKt;
 import kotlin.collections.EmptyList;
-import app.flow3.MutableStateFlow;
-import app.flow3.StateFlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowKt;
 
 /**
  * Holds the UI state for the opname session sessionId. It starts in a loading state with an empty

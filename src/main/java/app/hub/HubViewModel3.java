@@ -1,8 +1,8 @@
 package app.hub;
 
 import app.bima.coroutine.MultiStateCoroutine;
-import app.flow3.MutableStateFlow;
-import app.flow3.StateFlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;

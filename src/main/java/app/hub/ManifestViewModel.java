@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.EmptyList;
 import wb.BuildersKt;
-import app.flow3.MutableStateFlow;
-import app.flow3.StateFlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import tasks.ViewModelTask;

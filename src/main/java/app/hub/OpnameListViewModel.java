@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import wb.BuildersKt;
 import courier.ui.LoadDetailsCoroutine;
-import app.flow3.MutableStateFlow;
-import app.flow3.StateFlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowKt;
 
 public class OpnameListViewModel extends ViewModel {
     public final HubRepository repository;

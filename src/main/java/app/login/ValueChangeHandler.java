@@ -41,7 +41,7 @@ import wb.w;
 
 import xa.m_2;
 
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 /**
  * Single-argument callbacks bound to view-model members; {@link #functionId} selects the target.

@@ -51,7 +51,7 @@ import m2.l_2;
 
 import app.support2.rb_2;
 
-import app.flow3.k0_2;
+import app.flow.k0_2;
 
 import kotlinx.coroutines.flow.FlowKt;
 

@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import zb.l0_2;
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 // ViewModel Kotak Masuk Notifikasi.
 public final class InboxViewModel extends ViewModel {

@@ -12,7 +12,7 @@ import wb.w;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import zb.l0_2;
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 // ViewModel Pengaturan Notifikasi.
 public final class NotificationSettingsViewModel extends RouteHandler {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
-import app.flow3.k0_2;
+import app.flow.k0_2;
 import zb.l0_2;
 
 /**

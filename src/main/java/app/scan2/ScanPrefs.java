@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import zb.l0_2;
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 /**
  * Scan settings live in a state flow. It is seeded with defaults, replaced from SharedPreferences

@@ -3,7 +3,7 @@ package app.ticket;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 
 /**
  * Filter-field callbacks for TicketViewModel2. $r8$classId 0 sets the second TicketFilter field, 1

@@ -2,8 +2,8 @@ package app.ticket;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine.InterceptedCoroutine;
-import app.flow3.MutableStateFlow;
-import app.flow3.StateFlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import app.format.RouteHandler;

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlinx.coroutines.Job;
-import app.flow3.MutableStateFlow;
-import app.flow3.StateFlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 

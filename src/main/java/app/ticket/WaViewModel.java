@@ -3,7 +3,7 @@ package app.ticket;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import wb.BuildersKt;
-import app.flow3.StateFlowKt;
+import app.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

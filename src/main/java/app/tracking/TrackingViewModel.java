@@ -12,10 +12,10 @@ import app.text.j_2;
 import tb.k_2;
 import wb.BuildersKt;
 import kotlin.collections.EmptyList;
-import app.flow3.StateFlowKt;
+import app.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 import java.util.Locale;
 import java.util.regex.Matcher;

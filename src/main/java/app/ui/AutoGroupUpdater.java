@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.compose.ComposeUtils;
-import app.flow3.MutableEvents;
+import app.flow.MutableEvents;
 import app.hub.AutoManifestState;
 import app.hub.HandoverViewModel;
 import kotlinx.coroutines.flow.SharedFlow;

@@ -42,7 +42,7 @@ class ActionCoroutine private constructor(
             13 -> { _ ->
                 try {
                     val picked = wb.w.G(kotlinx.coroutines.Dispatchers.IO, admin.panel.UriFileLoader(2, null, third as Context, fourth as android.net.Uri) as Any?)
-                    ((first as app.dataio.ExportImportViewModel).pickedFile as app.flow3.StateFlowImpl<Any?>).value = picked
+                    ((first as app.dataio.ExportImportViewModel).pickedFile as app.flow.StateFlowImpl<Any?>).value = picked
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {

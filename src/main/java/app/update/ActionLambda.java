@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.scan2.ScanSource;
 
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 /**
  * One action object for several callbacks: switchId selects the body, and first and second are

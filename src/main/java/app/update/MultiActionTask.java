@@ -40,7 +40,7 @@ import id.dalleren.bima.feature.counter.RecentSender;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 import app.flow.NetworkCallbackHolder;
 import app.flow.ConstraintTag;
 import app.flow.SyncContinuation;

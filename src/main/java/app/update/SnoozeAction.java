@@ -3,7 +3,7 @@ package app.update;
 import android.content.SharedPreferences;
 import kb.a_2;
 import lb.k_2;
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 public final class SnoozeAction implements a_2 {
     public final int kind;

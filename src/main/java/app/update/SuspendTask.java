@@ -20,7 +20,7 @@ import app.finance.FinanceScreens2;
 import app.finance.SettingsRepository;
 import app.finance.StateHandleViewModel;
 import app.finance.StateHolder;
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 import app.hub.CallbackLambda;
 import app.map.GeoPoint2;
 import app.map.MapState;

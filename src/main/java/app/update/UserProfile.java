@@ -64,7 +64,7 @@ import app.ui.modifier.g1_2;
 import app.render.gd;
 import app.render.ha_2;
 
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 /**
  * Each kind runs a different no-argument action over arg1 to arg3. The constructors fill those

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import wb.BuildersKt;
-import app.flow3.MutableStateFlow;
-import app.flow3.StateFlowKt;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class CourierViewModel3 extends LocationViewModel2 {
     public final StateFlow state;
     public final CourierRepository repository;
     /** The pickup form's state under the name the form's field handlers update it by (app.login.ValueChangeHandler 22). */
-    public final app.flow3.u0_2 formState;
+    public final app.flow.u0_2 formState;
 
     public CourierViewModel3(CourierRepository repository, MultiTask location, String str) {
         super(location);
@@ -32,7 +32,7 @@ public final class CourierViewModel3 extends LocationViewModel2 {
         // read it.
         this.mutableState = StateFlowKt.create(new PickupForm(str, null, EmptyList.INSTANCE, EmptySet.INSTANCE, true, null, "", false, null, null, null));
         this.state = FlowKt.asStateFlow(this.mutableState);
-        this.formState = (app.flow3.u0_2) this.mutableState;
+        this.formState = (app.flow.u0_2) this.mutableState;
         // Started in viewModelScope, so the task ends when this view model is cleared.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 12), 3);
     }

@@ -2,8 +2,8 @@ package courier.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.flow3.StateFlowImpl;
-import app.flow3.StateFlowKt;
+import app.flow.StateFlowImpl;
+import app.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 

@@ -42,7 +42,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import wb.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.flow3.StateFlowImpl;
+import app.flow.StateFlowImpl;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -42,7 +42,7 @@ import controllers.Controller;
 import controllers.Navigator;
 import effects.Wrapper;
 import filters.Predicate;
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 import groups.DisposableGroup;
 import input.CommitTextCommand;
 import input.DeleteAllCommand;

@@ -13,7 +13,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 /**
  * Menerima status sesi pemasangan. Untuk STATUS_PENDING_USER_ACTION layar

@@ -1,17 +1,17 @@
-package app.flow3;
+package app.flow;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine.InterceptedCoroutine;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ThrowingContinuation extends InterceptedCoroutine {
+public final class RethrowingContinuation extends InterceptedCoroutine {
   public final FlowCollector task;
   public Object savedValue;
   public FlowCollector savedTask;
   public Object result;
   public int state;
 
-  public ThrowingContinuation(FlowCollector task, Continuation continuation) {
+  public RethrowingContinuation(FlowCollector task, Continuation continuation) {
     super(continuation);
     this.task = task;
   }

@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under its minified name; zb.u0_2 implements it.
-package app.flow3
+package app.flow
 
 interface u0_2<T> : MutableStateFlow<T>

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt under the names the code calls; see zb.l0_2.
-package app.flow3
+package app.flow
 
 import kotlinx.coroutines.channels.BufferOverflow
 

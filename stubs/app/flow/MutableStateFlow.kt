@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow with the minified members the code calls; zb.u0_2 implements it.
-package app.flow3
+package app.flow
 
 interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
     fun i(value: Any?)

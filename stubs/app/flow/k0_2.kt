@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.flow.MutableSharedFlow under its minified name; zb.k0_2 implements it.
-package app.flow3
+package app.flow
 
 interface k0_2<T> : MutableEvents<T>
