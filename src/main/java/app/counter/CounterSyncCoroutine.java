@@ -2,12 +2,12 @@ package app.counter;
 
 import app.compose.MutableState;
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedLambda;
-import app.flow3.MutableStateFlow;
+import app.coroutine.InterceptedLambda;
+import app.flow.MutableStateFlow;
 import app.format.SuccessState;
 import app.report.ui.LambdaDispatcher;
 import app.report.ui.SwitchFunction;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;

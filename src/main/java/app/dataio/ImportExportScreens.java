@@ -53,7 +53,7 @@ import app.support2.JsonFields;
 import app.support2.LauncherStates;
 import app.support2.SheetStates;
 
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import app.ui.components.DetailScaffold;
 import app.ui.components.SearchUtils;
@@ -66,7 +66,7 @@ import app.lifecycle.LifecycleOwnerUtil;
 
 import app.work.FactoryBuilder;
 
-import app.coroutine2.InterceptedLambda;
+import app.coroutine.InterceptedLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import wb.BuildersKt;

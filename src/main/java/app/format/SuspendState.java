@@ -1,8 +1,8 @@
 package app.format;
 
-import app.coroutine2.InterceptedCoroutine;
+import app.coroutine.InterceptedCoroutine;
 
-import app.flow3.u0_2;
+import app.flow.u0_2;
 
 public final class SuspendState extends InterceptedCoroutine {
 

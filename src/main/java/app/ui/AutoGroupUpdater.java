@@ -8,14 +8,14 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.compose.ComposeUtils;
-import app.flow3.MutableEvents;
+import app.flow.MutableEvents;
 import app.hub.AutoManifestState;
 import app.hub.HandoverViewModel;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.serialization.json.JsonObject;
 import app.scan.ScanSession;
 import app.support2.JsonFields;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.coroutine2.InterceptedLambda;
+import app.coroutine.InterceptedLambda;
 import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.MutablePreferences;
 import app.session.SessionStore;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -40,7 +40,7 @@ import id.dalleren.bima.feature.counter.RecentSender;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 
-import app.flow3.MutableStateFlow;
+import app.flow.MutableStateFlow;
 import app.flow.NetworkCallbackHolder;
 import app.flow.ConstraintTag;
 import app.flow.SyncContinuation;
@@ -50,7 +50,7 @@ import app.attendance.LoadMonthlySummaryCoroutine;
 import app.attendance.SuspendResolver;
 import app.login.LoginSession;
 import app.nav.PageNavigator;
-import app.text2.StringUtils;
+import app.text.StringUtils;
 
 import navigation.BatchData;
 import navigation.BatchStore;
