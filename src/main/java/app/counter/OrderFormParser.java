@@ -192,25 +192,25 @@ public final class OrderFormParser implements e4.i0_2 {
             }
         }
         String senderName = JsonFields.getString("name", sender);
-        String str = senderName == null ? "" : senderName;
+        String senderNameText = senderName == null ? "" : senderName;
         String senderPhone = JsonFields.getString("phone", sender);
-        String str2 = senderPhone == null ? "" : senderPhone;
+        String senderPhoneText = senderPhone == null ? "" : senderPhone;
         String senderAddress = JsonFields.getString("address", sender);
-        String str3 = senderAddress == null ? "" : senderAddress;
+        String senderAddressText = senderAddress == null ? "" : senderAddress;
         String recipientName = JsonFields.getString("name", recipient);
-        String str4 = recipientName == null ? "" : recipientName;
+        String recipientNameText = recipientName == null ? "" : recipientName;
         String recipientPhone = JsonFields.getString("phone", recipient);
-        String str5 = recipientPhone == null ? "" : recipientPhone;
+        String recipientPhoneText = recipientPhone == null ? "" : recipientPhone;
         String recipientAddress = JsonFields.getString("address", recipient);
-        String str6 = recipientAddress == null ? "" : recipientAddress;
+        String recipientAddressText = recipientAddress == null ? "" : recipientAddress;
         String landmark = JsonFields.getString("landmark", recipient);
-        String str7 = landmark == null ? "" : landmark;
+        String landmarkText = landmark == null ? "" : landmark;
         String serviceCode = JsonFields.getString("service_code", d);
         String itemDescription = JsonFields.getString("item_description", d);
         // Read as a double and truncated to a Long; absent stays null.
         Double customerId = JsonFields.getDouble("customer_id", d);
         // last_awb comes from recipient, which is the override when one was given.
-        return new CustomerPrefill(str, str2, str3, str4, str5, str6, str7, region, serviceCode, itemDescription == null ? "" : itemDescription, customerId != null ? Long.valueOf((long) customerId.doubleValue()) : null, JsonFields.getString("last_awb", recipient));
+        return new CustomerPrefill(senderNameText, senderPhoneText, senderAddressText, recipientNameText, recipientPhoneText, recipientAddressText, landmarkText, region, serviceCode, itemDescription == null ? "" : itemDescription, customerId != null ? Long.valueOf((long) customerId.doubleValue()) : null, JsonFields.getString("last_awb", recipient));
     }
 
     /**
@@ -277,11 +277,11 @@ public final class OrderFormParser implements e4.i0_2 {
             }
         }
         originalToTransformed[original.length()] = sb2.length();
-        String str = sb2.toString();
-        int size = str.length() + 1;
+        String groupedText = sb2.toString();
+        int size = groupedText.length() + 1;
         int[] transformedToOriginal = new int[size];
         // Each transformed offset maps to the number of original offsets that lie before it
-        for (int i2 = 0; i2 < size; i2++) {
+        for (int transformedOffset = 0; transformedOffset < size; transformedOffset++) {
             // Only the first original.length entries are compared, leaving out the end slot. For
             // "1234" → "1.234" with [0,2,3,4,5], the result is [0,1,1,2,3,4].
             int takeCount = original.length();
@@ -319,25 +319,25 @@ public final class OrderFormParser implements e4.i0_2 {
             } else {
                 destination$iv = xb_2.h(originalToTransformed[0]);
             }
-            int i4 = 0;
+            int precedingCount = 0;
             if (!destination$iv.isEmpty()) {
                 for (Object element$iv : destination$iv) {
-                    if (((Number) element$iv).intValue() < i2 && ++i4 < 0) {
+                    if (((Number) element$iv).intValue() < transformedOffset && ++precedingCount < 0) {
                         xb_2.m();
                         throw null;
                     }
                 }
             }
-            transformedToOriginal[i2] = i4;
+            transformedToOriginal[transformedOffset] = precedingCount;
         }
-        z3.g_2 transformedText = new z3.g_2(str);
+        z3.g_2 transformedText = new z3.g_2(groupedText);
         // The mapping keeps both arrays with both strings; each array is one longer than its
         // string.
         GroupedOffsetMapping mapping = new GroupedOffsetMapping();
         mapping.originalToTransformed = originalToTransformed;
         mapping.original = original;
         mapping.transformedToOriginal = transformedToOriginal;
-        mapping.transformed = str;
+        mapping.transformed = groupedText;
         return new e4.g0_2(transformedText, mapping);
     }
 }

@@ -118,13 +118,13 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                 // Mask 19 adds bit 2 to the 17 used elsewhere, so the modifier bits also take part
                 // in this decision.
                 if (composer3.S(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    String string2 = this.flagged ? "Akan ditambah" : "Ditambah";
+                    String addedLabel = this.flagged ? "Akan ditambah" : "Ditambah";
                     Locale locale = IdFormatter.indonesianLocale;
                     // A missing "created" count displays as 0 rather than leaving the value blank.
-                    Integer num = JsonFields.getInt("created", this.payload);
+                    Integer createdCount = JsonFields.getInt("created", this.payload);
                     // The shift moves the modifier bits up into mask 896 for the row call. For
                     // example, 4 << 6 = 256, 256 & 896 = 256, and 256 | 24576 = 24832.
-                    UiComponents.KeyValueRow(string2, IdFormatter.formatDecimal(num != null ? num.intValue() : 0, 0), modifier, null, StatusColor.BLUE, null, null, composer3, ((intValue3 << 6) & 896) | 24576, 104);
+                    UiComponents.KeyValueRow(addedLabel, IdFormatter.formatDecimal(createdCount != null ? createdCount.intValue() : 0, 0), modifier, null, StatusColor.BLUE, null, null, composer3, ((intValue3 << 6) & 896) | 24576, 104);
                 } else {
                     composer3.V();
                 }
@@ -138,10 +138,10 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                     intValue4 |= composer4.g(modifier2) ? 4 : 2;
                 }
                 if (composer4.S(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    String string3 = this.flagged ? "Akan diubah" : "Diubah";
+                    String changedLabel = this.flagged ? "Akan diubah" : "Diubah";
                     Locale locale2 = IdFormatter.indonesianLocale;
-                    Integer num2 = JsonFields.getInt("updated", this.payload);
-                    UiComponents.KeyValueRow(string3, IdFormatter.formatDecimal(num2 != null ? num2.intValue() : 0, 0), modifier2, null, StatusColor.BLUE, null, null, composer4, ((intValue4 << 6) & 896) | 24576, 104);
+                    Integer updatedCount = JsonFields.getInt("updated", this.payload);
+                    UiComponents.KeyValueRow(changedLabel, IdFormatter.formatDecimal(updatedCount != null ? updatedCount.intValue() : 0, 0), modifier2, null, StatusColor.BLUE, null, null, composer4, ((intValue4 << 6) & 896) | 24576, 104);
                 } else {
                     composer4.V();
                 }
@@ -166,20 +166,20 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                     // Grid order follows these indices: origin, hub and volumetric weights first,
                     // then difference, branch, creator, tolerance and incident.
                     Pair[] pairArr = new Pair[8];
-                    JsonObject object = JsonFields.getObject("origin", jsonObject3);
-                    JsonObject object2 = JsonFields.getObject("measured", jsonObject3);
-                    JsonObject object3 = JsonFields.getObject("tolerance", jsonObject3);
+                    JsonObject originObj = JsonFields.getObject("origin", jsonObject3);
+                    JsonObject measuredObj = JsonFields.getObject("measured", jsonObject3);
+                    JsonObject toleranceObj = JsonFields.getObject("tolerance", jsonObject3);
                     Locale locale3 = IdFormatter.indonesianLocale;
-                    pairArr[0] = new Pair("Berat asal (ditagih)", IdFormatter.formatWeight(JsonFields.getDouble("chargeable_weight", object)));
-                    pairArr[1] = new Pair("Berat hub (ditagih)", IdFormatter.formatWeight(JsonFields.getDouble("chargeable_weight", object2)));
-                    pairArr[2] = new Pair("Volumetrik hub", IdFormatter.formatWeight(JsonFields.getDouble("weight_volume", object2)));
+                    pairArr[0] = new Pair("Berat asal (ditagih)", IdFormatter.formatWeight(JsonFields.getDouble("chargeable_weight", originObj)));
+                    pairArr[1] = new Pair("Berat hub (ditagih)", IdFormatter.formatWeight(JsonFields.getDouble("chargeable_weight", measuredObj)));
+                    pairArr[2] = new Pair("Volumetrik hub", IdFormatter.formatWeight(JsonFields.getDouble("weight_volume", measuredObj)));
                     // Difference shows kg with two decimals and percent with one, both read from
                     // the top-level payload.
                     pairArr[3] = new Pair("Selisih", Joiner.join(IdFormatter.formatDecimal(JsonFields.getDouble("diff_kg", jsonObject3), 2), " kg (", IdFormatter.formatDecimal(JsonFields.getDouble("diff_pct", jsonObject3), 1), "%)"));
-                    pairArr[4] = new Pair("Cabang asal", JsonFields.getString("branch_code", object));
-                    pairArr[5] = new Pair("Dibuat oleh", JsonFields.getString("created_by", object));
-                    pairArr[6] = new Pair("Toleransi", Joiner.join(IdFormatter.formatDecimal(JsonFields.getDouble("pct", object3), 1), "% & ", IdFormatter.formatDecimal(JsonFields.getDouble("kg", object3), 2), " kg"));
-                    // The incident code comes from a nested "incident" object inside the payload.
+                    pairArr[4] = new Pair("Cabang asal", JsonFields.getString("branch_code", originObj));
+                    pairArr[5] = new Pair("Dibuat oleh", JsonFields.getString("created_by", originObj));
+                    pairArr[6] = new Pair("Toleransi", Joiner.join(IdFormatter.formatDecimal(JsonFields.getDouble("pct", toleranceObj), 1), "% & ", IdFormatter.formatDecimal(JsonFields.getDouble("kg", toleranceObj), 2), " kg"));
+                    // The incident code comes from a nested "incident" originObj inside the payload.
                     pairArr[7] = new Pair("Insiden", JsonFields.getString("code", JsonFields.getObject("incident", jsonObject3)));
                     HubScreens.WeightGrid(ListUtils.toList(pairArr), null, composer5, 0);
                 } else {
@@ -270,35 +270,35 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                         RecomposeHelper.applyKeyHash(keyHash2, composer6, keyHash2, setKeyHash);
                     }
                     d2.b_2.D(composer6, materialized2, setModifier);
-                    String string4 = JsonFields.getString("service_code", jsonObject4);
-                    String string5 = JsonFields.getString("dest_code", jsonObject4);
+                    String serviceCode = JsonFields.getString("service_code", jsonObject4);
+                    String destinationCode = JsonFields.getString("dest_code", jsonObject4);
                     // Destination falls back from "dest_code" to "recipient_city" and then to "-",
                     // so the arrow text is never null.
-                    if (string5 == null) {
-                        string5 = JsonFields.getString("recipient_city", jsonObject4);
-                        if (string5 == null) {
-                            string5 = "-";
+                    if (destinationCode == null) {
+                        destinationCode = JsonFields.getString("recipient_city", jsonObject4);
+                        if (destinationCode == null) {
+                            destinationCode = "-";
                         }
                     }
-                    String concat = "→ ".concat(string5);
-                    Integer num3 = JsonFields.getInt("koli_count", jsonObject4);
+                    String destinationText = "→ ".concat(destinationCode);
+                    Integer storedKoliCount = JsonFields.getInt("koli_count", jsonObject4);
                     // A missing koli count defaults to 1, not 0.
-                    int koliCount = num3 != null ? num3.intValue() : 1;
+                    int koliCount = storedKoliCount != null ? storedKoliCount.intValue() : 1;
                     String[] parts = new String[4];
                     // The service code may be null here, unlike the other three parts.
-                    parts[0] = string4;
-                    parts[1] = concat;
+                    parts[0] = serviceCode;
+                    parts[1] = destinationText;
                     parts[2] = RecomposeHelper.withLabel(koliCount, " koli");
                     Locale locale4 = IdFormatter.indonesianLocale;
                     parts[3] = IdFormatter.formatWeight(JsonFields.getDouble("chargeable_weight", jsonObject4));
                     String summary = xa.m_2.E(xa.l_2.s(parts), " · ", null, null, null, 62);
                     d2.y2_2 typographyLocal = z1.ld.a;
                     z3.n0_2 summaryStyle = ((z1.kd) composer6.k(typographyLocal)).l;
-                    long j = AppColors.textSecondary;
+                    long secondaryColor = AppColors.textSecondary;
                     if (!(1.0F > 0.0)) {
                         b1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    z1.ec_2.b(summary, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer6, 384, 0, 65528);
+                    z1.ec_2.b(summary, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer6, 384, 0, 65528);
                     // Age shows with one decimal and "jam". It turns red when the shipment is
                     // stuck, gray otherwise.
                     StatusText.StatusText(IdFormatter.formatDecimal(JsonFields.getDouble("age_hours", jsonObject4), 1).concat(" jam"), stuck ? StatusColor.RED : StatusColor.GRAY, null, composer6, 0);
@@ -311,7 +311,7 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                     z3.n0_2 lastScanStyle = ((z1.kd) composer6.k(typographyLocal)).o;
                     // The last-scan color is red only when stuck; otherwise it uses the same
                     // secondary color as the summary.
-                    z1.ec_2.b(lastScan, null, stuck ? StatusColor.RED.color : j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastScanStyle, composer6, 0, 0, 65530);
+                    z1.ec_2.b(lastScan, null, stuck ? StatusColor.RED.color : secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastScanStyle, composer6, 0, 0, 65530);
                 } else {
                     composer6.V();
                 }
@@ -372,12 +372,12 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                     composer10.q(false);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        JsonObject jsonObject5 = (JsonObject) it.next();
-                        String string6 = JsonFields.getString("service_code", jsonObject5);
+                        JsonObject serviceRow = (JsonObject) it.next();
+                        String rowServiceCode = JsonFields.getString("service_code", serviceRow);
                         Locale locale5 = IdFormatter.indonesianLocale;
                         // The revenue column is filled only when the flag is set. Otherwise the
                         // value is an empty string.
-                        UiComponents.LabeledValue(Joiner.join(string6, " · ", IdFormatter.formatDecimal(JsonFields.getInt("awb", jsonObject5), 0), " AWB"), this.flagged ? IdFormatter.formatRupiah(JsonFields.getDouble("revenue", jsonObject5)) : "", null, false, null, composer10, 0, 28);
+                        UiComponents.LabeledValue(Joiner.join(rowServiceCode, " · ", IdFormatter.formatDecimal(JsonFields.getInt("awb", serviceRow), 0), " AWB"), this.flagged ? IdFormatter.formatRupiah(JsonFields.getDouble("revenue", serviceRow)) : "", null, false, null, composer10, 0, 28);
                     }
                 } else {
                     composer10.V();
@@ -431,11 +431,11 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                     composer11.b0(611131175);
                     Iterator it2 = JsonFields.getArray("gate", jsonObject6).iterator();
                     while (it2.hasNext()) {
-                        JsonObject jsonObject7 = (JsonObject) it2.next();
+                        JsonObject gateRow = (JsonObject) it2.next();
                         // The OK flag of each gate entry picks the chip text and color. The first
                         // of the pair is the text, the second the color.
-                        Pair statusOf = OpsScreens.statusOf(OpsScreens.readOkFlag(jsonObject7), true);
-                        String str2 = (String) statusOf.getFirst();
+                        Pair statusOf = OpsScreens.statusOf(OpsScreens.readOkFlag(gateRow), true);
+                        String statusLabel = (String) statusOf.getFirst();
                         StatusColor statusColor2 = (StatusColor) statusOf.getSecond();
                         float f = Dimens.spacing;
                         // Only the spacing argument is non-zero, so each gate row after the header
@@ -464,7 +464,7 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                         }
                         o3.h_2 setModifier3 = o3.j_2.d;
                         d2.b_2.D(composer11, materialized4, setModifier3);
-                        UiComponents.TagChip(6, 20, composer11, null, str2, null, statusColor2, false);
+                        UiComponents.TagChip(6, 20, composer11, null, statusLabel, null, statusColor2, false);
                         // Horizontal gap between the chip and the question column.
                         a1.d_2.c(composer11, androidx.compose.foundation.layout.c_2.s(modifierCompanion, f));
                         if (weightSign <= 0) {
@@ -487,12 +487,12 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                             RecomposeHelper.applyKeyHash(keyHash5, composer11, keyHash5, setKeyHash3);
                         }
                         d2.b_2.D(composer11, materialized5, setModifier3);
-                        String question = JsonFields.getString("question", jsonObject7);
+                        String question = JsonFields.getString("question", gateRow);
                         String questionText = question == null ? "" : question;
                         d4.s_2 questionWeight = d4.s_2.j;
                         d2.y2_2 typographyLocal2 = z1.ld.a;
                         z1.ec_2.b(questionText, null, 0L, 0L, questionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((z1.kd) composer11.k(typographyLocal2)).k, composer11, 196608, 0, 65502);
-                        String detail = JsonFields.getString("detail", jsonObject7);
+                        String detail = JsonFields.getString("detail", gateRow);
                         String detailText = detail == null ? "" : detail;
                         z3.n0_2 detailStyle = ((z1.kd) composer11.k(typographyLocal2)).l;
                         z1.ec_2.b(detailText, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer11, 0, 0, 65530);
@@ -504,10 +504,10 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                     composer11.q(false);
                     float f2 = Dimens.spacing;
                     a1.d_2.c(composer11, androidx.compose.foundation.layout.c_2.s(modifierCompanion, f2));
-                    String stringValue4 = JsonFields.getString("verdict", jsonObject6);
+                    String verdictText = JsonFields.getString("verdict", jsonObject6);
                     // A missing verdict shows an empty label. The color is green when the flag is
                     // set, amber otherwise.
-                    UiComponents.IconLabel(stringValue4 != null ? stringValue4 : "", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, f2, 0.0F, 0.0F, 13), this.flagged ? StatusColor.GREEN : StatusColor.AMBER, null, composer11, 0, 8);
+                    UiComponents.IconLabel(verdictText != null ? verdictText : "", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, f2, 0.0F, 0.0F, 13), this.flagged ? StatusColor.GREEN : StatusColor.AMBER, null, composer11, 0, 8);
                 } else {
                     composer11.V();
                 }
@@ -528,10 +528,10 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                     composer12.q(false);
                     Iterator it3 = list2.iterator();
                     while (it3.hasNext()) {
-                        JsonObject jsonObject8 = (JsonObject) it3.next();
-                        String string7 = JsonFields.getString("method", jsonObject8);
+                        JsonObject methodRow = (JsonObject) it3.next();
+                        String methodName = JsonFields.getString("method", methodRow);
                         Locale locale6 = IdFormatter.indonesianLocale;
-                        UiComponents.LabeledValue(Joiner.join(string7, " · ", IdFormatter.formatDecimal(JsonFields.getInt("awb", jsonObject8), 0), " AWB"), this.flagged ? IdFormatter.formatRupiah(JsonFields.getDouble("amount", jsonObject8)) : "", null, false, null, composer12, 0, 28);
+                        UiComponents.LabeledValue(Joiner.join(methodName, " · ", IdFormatter.formatDecimal(JsonFields.getInt("awb", methodRow), 0), " AWB"), this.flagged ? IdFormatter.formatRupiah(JsonFields.getDouble("amount", methodRow)) : "", null, false, null, composer12, 0, 28);
                     }
                 } else {
                     composer12.V();
