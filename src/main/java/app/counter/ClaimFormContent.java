@@ -50,10 +50,10 @@ public final class ClaimFormContent implements kb.e_2 {
                 // low two bits of changedFlags equal 2. When S returns false, V is called instead
                 // and nothing is emitted.
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String str = ((ComplaintForm) this.formState.getValue()).awb;
+                    String awbValue = ((ComplaintForm) this.formState.getValue()).awb;
                     // The AWB field's boolean argument is true only for a CLAIM form, so the flag
                     // follows the complaint kind.
-                    boolean z = ((ComplaintForm) this.formState.getValue()).kind == ComplaintKind.CLAIM;
+                    boolean isClaim = ((ComplaintForm) this.formState.getValue()).kind == ComplaintKind.CLAIM;
                     boolean zChanged = composer.i(this.owner);
                     Object objRememberedValue = composer.P();
                     // Each callback is rebuilt only when owner changed or the slot is still empty.
@@ -72,23 +72,23 @@ public final class ClaimFormContent implements kb.e_2 {
                         objRememberedValue2 = new ClaimFormLambda(this.owner, 5);
                         composer.l0(objRememberedValue2);
                     }
-                    ScreenComposablesKt.InputField(str, (kb.c_2) objRememberedValue2, "No. AWB", modifierWithScanListener, null, null, z, 0, 1, false, 0, null, null, null, false, null, l2.j_2.d(1951210247, new LoanDetailLambda(this.stateHolder, 9), composer), composer, 100663680, 1572864, 65200);
-                    String str2 = ((ComplaintForm) this.formState.getValue()).reporterName;
+                    ScreenComposablesKt.InputField(awbValue, (kb.c_2) objRememberedValue2, "No. AWB", modifierWithScanListener, null, null, isClaim, 0, 1, false, 0, null, null, null, false, null, l2.j_2.d(1951210247, new LoanDetailLambda(this.stateHolder, 9), composer), composer, 100663680, 1572864, 65200);
+                    String reporterNameValue = ((ComplaintForm) this.formState.getValue()).reporterName;
                     boolean zChanged3 = composer.i(this.owner);
                     Object objRememberedValue3 = composer.P();
                     if (zChanged3 || objRememberedValue3 == empty) {
                         objRememberedValue3 = new ClaimFormLambda(this.owner, 6);
                         composer.l0(objRememberedValue3);
                     }
-                    ScreenComposablesKt.InputField(str2, (kb.c_2) objRememberedValue3, "Nama pelapor", null, null, null, true, 0, 2, false, 0, null, null, null, false, null, null, composer, 102236544, 0, 130744);
-                    String str3 = ((ComplaintForm) this.formState.getValue()).reporterPhone;
+                    ScreenComposablesKt.InputField(reporterNameValue, (kb.c_2) objRememberedValue3, "Nama pelapor", null, null, null, true, 0, 2, false, 0, null, null, null, false, null, null, composer, 102236544, 0, 130744);
+                    String reporterPhoneValue = ((ComplaintForm) this.formState.getValue()).reporterPhone;
                     boolean zChanged4 = composer.i(this.owner);
                     Object objRememberedValue4 = composer.P();
                     if (zChanged4 || objRememberedValue4 == empty) {
                         objRememberedValue4 = new ClaimFormLambda(this.owner, 7);
                         composer.l0(objRememberedValue4);
                     }
-                    ScreenComposablesKt.InputField(str3, (kb.c_2) objRememberedValue4, "No. HP / WA pelapor", null, null, null, false, 4, 0, false, 0, null, null, null, false, null, null, composer, 12583296, 0, 130936);
+                    ScreenComposablesKt.InputField(reporterPhoneValue, (kb.c_2) objRememberedValue4, "No. HP / WA pelapor", null, null, null, false, 4, 0, false, 0, null, null, null, false, null, null, composer, 12583296, 0, 130936);
                 } else {
                     composer.V();
                 }
@@ -130,7 +130,7 @@ public final class ClaimFormContent implements kb.e_2 {
                         composer2.l0(objRememberedValue6);
                     }
                     ScreenComposablesKt.OptionPicker(list, obj, function1, (kb.c_2) objRememberedValue6, null, composer2, 384);
-                    String str4 = ((ComplaintForm) this.formState.getValue()).claimValue;
+                    String claimValueText = ((ComplaintForm) this.formState.getValue()).claimValue;
                     boolean zChanged6 = composer2.i(this.owner);
                     CheckRateViewModel checkRateViewModel6 = this.owner;
                     Object objRememberedValue7 = composer2.P();
@@ -138,8 +138,8 @@ public final class ClaimFormContent implements kb.e_2 {
                         objRememberedValue7 = new ClaimFormLambda(checkRateViewModel6, 9);
                         composer2.l0(objRememberedValue7);
                     }
-                    ScreenComposablesKt.CurrencyInputField(str4, (kb.c_2) objRememberedValue7, "Nilai klaim *", null, null, null, false, null, composer2, 384, 248);
-                    String str5 = ((ComplaintForm) this.formState.getValue()).chronology;
+                    ScreenComposablesKt.CurrencyInputField(claimValueText, (kb.c_2) objRememberedValue7, "Nilai klaim *", null, null, null, false, null, composer2, 384, 248);
+                    String chronologyText = ((ComplaintForm) this.formState.getValue()).chronology;
                     boolean zChanged7 = composer2.i(this.owner);
                     CheckRateViewModel checkRateViewModel7 = this.owner;
                     Object objRememberedValue8 = composer2.P();
@@ -147,7 +147,7 @@ public final class ClaimFormContent implements kb.e_2 {
                         objRememberedValue8 = new ClaimFormLambda(checkRateViewModel7, 10);
                         composer2.l0(objRememberedValue8);
                     }
-                    ScreenComposablesKt.InputField(str5, (kb.c_2) objRememberedValue8, "Kronologi", null, null, null, false, 0, 0, false, 2, null, null, null, false, null, null, composer2, 805306752, 6, 129528);
+                    ScreenComposablesKt.InputField(chronologyText, (kb.c_2) objRememberedValue8, "Kronologi", null, null, null, false, 0, 0, false, 2, null, null, null, false, null, null, composer2, 805306752, 6, 129528);
                     boolean zChanged8 = composer2.i(this.owner);
                     Object objRememberedValue9 = composer2.P();
                     if (zChanged8 || objRememberedValue9 == empty) {
@@ -225,13 +225,13 @@ public final class ClaimFormContent implements kb.e_2 {
                     // One row per photo: thumbnail plus a button bound to its index
                     composer2.b0(1297438825);
                     Iterator it2 = ((ComplaintForm) this.formState.getValue()).photos.iterator();
-                    int i13 = 0;
+                    int photoIndex = 0;
                     while (it2.hasNext()) {
                         Object obj6 = it2.next();
-                        int i14 = i13 + 1;
-                        // i13 turns negative only if the count wraps past Integer.MAX_VALUE. That
+                        int nextPhotoIndex = photoIndex + 1;
+                        // photoIndex turns negative only if the count wraps past Integer.MAX_VALUE. That
                         // path ends in an exception and never renders the row.
-                        if (i13 < 0) {
+                        if (photoIndex < 0) {
                             s8.xb_2.n();
                             throw null;
                         }
@@ -258,17 +258,17 @@ public final class ClaimFormContent implements kb.e_2 {
                         ScreenComposablesKt.ProofImage(str6, androidx.compose.foundation.layout.c_2.o(modifier, 88), m3.i.a, composer2, 432, 0);
                         // The row callback is keyed on both owner and index. When photos shift, a
                         // row gets a callback for its new position instead of a stale one.
-                        boolean zChanged9 = composer2.i(this.owner) | composer2.e(i13);
+                        boolean zChanged9 = composer2.i(this.owner) | composer2.e(photoIndex);
                         Object objRememberedValue10 = composer2.P();
                         if (zChanged9 || objRememberedValue10 == empty) {
-                            objRememberedValue10 = new DeferredAction(this.owner, i13, 0);
+                            objRememberedValue10 = new DeferredAction(this.owner, photoIndex, 0);
                             composer2.l0(objRememberedValue10);
                         }
                         z1.g9_2.j((kb.a_2) objRememberedValue10, null, false, null, ScreenComposablesKt.receiptAction, composer2, 196608, 30);
                         // This closes the row node opened for this photo. Every iteration must
                         // open and close exactly one node.
                         composer2.q(true);
-                        i13 = i14;
+                        photoIndex = nextPhotoIndex;
                     }
                     // This closes the per-photo group (1297438825) after the last row, including
                     // when there are no photos.

@@ -409,15 +409,15 @@ public final class HubCardRenderer implements Function3, kb.f_2.Invoked {
                         RecomposeHelper.updateKeyHash(keyHash7, composer2, keyHash7, node_setter7);
                     }
                     ComposeUtils.set(composer2, columnModifier2, node_setter8);
-                    String str = courierPosition.name;
-                    AppText.show(str, null, 0L, 0L, ButtonColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
-                    String str2 = courierPosition.branchCode;
-                    String str3 = courierPosition.activeRun;
+                    String courierName = courierPosition.name;
+                    AppText.show(courierName, null, 0L, 0L, ButtonColors.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    String courierBranchCode = courierPosition.branchCode;
+                    String courierActiveRun = courierPosition.activeRun;
                     // listOfNotNull drops absent parts before joining with " · ", so missing
                     // fields leave no stray separators. For example, branchCode "JKT", activeRun
                     // "R7" and a runStatus other than "OUT" give "JKT · Run R7". The done/total
                     // part is added only when runStatus is exactly "OUT".
-                    String details = xa.m_2.E(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{str2, str3 != null ? "Run ".concat(str3) : null,
+                    String details = xa.m_2.E(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{courierBranchCode, courierActiveRun != null ? "Run ".concat(courierActiveRun) : null,
                             Intrinsics.areEqual(courierPosition.runStatus, "OUT") ? Helpers.ratio(courierPosition.runDone, courierPosition.runTotal, "/", " selesai") : null}),
                             " · ", null, null, null, 62);
                     long muted = AppColors.muted;
@@ -429,11 +429,11 @@ public final class HubCardRenderer implements Function3, kb.f_2.Invoked {
                         batteryText = "";
                     }
                     // The shift text is appended only while the shift is open.
-                    String str4 = ageMin + " mnt lalu" + batteryText + (courierPosition.shiftOpen ? " · shift aktif" : "");
+                    String ageLine = ageMin + " mnt lalu" + batteryText + (courierPosition.shiftOpen ? " · shift aktif" : "");
                     // An age above 30 minutes turns the line red. Exactly 30 stays muted.
-                    long j = ageMin > 30 ? StatusColor.RED.content : muted;
+                    long ageColor = ageMin > 30 ? StatusColor.RED.content : muted;
                     AppTypography appTypography = (AppTypography) composer2.consume(ThemeLocal.typography);
-                    AppText.show(str4, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.small, composer2, 0, 0, 65530);
+                    AppText.show(ageLine, null, ageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.small, composer2, 0, 0, 65530);
                     composer2.end(true);
                     // The first button is emitted only for a non-null, non-blank phone. The two
                     // group keys keep the branches apart.
@@ -591,19 +591,19 @@ public final class HubCardRenderer implements Function3, kb.f_2.Invoked {
                         RecomposeHelper.updateKeyHash(keyHash9, composer4, keyHash9, node_setter11);
                     }
                     ComposeUtils.set(composer4, columnModifier3, node_setter12);
-                    String str6 = checkItemDef.label;
+                    String checkLabel = checkItemDef.label;
                     ButtonColors labelWeight = ButtonColors.medium;
                     // Without a status color, the label falls back to the primary color.
-                    AppText.show(str6, null, statusColor2 != null ? statusColor2.content : AppColors.primary, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131034);
-                    String str7 = checkItemDef.hint;
+                    AppText.show(checkLabel, null, statusColor2 != null ? statusColor2.content : AppColors.primary, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131034);
+                    String checkHint = checkItemDef.hint;
                     // A blank hint is treated like a missing one and draws nothing.
-                    if (str7 == null || StringUtils.isBlank(str7)) {
+                    if (checkHint == null || StringUtils.isBlank(checkHint)) {
                         composer4.startReplaceGroup(-161354916);
-                        str7 = null;
+                        checkHint = null;
                     } else {
                         composer4.startReplaceGroup(-150221235);
                     }
-                    if (str7 != null) {
+                    if (checkHint != null) {
                         AppText.show(checkItemDef.hint, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer4.consume(ThemeLocal.typography)).small, composer4, 384, 0, 65530);
                     }
                     composer4.end(false);
