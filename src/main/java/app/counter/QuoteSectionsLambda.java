@@ -93,7 +93,7 @@ public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
                     } else {
                         composer.startGroup(327151333);
                         List listOf = ListUtils.listOf("COUNTER", "PICKUP");
-                        String str = ((OrderForm) mutableState22.getValue()).channel;
+                        String selectedChannel = ((OrderForm) mutableState22.getValue()).channel;
                         // The mapper is created only while the slot is empty, so it survives
                         // recompositions. The selection callback below is recreated whenever the
                         // view model instance changes.
@@ -109,7 +109,7 @@ public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
                             rememberedValue = new OrderActionHandler(shipmentViewModel, 2);
                             composer.updateValue(rememberedValue);
                         }
-                        ScreenComposablesKt.OptionPicker(listOf, str, function1, (Function1) rememberedValue, null, composer, 390);
+                        ScreenComposablesKt.OptionPicker(listOf, selectedChannel, function1, (Function1) rememberedValue, null, composer, 390);
                         composer.endGroup(false);
                     }
                     ArrayList arrayList = counterSetup.originBranches;
@@ -119,24 +119,24 @@ public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
                     if (arrayList.size() > 1) {
                         composer.startGroup(327493852);
                         int size = arrayList.size();
-                        Object obj3 = null;
-                        int i2 = 0;
+                        Object matchedOrigin = null;
+                        int originIndex = 0;
                         // Finds the first branch whose id equals the form's originId. A null
                         // originId or no match leaves the selection null.
                         while (true) {
-                            if (i2 >= size) {
+                            if (originIndex >= size) {
                                 break;
                             }
-                            Object obj4 = arrayList.get(i2);
-                            i2++;
-                            Opt opt2 = (Opt) obj4;
-                            Long l = ((OrderForm) mutableState22.getValue()).originId;
-                            if (l != null && opt2.id == l.longValue()) {
-                                obj3 = obj4;
+                            Object candidateOrigin = arrayList.get(originIndex);
+                            originIndex++;
+                            Opt opt2 = (Opt) candidateOrigin;
+                            Long formOriginId = ((OrderForm) mutableState22.getValue()).originId;
+                            if (formOriginId != null && opt2.id == formOriginId.longValue()) {
+                                matchedOrigin = candidateOrigin;
                                 break;
                             }
                         }
-                        Opt opt3 = (Opt) obj3;
+                        Opt opt3 = (Opt) matchedOrigin;
                         Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == composerEmpty) {
                             rememberedValue4 = new ValueMapper(25);
@@ -213,15 +213,15 @@ public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
                     // serviceCode in destinationSuggestions, then in the origin branch's services.
                     // If nothing matches, the raw code is shown, and a null serviceCode shows
                     // null.
-                    String str2 = serviceQuote != null ? serviceQuote.displayLabel() : null;
-                    if (str2 == null) {
-                        str2 = ((OrderForm) mutableState2.getValue()).serviceCode;
-                        if (str2 != null) {
+                    String serviceLabel = serviceQuote != null ? serviceQuote.displayLabel() : null;
+                    if (serviceLabel == null) {
+                        serviceLabel = ((OrderForm) mutableState2.getValue()).serviceCode;
+                        if (serviceLabel != null) {
                             ServiceInfo serviceInfo = null;
                             Iterator it = ((Iterable) shipmentViewModel2.destinationSuggestions.getValue()).iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (((ServiceInfo) next).code.equals(str2)) {
+                                if (((ServiceInfo) next).code.equals(serviceLabel)) {
                                     serviceInfo = (ServiceInfo) next;
                                     break;
                                 }
@@ -232,7 +232,7 @@ public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
                                     Iterator it2 = originBranch.services.iterator();
                                     while (it2.hasNext()) {
                                         Object next2 = it2.next();
-                                        if (((ServiceInfo) next2).code.equals(str2)) {
+                                        if (((ServiceInfo) next2).code.equals(serviceLabel)) {
                                             serviceInfo = (ServiceInfo) next2;
                                             break;
                                         }
@@ -255,14 +255,14 @@ public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
                                 }
                                 // If no label results, the raw service code found above stays.
                                 if (label != null) {
-                                    str2 = label;
+                                    serviceLabel = label;
                                 }
                             }
                         } else {
-                            str2 = null;
+                            serviceLabel = null;
                         }
                     }
-                    UiComponents.LabeledValue("Layanan", str2, null, false, null, composer, 6, 28);
+                    UiComponents.LabeledValue("Layanan", serviceLabel, null, false, null, composer, 6, 28);
                     // Payment types without an entry in PaymentLabels.payTypeLabels are shown as their raw code.
                     String payLabel = (String) ((Map) PaymentLabels.payTypeLabels).get(((OrderForm) mutableState2.getValue()).paymentType);
                     UiComponents.LabeledValue("Bayar", payLabel == null ? ((OrderForm) mutableState2.getValue()).paymentType : payLabel, null, false, null, composer, 6, 28);
@@ -345,8 +345,8 @@ public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
                         composer.startGroup(555739655);
                         composer.endGroup(false);
                     }
-                    String str3 = ((FinalQuoteUi) mutableState22.getValue()).error;
-                    if (str3 == null) {
+                    String quoteError = ((FinalQuoteUi) mutableState22.getValue()).error;
+                    if (quoteError == null) {
                         composer.startGroup(584603103);
                         composer.endGroup(false);
                     } else {
@@ -354,7 +354,7 @@ public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
                         // the view model. The button's action is rebuilt only when the view model
                         // changes.
                         composer.startGroup(584603104);
-                        UiComponents.IconLabel(str3, null, StatusColor.RED, null, composer, 384, 10);
+                        UiComponents.IconLabel(quoteError, null, StatusColor.RED, null, composer, 384, 10);
                         boolean changed5 = composer.changed(shipmentViewModel2);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed5 || rememberedValue8 == composerEmpty) {
