@@ -145,9 +145,9 @@ public final class ActionDispatcher implements Function0, kb.a_2 {
                 ((Function1) obj2).invoke((RunItem) obj);
                 return unit;
             case 8:
-                String string = JsonFields.getString("awb", (JsonObject) obj2);
-                if (string != null) {
-                    ((Function1) obj).invoke(string);
+                String rowAwb = JsonFields.getString("awb", (JsonObject) obj2);
+                if (rowAwb != null) {
+                    ((Function1) obj).invoke(rowAwb);
                 }
                 return unit;
             case 9:
@@ -156,11 +156,11 @@ public final class ActionDispatcher implements Function0, kb.a_2 {
                 pageNavigator2.navigate(CsFeature.claimRoute(((Claim) obj).id));
                 return unit;
             case 10:
-                String str3 = ((WaNotification) obj2).awb;
+                String notificationAwb = ((WaNotification) obj2).awb;
                 // Notifications without an awb are ignored instead of opening an empty track
                 // detail.
-                if (str3 != null) {
-                    ((PageNavigator) obj).navigateToTrackDetail(str3);
+                if (notificationAwb != null) {
+                    ((PageNavigator) obj).navigateToTrackDetail(notificationAwb);
                 }
                 return unit;
             case 11:
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements Function0, kb.a_2 {
                 return unit;
             case 15:
                 HandoverViewModel handoverViewModel = (HandoverViewModel) obj2;
-                long j = ((AutoGroup) obj).dest.id;
+                long destId = ((AutoGroup) obj).dest.id;
                 MutableStateFlow mutableStateFlow = handoverViewModel.mutableState;
                 // Toggle the destination in the selected set, retrying until the state update wins
                 while (true) {
@@ -197,7 +197,7 @@ public final class ActionDispatcher implements Function0, kb.a_2 {
                     Set<Long> set = current.selected;
                     // Membership decides the direction: a present destination id is removed and an
                     // absent one is added, so two taps restore the original set.
-                    if (mutableStateFlow.compareAndSet(value, AutoManifestState.copy(current, null, null, null, null, null, false, null, set.contains(Long.valueOf(j)) ? SetUtils.remove(set, Long.valueOf(j)) : SetUtils.add(set, Long.valueOf(j)), false, null, null, 1919))) {
+                    if (mutableStateFlow.compareAndSet(value, AutoManifestState.copy(current, null, null, null, null, null, false, null, set.contains(Long.valueOf(destId)) ? SetUtils.remove(set, Long.valueOf(destId)) : SetUtils.add(set, Long.valueOf(destId)), false, null, null, 1919))) {
                         return unit;
                     }
                 }
@@ -247,21 +247,21 @@ public final class ActionDispatcher implements Function0, kb.a_2 {
                 ((PageNavigator) obj2).navigateToTrackDetail(((DispatchWaiting) obj).awb);
                 return unit;
             case 27:
-                String string2 = JsonFields.getString("phone", (JsonObject) obj2);
-                if (string2 != null) {
-                    FinanceScreens.openWhatsApp((Context) obj, string2, null);
+                String rowPhone = JsonFields.getString("phone", (JsonObject) obj2);
+                if (rowPhone != null) {
+                    FinanceScreens.openWhatsApp((Context) obj, rowPhone, null);
                 }
                 return unit;
             case 28:
                 PairingViewModel pairingViewModel = (PairingViewModel) obj2;
-                long j2 = ((QueueItem) obj).seq;
+                long itemSeq = ((QueueItem) obj).seq;
                 // The state is read once here, so the session, item list and connection checks
                 // below all see the same snapshot.
                 PairingState pairingState = pairingViewModel.state.getValue();
-                String str4 = pairingState.sessionId;
+                String activeSessionId = pairingState.sessionId;
                 // Without an active session nothing is resent and the item keeps its current
                 // state.
-                if (str4 != null) {
+                if (activeSessionId != null) {
                     // The item is looked up again by seq, so a stale captured item is not resent
                     // after it has left the queue.
                     Iterator it = pairingState.items.iterator();
@@ -273,7 +273,7 @@ public final class ActionDispatcher implements Function0, kb.a_2 {
                             break;
                         }
                         obj = it.next();
-                        if (((QueueItem) obj).seq == j2) {
+                        if (((QueueItem) obj).seq == itemSeq) {
                             break;
                         }
                     }
@@ -286,7 +286,7 @@ public final class ActionDispatcher implements Function0, kb.a_2 {
                         pairingViewModel.updateItem(QueueItem.copyWith(queueItem, ItemState.SENDING, null, null, false, null, 431));
                         // The coroutine is given the item as found in the queue, not the SENDING
                         // copy, together with the session id read above.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(pairingViewModel), null, null, new ScanCoroutine(pairingViewModel, str4, queueItem, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(pairingViewModel), null, null, new ScanCoroutine(pairingViewModel, activeSessionId, queueItem, null), 3);
                     }
                 }
                 return unit;

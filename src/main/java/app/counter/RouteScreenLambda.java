@@ -65,11 +65,11 @@ public final class RouteScreenLambda implements Function4 {
                 c6.j_2 entry = (c6.j_2) obj2;
                 d2.s_2 composer = (d2.s_2) obj3;
                 s8.u_2.o((Integer) obj4, scope, "$this$composable", entry, "e");
-                // If the entry carries no bundle, or the bundle has no "awb" string, the screen
+                // If the entry carries no bundle, or the bundle has no "awb" awbArg, the screen
                 // gets "" rather than null.
                 BaseBundle bundle = entry.k.a();
-                String string = bundle == null ? null : bundle.getString("awb");
-                String awb = string == null ? "" : string;
+                String awbArg = bundle == null ? null : bundle.getString("awb");
+                String awb = awbArg == null ? "" : awbArg;
                 PageNavigator navigator = this.navigator;
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.P();
@@ -408,11 +408,11 @@ public final class RouteScreenLambda implements Function4 {
                 f6.d_2 arguments = entry.k;
                 // Both path and title fall back to "" when the bundle or key is missing.
                 BaseBundle bundle3 = arguments.a();
-                String string3 = bundle3 == null ? null : bundle3.getString("path");
-                String path = string3 == null ? "" : string3;
+                String pathArg = bundle3 == null ? null : bundle3.getString("path");
+                String path = pathArg == null ? "" : pathArg;
                 BaseBundle bundle4 = arguments.a();
-                String string4 = bundle4 == null ? null : bundle4.getString("title");
-                String title = string4 == null ? "" : string4;
+                String printTitleArg = bundle4 == null ? null : bundle4.getString("title");
+                String title = printTitleArg == null ? "" : printTitleArg;
                 // A blank title, such as "" or "   ", is replaced by "Cetak". Any other title is
                 // passed through unchanged, spaces included.
                 String title2 = StringsKt.isBlank(title) ? "Cetak" : title;
@@ -433,8 +433,8 @@ public final class RouteScreenLambda implements Function4 {
                 BaseBundle bundle5 = entry.k.a();
                 // A missing bundle or "awb" key yields "", so showShipmentScreen never receives
                 // null.
-                String string5 = bundle5 == null ? null : bundle5.getString("awb");
-                String awb5 = string5 == null ? "" : string5;
+                String shipmentAwbArg = bundle5 == null ? null : bundle5.getString("awb");
+                String awb5 = shipmentAwbArg == null ? "" : shipmentAwbArg;
                 PageNavigator navigator = this.navigator;
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.P();
@@ -451,8 +451,8 @@ public final class RouteScreenLambda implements Function4 {
                 s8.u_2.o((Integer) obj4, scope, "$this$composable", entry, "entry");
                 BaseBundle bundle6 = entry.k.a();
                 // Same "" fallback as the shipment route, here for the tracking screen.
-                String string6 = bundle6 == null ? null : bundle6.getString("awb");
-                String awb6 = string6 == null ? "" : string6;
+                String trackingAwbArg = bundle6 == null ? null : bundle6.getString("awb");
+                String awb6 = trackingAwbArg == null ? "" : trackingAwbArg;
                 PageNavigator navigator = this.navigator;
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.P();
@@ -500,8 +500,8 @@ public final class RouteScreenLambda implements Function4 {
                 // A missing bundle or "title" key gives "". Unlike print preview, a blank title is
                 // not replaced.
                 BaseBundle bundle7 = entry.k.a();
-                String string7 = bundle7 == null ? null : bundle7.getString("title");
-                String title3 = string7 == null ? "" : string7;
+                String messageTitleArg = bundle7 == null ? null : bundle7.getString("title");
+                String title3 = messageTitleArg == null ? "" : messageTitleArg;
                 PageNavigator navigator = this.navigator;
                 boolean changed = composer.i(navigator);
                 Object remembered = composer.P();
