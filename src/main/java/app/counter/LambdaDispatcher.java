@@ -591,8 +591,8 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
           Intrinsics.checkNotNullParameter(r, "r");
           // The preset is stored before the filters are updated with the range's from/to pair.
           preset.setValue(r.preset);
-          String str2 = r.from;
-          pairs[0] = new Pair("from", str2);
+          String rangeFrom = r.from;
+          pairs[0] = new Pair("from", rangeFrom);
           String param = r.to;
           pairs[1] = new Pair("to", param);
           this_$iv.updateFilters(MapsKt.mapOf(pairs));
@@ -758,10 +758,10 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                   $this$LazyColumn.items(unpaidCount, null, unpaidAccessor,
                       new ComposableLambdaImpl(unpaidRow, true, 802480018));
                   FinanceReportScreens.ShowPlaceholder($this$LazyColumn, unpaid.size());
-                  String str3 = JsonFields.getString("basis", reportJson);
+                  String basisText = JsonFields.getString("basis", reportJson);
                   // The basis note appears only when the report has a "basis" string.
-                  if (str3 != null) {
-                      ScreenContent2 basisNote = new ScreenContent2(str3, 25);
+                  if (basisText != null) {
+                      ScreenContent2 basisNote = new ScreenContent2(basisText, 25);
                       LazyListScope.item$default($this$LazyColumn, null,
                           new ComposableLambdaImpl(basisNote, true, 323225003), 3);
                   }

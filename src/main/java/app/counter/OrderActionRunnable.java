@@ -47,11 +47,11 @@ public final class OrderActionRunnable implements Function0, kb.a_2.Invoked {
             default:
                 {
                     JsonObject jsonObject = this.arguments;
-                    Long l = JsonFields.getLong("id", jsonObject);
+                    Long customerId = JsonFields.getLong("id", jsonObject);
                     // A null id skips the launch and nothing is reported. The call still returns
                     // Unit.
-                    if (l != null) {
-                        long longValue = l;
+                    if (customerId != null) {
+                        long longValue = customerId;
                         CustomerListViewModel customerListViewModel = this.viewModel;
                         // This runs in the view model's scope, so it is cancelled when that view
                         // model is cleared. Both the long id and the whole JSON object are passed

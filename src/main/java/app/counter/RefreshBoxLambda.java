@@ -102,7 +102,7 @@ public final class RefreshBoxLambda implements Function3, kb.f_2.Invoked {
                 }
                 if (composer.shouldSkip(intValue2 & 1, (intValue2 & 19) != 18)) {
                     MutableState2 refreshingState = this.$refreshingState$delegate;
-                    boolean z = ((OrdersUiState) refreshingState.getValue()).refreshing;
+                    boolean isRefreshing = ((OrdersUiState) refreshingState.getValue()).refreshing;
                     CounterListViewModel counterListViewModel2 = this.$viewModel;
                     boolean changed3 = composer.changed(counterListViewModel2);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class RefreshBoxLambda implements Function3, kb.f_2.Invoked {
                     }
                     // The box content is held under a fixed key through rememberUpdatedValue and
                     // is a variant 0 instance built from this instance's states.
-                    PullToRefresh.render(z, (Function0) rememberedValue2, a_2.j(SizeKt.c, columnItemScope), null, null, null, ComposeHelpers.rememberUpdatedValue(810078524, new RefreshBoxLambda(this.$pullOffset$delegate, this.$tab$delegate, counterListViewModel2, this.$selectedTabIndex$delegate, refreshingState, this.$navigator), composer), composer, 1572864);
+                    PullToRefresh.render(isRefreshing, (Function0) rememberedValue2, a_2.j(SizeKt.c, columnItemScope), null, null, null, ComposeHelpers.rememberUpdatedValue(810078524, new RefreshBoxLambda(this.$pullOffset$delegate, this.$tab$delegate, counterListViewModel2, this.$selectedTabIndex$delegate, refreshingState, this.$navigator), composer), composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -595,12 +595,12 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                     ScreenComposables.labeledValueRow(6, 4, composer14, "Alamat", fullAddress, false);
                     ScreenComposables.labeledValueRow(6, 4, composer14, "Telepon", JsonFields.getString("phone", jsonObject9), false);
                     ScreenComposables.labeledValueRow(6, 4, composer14, "Zona", JsonFields.getString("zone_code", jsonObject9), false);
-                    String stringValue6 = JsonFields.getString("parent_code", jsonObject9);
+                    String parentCode = JsonFields.getString("parent_code", jsonObject9);
                     String parentText;
                     // With no parent code the row receives null, even when "parent_name" exists.
-                    if (stringValue6 != null) {
+                    if (parentCode != null) {
                         String parentName = JsonFields.getString("parent_name", jsonObject9);
-                        parentText = Helpers.concat3(stringValue6, " · ", parentName == null ? "" : parentName);
+                        parentText = Helpers.concat3(parentCode, " · ", parentName == null ? "" : parentName);
                     } else {
                         parentText = null;
                     }
@@ -611,9 +611,9 @@ public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
                     Locale locale7 = IdFormatter.indonesianLocale;
                     // Capacity is shown with zero decimals followed by "paket/hari".
                     ScreenComposables.labeledValueRow(6, 4, composer14, "Kapasitas", IdFormatter.formatDecimal(JsonFields.getDouble("capacity", jsonObject9), 0).concat(" paket/hari"), false);
-                    String stringValue7 = ScreenComposables.getStringValue("lat", jsonObject9);
+                    String latitude = ScreenComposables.getStringValue("lat", jsonObject9);
                     // Only "lat" is checked. A present lat with a missing lng is still joined.
-                    ScreenComposables.labeledValueRow(6, 4, composer14, "Koordinat", stringValue7 != null ? Helpers.concat3(stringValue7, ", ", ScreenComposables.getStringValue("lng", jsonObject9)) : null, false);
+                    ScreenComposables.labeledValueRow(6, 4, composer14, "Koordinat", latitude != null ? Helpers.concat3(latitude, ", ", ScreenComposables.getStringValue("lng", jsonObject9)) : null, false);
                 } else {
                     composer14.V();
                 }

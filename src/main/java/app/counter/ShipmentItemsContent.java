@@ -156,16 +156,16 @@ public final class ShipmentItemsContent implements Function3, kb.f_2.Invoked {
 						e4.o_2.u(keyHash, composer, keyHash, setKeyHash);
 					}
 					d2.b_2.D(composer, rowModifier, o3.j_2.d);
-					String str = JsonFields.stringOrNull("description", item);
+					String rawDescription = JsonFields.stringOrNull("description", item);
 					// A missing description becomes empty text and a missing qty counts as 1, so
 					// the row still renders.
-					String description = str == null ? "" : str;
-					Integer integer = JsonFields.intOrNull("qty", item);
-					int n = integer != null ? integer.intValue() : 1;
+					String description = rawDescription == null ? "" : rawDescription;
+					Integer storedQty = JsonFields.intOrNull("qty", item);
+					int quantity = storedQty != null ? storedQty.intValue() : 1;
 					String category = JsonFields.stringOrNull("category", item);
 					// A category adds a " · category" suffix. Without one the suffix is empty.
 					String category_display = category != null ? " · ".concat(category) : null;
-					String string = description + " \u00d7 " + n + (category_display != null ? category_display : "");
+					String itemLine = description + " \u00d7 " + quantity + (category_display != null ? category_display : "");
 					if (!(1.0f > 0.0d)) {
 						b1.a_2.a("invalid weight; must be greater than zero");
 					}
@@ -173,7 +173,7 @@ public final class ShipmentItemsContent implements Function3, kb.f_2.Invoked {
 					// declared value, which keeps the amount at the row end.
 					LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
 					d2.y2_2 typographyLocal = ld.a;
-					ec_2.b(string, element, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd)
+					ec_2.b(itemLine, element, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd)
 							composer.k(typographyLocal)).k, composer, 0, 0, 65532);
 					Locale locale = IdFormatter.indonesianLocale;
 					ec_2.b(IdFormatter.formatRupiah(JsonFields.doubleOrNull("declared_value", item)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd)
