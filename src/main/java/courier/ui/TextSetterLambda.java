@@ -103,14 +103,14 @@ public final class TextSetterLambda implements Function1, kotlin.jvm.functions.F
                 this.$state.setValue(it5);
                 break;
             case 5:
-                String str = (String) obj;
+                String endpointId = (String) obj;
                 app.compose.ObservableState mutableState = this.$state;
                 // Variant 5 alone accepts null and then stores the id of the first entry of
                 // ApiIntegrationKt.endpoints.
-                if (str == null) {
-                    str = ((Endpoint) CollectionsKt.first(ApiIntegrationKt.endpoints)).id;
+                if (endpointId == null) {
+                    endpointId = ((Endpoint) CollectionsKt.first(ApiIntegrationKt.endpoints)).id;
                 }
-                mutableState.setValue(str);
+                mutableState.setValue(endpointId);
                 break;
             case 6:
                 String it6 = (String) obj;
