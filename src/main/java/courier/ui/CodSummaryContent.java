@@ -99,12 +99,12 @@ public final class CodSummaryContent implements Function3, kb.f_2.Invoked {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     // With no deposits, or a null formatted amount, the card shows "-".
                     codDeposit = (CodDeposit) CollectionsKt.lastOrNull(codWallet.lastDeposits);
-                    String str2 = "-";
+                    String lastDepositAmount = "-";
                     if (codDeposit != null) {
                         Locale locale2 = IdFormatter.LOCALE;
                         String formatRupiah = IdFormatter.formatRupiah(codDeposit.amount);
                         if (formatRupiah != null) {
-                            str2 = formatRupiah;
+                            lastDepositAmount = formatRupiah;
                         }
                     }
                     // The last deposit is looked up a second time for its timestamp; with an empty
@@ -117,7 +117,7 @@ public final class CodSummaryContent implements Function3, kb.f_2.Invoked {
                     } else {
                         formatDateTime = null;
                     }
-                    UiComponents.statCard("Setoran terakhir", str2, modifier2, formatDateTime, StatusColor.GREEN, null, null, composer4, ((intValue4 << 6) & 896) | 6 | 24576, 96);
+                    UiComponents.statCard("Setoran terakhir", lastDepositAmount, modifier2, formatDateTime, StatusColor.GREEN, null, null, composer4, ((intValue4 << 6) & 896) | 6 | 24576, 96);
                 } else {
                     composer4.skipToGroupEnd();
                 }
