@@ -79,20 +79,20 @@ public final class ButtonConfig {
             }
             items.addAll(arrayList);
         } else if (jsonObject != null) {
-            String str2 = JsonFields.getString("params", jsonObject);
-            if (str2 != null) {
+            String paramsText = JsonFields.getString("params", jsonObject);
+            if (paramsText != null) {
                 // From a string, "a, ,b" is split, trimmed and stripped of empties to give ["a",
                 // "b"].
-                Iterable split = tb.o_2.O(str2, new char[]{','});
+                Iterable split = tb.o_2.O(paramsText, new char[]{','});
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
                 Iterator it2 = split.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(StringsKt.trim((CharSequence) it2.next()).toString());
                 }
                 Collection arrayList3 = new ArrayList();
-                for (Object str4 : arrayList2) {
-                    if (((String) str4).length() > 0) {
-                        arrayList3.add(str4);
+                for (Object piece : arrayList2) {
+                    if (((String) piece).length() > 0) {
+                        arrayList3.add(piece);
                     }
                 }
                 items.addAll(arrayList3);
@@ -107,27 +107,27 @@ public final class ButtonConfig {
      * "enabled" is written only when the flag is true, and "button_param" only when it is
      * non-blank.
      */
-    public final MapBuilder toPayload(boolean z) {
+    public final MapBuilder toPayload(boolean includeEnabled) {
         if (StringsKt.isBlank((CharSequence) this.name.getValue())) {
             return null;
         }
         MapBuilder mapBuilder = new MapBuilder();
         mapBuilder.put("name", StringsKt.trim((CharSequence) this.name.getValue()).toString());
-        String obj2 = StringsKt.trim((CharSequence) this.language.getValue()).toString();
+        String trimmedLanguage = StringsKt.trim((CharSequence) this.language.getValue()).toString();
         // A language cleared in the editor falls back to "id", the same default the constructor
         // uses.
-        if (StringsKt.isBlank(obj2)) {
-            obj2 = "id";
+        if (StringsKt.isBlank(trimmedLanguage)) {
+            trimmedLanguage = "id";
         }
-        mapBuilder.put("language", obj2);
+        mapBuilder.put("language", trimmedLanguage);
         mapBuilder.put("params", n2.s_2.e(this.params).c);
-        if (z) {
-            Boolean obj = (Boolean) this.enabled.getValue();
-            mapBuilder.put("enabled", obj);
+        if (includeEnabled) {
+            Boolean enabledValue = (Boolean) this.enabled.getValue();
+            mapBuilder.put("enabled", enabledValue);
         }
-        String str = this.buttonParam;
-        if (!(str == null || StringsKt.isBlank((CharSequence) str))) {
-            mapBuilder.put("button_param", str);
+        String param = this.buttonParam;
+        if (!(param == null || StringsKt.isBlank((CharSequence) param))) {
+            mapBuilder.put("button_param", param);
         }
         return (MapBuilder) mapBuilder.build();
     }

@@ -202,23 +202,23 @@ public final class DashboardItemLambda implements kb.f_2 {
                 int changedBits9 = ((Integer) p3).intValue();
                 lb.k_2.f(item, "$this$item");
                 if (composer9.S(changedBits9 & 1, (changedBits9 & 17) != 16)) {
-                    Double d = JsonFields.getDouble("size", state);
+                    Double sizeValue = JsonFields.getDouble("size", state);
                     // Size falls back from size to size_bytes to bytes, and the first non-null
                     // value wins. If all three are missing, formatBytes receives null.
-                    if (d == null && (d = JsonFields.getDouble("size_bytes", state)) == null) {
-                        d = JsonFields.getDouble("bytes", state);
+                    if (sizeValue == null && (sizeValue = JsonFields.getDouble("size_bytes", state)) == null) {
+                        sizeValue = JsonFields.getDouble("bytes", state);
                     }
-                    String bytes = DevToolsKt.formatBytes(d);
-                    String m = JsonFields.getString("created_at", state);
+                    String bytes = DevToolsKt.formatBytes(sizeValue);
+                    String createdAt = JsonFields.getString("created_at", state);
                     // The timestamp falls back in the order created_at, mtime, modified_at, at. If
                     // all four are missing, formatDateTime receives null.
-                    if (m == null && (m = JsonFields.getString("mtime", state)) == null) {
-                        m = JsonFields.getString("modified_at", state);
-                        if (m == null) {
-                            m = JsonFields.getString("at", state);
+                    if (createdAt == null && (createdAt = JsonFields.getString("mtime", state)) == null) {
+                        createdAt = JsonFields.getString("modified_at", state);
+                        if (createdAt == null) {
+                            createdAt = JsonFields.getString("at", state);
                         }
                     }
-                    UiComponents.InfoBanner(StringConcat.concat("Ada restore tertunda (", bytes, ", ", IdFormatter.formatDateTime(m), ") — database akan ditukar saat server start berikutnya. Batalkan lewat versi web."), null, StatusColor.AMBER, null, composer9, 384, 10);
+                    UiComponents.InfoBanner(StringConcat.concat("Ada restore tertunda (", bytes, ", ", IdFormatter.formatDateTime(createdAt), ") — database akan ditukar saat server start berikutnya. Batalkan lewat versi web."), null, StatusColor.AMBER, null, composer9, 384, 10);
                 } else {
                     composer9.V();
                 }
@@ -256,8 +256,8 @@ public final class DashboardItemLambda implements kb.f_2 {
                 lb.k_2.f(item4, "$this$item");
                 if (composer12.S(changedBits12 & 1, (changedBits12 & 17) != 16)) {
                     // A missing net_position is passed on as 0.0.
-                    Double d2 = JsonFields.getDouble("net_position", state);
-                    UiComponents.SectionCard(null, null, 0, false, 0L, null, false, l2.j_2.d(1762400775, new CounterSection(d2 != null ? d2.doubleValue() : 0.0, 2, (Object) state), composer12), composer12, 12582912, 127);
+                    Double netPosition = JsonFields.getDouble("net_position", state);
+                    UiComponents.SectionCard(null, null, 0, false, 0L, null, false, l2.j_2.d(1762400775, new CounterSection(netPosition != null ? netPosition.doubleValue() : 0.0, 2, (Object) state), composer12), composer12, 12582912, 127);
                 } else {
                     composer12.V();
                 }
@@ -551,8 +551,8 @@ public final class DashboardItemLambda implements kb.f_2 {
                 if (composer30.S(changedBits30 & 1, (changedBits30 & 17) != 16)) {
                     // A missing operating_result is passed as 0.0 to the sixth cell. The first
                     // five cells are ReportSection 0–4, all over the whole state.
-                    Double d3 = JsonFields.getDouble("operating_result", state);
-                    UiComponents.StatGrid(new kb.f_2[]{l2.j_2.d(311229820, new ReportSection(state, 0), composer30), l2.j_2.d(1692390107, new ReportSection(state, 1), composer30), l2.j_2.d(-1221416902, new ReportSection(state, 2), composer30), l2.j_2.d(159743385, new ReportSection(state, 3), composer30), l2.j_2.d(1540903672, new ReportSection(state, 4), composer30), l2.j_2.d(-1372903337, new StatusTextRenderer(d3 != null ? d3.doubleValue() : 0.0, 2), composer30)}, 0, null, composer30, 0, 6);
+                    Double operatingResult = JsonFields.getDouble("operating_result", state);
+                    UiComponents.StatGrid(new kb.f_2[]{l2.j_2.d(311229820, new ReportSection(state, 0), composer30), l2.j_2.d(1692390107, new ReportSection(state, 1), composer30), l2.j_2.d(-1221416902, new ReportSection(state, 2), composer30), l2.j_2.d(159743385, new ReportSection(state, 3), composer30), l2.j_2.d(1540903672, new ReportSection(state, 4), composer30), l2.j_2.d(-1372903337, new StatusTextRenderer(operatingResult != null ? operatingResult.doubleValue() : 0.0, 2), composer30)}, 0, null, composer30, 0, 6);
                 } else {
                     composer30.V();
                 }

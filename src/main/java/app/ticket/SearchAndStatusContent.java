@@ -225,9 +225,9 @@ public final class SearchAndStatusContent implements Function3, kb.f_2.Invoked {
                             // closes it before leaving, so the group structure stays balanced
                             // whichever branch runs.
                             composer.startReplaceGroup(278050592);
-                            String str = (String) errorState.getValue();
-                            Intrinsics.c(str);
-                            UiComponents.IconLabel(str, null, StatusColor.RED, null, composer, 384, 10);
+                            String errorText = (String) errorState.getValue();
+                            Intrinsics.c(errorText);
+                            UiComponents.IconLabel(errorText, null, StatusColor.RED, null, composer, 384, 10);
                             composer.end(false);
                         } else if (jSONObjectStatus == null) {
                             composer.startReplaceGroup(29691918);
@@ -245,12 +245,12 @@ public final class SearchAndStatusContent implements Function3, kb.f_2.Invoked {
                                     ok ? "Siap"
                                     : Intrinsics.b(JsonFields.getBoolean("configured", jSONObjectStatus), Boolean.FALSE) ? "Belum dikonfigurasi"
                                     : "Bermasalah", null, ok ? StatusColor.GREEN : StatusColor.RED, true);
-                            String str5 = JsonFields.getString("detail", jSONObjectStatus);
+                            String rawDetail = JsonFields.getString("detail", jSONObjectStatus);
                             // A missing "detail" field is shown as "-", so this line is never
                             // blank.
-                            String str6 = str5 == null ? "-" : str5;
+                            String detailText = rawDetail == null ? "-" : rawDetail;
                             TextStyle2 bodyMedium = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
-                            AppText.Text(str6, PaddingKt.o(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
+                            AppText.Text(detailText, PaddingKt.o(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65532);
                             String checkedAt = JsonFields.getString("checked_at", jSONObjectStatus);
                             // An empty group is still opened and closed when "checked_at" is

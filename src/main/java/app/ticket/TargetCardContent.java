@@ -147,9 +147,9 @@ public final class TargetCardContent implements Function3, kb.f_2.Invoked {
             // A missing "label" falls back to selectedKey. The key itself is shown beneath it in
             // the secondary colour.
             String strM = JsonFields.getString("label", this.model);
-            String str2 = this.selectedKey;
+            String baseKey = this.selectedKey;
             if (strM == null) {
-                strM = str2;
+                strM = baseKey;
             }
             CompositionLocal compositionLocal = ThemeLocal.typography;
             TextStyle2 textStyle22 = ((AppTypography) composer.k(compositionLocal)).titleSmall;
@@ -158,36 +158,36 @@ public final class TargetCardContent implements Function3, kb.f_2.Invoked {
             // style.
             TextStyle2 keyStyle = TextStyle2.copy(FontTokens.baseStyle, 0L, ((AppTypography) composer.k(compositionLocal)).labelSmall.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
             long j = AppColors.textSecondary;
-            AppText.text(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle, composer, 384, 0, 65530);
+            AppText.text(baseKey, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle, composer, 384, 0, 65530);
             composer.q(true);
             AppText.text("Kirim otomatis", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(compositionLocal)).labelMedium, composer, 390, 0, 65530);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, Dimens.itemGap));
             EventTargetMap eventTargetMap = this.values;
             // The writer is rebuilt only when the values map or the key changes, or when no value
             // is stored yet. Every remembered lambda below follows this pattern.
-            boolean zI = composer.g(eventTargetMap) | composer.g(str2);
+            boolean zI = composer.g(eventTargetMap) | composer.g(baseKey);
             Object objP = composer.P();
             EmptyMarker emptyMarker = ComposerEmpty.LocalDefaults;
             if (zI || objP == emptyMarker) {
-                objP = new FormFieldWriter(eventTargetMap, str2, 4);
+                objP = new FormFieldWriter(eventTargetMap, baseKey, 4);
                 composer.l0(objP);
             }
             Function1 function1 = (Function1) objP;
-            boolean z = this.enabled;
-            boolean z2 = this.required;
+            boolean isEnabled = this.enabled;
+            boolean isRequired = this.required;
             // The control gets enabled as its first argument and required as its fourth, and
             // writes through the selectedKey writer.
-            androidx.compose.material3.a_2.a(z, function1, null, z2, null, composer, 0, 108);
+            androidx.compose.material3.a_2.a(isEnabled, function1, null, isRequired, null, composer, 0, 108);
             composer.q(true);
             // Each target's field key is selectedKey + "_" + target, so key "claim" with target
             // "cs" reads "claim_cs" from fields. A missing "target" becomes an empty string, and
             // the key then ends in "_".
             for (JsonObject jsonObject : (List<JsonObject>) JsonFields.getList("targets", this.model)) {
-                String str3 = JsonFields.getString("target", jsonObject);
-                String str4 = str3 == null ? "" : str3;
-                String str5 = Helpers.concat3(str2, "_", str4);
+                String rawTarget = JsonFields.getString("target", jsonObject);
+                String targetRole = rawTarget == null ? "" : rawTarget;
+                String fieldKey = Helpers.concat3(baseKey, "_", targetRole);
                 EventTargetMap eventTargetMap2 = this.fields;
-                TemplateValue templateValue = (TemplateValue) eventTargetMap2.get(str5);
+                TemplateValue templateValue = (TemplateValue) eventTargetMap2.get(fieldKey);
                 // A missing entry is shown as an empty TemplateValue. It is not stored into fields
                 // here.
                 TemplateValue templateValue2 = templateValue == null ? new TemplateValue(0L, 6, "") : templateValue;
@@ -216,11 +216,11 @@ public final class TargetCardContent implements Function3, kb.f_2.Invoked {
                 ComposeUtils.updateNode(composer, modifierC3, ComposeNode.setModifier);
                 // The heading is "Ke " plus the mapped role label, or the raw target when the role
                 // has no label.
-                String str6 = (String) TicketLabels.senderRoleLabels.get(str4);
-                if (str6 == null) {
-                    str6 = str4;
+                String roleLabel = (String) TicketLabels.senderRoleLabels.get(targetRole);
+                if (roleLabel == null) {
+                    roleLabel = targetRole;
                 }
-                String targetLabel = "Ke ".concat(str6);
+                String targetLabel = "Ke ".concat(roleLabel);
                 TextStyle2 rowStyle = ((AppTypography) composer.k(compositionLocal)).labelLarge;
                 d4.s_2 fontWeight = d4.s_2.k;
                 if (!(d > 0.0)) {
@@ -239,12 +239,12 @@ public final class TargetCardContent implements Function3, kb.f_2.Invoked {
                 }
                 // The per-target action button exists only when required is true. The input below
                 // receives !required as its flag.
-                if (z2) {
+                if (isRequired) {
                     composer.b0(-751896898);
-                    boolean zG = composer.g(eventTargetMap2) | composer.g(str5) | composer.i(jsonObject);
+                    boolean zG = composer.g(eventTargetMap2) | composer.g(fieldKey) | composer.i(jsonObject);
                     Object objP2 = composer.P();
                     if (zG || objP2 == emptyMarker) {
-                        objP2 = new ScreenAction2(eventTargetMap2, str5, jsonObject, 3);
+                        objP2 = new ScreenAction2(eventTargetMap2, fieldKey, jsonObject, 3);
                         composer.l0(objP2);
                     }
                     AppButton.iconButton((Function0) objP2, null, false, null, null, null, CsScreens.targetActionIcon, composer, 805306368, 510);
@@ -254,25 +254,25 @@ public final class TargetCardContent implements Function3, kb.f_2.Invoked {
                     composer.q(false);
                 }
                 composer.q(true);
-                boolean z3 = !z2;
+                boolean z3 = !isRequired;
                 TextStyle2 textStyle2A = TextStyle2.copy(FontTokens.baseStyle, 0L, ((AppTypography) composer.k(compositionLocal)).bodySmall.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
                 Modifier2 modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, Dimens.fieldTopGap, 0.0f, 0.0f, 13);
                 TextFieldColors textFieldColorsDefaultCardColors = UiComponents.defaultCardColors(composer);
                 CornerShape inputShape = AppShapes.inputShape;
-                boolean zI2 = composer.g(eventTargetMap2) | composer.g(str5);
+                boolean zI2 = composer.g(eventTargetMap2) | composer.g(fieldKey);
                 Object objP3 = composer.P();
                 if (zI2 || objP3 == emptyMarker) {
-                    objP3 = new FormFieldWriter(eventTargetMap2, str5, 5);
+                    objP3 = new FormFieldWriter(eventTargetMap2, fieldKey, 5);
                     composer.l0(objP3);
                 }
                 InputField.outlined(templateValue2, (Function1) objP3, modifierO, false, z3, textStyle2A, null, null, null, false, null, null, null, false, 12, 5, inputShape, textFieldColorsDefaultCardColors, composer, 384, 905969664, 48, 1310664);
                 // Extra chips appear only when required is true and extras is non-empty. The chip
                 // content gets extras, fields and this target's key.
-                if (z2 && !((Map) this.extras).isEmpty()) {
+                if (isRequired && !((Map) this.extras).isEmpty()) {
                     composer.b0(-1515539671);
                     float spacing = Dimens.itemGap;
                     SpacedAlignedArrangement spacedArrangement = Arrangement.g(spacing);
-                    SpacerKt.flowRow(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), spacedArrangement, null, null, 0, 0, ComposeHelpers.rememberUpdatedValue(1237053597, new ShipmentCardContent((Map) this.extras, eventTargetMap2, str5, 2), composer), composer, 1572918, 60);
+                    SpacerKt.flowRow(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), spacedArrangement, null, null, 0, 0, ComposeHelpers.rememberUpdatedValue(1237053597, new ShipmentCardContent((Map) this.extras, eventTargetMap2, fieldKey, 2), composer), composer, 1572918, 60);
                     composer.q(false);
                 } else {
                     composer.b0(-1527057659);
@@ -281,7 +281,7 @@ public final class TargetCardContent implements Function3, kb.f_2.Invoked {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.itemGap));
                 // The preview gets this target's current input text, the settings value and
                 // !enabled.
-                CsScreens.MessageBody(this.state.source, str2, str4, templateValue2.annotatedString.text, (String) this.settings.getValue(), !this.enabled, composer, 0);
+                CsScreens.MessageBody(this.state.source, baseKey, targetRole, templateValue2.annotatedString.text, (String) this.settings.getValue(), !this.enabled, composer, 0);
             }
         } else {
             composer.V();
