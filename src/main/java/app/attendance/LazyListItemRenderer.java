@@ -156,8 +156,8 @@ public final class LazyListItemRenderer implements kb.g_2, kb.f_2 {
                     composer.b0(-866316532);
                     // A missing variance counts as 0.0, which the status below then shows as
                     // "cocok".
-                    Double d = JsonFields.getDouble("variance", entry);
-                    double variance = d != null ? d.doubleValue() : 0.0d;
+                    Double varianceValue = JsonFields.getDouble("variance", entry);
+                    double variance = varianceValue != null ? varianceValue.doubleValue() : 0.0d;
                     p2.o_2 baseModifier = p2.o_2.a;
                     p2.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                     boolean actionChanged = composer.i(entry) | composer.i(viewModel);

@@ -84,7 +84,7 @@ public final class RecordButtonLambda implements kb.f_2 {
                     }
                     composer.q(false);
                     // This label uses the same flag that shows Reset, so the two change together.
-                    String str = z ? "Rekam ulang" : "Rekam wajah";
+                    String buttonLabel = z ? "Rekam ulang" : "Rekam wajah";
                     c3.g_2 icon = Icons.getIcon();
                     p2.r_2 weight2 = buttonScope.a(modifier$Companion, 1.0f, true);
                     // This is keyed only on the empty marker, so a different $selectedId object
@@ -94,7 +94,7 @@ public final class RecordButtonLambda implements kb.f_2 {
                         rememberedValue2 = new StateSetLambda(this.$selectedId, 27);
                         composer.l0(rememberedValue2);
                     }
-                    ButtonKt.Button(str, (kb.a_2) rememberedValue2, weight2, ButtonVariant.NAVY, false, false, icon, composer, 3120, 48);
+                    ButtonKt.Button(buttonLabel, (kb.a_2) rememberedValue2, weight2, ButtonVariant.NAVY, false, false, icon, composer, 3120, 48);
                 }
                 return wa.z_2.a;
             case 1:
@@ -126,10 +126,10 @@ public final class RecordButtonLambda implements kb.f_2 {
                 d2.s_2 composer3 = (d2.s_2) obj2;
                 ((Integer) obj3).intValue();
                 lb.k_2.f(jsonObject2, "d");
-                Object obj4 = jsonObject2.get("categories");
+                Object categoriesValue = jsonObject2.get("categories");
                 // "categories" is used only when it is an JsonObject. A missing value or any other
                 // type falls back to emptyMap(), so CategoryListContent never receives null.
-                Map categoryMap = obj4 instanceof JsonObject ? (JsonObject) obj4 : null;
+                Map categoryMap = categoriesValue instanceof JsonObject ? (JsonObject) categoriesValue : null;
                 if (categoryMap == null) {
                     categoryMap = kotlin.collections.MapsKt.emptyMap();
                 }

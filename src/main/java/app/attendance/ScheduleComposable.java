@@ -56,16 +56,16 @@ public final class ScheduleComposable implements Function3, kb.f_2.Invoked {
                     // One row per day object, in DateComparator(1) order.
                     for (JsonObject jsonObject : (List<JsonObject>) CollectionsKt.sortedWith(this.items, new DateComparator(1))) {
                         String formatDisplayDate = AttendanceScreens2.formatDisplayDate(JsonFields.getString("date", jsonObject));
-                        String str = "Libur";
+                        String shiftText = "Libur";
                         // "Libur" is kept only when is_off is exactly true. A missing or false
                         // flag goes on to the shift lookup.
                         if (!Intrinsics.areEqual(JsonFields.getBoolean("is_off", jsonObject), Boolean.TRUE)) {
-                            Object obj4 = jsonObject.get("shift_ids");
-                            JsonArray jsonArray = obj4 instanceof JsonArray ? (JsonArray) obj4 : null;
+                            Object shiftIdsValue = jsonObject.get("shift_ids");
+                            JsonArray jsonArray = shiftIdsValue instanceof JsonArray ? (JsonArray) shiftIdsValue : null;
                             if (jsonArray != null) {
                                 ArrayList arrayList = new ArrayList();
                                 for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
-                                    String str2 = null;
+                                    String shiftName = null;
                                     JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                                     String content;
                                     // A non-primitive element yields a null id. areEqual treats
@@ -86,26 +86,26 @@ public final class ScheduleComposable implements Function3, kb.f_2.Invoked {
                                         }
                                     }
                                     if (((JsonObject) shift) != null) {
-                                        str2 = JsonFields.getString("name", (JsonObject) shift);
+                                        shiftName = JsonFields.getString("name", (JsonObject) shift);
                                     }
                                     // Ids with no matching shift, and shifts without a name, are
                                     // dropped silently.
-                                    if (str2 != null) {
-                                        arrayList.add(str2);
+                                    if (shiftName != null) {
+                                        arrayList.add(shiftName);
                                     }
                                 }
-                                str = xa.m_2.E(arrayList, ", ", null, null, null, 62);
+                                shiftText = xa.m_2.E(arrayList, ", ", null, null, null, 62);
                                 // When nothing resolved to a name, the joined text is blank and
                                 // falls back to "Sesuai pola", the same label used when shift_ids
                                 // is missing.
-                                if (str == null || (str = StringsKt.isBlank(str) ? null : str) == null) {
-                                    str = "Sesuai pola";
+                                if (shiftText == null || (shiftText = StringsKt.isBlank(shiftText) ? null : shiftText) == null) {
+                                    shiftText = "Sesuai pola";
                                 }
                             } else {
-                                str = "Sesuai pola";
+                                shiftText = "Sesuai pola";
                             }
                         }
-                        UiComponents.InfoRow(formatDisplayDate, str, null, false, null, composer, 0, 28);
+                        UiComponents.InfoRow(formatDisplayDate, shiftText, null, false, null, composer, 0, 28);
                     }
                 } else {
                     composer.V();
@@ -149,7 +149,7 @@ public final class ScheduleComposable implements Function3, kb.f_2.Invoked {
                 intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer3.S(intValue & 1, (intValue & 17) != 16)) {
-                    String str5 = (String) this.selectedState.getValue();
+                    String selectedValue = (String) this.selectedState.getValue();
                     boolean changed = composer3.g(this.selectedState);
                     Object remembered = composer3.P();
                     // A new StateSetterHandler is built and stored through l0 only when changed is
@@ -158,7 +158,7 @@ public final class ScheduleComposable implements Function3, kb.f_2.Invoked {
                         remembered = new StateSetterHandler(this.selectedState, 19);
                         composer3.l0(remembered);
                     }
-                    FinanceScreens.SelectionList(this.items, str5, null, (Function1) remembered, composer3, 0, 4);
+                    FinanceScreens.SelectionList(this.items, selectedValue, null, (Function1) remembered, composer3, 0, 4);
                 } else {
                     composer3.V();
                 }

@@ -3533,14 +3533,14 @@ public abstract class CsScreens {
                 $composer.q(false);
             } else if (((PagedUiState) pageState.getValue()).error != null && ((PagedUiState) pageState.getValue()).items.isEmpty()) {
                 $composer.b0(-1815918516);
-                String str = ((PagedUiState) pageState.getValue()).error;
+                String errorText = ((PagedUiState) pageState.getValue()).error;
                 boolean changed = $composer.i(vm);
                 Object onRetry = $composer.P();
                 if (changed || onRetry == empty) {
                     onRetry = new RefreshAction(vm, 0);
                     $composer.l0(onRetry);
                 }
-                UiComponents.ErrorState(str, null, (kb.a_2) onRetry, $composer, 0, 2);
+                UiComponents.ErrorState(errorText, null, (kb.a_2) onRetry, $composer, 0, 2);
                 $composer.q(false);
             } else {
                 $composer.b0(-1815914139);

@@ -146,10 +146,10 @@ public final class ListSectionContent implements Function3, kb.f_2.Invoked {
                             String meta = Helpers.concat3(createdAt, " \u00b7 ", userName);
                             TextStyle2 captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                             AppText.Text(meta, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
-                            String str = auditAction.reason;
+                            String reasonText = auditAction.reason;
                             // The reason line appears only when it is non-null and not blank;
                             // whitespace-only reasons are hidden.
-                            if (str != null && !StringUtils.isBlank(str)) {
+                            if (reasonText != null && !StringUtils.isBlank(reasonText)) {
                                 composer.startGroup(-836169167);
                                 AppText.Text(auditAction.reason, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
                             } else {
@@ -233,7 +233,7 @@ public final class ListSectionContent implements Function3, kb.f_2.Invoked {
                             }
                             ComposeUtils.setNodeValue(composer, materializeModifier, ComposeNode.setModifier);
                             String code = JsonFields.getString("code", jsonObject);
-                            String str2 = code == null ? "-" : code;
+                            String codeText = code == null ? "-" : code;
                             TextStyle2 bodyStyle = FontTokens.bodyStyle;
                             // The weight is the constant 1.0, so this check never throws.
                             if (!(1.0F > 0.0)) {
@@ -241,7 +241,7 @@ public final class ListSectionContent implements Function3, kb.f_2.Invoked {
                             }
                             // Weight 1 with fill lets the code take all width left beside the
                             // status chip.
-                            AppText.Text(str2, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65532);
+                            AppText.Text(codeText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65532);
                             int chipChanged;
                             int chipDefaults;
                             String chipStatus;
@@ -304,14 +304,14 @@ public final class ListSectionContent implements Function3, kb.f_2.Invoked {
                             TextStyle2 textStyle2 = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                             AppText.Text(details, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
                             // The badge is drawn only when "progress" is present.
-                            Number number = JsonFields.getNumber("progress", jsonObject);
-                            if (number == null) {
+                            Number progressValue = JsonFields.getNumber("progress", jsonObject);
+                            if (progressValue == null) {
                                 composer.startGroup(-1264552969);
                             } else {
                                 composer.startGroup(-1264552968);
                                 // Progress is a percentage cut to an int, then scaled: 75 or 75.9
                                 // both give 0.75. Late entries use red, the rest indigo.
-                                UiComponents.StatusBadge(number.intValue() / 100.0F,
+                                UiComponents.StatusBadge(progressValue.intValue() / 100.0F,
                                         androidx.compose.foundation.layout.a_2.o(itemModifier, 0.0F, Dimens.spacingXSmall, 0.0F, 0.0F, 13),
                                         null, isLate ? StatusColor.RED : StatusColor.INDIGO, composer, 48, 4);
                             }
@@ -371,12 +371,12 @@ public final class ListSectionContent implements Function3, kb.f_2.Invoked {
                             }
                             ComposeUtils.setNodeValue(composer, materializeModifier, ComposeNode.setModifier);
                             String plate = JsonFields.getString("plate", jsonObject);
-                            String str4 = plate == null ? "-" : plate;
+                            String plateText = plate == null ? "-" : plate;
                             TextStyle2 bodyStyle = FontTokens.bodyStyle;
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            AppText.Text(str4, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65532);
+                            AppText.Text(plateText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65532);
                             Number speed = JsonFields.getDecimal("speed", jsonObject);
                             // The speed caption is shown only when "speed" is present, formatted
                             // with no decimals and a " km/j" suffix.
