@@ -49,19 +49,19 @@ public final class ClaimCardLambda implements Function3, kb.f_2.Invoked {
                 // just when the flag bits masked by 17 equal exactly 16, e.g. flags 16 or 48, but
                 // not 17.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    String str = claim.investigationNote;
+                    String investigationText = claim.investigationNote;
                     // The placeholder "-" is shown when the note is null or when the check below
                     // discards it. Otherwise the note text itself is shown.
-                    String str2 = "-";
-                    if (str != null) {
-                        if (tb.o_2.D(str)) {
-                            str = null;
+                    String noteText = "-";
+                    if (investigationText != null) {
+                        if (tb.o_2.D(investigationText)) {
+                            investigationText = null;
                         }
-                        if (str != null) {
-                            str2 = str;
+                        if (investigationText != null) {
+                            noteText = investigationText;
                         }
                     }
-                    ec_2.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z3.n0_2.a(FontTokens.baseFont, 0L, ((kd) composer.k(ld.a)).l.a.b, d4.s_2.h, null, 0L, 0L, null, 16777209), composer, 0, 0, 65534);
+                    ec_2.b(noteText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z3.n0_2.a(FontTokens.baseFont, 0L, ((kd) composer.k(ld.a)).l.a.b, d4.s_2.h, null, 0L, 0L, null, 16777209), composer, 0, 0, 65534);
                     return unit;
                 }
                 composer.V();
@@ -124,7 +124,7 @@ public final class ClaimCardLambda implements Function3, kb.f_2.Invoked {
                     o3.h_2 nodeSetter4 = o3.j_2.d;
                     d2.b_2.D(composer4, C, nodeSetter4);
                     String code = claim.code;
-                    Double d = claim.approvedValue;
+                    Double approvedAmount = claim.approvedValue;
                     String status = claim.status;
                     d2.y2_2 typographyLocal = ld.a;
                     z3.n0_2 captionStyle = ((kd) composer4.k(typographyLocal)).i;
@@ -142,15 +142,15 @@ public final class ClaimCardLambda implements Function3, kb.f_2.Invoked {
                     a1.d_2.c(composer4, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     // An unmapped status is shown as its raw string and a null status as "-". For
                     // example, a status missing from statusLabels appears verbatim.
-                    String str3 = (String) TicketLabels.statusLabels.get(status);
-                    if (str3 == null) {
+                    String statusLabel = (String) TicketLabels.statusLabels.get(status);
+                    if (statusLabel == null) {
                         if (status == null) {
-                            str3 = "-";
+                            statusLabel = "-";
                         } else {
-                            str3 = status;
+                            statusLabel = status;
                         }
                     }
-                    CsScreens.StatusTag(str3, TicketLabels.claimStatusColor(status), null, composer4, 0);
+                    CsScreens.StatusTag(statusLabel, TicketLabels.claimStatusColor(status), null, composer4, 0);
                     composer4.q(true);
                     a1.d_2.c(composer4, androidx.compose.foundation.layout.c_2.f(companion, Dimens.paddingTiny));
                     float weight;
@@ -201,10 +201,10 @@ public final class ClaimCardLambda implements Function3, kb.f_2.Invoked {
                     // Otherwise maxValue is shown as "Batas " in fallback colour. For example, a
                     // null approvedValue with maxValue set gives "Batas " plus the formatted
                     // maxValue.
-                    boolean z = d != null;
+                    boolean hasApprovedValue = approvedAmount != null;
                     String prefix;
-                    if (z) {
-                        concat = IdFormatter.formatRupiah(d);
+                    if (hasApprovedValue) {
+                        concat = IdFormatter.formatRupiah(approvedAmount);
                         prefix = "Disetujui ";
                     } else {
                         concat = IdFormatter.formatRupiah(claim.maxValue);
@@ -213,7 +213,7 @@ public final class ClaimCardLambda implements Function3, kb.f_2.Invoked {
                     String amountText = r.b0_2.d(prefix, concat);
                     z3.n0_2 amountStyle = ((kd) composer4.k(typographyLocal)).l;
                     d4.s_2 amountWeight = d4.s_2.j;
-                    ec_2.b(amountText, null, z ? StatusColor.GREEN.value : AppColors.fallbackColor, 0L, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer4, 196608, 0, 65498);
+                    ec_2.b(amountText, null, hasApprovedValue ? StatusColor.GREEN.value : AppColors.fallbackColor, 0L, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer4, 196608, 0, 65498);
                     composer4.q(true);
                     return unit;
                 }

@@ -49,10 +49,10 @@ public final class ClaimSubmitAction implements Function0, kb.a_2.Invoked {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        String str2 = (String) this.channelField.getValue();
+        String channelText = (String) this.channelField.getValue();
         char[] cArr = new char[1];
         cArr[0] = ',';
-        Iterable<String> iterableO = tb.o_2.O(str2, cArr);
+        Iterable<String> iterableO = tb.o_2.O(channelText, cArr);
         // arrayList2 below keeps only non-empty entries derived from the comma-separated channel
         // text, so input made only of commas or spaces leaves it empty.
         ArrayList arrayList = new ArrayList(xa.n_2.o(iterableO, 10));
@@ -61,9 +61,9 @@ public final class ClaimSubmitAction implements Function0, kb.a_2.Invoked {
             arrayList.add(tb.o_2.V(it.next()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
-            if (((String) obj).length() > 0) {
-                arrayList2.add(obj);
+        for (Object entry : arrayList) {
+            if (((String) entry).length() > 0) {
+                arrayList2.add(entry);
             }
         }
         // Checks run in order: AWB, then amount, then evidence. Only the first failure is
@@ -75,17 +75,17 @@ public final class ClaimSubmitAction implements Function0, kb.a_2.Invoked {
         mutableState.setValue(value);
         // Null here means every check above passed.
         if (((String) mutableState.getValue()) == null) {
-            String str3 = (String) this.awbField.getValue();
-            String str4 = (String) this.typeField.getValue();
+            String awbText = (String) this.awbField.getValue();
+            String claimType = (String) this.typeField.getValue();
             // amount cannot be null at this point, because a null amount already failed the > 0
             // check.
             Intrinsics.c(this.amount);
             double dDoubleValue = this.amount.doubleValue();
-            String str5 = (String) this.channelState.getValue();
+            String selectedChannel = (String) this.channelState.getValue();
             String strValueOf = tb.o_2.V((String) this.descriptionField.getValue()).toString();
-            Intrinsics.f(str3, "awb");
-            Intrinsics.f(str4, "type");
-            Intrinsics.f(str5, "channel");
+            Intrinsics.f(awbText, "awb");
+            Intrinsics.f(claimType, "type");
+            Intrinsics.f(selectedChannel, "channel");
             Intrinsics.f(strValueOf, "description");
             Function1 function1 = this.onDone;
             Intrinsics.f(function1, "onDone");
@@ -93,7 +93,7 @@ public final class ClaimSubmitAction implements Function0, kb.a_2.Invoked {
             // A job is launched only while statusState is null, so a tap while a status is set
             // submits nothing.
             if (dateRangeViewModel.statusState.getValue() == null) {
-                wb.w.x(androidx.lifecycle.t0_2.g(dateRangeViewModel), null, null, new ClaimSubmitter(dateRangeViewModel, str3, arrayList2, str4, dDoubleValue, str5, strValueOf, this.submitJob, function1, null), 3);
+                wb.w.x(androidx.lifecycle.t0_2.g(dateRangeViewModel), null, null, new ClaimSubmitter(dateRangeViewModel, awbText, arrayList2, claimType, dDoubleValue, selectedChannel, strValueOf, this.submitJob, function1, null), 3);
             }
         }
         return kotlin.Unit.INSTANCE;

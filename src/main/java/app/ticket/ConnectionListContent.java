@@ -66,7 +66,7 @@ public final class ConnectionListContent implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str;
+        String itemKind;
         c1.i lazyListScope = (c1.i) obj;
         LinkedHashMap providers = GatewayScreensKt.providers;
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
@@ -81,7 +81,7 @@ public final class ConnectionListContent implements Function1 {
         Iterator it = providers.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            String str2 = (String) entry.getKey();
+            String providerKind = (String) entry.getKey();
             KindInfo kindInfo = (KindInfo) entry.getValue();
             ArrayList arrayList = new ArrayList();
             Iterator it2 = this.items.iterator();
@@ -90,15 +90,15 @@ public final class ConnectionListContent implements Function1 {
                 // An item whose kind is missing or is not a providers key is filed under SYSTEM,
                 // so it appears only if providers has a SYSTEM entry.
                 KindInfo kindInfo2 = (KindInfo) providers.get(JsonFields.m("kind", jsonObject2));
-                if (kindInfo2 == null || (str = JsonFields.m("kind", jsonObject2)) == null) {
-                    str = "SYSTEM";
+                if (kindInfo2 == null || (itemKind = JsonFields.m("kind", jsonObject2)) == null) {
+                    itemKind = "SYSTEM";
                 }
-                if (str.equals(str2)) {
+                if (itemKind.equals(providerKind)) {
                     arrayList.add(jsonObject2);
                 }
             }
             if (!arrayList.isEmpty()) {
-                c1.i.n(lazyListScope, r.b0_2.d("g-", str2), new l2.d_2(new ScreenLambda(kindInfo, arrayList, this.ownerName, this.query, this.pickedKey, this.filters, 11), true, -352543473), 2);
+                c1.i.n(lazyListScope, r.b0_2.d("g-", providerKind), new l2.d_2(new ScreenLambda(kindInfo, arrayList, this.ownerName, this.query, this.pickedKey, this.filters, 11), true, -352543473), 2);
             }
         }
         JsonObject jsonObject3 = this.connection;

@@ -69,15 +69,15 @@ public final class DropdownMenuContent implements Function3 {
                     // Each option is a Pair: first goes to the click handler and second to the
                     // item content.
                     for (Pair pair : (List<Pair>) this.options) {
-                        String str2 = (String) pair.getFirst();
-                        String str3 = (String) pair.getSecond();
-                        l2.d_2 composableLambdaC2 = l2.j_2.d(355267879, new ActionHandler(str3, 18), composer);
+                        String optionKey = (String) pair.getFirst();
+                        String optionLabel = (String) pair.getSecond();
+                        l2.d_2 composableLambdaC2 = l2.j_2.d(355267879, new ActionHandler(optionLabel, 18), composer);
                         // Each option's handler depends on both the callback and its key, so a
                         // change in either one rebuilds it.
-                        boolean z = composer.g(function1) | composer.g(str2);
+                        boolean z = composer.g(function1) | composer.g(optionKey);
                         Object objP2 = composer.P();
                         if (z || objP2 == emptyMarker) {
-                            objP2 = new ResetFlagAction(function1, str2, mutableState, 0);
+                            objP2 = new ResetFlagAction(function1, optionKey, mutableState, 0);
                             composer.l0(objP2);
                         }
                         z1.s_2.b(composableLambdaC2, (Function0) objP2, null, false, null, null, composer, 6);
@@ -112,13 +112,13 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     composer2.q(false);
                     for (Pair pair2 : (List<Pair>) this.options) {
-                        String str5 = (String) pair2.getFirst();
-                        String str6 = (String) pair2.getSecond();
-                        l2.d_2 composableLambdaC4 = l2.j_2.d(-265078360, new TextContent(str6, 10, (byte) 0), composer2);
-                        boolean z2 = composer2.g(function12) | composer2.g(str5);
+                        String optionKey = (String) pair2.getFirst();
+                        String optionLabel = (String) pair2.getSecond();
+                        l2.d_2 composableLambdaC4 = l2.j_2.d(-265078360, new TextContent(optionLabel, 10, (byte) 0), composer2);
+                        boolean z2 = composer2.g(function12) | composer2.g(optionKey);
                         Object objP4 = composer2.P();
                         if (z2 || objP4 == emptyMarker2) {
-                            objP4 = new ResetFlagAction(function12, str5, mutableState2, 3);
+                            objP4 = new ResetFlagAction(function12, optionKey, mutableState2, 3);
                             composer2.l0(objP4);
                         }
                         z1.s_2.b(composableLambdaC4, (Function0) objP4, null, false, null, null, composer2, 6);

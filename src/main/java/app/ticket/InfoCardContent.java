@@ -168,10 +168,10 @@ public final class InfoCardContent implements Function3, kb.f_2.Invoked {
                     ComposeUtils.set(composer, materialized, setModifier);
                     LinkedHashMap statusLabels = TicketLabels.notificationStatusLabels;
                     String status = waNotification.status;
-                    String str2 = (String) statusLabels.get(status);
+                    String mappedLabel = (String) statusLabels.get(status);
                     // When the label map has no entry for a status, the raw status text is shown
                     // instead.
-                    String statusLabel = str2 == null ? status : str2;
+                    String statusLabel = mappedLabel == null ? status : mappedLabel;
                     // SENT is green and QUEUED is amber. Every other status, including null, is
                     // red.
                     CsScreens.StatusTag(statusLabel,
@@ -179,15 +179,15 @@ public final class InfoCardContent implements Function3, kb.f_2.Invoked {
                             null, composer, 0);
                     float spacingMedium = Dimens.spacingMedium;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacingMedium));
-                    String str3 = waNotification.shipmentStatus;
+                    String shipmentStatusText = waNotification.shipmentStatus;
                     // The two branches use distinct group keys so the composer can tell a missing
                     // shipment status from a present one. Both branches are closed by the
                     // endGroup(false) below.
-                    if (str3 == null) {
+                    if (shipmentStatusText == null) {
                         composer.startReplaceableGroup(2026261929);
                     } else {
                         composer.startReplaceableGroup(2026261930);
-                        UiComponents.TagChip(0, 30, composer, str3, null, null, null, false);
+                        UiComponents.TagChip(0, 30, composer, shipmentStatusText, null, null, null, false);
                     }
                     composer.endGroup(false);
                     // Layout weight must be greater than zero. With the literal 1.0f this never
@@ -225,10 +225,10 @@ public final class InfoCardContent implements Function3, kb.f_2.Invoked {
                     ComposeUtils.set(composer, materialized2, setModifier);
                     AppText.text("Ke ", null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.consume(localTypography)).label, composer, 6, 0, 65530);
-                    String str4 = waNotification.recipient;
-                    String str5 = waNotification.awb;
+                    String rawRecipient = waNotification.recipient;
+                    String rawAwb = waNotification.awb;
                     // A null recipient is shown as "-".
-                    String recipient = str4 == null ? "-" : str4;
+                    String recipient = rawRecipient == null ? "-" : rawRecipient;
                     TextStyleValue textStyle = FontTokens.textStyle;
                     AppText.text(recipient, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyleValue.copy(textStyle, 0L, ((AppTypography) composer.consume(localTypography)).body.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213),
@@ -239,10 +239,10 @@ public final class InfoCardContent implements Function3, kb.f_2.Invoked {
                     // A filling weight spacer pushes the AWB to the right edge of the recipient
                     // row.
                     Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
-                    String awbLabel = str5 == null ? "-" : str5;
+                    String awbLabel = rawAwb == null ? "-" : rawAwb;
                     TextStyleValue awbStyle = TextStyleValue.copy(textStyle, 0L, ((AppTypography) composer.consume(localTypography)).body.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
                     long titleColor = AppColors.titleColor;
-                    boolean hasAwb = str5 != null;
+                    boolean hasAwb = rawAwb != null;
                     // The click action is rebuilt only when the notification or the navigator
                     // changes. Otherwise the remembered ActionDispatcher is reused, so the
                     // clickable modifier sees the same instance across recompositions.
@@ -269,7 +269,7 @@ public final class InfoCardContent implements Function3, kb.f_2.Invoked {
                         composer.updateRememberedValue(expandedState);
                     }
                     StateValue expanded = (MutableState) expandedState;
-                    String str6 = waNotification.message;
+                    String messageText = waNotification.message;
                     TextStyleValue body = ((AppTypography) composer.consume(localTypography)).body;
                     // collapsed messages show at most three lines
                     int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3;
@@ -284,13 +284,13 @@ public final class InfoCardContent implements Function3, kb.f_2.Invoked {
                         toggle = new StateAction(expanded, 2);
                         composer.updateRememberedValue(toggle);
                     }
-                    AppText.text(str6,
+                    AppText.text(messageText,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(messageModifier, false, null, (Function0) toggle, 15), spacingMedium),
                             0L, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, body, composer, 0, 48, 55292);
-                    String str7 = waNotification.error;
+                    String errorText = waNotification.error;
                     // The error line appears only for a non-null, non-blank error. An empty or
                     // whitespace-only error draws nothing.
-                    if (str7 != null && !StringUtils.isBlank(str7)) {
+                    if (errorText != null && !StringUtils.isBlank(errorText)) {
                         composer.startReplaceableGroup(2095032543);
                         String error = waNotification.error;
                         TextStyleValue errorStyle = ((AppTypography) composer.consume(localTypography)).caption;
@@ -366,7 +366,7 @@ public final class InfoCardContent implements Function3, kb.f_2.Invoked {
                 AppCardScope appCard2 = (AppCardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                String str8 = (String) this.text;
+                String invoiceStatus = (String) this.text;
                 JsonObject invoice = (JsonObject) this.data;
                 Intrinsics.checkNotNullParameter(appCard2, "$this$AppCard");
                 if (composer2.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -432,14 +432,14 @@ public final class InfoCardContent implements Function3, kb.f_2.Invoked {
                             null);
                     // Closes the column. The endGroup(true) after the chip closes the header row.
                     composer2.endGroup(true);
-                    UiComponents.TagChip(0, 30, composer2, str8, null, null, null, false);
+                    UiComponents.TagChip(0, 30, composer2, invoiceStatus, null, null, null, false);
                     composer2.endGroup(true);
                     long cardBackground = AppColors.cardBackground;
                     float spacingMedium2 = Dimens.spacingMedium;
                     AppButton.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, spacingMedium2, 1), 0.0f, cardBackground, composer2, 0, 2);
                     FinanceScreens.AmountDisplay("Total", JsonFields.doubleField("total", invoice), null, true, false, composer2, 3078, 20);
                     FinanceScreens.renderLabelValue("Jatuh tempo", IdFormatter.formatDate(JsonFields.stringField("due_date", invoice)), null,
-                            str8.equals("OVERDUE") ? StatusColor.RED.color : ColorValues.grey, false, composer2, 6, 20);
+                            invoiceStatus.equals("OVERDUE") ? StatusColor.RED.color : ColorValues.grey, false, composer2, 6, 20);
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0f), 0.0f, spacingMedium2, 0.0f, 0.0f, 13);
                     SpacedArrangement spacedBy = Arrangements.spacedBy(spacingMedium2);
@@ -479,7 +479,7 @@ public final class InfoCardContent implements Function3, kb.f_2.Invoked {
                     // The confirm button exists only for ISSUED or OVERDUE invoices. Other
                     // statuses still open and close an empty group, so each branch leaves one
                     // group behind.
-                    if (!str8.equals("ISSUED") && !str8.equals("OVERDUE")) {
+                    if (!invoiceStatus.equals("ISSUED") && !invoiceStatus.equals("OVERDUE")) {
                         composer2.startReplaceableGroup(782300936);
                         composer2.endGroup(false);
                     } else {

@@ -20,20 +20,20 @@ public final class MapPutHandler implements Function1, kb.c_2.Invoked {
 
     @Override
     public final Object invoke(Object obj) {
-        String str;
+        String storedValue;
         switch (this.kind) {
             case 0:
-                String str2 = (String) obj;
+                String inputValue = (String) obj;
                 FormField formField = this.key;
                 n2.u_2 eventTargetMap = this.target;
-                String str3 = formField.key;
+                String fieldKey = formField.key;
                 // Kind 0 stores null as "", so the map never receives a null value from this path.
-                if (str2 == null) {
-                    str = "";
+                if (inputValue == null) {
+                    storedValue = "";
                 } else {
-                    str = str2;
+                    storedValue = inputValue;
                 }
-                eventTargetMap.put(str3, str);
+                eventTargetMap.put(fieldKey, storedValue);
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;

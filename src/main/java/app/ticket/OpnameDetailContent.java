@@ -177,9 +177,9 @@ public final class OpnameDetailContent implements Function1, kb.c_2.Invoked {
                 d2.b1_2 mutableState = this.f$2;
                 // The session state is read again at each step rather than cached, so every row
                 // reflects the current value.
-                String str = ((OpnameSessionState) mutableState.getValue()).actionError;
-                if (str != null) {
-                    c1.i.n(lazyListScope3, null, new l2.d_2(new FeaturePlaceholder(str, 1), true, 1591858903), 3);
+                String actionErrorText = ((OpnameSessionState) mutableState.getValue()).actionError;
+                if (actionErrorText != null) {
+                    c1.i.n(lazyListScope3, null, new l2.d_2(new FeaturePlaceholder(actionErrorText, 1), true, 1591858903), 3);
                 }
                 OpnameFinish opnameFinish = ((OpnameSessionState) mutableState.getValue()).finish;
                 if (opnameFinish != null) {

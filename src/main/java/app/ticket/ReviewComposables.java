@@ -201,8 +201,8 @@ public final class ReviewComposables implements Function2, kb.e_2.Invoked {
                     // 48, 12 of the untinted icon calls, so keep each pair with its call form when
                     // copying.
                     c3.g_2 copy = ed.a();
-                    long j = AppColors.accent;
-                    z1.s6_2.b(copy, "Salin", androidx.compose.foundation.layout.c_2.o(p2.o_2.a, Spacing.small), j, composer18, 3504, 0);
+                    long copyTint = AppColors.accent;
+                    z1.s6_2.b(copy, "Salin", androidx.compose.foundation.layout.c_2.o(p2.o_2.a, Spacing.small), copyTint, composer18, 3504, 0);
                 } else {
                     composer18.V();
                 }
@@ -221,8 +221,8 @@ public final class ReviewComposables implements Function2, kb.e_2.Invoked {
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer20.S(intValue19 & 1, (intValue19 & 3) != 2)) {
                     c3.g_2 copy2 = ed.a();
-                    long j2 = AppColors.accent;
-                    z1.s6_2.b(copy2, "Salin", androidx.compose.foundation.layout.c_2.o(p2.o_2.a, Spacing.small), j2, composer20, 3504, 0);
+                    long copyTint2 = AppColors.accent;
+                    z1.s6_2.b(copy2, "Salin", androidx.compose.foundation.layout.c_2.o(p2.o_2.a, Spacing.small), copyTint2, composer20, 3504, 0);
                 } else {
                     composer20.V();
                 }
@@ -232,10 +232,10 @@ public final class ReviewComposables implements Function2, kb.e_2.Invoked {
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer21.S(intValue20 & 1, (intValue20 & 3) != 2)) {
                     c3.g_2 delete = wc_2.a();
-                    long j3 = AppColors.danger;
+                    long deleteTint = AppColors.danger;
                     // Same call form as kinds 17 and 19, but with AppColors.danger and
                     // Spacing.medium.
-                    z1.s6_2.b(delete, "Hapus parameter", androidx.compose.foundation.layout.c_2.o(p2.o_2.a, Spacing.medium), j3, composer21, 3504, 0);
+                    z1.s6_2.b(delete, "Hapus parameter", androidx.compose.foundation.layout.c_2.o(p2.o_2.a, Spacing.medium), deleteTint, composer21, 3504, 0);
                 } else {
                     composer21.V();
                 }
