@@ -62,15 +62,15 @@ public final class AttendanceErrorMessages {
             String message = exc.getMessage();
             return message == null ? "Absen gagal diproses." : message;
         }
-        String str = apiException.serverMessage;
+        String serverText = apiException.serverMessage;
         String strReasonFrom = reasonFrom(exc);
         String upperCase = strReasonFrom != null ? strReasonFrom.toUpperCase(Locale.ROOT) : null;
         if (upperCase == null || !knownErrorCodes.contains(upperCase)) {
-            return str;
+            return serverText;
         }
-        String strLocalizeErrorCode = localizeErrorCode(strReasonFrom, str);
-        String string = JsonFields.getString("error", apiException.body);
-        return (string == null || string.equals(strLocalizeErrorCode) || string.equalsIgnoreCase(strReasonFrom)) ? strLocalizeErrorCode : Joiner.join(strLocalizeErrorCode, "\n(", string, ")");
+        String strLocalizeErrorCode = localizeErrorCode(strReasonFrom, serverText);
+        String errorText = JsonFields.getString("error", apiException.body);
+        return (errorText == null || errorText.equals(strLocalizeErrorCode) || errorText.equalsIgnoreCase(strReasonFrom)) ? strLocalizeErrorCode : Joiner.join(strLocalizeErrorCode, "\n(", errorText, ")");
     }
 
     /**
@@ -83,12 +83,12 @@ public final class AttendanceErrorMessages {
         if (jsonObject == null) {
             return null;
         }
-        String string = JsonFields.getString("reason", jsonObject);
-        if (string != null) {
-            return string;
+        String reasonText = JsonFields.getString("reason", jsonObject);
+        if (reasonText != null) {
+            return reasonText;
         }
-        Object obj = jsonObject.get((Object) "details");
-        JsonObject jsonObject2 = obj instanceof JsonObject ? (JsonObject) obj : null;
+        Object detailsValue = jsonObject.get((Object) "details");
+        JsonObject jsonObject2 = detailsValue instanceof JsonObject ? (JsonObject) detailsValue : null;
         return JsonFields.getString("reason", jsonObject2);
     }
 }

@@ -165,11 +165,11 @@ public final class AttendanceSheet implements kb.f_2 {
                 e4.o_2.u(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, titleModifier, setModifier);
-            String str = checkout ? "Absen Pulang" : "Absen Masuk";
+            String sheetTitle = checkout ? "Absen Pulang" : "Absen Masuk";
             d2.y2_2 typographyLocal = ld.a;
             z3.n0_2 titleStyle = ((kd) composer.k(typographyLocal)).g;
             long textColor = AppColors.textPrimary;
-            ec_2.b(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            ec_2.b(sheetTitle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // The Indonesian locale gives day and month names in Indonesian. The date comes from
             // the device clock on every pass.
             Locale locale = new Locale("id", "ID");
@@ -398,7 +398,7 @@ public final class AttendanceSheet implements kb.f_2 {
                 locationStatus = new BusyLocationState();
             }
             boolean failed = (AttendanceMarker) locationStateValue.getValue() instanceof Failure;
-            String str2 = "Ulangi";
+            String actionLabel = "Ulangi";
             wa.j_2 retryAction;
             retry: {
                 // A retry action is offered after a failure or once any fix exists, mocked or not.
@@ -431,7 +431,7 @@ public final class AttendanceSheet implements kb.f_2 {
                     composer.l0(onRetryClick);
                 }
                 kb.a_2 retryClick = (kb.a_2) onRetryClick;
-                // The literal label keeps retry independent of str2, which the face and selfie
+                // The literal label keeps retry independent of actionLabel, which the face and selfie
                 // branches overwrite.
                 retryAction = new wa.j_2("Ulangi", retryClick);
                 composer.q(false);
@@ -492,7 +492,7 @@ public final class AttendanceSheet implements kb.f_2 {
                     composer.b0(-1374948786);
                     // The label is "Mulai" before any face result and "Ulangi" afterwards.
                     if ((JsonObject) faceResult.getValue() == null) {
-                        str2 = "Mulai";
+                        actionLabel = "Mulai";
                     }
                     Object onStartClick = composer.P();
                     // Built only when the stored value is the empty marker, so a later change to
@@ -503,7 +503,7 @@ public final class AttendanceSheet implements kb.f_2 {
                         composer.l0(onStartClick);
                     }
                     kb.a_2 startClick = (kb.a_2) onStartClick;
-                    faceAction = new wa.j_2(str2, startClick);
+                    faceAction = new wa.j_2(actionLabel, startClick);
                     composer.q(false);
                 } else {
                     // Not enrolled and enrollment unavailable: the badge gets no action.
@@ -522,7 +522,7 @@ public final class AttendanceSheet implements kb.f_2 {
                 BusyState selfieStatus = (String) selfie.getValue() != null ? new TextItem("Selfie siap dikirim")
                         : new TodoItem("Sebagai bukti kehadiran.");
                 if ((String) selfie.getValue() == null) {
-                    str2 = "Ambil";
+                    actionLabel = "Ambil";
                 }
                 Object onCaptureClick = composer.P();
                 // Built only when the stored value is the empty marker, so a later change to
@@ -533,22 +533,22 @@ public final class AttendanceSheet implements kb.f_2 {
                     composer.l0(onCaptureClick);
                 }
                 kb.a_2 captureClick = (kb.a_2) onCaptureClick;
-                AttendanceScreens2.statusBadge(selfieIcon, "Foto selfie (opsional)", selfieStatus, new wa.j_2(str2, captureClick), composer, 48);
+                AttendanceScreens2.statusBadge(selfieIcon, "Foto selfie (opsional)", selfieStatus, new wa.j_2(actionLabel, captureClick), composer, 48);
                 composer.q(false);
             }
             d2.x2_2 error = this.errorMessage;
             // The banner appears only while an error message is set.
             if ((String) error.getValue() != null) {
                 composer.b0(-1374930345);
-                String str5 = (String) error.getValue();
+                String errorText = (String) error.getValue();
                 // The empty-string fallback covers the second read of the state.
-                UiComponents.banner(str5 == null ? "" : str5, null, StatusColor.RED, xd.a(), composer, 384, 2);
+                UiComponents.banner(errorText == null ? "" : errorText, null, StatusColor.RED, xd.a(), composer, 384, 2);
             } else {
                 composer.b0(314195892);
             }
             composer.q(false);
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.buttonSpacing));
-            String str6 = checkout ? "Kirim Absen Pulang" : "Kirim Absen Masuk";
+            String submitLabel = checkout ? "Kirim Absen Pulang" : "Kirim Absen Masuk";
             // Full width and 56 high.
             p2.r_2 submitModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
                     56);
@@ -558,7 +558,7 @@ public final class AttendanceSheet implements kb.f_2 {
             // disabled.
             boolean booleanValue = (Boolean) busy.getValue();
             c3.g_2 submitIcon = checkout ? h8.b_2.b() : r9_2.c();
-            AppButtons.primaryButton(str6, this.onSubmit, submitModifier, buttonStyle, this.submitEnabled, booleanValue, submitIcon, composer, 384, 0);
+            AppButtons.primaryButton(submitLabel, this.onSubmit, submitModifier, buttonStyle, this.submitEnabled, booleanValue, submitIcon, composer, 384, 0);
             AppButtons.outlinedButton("Batal", dismiss, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), !(Boolean) busy.getValue(), false,
                     null, composer, 390, 48);
             composer.q(true);

@@ -200,39 +200,39 @@ public final class ScreenActionRunner extends lb.i implements Function0, kb.a_2 
                 CheckRateViewModel complaintViewModel2 = (CheckRateViewModel) receiver;
                 StateFlowImpl stateFlow4 = complaintViewModel2.state;
                 ComplaintForm complaintForm = (ComplaintForm) stateFlow4.getValue();
-                String str3 = complaintForm.awb;
-                String str4 = complaintForm.reporterPhone;
+                String rawAwb = complaintForm.awb;
+                String phoneText = complaintForm.reporterPhone;
                 ComplaintKind complaintKind = complaintForm.kind;
                 // Locale.ROOT keeps case mapping independent of device language; for example "
                 // ab12 " becomes "AB12". This cleaned value is what gets sent, while the form
                 // keeps the raw text.
-                String upperCase = StringsKt.trim(str3).toString().toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.trim(rawAwb).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                String str;
+                String validationError;
                 // Checks run in this order and only the first failure is shown. A reporter name is
                 // needed for both kinds, and the phone is validated only when filled and only for
                 // TICKET.
                 if (StringsKt.isBlank(complaintForm.reporterName)) {
-                    str = "Isi nama pelapor";
-                } else if (complaintKind == ComplaintKind.TICKET && !StringsKt.isBlank(str4) && !PhoneNumbers.isValid(str4)) {
-                    str = "No. HP pelapor tidak valid";
+                    validationError = "Isi nama pelapor";
+                } else if (complaintKind == ComplaintKind.TICKET && !StringsKt.isBlank(phoneText) && !PhoneNumbers.isValid(phoneText)) {
+                    validationError = "No. HP pelapor tidak valid";
                 } else if (complaintKind == ComplaintKind.TICKET && StringsKt.isBlank(upperCase) && StringsKt.isBlank(complaintForm.subject)) {
-                    str = "Isi AWB atau subjek keluhan";
+                    validationError = "Isi AWB atau subjek keluhan";
                 } else if (complaintKind == ComplaintKind.TICKET && StringsKt.isBlank(complaintForm.complaint)) {
-                    str = "Tulis keluhan pelanggan";
+                    validationError = "Tulis keluhan pelanggan";
                 } else if (complaintKind == ComplaintKind.CLAIM && StringsKt.isBlank(upperCase)) {
-                    str = "AWB wajib untuk klaim";
+                    validationError = "AWB wajib untuk klaim";
                 } else if (complaintKind == ComplaintKind.CLAIM && ScreenComposablesKt.parseNumber(complaintForm.claimValue) <= 0.0d) {
-                    str = "Isi nilai klaim";
+                    validationError = "Isi nilai klaim";
                 } else if (complaintKind == ComplaintKind.CLAIM && ListUtils.listOf(new String[]{"DAMAGED", "PARTIAL"}).contains(complaintForm.claimType)
                         && complaintForm.photos.isEmpty()) {
-                    str = "Foto bukti wajib untuk klaim rusak / isi kurang";
+                    validationError = "Foto bukti wajib untuk klaim rusak / isi kurang";
                 } else {
-                    str = null;
+                    validationError = null;
                 }
                 // On failure the message is written into the form and the request is skipped.
-                if (str != null) {
-                    stateFlow4.updateState(null, ComplaintForm.copy(complaintForm, null, null, null, null, null, null, null, null, null, null, null, null, false, str, 24575));
+                if (validationError != null) {
+                    stateFlow4.updateState(null, ComplaintForm.copy(complaintForm, null, null, null, null, null, null, null, null, null, null, null, null, false, validationError, 24575));
                     return unit;
                 }
                 BuildersKt.x(ViewModelKt.getViewModelScope(complaintViewModel2), null, null, new CourierTaskLambda(complaintViewModel2, complaintForm, upperCase, null, 19), 3);
@@ -254,14 +254,14 @@ public final class ScreenActionRunner extends lb.i implements Function0, kb.a_2 
                 CustomerListViewModel customerListViewModel = (CustomerListViewModel) receiver;
                 StateFlowImpl formFlow = customerListViewModel.formState;
                 TopupForm topupForm = (TopupForm) formFlow.getValue();
-                double d2 = ScreenComposablesKt.parseNumber(topupForm.amount);
-                String str;
+                double topupAmount = ScreenComposablesKt.parseNumber(topupForm.amount);
+                String validationError;
                 // The amount is checked first, then the photo, then the date; for example "9999"
                 // fails here.
-                if (d2 < 10000.0d) {
-                    str = "Nominal minimal Rp10.000";
+                if (topupAmount < 10000.0d) {
+                    validationError = "Nominal minimal Rp10.000";
                 } else if (topupForm.proofPhoto == null) {
-                    str = "Ambil foto bukti transfer";
+                    validationError = "Ambil foto bukti transfer";
                 } else {
                     String transferDate = topupForm.transferDate;
                     // Both sides are yyyy-MM-dd strings, so compareTo orders them by date, but
@@ -270,18 +270,18 @@ public final class ScreenActionRunner extends lb.i implements Function0, kb.a_2 
                     String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
                     Intrinsics.checkNotNullExpressionValue(today, "format(...)");
                     if (transferDate.compareTo(today) > 0) {
-                        str = "Tanggal transfer tidak boleh di masa depan";
+                        validationError = "Tanggal transfer tidak boleh di masa depan";
                     } else {
-                        str = null;
+                        validationError = null;
                     }
                 }
-                if (str != null) {
-                    formFlow.updateState(null, TopupForm.copy(topupForm, null, null, null, null, null, false, str, 63));
+                if (validationError != null) {
+                    formFlow.updateState(null, TopupForm.copy(topupForm, null, null, null, null, null, false, validationError, 63));
                     return unit;
                 }
                 // The amount parsed above is passed on, so the task gets the same value that
                 // passed the minimum check.
-                BuildersKt.x(ViewModelKt.getViewModelScope(customerListViewModel), null, null, new TopupSubmitTask(customerListViewModel, topupForm, d2, null), 3);
+                BuildersKt.x(ViewModelKt.getViewModelScope(customerListViewModel), null, null, new TopupSubmitTask(customerListViewModel, topupForm, topupAmount, null), 3);
                 return unit;
             }
             case 26:

@@ -105,9 +105,9 @@ public final class ShiftEditorContent implements kb.f_2 {
                     Long shiftIdValue = this.shiftId;
                     // A null shiftId means a new shift. The same null test decides whether the
                     // kind-1 row offers Hapus.
-                    String str = shiftIdValue == null ? "Shift baru" : "Ubah shift";
+                    String titleText = shiftIdValue == null ? "Shift baru" : "Ubah shift";
                     z3.n0_2 textStyle2 = ((z1.kd) composer.k(z1.ld.a)).g;
-                    z1.ec_2.b(str, null, AppColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+                    z1.ec_2.b(titleText, null, AppColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                     a1.q1_2 measurePolicyBox = a1.o1_2.a(a1.j_2.g(Dimens.gap), p2.c_2.m, composer, 0);
                     int iHashCode2 = Long.hashCode(composer.T);
                     d2.r1_2 currentLocalMap2 = composer.m();
@@ -125,7 +125,7 @@ public final class ShiftEditorContent implements kb.f_2 {
                     }
                     d2.b_2.D(composer, modifierC2, o3.j_2.d);
                     a1.s1_2 columnScope = a1.s1_2.a;
-                    String str2 = (String) this.codeState.getValue();
+                    String codeText = (String) this.codeState.getValue();
                     Object objRememberedValue = composer.P();
                     // The setter is created only when the value read equals the d2.n_2.a sentinel,
                     // and it is then stored with l0. Later passes reuse that instance, and each
@@ -134,15 +134,15 @@ public final class ShiftEditorContent implements kb.f_2 {
                         objRememberedValue = new StateSetter(this.codeState, 11);
                         composer.l0(objRememberedValue);
                     }
-                    UiComponents.inputField(str2, (kb.c_2) objRememberedValue, "Kode", columnScope.a(companion, 1.0f, true), "PAGI", null, null, true, false, false, false, 0, 0, null, null, null, null, null, null, null, composer, 12607920, 0, 1048416);
-                    String str3 = (String) this.nameState.getValue();
+                    UiComponents.inputField(codeText, (kb.c_2) objRememberedValue, "Kode", columnScope.a(companion, 1.0f, true), "PAGI", null, null, true, false, false, false, 0, 0, null, null, null, null, null, null, null, composer, 12607920, 0, 1048416);
+                    String nameText = (String) this.nameState.getValue();
                     Object objRememberedValue2 = composer.P();
                     if (objRememberedValue2 == d2.n_2.a) {
                         objRememberedValue2 = new StateSetter(this.nameState, 12);
                         composer.l0(objRememberedValue2);
                     }
                     kb.c_2 function1 = (kb.c_2) objRememberedValue2;
-                    UiComponents.inputField(str3, function1, "Nama", columnScope.a(companion, 2.0f, true), "Shift Pagi", null, null, true, false, false, false, 0, 0, null, null, null, null, null, null, null, composer, 12607920, 0, 1048416);
+                    UiComponents.inputField(nameText, function1, "Nama", columnScope.a(companion, 2.0f, true), "Shift Pagi", null, null, true, false, false, false, 0, 0, null, null, null, null, null, null, null, composer, 12607920, 0, 1048416);
                     // Each e0() is followed by one q(true) after its children. The code/name row
                     // closes here, the time and tolerance rows close after their second field, and
                     // the outer column closes at the end.
@@ -163,7 +163,7 @@ public final class ShiftEditorContent implements kb.f_2 {
                         e4.o_2.u(iHashCode3, composer, iHashCode3, nodeSetter);
                     }
                     d2.b_2.D(composer, modifierC3, o3.j_2.d);
-                    String str4 = (String) this.inState.getValue();
+                    String inTime = (String) this.inState.getValue();
                     Object objRememberedValue3 = composer.P();
                     if (objRememberedValue3 == d2.n_2.a) {
                         objRememberedValue3 = new StateSetter(this.inState, 13);
@@ -171,14 +171,14 @@ public final class ShiftEditorContent implements kb.f_2 {
                     }
                     kb.c_2 function12 = (kb.c_2) objRememberedValue3;
                     a1.s1_2 columnScope2 = a1.s1_2.a;
-                    AttendanceScreens2.timeField("Jam masuk", str4, function12, columnScope2.a(companion, 1.0f, true), composer, 390);
-                    String str5 = (String) this.outState.getValue();
+                    AttendanceScreens2.timeField("Jam masuk", inTime, function12, columnScope2.a(companion, 1.0f, true), composer, 390);
+                    String outTime = (String) this.outState.getValue();
                     Object objRememberedValue4 = composer.P();
                     if (objRememberedValue4 == d2.n_2.a) {
                         objRememberedValue4 = new StateSetter(this.outState, 14);
                         composer.l0(objRememberedValue4);
                     }
-                    AttendanceScreens2.timeField("Jam pulang", str5, (kb.c_2) objRememberedValue4, columnScope2.a(companion, 1.0f, true), composer, 390);
+                    AttendanceScreens2.timeField("Jam pulang", outTime, (kb.c_2) objRememberedValue4, columnScope2.a(companion, 1.0f, true), composer, 390);
                     composer.q(true);
                     // Plain string comparison matches clock order only for zero-padded HH:mm
                     // values of equal width. In 22:00 and out 06:00 compares below and shows the
@@ -208,7 +208,7 @@ public final class ShiftEditorContent implements kb.f_2 {
                         e4.o_2.u(iHashCode4, composer, iHashCode4, nodeSetter);
                     }
                     d2.b_2.D(composer, modifierC4, o3.j_2.d);
-                    String str6 = (String) this.lateToleranceState.getValue();
+                    String lateTolerance = (String) this.lateToleranceState.getValue();
                     Object objRememberedValue5 = composer.P();
                     if (objRememberedValue5 == d2.n_2.a) {
                         objRememberedValue5 = new StateSetter(this.lateToleranceState, 15);
@@ -216,14 +216,14 @@ public final class ShiftEditorContent implements kb.f_2 {
                     }
                     kb.c_2 function13 = (kb.c_2) objRememberedValue5;
                     a1.s1_2 columnScope3 = a1.s1_2.a;
-                    UiComponents.inputField(str6, function13, "Toleransi terlambat (mnt)", columnScope3.a(companion, 1.0f, true), null, null, null, false, false, false, false, 0, 0, null, null, null, null, new app.text.KeyboardOptions(0, 3, 0, 123), null, null, composer, 432, 12582912, 917488);
-                    String str7 = (String) this.earlyToleranceState.getValue();
+                    UiComponents.inputField(lateTolerance, function13, "Toleransi terlambat (mnt)", columnScope3.a(companion, 1.0f, true), null, null, null, false, false, false, false, 0, 0, null, null, null, null, new app.text.KeyboardOptions(0, 3, 0, 123), null, null, composer, 432, 12582912, 917488);
+                    String earlyTolerance = (String) this.earlyToleranceState.getValue();
                     Object objRememberedValue6 = composer.P();
                     if (objRememberedValue6 == d2.n_2.a) {
                         objRememberedValue6 = new StateSetter(this.earlyToleranceState, 16);
                         composer.l0(objRememberedValue6);
                     }
-                    UiComponents.inputField(str7, (kb.c_2) objRememberedValue6, "Toleransi pulang cepat (mnt)", columnScope3.a(companion, 1.0f, true), null, null, null, false, false, false, false, 0, 0, null, null, null, null, new app.text.KeyboardOptions(0, 3, 0, 123), null, null, composer, 432, 12582912, 917488);
+                    UiComponents.inputField(earlyTolerance, (kb.c_2) objRememberedValue6, "Toleransi pulang cepat (mnt)", columnScope3.a(companion, 1.0f, true), null, null, null, false, false, false, false, 0, 0, null, null, null, null, new app.text.KeyboardOptions(0, 3, 0, 123), null, null, composer, 432, 12582912, 917488);
                     composer.q(true);
                     boolean zBooleanValue = ((Boolean) this.activeState.getValue()).booleanValue();
                     Object objRememberedValue7 = composer.P();
@@ -252,11 +252,11 @@ public final class ShiftEditorContent implements kb.f_2 {
                 // Mask 19 is 0x13. The second argument is false only when the masked flags equal
                 // 18, meaning bits 1 and 4 are set and bit 0 is clear.
                 if (composer2.S(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
-                    Long l3 = this.shiftId;
+                    Long currentShiftId = this.shiftId;
                     // Hapus appears only for an existing shift. In this instance codeState holds
                     // the outer sheet's pendingState, which is what SetStateAction kind 4
                     // receives.
-                    if (l3 != null) {
+                    if (currentShiftId != null) {
                         composer2.b0(2073349169);
                         c3.g_2 imageVectorIcon = s8.jd.a();
                         p2.r_2 modifierWeight$default = ModalBottomSheet2.a(p2.o_2.a, 1.0f, true);
@@ -273,7 +273,7 @@ public final class ShiftEditorContent implements kb.f_2 {
                     // Field names are shifted here: nameState and inState hold the code and name
                     // inputs. Simpan is enabled only when tb.o_2.D is false for both of those
                     // values.
-                    boolean z2 = (tb.o_2.D((String) this.nameState.getValue()) || tb.o_2.D((String) this.inState.getValue())) ? false : true;
+                    boolean canSave = (tb.o_2.D((String) this.nameState.getValue()) || tb.o_2.D((String) this.inState.getValue())) ? false : true;
                     // In this instance outState holds the outer extraState, whose Boolean is
                     // passed as the button's sixth argument.
                     d2.b1_2 mutableState = this.outState;
@@ -282,16 +282,16 @@ public final class ShiftEditorContent implements kb.f_2 {
                     p2.r_2 modifierWeight$default2 = ModalBottomSheet2.a(p2.o_2.a, 1.0f, true);
                     // The save action is rebuilt when any callback, the repository or the shift id
                     // reports changed, or when the sentinel is read on the first pass.
-                    boolean zChanged = composer2.g(this.saveAction) | composer2.i(this.repository) | composer2.g(l3) | composer2.g(this.onCancel) | composer2.g(this.onConfirm);
+                    boolean zChanged = composer2.g(this.saveAction) | composer2.i(this.repository) | composer2.g(currentShiftId) | composer2.g(this.onCancel) | composer2.g(this.onConfirm);
                     Object objRememberedValue9 = composer2.P();
                     if (zChanged || objRememberedValue9 == d2.n_2.a) {
                         // In outer-sheet terms the state arguments are extra, then code, name, in,
                         // out, late tolerance, early tolerance and active. The outer pendingState
                         // is not among them.
-                        objRememberedValue9 = new SaveShiftAction(this.saveAction, mutableState, this.repository, l3, this.nameState, this.inState, this.lateToleranceState, this.earlyToleranceState, this.activeState, this.pendingState, this.extraState, this.onCancel, this.onConfirm);
+                        objRememberedValue9 = new SaveShiftAction(this.saveAction, mutableState, this.repository, currentShiftId, this.nameState, this.inState, this.lateToleranceState, this.earlyToleranceState, this.activeState, this.pendingState, this.extraState, this.onCancel, this.onConfirm);
                         composer2.l0(objRememberedValue9);
                     }
-                    ButtonKt.button("Simpan", (kb.a_2) objRememberedValue9, modifierWeight$default2, null, z2, zBooleanValue2, imageVectorIcon2, composer2, 6, 8);
+                    ButtonKt.button("Simpan", (kb.a_2) objRememberedValue9, modifierWeight$default2, null, canSave, zBooleanValue2, imageVectorIcon2, composer2, 6, 8);
                 } else {
                     composer2.V();
                 }
