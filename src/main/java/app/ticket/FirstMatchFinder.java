@@ -67,25 +67,25 @@ public final class FirstMatchFinder implements Function2, kb.e_2.Invoked {
                 Pair pair = null;
                 // A single delimiter goes straight to indexOf, so there is no per-position scan.
                 if (list2.size() == 1) {
-                    String str = (String) xa.m_2.P(list2);
-                    int B2 = StringUtils.indexOf(charSequence, str, intValue, false, 4);
+                    String onlyDelimiter = (String) xa.m_2.P(list2);
+                    int B2 = StringUtils.indexOf(charSequence, onlyDelimiter, intValue, false, 4);
                     if (B2 >= 0) {
                         Integer num = Integer.valueOf(B2);
-                        pair = new Pair(num, str);
+                        pair = new Pair(num, onlyDelimiter);
                     }
                 } else {
                     // A negative start is clamped to 0. The range ends at length inclusive, so a
                     // position equal to length is still tried.
-                    int i = intValue < 0 ? 0 : intValue;
-                    IntProgression range = new IntRange(i, charSequence.length());
+                    int scanIndex = intValue < 0 ? 0 : intValue;
+                    IntProgression range = new IntRange(scanIndex, charSequence.length());
                     // Both branches scan the same positions with the same candidate order. Only
                     // the region-compare call differs for String and other CharSequence inputs.
                     if (charSequence instanceof String) {
-                        int i2 = range.getStep();
-                        int i3 = range.getLast();
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // When the start is past length, the range is empty, nothing is scanned
                         // and the result is null.
-                        if ((i2 > 0 && i <= i3) || (i2 < 0 && i3 <= i)) {
+                        if ((step > 0 && scanIndex <= last) || (step < 0 && last <= scanIndex)) {
                             while (true) {
                                 // At each position the candidates are tried in list order, so the
                                 // first listed delimiter wins a tie. With ["ab", "abc"] at the
@@ -98,22 +98,22 @@ public final class FirstMatchFinder implements Function2, kb.e_2.Invoked {
                                         break;
                                     }
                                     candidate = it.next();
-                                } while (!StringsKt.regionMatches((String) candidate, 0, (String) charSequence, i, ((String) candidate).length(), false));
-                                String str2 = (String) candidate;
-                                if (str2 != null) {
-                                    pair = new Pair(Integer.valueOf(i), str2);
+                                } while (!StringsKt.regionMatches((String) candidate, 0, (String) charSequence, scanIndex, ((String) candidate).length(), false));
+                                String matchedDelimiter = (String) candidate;
+                                if (matchedDelimiter != null) {
+                                    pair = new Pair(Integer.valueOf(scanIndex), matchedDelimiter);
                                     break;
-                                } else if (i == i3) {
+                                } else if (scanIndex == last) {
                                     break;
                                 } else {
-                                    i += i2;
+                                    scanIndex += step;
                                 }
                             }
                         }
                     } else {
-                        int i4 = range.getStep();
-                        int i5 = range.getLast();
-                        if ((i4 > 0 && i <= i5) || (i4 < 0 && i5 <= i)) {
+                        int step = range.getStep();
+                        int last = range.getLast();
+                        if ((step > 0 && scanIndex <= last) || (step < 0 && last <= scanIndex)) {
                             while (true) {
                                 Iterator it2 = list2.iterator();
                                 Object candidate;
@@ -123,15 +123,15 @@ public final class FirstMatchFinder implements Function2, kb.e_2.Invoked {
                                         break;
                                     }
                                     candidate = it2.next();
-                                } while (!StringUtils.regionMatchesImpl((String) candidate, 0, charSequence, i, ((String) candidate).length(), false));
-                                String str3 = (String) candidate;
-                                if (str3 != null) {
-                                    pair = new Pair(Integer.valueOf(i), str3);
+                                } while (!StringUtils.regionMatchesImpl((String) candidate, 0, charSequence, scanIndex, ((String) candidate).length(), false));
+                                String matchedDelimiter = (String) candidate;
+                                if (matchedDelimiter != null) {
+                                    pair = new Pair(Integer.valueOf(scanIndex), matchedDelimiter);
                                     break;
-                                } else if (i == i5) {
+                                } else if (scanIndex == last) {
                                     break;
                                 } else {
-                                    i += i4;
+                                    scanIndex += step;
                                 }
                             }
                         }
@@ -140,9 +140,9 @@ public final class FirstMatchFinder implements Function2, kb.e_2.Invoked {
                 // The (index, delimiter) pair is turned into (index, delimiter length). For
                 // example, "--" found at 4 gives (4, 2).
                 if (pair != null) {
-                    Object obj3 = pair.getFirst();
+                    Object matchIndex = pair.getFirst();
                     Integer valueOf = Integer.valueOf(((String) pair.getSecond()).length());
-                    return new Pair(obj3, valueOf);
+                    return new Pair(matchIndex, valueOf);
                 }
                 return null;
         }

@@ -95,7 +95,7 @@ public final class NotificationAction implements Function0, kb.a_2.Invoked {
                 NotificationEntry notificationModel = (NotificationEntry) obj3;
                 Function1 function1 = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(notificationModel, "n");
-                long j = notificationModel.id;
+                long notificationId = notificationModel.id;
                 Intrinsics.checkNotNullParameter(function1, "onError");
                 // Only an unread notification changes local state and starts the background task.
                 // Navigation below runs either way.
@@ -110,14 +110,14 @@ public final class NotificationAction implements Function0, kb.a_2.Invoked {
                     do {
                         value = stateFlow.getValue();
                         inboxState = (InboxState) value;
-                        String str = inboxState.filter;
+                        String currentFilter = inboxState.filter;
                         List<NotificationEntry> list = inboxState.items;
-                        if (str.equals("UNREAD")) {
+                        if (currentFilter.equals("UNREAD")) {
                             // Under the unread filter the opened notification leaves the list
                             arrayList = new ArrayList();
                             for (Object obj5 : list) {
                                 // Every item with this id is dropped, not just the first one.
-                                if (((NotificationEntry) obj5).id == j) {
+                                if (((NotificationEntry) obj5).id == notificationId) {
                                     continue;
                                 }
                                 arrayList.add(obj5);
@@ -127,7 +127,7 @@ public final class NotificationAction implements Function0, kb.a_2.Invoked {
                             for (NotificationEntry notificationModel2 : list) {
                                 // Under other filters the list keeps its order and size, and only
                                 // the matching entry is replaced with its copy marked read (readAt = now).
-                                if (notificationModel2.id == j) {
+                                if (notificationModel2.id == notificationId) {
                                     notificationModel2 = notificationModel2.copy(notificationModel2.id, notificationModel2.key, notificationModel2.category, notificationModel2.backendCategory, notificationModel2.severity, notificationModel2.title, notificationModel2.message, notificationModel2.urlWeb, notificationModel2.urlApp, notificationModel2.refType, notificationModel2.refId, notificationModel2.createdAt, java.time.Instant.now().toString(), notificationModel2.count, notificationModel2.push, notificationModel2.refAwb);
                                 }
                                 arrayList.add(notificationModel2);
@@ -137,11 +137,11 @@ public final class NotificationAction implements Function0, kb.a_2.Invoked {
                         linkedHashMap2 = new LinkedHashMap(xa.z_2.a(map.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             Object key = entry.getKey();
-                            String str2 = (String) entry.getKey();
+                            String categoryKey = (String) entry.getKey();
                             int intValue = ((Number) entry.getValue()).intValue();
                             // Only the count for this notification's category goes down, and it
                             // never drops below zero: 3 becomes 2, 0 stays 0.
-                            if (Intrinsics.areEqual(str2, notificationModel.category.key)) {
+                            if (Intrinsics.areEqual(categoryKey, notificationModel.category.key)) {
                                 intValue--;
                                 if (intValue < 0) {
                                     intValue = 0;
