@@ -73,11 +73,11 @@ public final class AttendanceSubmitAction implements Function0, kb.a_2.Invoked {
                         return Unit.INSTANCE;
                     }
                 }
-                String str2 = (String) this.$type$delegate.getValue();
+                String requestType = (String) this.$type$delegate.getValue();
                 String KOREKSI = "KOREKSI";
                 // For KOREKSI, the error fires only when tb.o_2.D holds for both clock-in and
                 // clock-out, so one passing value is enough. Other types skip this check.
-                if (!Intrinsics.areEqual(str2, KOREKSI) || !tb.o_2.D((String) this.$clockIn$delegate.getValue()) || !tb.o_2.D((String) this.$clockOut$delegate.getValue())) {
+                if (!Intrinsics.areEqual(requestType, KOREKSI) || !tb.o_2.D((String) this.$clockIn$delegate.getValue()) || !tb.o_2.D((String) this.$clockOut$delegate.getValue())) {
                     // Every type rejects a reason shorter than 3 characters.
                     if (tb.o_2.V((String) this.$reason$delegate.getValue()).toString().length() < 3) {
                         by_String = "Tulis alasan / keterangan";

@@ -32,11 +32,11 @@ public final class FaceLivenessWebContent implements Function2, kb.e_2.Invoked {
     final /* synthetic */ MutableState $longitudeState$delegate;
     final /* synthetic */ int $samples;
 
-    public FaceLivenessWebContent(EnrollMode enrollMode, int i, List list, double d, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public FaceLivenessWebContent(EnrollMode enrollMode, int sampleCount, List challengeList, double minLiveness, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.$mode = enrollMode;
-        this.$samples = i;
-        this.$challenges = list;
-        this.$livenessMin = d;
+        this.$samples = sampleCount;
+        this.$challenges = challengeList;
+        this.$livenessMin = minLiveness;
         this.$latitudeState$delegate = mutableState;
         this.$longitudeState$delegate = mutableState2;
         this.$resultState$delegate = mutableState3;
@@ -50,9 +50,9 @@ public final class FaceLivenessWebContent implements Function2, kb.e_2.Invoked {
         if (p0.S(intValue & 1, (intValue & 3) != 2)) {
             Object rememberedValue = p0.P();
             EnrollMode enrollMode = this.$mode;
-            int i = this.$samples;
-            List list = this.$challenges;
-            double d = this.$livenessMin;
+            int sampleCount = this.$samples;
+            List challengeList = this.$challenges;
+            double minLiveness = this.$livenessMin;
             d2.w0_2 composerEmpty = d2.n_2.a;
             // The config JSON, the bridge, the URL and the callbacks are each built once and kept
             // with p0.l0. Later changes to mode, samples, challenges or livenessMin do not reach
@@ -63,15 +63,15 @@ public final class FaceLivenessWebContent implements Function2, kb.e_2.Invoked {
                 KSerializer serializer = (KSerializer) JsonObject.Companion.serializer();
                 // Locale.ROOT keeps the lowercase mode name the same on every device locale. Under
                 // a Turkish locale, "I" would otherwise become a dotless ı.
-                String jsonStr = json.encodeToString(serializer, JsonFields.jsonObjectOf(new Pair[]{new Pair("mode", enrollMode.name().toLowerCase(Locale.ROOT)), new Pair("samples", Integer.valueOf(i)), new Pair("challenges", list), new Pair("liveness_min", Double.valueOf(d))}));
+                String jsonStr = json.encodeToString(serializer, JsonFields.jsonObjectOf(new Pair[]{new Pair("mode", enrollMode.name().toLowerCase(Locale.ROOT)), new Pair("samples", Integer.valueOf(sampleCount)), new Pair("challenges", challengeList), new Pair("liveness_min", Double.valueOf(minLiveness))}));
                 p0.l0(jsonStr);
                 rememberedValue = jsonStr;
             }
-            String str = (String) rememberedValue;
+            String configJson = (String) rememberedValue;
             Object rememberedValue2 = p0.P();
             if (rememberedValue2 == composerEmpty) {
                 // The bridge receives the same JSON string built above.
-                rememberedValue2 = new JsBridge(str, new PairStateSetter(this.$latitudeState$delegate, this.$longitudeState$delegate, 10), new SetStateAction(this.$longitudeState$delegate, 8), new StateSetter2(this.$resultState$delegate, 3), new SetStateAction(this.$isLoading$delegate, 9));
+                rememberedValue2 = new JsBridge(configJson, new PairStateSetter(this.$latitudeState$delegate, this.$longitudeState$delegate, 10), new SetStateAction(this.$longitudeState$delegate, 8), new StateSetter2(this.$resultState$delegate, 3), new SetStateAction(this.$isLoading$delegate, 9));
                 p0.l0(rememberedValue2);
             }
             JsBridge jsBridge = (JsBridge) rememberedValue2;
@@ -82,10 +82,10 @@ public final class FaceLivenessWebContent implements Function2, kb.e_2.Invoked {
                 // The same settings also go into the query string: challenges joined with ",",
                 // samples as decimal text, and liveness_min via String.valueOf (0.8 becomes
                 // "0.8"), plus a fixed host=android.
-                rememberedValue3 = builder.appendQueryParameter("mode", lowerCase).appendQueryParameter("samples", String.valueOf(i)).appendQueryParameter("challenges", xa.m_2.E(list, ",", null, null, null, 62)).appendQueryParameter("liveness_min", String.valueOf(d)).appendQueryParameter("host", "android").build().toString();
+                rememberedValue3 = builder.appendQueryParameter("mode", lowerCase).appendQueryParameter("samples", String.valueOf(sampleCount)).appendQueryParameter("challenges", xa.m_2.E(challengeList, ",", null, null, null, 62)).appendQueryParameter("liveness_min", String.valueOf(minLiveness)).appendQueryParameter("host", "android").build().toString();
                 p0.l0(rememberedValue3);
             }
-            String str2 = (String) rememberedValue3;
+            String pageUrl = (String) rememberedValue3;
             Object rememberedValue4 = p0.P();
             if (rememberedValue4 == composerEmpty) {
                 rememberedValue4 = new SetStateAction(this.$isLoading$delegate, 10);
@@ -97,7 +97,7 @@ public final class FaceLivenessWebContent implements Function2, kb.e_2.Invoked {
                 rememberedValue5 = new StateSetter2(this.$resultState$delegate, 4);
                 p0.l0(rememberedValue5);
             }
-            AttendanceScreens2.FaceWebView(str2, jsBridge, onPageLoaded, (Function1) rememberedValue5, p0, 3456);
+            AttendanceScreens2.FaceWebView(pageUrl, jsBridge, onPageLoaded, (Function1) rememberedValue5, p0, 3456);
             if (!((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {
                 p0.b0(1628336401);
                 p2.o_2 modifier = p2.o_2.a;

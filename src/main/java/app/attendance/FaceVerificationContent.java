@@ -112,8 +112,8 @@ public final class FaceVerificationContent implements Function2, kb.e_2.Invoked 
                 // the message branch.
                 if (((String) this.errorMessage.getValue()) != null) {
                     composer.startReplaceGroup(-711415280);
-                    String str = (String) this.errorMessage.getValue();
-                    AttendanceScreens2.closableMessage(str != null ? str : "", this.onResult, composer, 0);
+                    String errorText = (String) this.errorMessage.getValue();
+                    AttendanceScreens2.closableMessage(errorText != null ? errorText : "", this.onResult, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     // Each branch has its own group key, so switching branches replaces the

@@ -57,13 +57,13 @@ public final class FormStateAction implements kb.a_2 {
                 return Unit.INSTANCE;
             default:
                 // an empty service code falls back to "TBS"
-                String str = (String) this.stateFlag.getValue();
-                if (str.length() == 0) {
-                    str = "TBS";
+                String serviceCode = (String) this.stateFlag.getValue();
+                if (serviceCode.length() == 0) {
+                    serviceCode = "TBS";
                 }
                 // Any kind above 5 treats stateFlag as a String, so a null there throws at
                 // length(). dest_zone is always "NTB" whatever the service code.
-                this.resultState.setValue(JsonFields.objectOf(new Pair("service_code", str), new Pair("dest_zone", "NTB")));
+                this.resultState.setValue(JsonFields.objectOf(new Pair("service_code", serviceCode), new Pair("dest_zone", "NTB")));
                 return Unit.INSTANCE;
         }
     }

@@ -107,7 +107,7 @@ public final class PriorityFilterContent implements Function2, kb.e_2.Invoked {
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
                     List priorityOptions = PriorityFilterContent.priorityOptions;
                     app.compose.MutableState mutableState3 = this.firstState;
-                    String str = (String) mutableState3.getValue();
+                    String selectedPriority = (String) mutableState3.getValue();
                     // The setter is rebuilt when g reports a change in the state or when nothing
                     // is stored yet. That keeps it bound to the current MutableState.
                     boolean firstChanged = composer4.g(mutableState3);
@@ -116,19 +116,19 @@ public final class PriorityFilterContent implements Function2, kb.e_2.Invoked {
                         remembered4 = new ValueSetter(mutableState3, 27);
                         composer4.l0(remembered4);
                     }
-                    FinanceScreens.SelectionList(priorityOptions, str, null, (Function1) remembered4, composer4, 6, 4);
+                    FinanceScreens.SelectionList(priorityOptions, selectedPriority, null, (Function1) remembered4, composer4, 6, 4);
                     List slaOptions = ListUtils.listOf(new Pair[]{new Pair("1", "Sertakan lewat SLA"), new Pair("0", "Hanya stuck tahap")});
                     app.compose.MutableState mutableState4 = this.secondState;
                     // The boolean state maps onto the keys of slaOptions: true gives "1" and false
                     // gives "0". Any other key chosen in the list has no matching state value.
-                    String str2 = ((Boolean) mutableState4.getValue()).booleanValue() ? "1" : "0";
+                    String slaKey = ((Boolean) mutableState4.getValue()).booleanValue() ? "1" : "0";
                     boolean secondChanged = composer4.g(mutableState4);
                     Object remembered5 = composer4.P();
                     if (secondChanged || remembered5 == n_2.a) {
                         remembered5 = new ValueSetter(mutableState4, 28);
                         composer4.l0(remembered5);
                     }
-                    FinanceScreens.SelectionList(slaOptions, str2, null, (Function1) remembered5, composer4, 6, 4);
+                    FinanceScreens.SelectionList(slaOptions, slaKey, null, (Function1) remembered5, composer4, 6, 4);
                 } else {
                     composer4.V();
                 }
