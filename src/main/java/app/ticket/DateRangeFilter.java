@@ -39,36 +39,36 @@ public final class DateRangeFilter extends RouteHandler {
     }
 
     /**
-     * In the bits of i, 1 keeps the current from date and 2 keeps the current to date.
+     * In the bits of keepMask, 1 keeps the current from date and 2 keeps the current to date.
      */
-    public static void setRange$default(DateRangeFilter dateRangeFilter, String str, String str2, int i) {
+    public static void setRange$default(DateRangeFilter dateRangeFilter, String startDate, String endDate, int keepMask) {
         StateCell toState = dateRangeFilter.toDate;
         StateCell fromState = dateRangeFilter.fromDate;
-        if ((i & 1) != 0) {
-            str = (String) fromState.getValue();
+        if ((keepMask & 1) != 0) {
+            startDate = (String) fromState.getValue();
         }
-        if ((i & 2) != 0) {
-            str2 = (String) toState.getValue();
+        if ((keepMask & 2) != 0) {
+            endDate = (String) toState.getValue();
         }
-        Intrinsics.f(str, "f");
-        Intrinsics.f(str2, "t");
+        Intrinsics.f(startDate, "f");
+        Intrinsics.f(endDate, "t");
         // Reversed bounds are swapped. This relies on zero-padded yyyy-MM-dd sorting the same way
         // as the dates.
-        Pair pair = str.compareTo(str2) <= 0 ? new Pair(str, str2) : new Pair(str2, str);
-        String str3 = (String) pair.getFirst();
-        String str4 = (String) pair.getSecond();
+        Pair pair = startDate.compareTo(endDate) <= 0 ? new Pair(startDate, endDate) : new Pair(endDate, startDate);
+        String orderedStart = (String) pair.getFirst();
+        String orderedEnd = (String) pair.getSecond();
         // No reload happens when the ordered range equals the current one.
-        if (Intrinsics.b(str3, (String) fromState.getValue()) && Intrinsics.b(str4, (String) toState.getValue())) {
+        if (Intrinsics.b(orderedStart, (String) fromState.getValue()) && Intrinsics.b(orderedEnd, (String) toState.getValue())) {
             return;
         }
-        fromState.setValue(str3);
-        toState.setValue(str4);
+        fromState.setValue(orderedStart);
+        toState.setValue(orderedEnd);
         dateRangeFilter.reload();
     }
 
     /** setRange$default under the name the date fields call. */
-    public static void setRange(DateRangeFilter dateRangeFilter, String str, String str2, int i) {
-        setRange$default(dateRangeFilter, str, str2, i);
+    public static void setRange(DateRangeFilter dateRangeFilter, String startDate, String endDate, int keepMask) {
+        setRange$default(dateRangeFilter, startDate, endDate, keepMask);
     }
 
     @Override // app.format.RouteHandler
