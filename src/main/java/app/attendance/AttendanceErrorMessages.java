@@ -21,10 +21,10 @@ public final class AttendanceErrorMessages {
 
     /**
      * Matching ignores case; Locale.ROOT keeps the conversion independent of the device language.
-     * Unknown codes fall back to str2, or to a generic message when str2 is null.
+     * Unknown codes fall back to fallbackMessage, or to a generic message when fallbackMessage is null.
      */
-    public static String localizeErrorCode(String str, String str2) {
-        String upperCase = str.toUpperCase(Locale.ROOT);
+    public static String localizeErrorCode(String errorCode, String fallbackMessage) {
+        String upperCase = errorCode.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         switch (upperCase) {
             case "LIVENESS":
@@ -42,10 +42,10 @@ public final class AttendanceErrorMessages {
             case "ALREADY":
                 return "Anda sudah absen untuk shift ini.";
             default:
-                if (str2 == null) {
+                if (fallbackMessage == null) {
                     return "Absen gagal diproses.";
                 }
-                return str2;
+                return fallbackMessage;
         }
     }
 

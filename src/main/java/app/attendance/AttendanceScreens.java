@@ -341,11 +341,11 @@ public abstract class AttendanceScreens {
         composer.end(false);
       } else {
         composer.startReplaceableGroup(-775029599);
-        JsonObject d = (JsonObject) item.component1();
+        JsonObject itemJson = (JsonObject) item.component1();
         boolean canAct = (Boolean) item.component2();
         // Keyed on the item JSON, so opening a different item starts with empty text rather than
         // the previous item's.
-        boolean confirmChanged = composer.changed(d);
+        boolean confirmChanged = composer.changed(itemJson);
         Object confirmValue = composer.rememberedValue();
         if (confirmChanged || confirmValue == empty) {
           confirmValue = ComposeUtils.mutableStateOf("");
@@ -353,7 +353,7 @@ public abstract class AttendanceScreens {
         }
         MutableState confirm = (MutableState) confirmValue;
         // The submitting flag is reset to false the same way whenever a different item is opened.
-        boolean submittingChanged = composer.changed(d);
+        boolean submittingChanged = composer.changed(itemJson);
         Object submittingValue = composer.rememberedValue();
         if (submittingChanged || submittingValue == empty) {
           submittingValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -375,7 +375,7 @@ public abstract class AttendanceScreens {
             ComposableLambdas.rememberComposableLambda(
                 361023783,
                 new ConfirmButtonContent(
-                    canAct, d, submitting, rememberCoroutineScope, viewModel, confirm, context, detail, onReviewed, 2),
+                    canAct, itemJson, submitting, rememberCoroutineScope, viewModel, confirm, context, detail, onReviewed, 2),
                 composer),
             null,
             ComposableLambdas.rememberComposableLambda(
@@ -384,7 +384,7 @@ public abstract class AttendanceScreens {
             ComposableLambdas.rememberComposableLambda(
                 1378581411, new DialogTitleContent(canAct, 0, (byte) 0), composer),
             ComposableLambdas.rememberComposableLambda(
-                1632970818, new ItemDetailSection(d, confirm, canAct), composer),
+                1632970818, new ItemDetailSection(itemJson, confirm, canAct), composer),
             dialogShape,
             surface,
             0L,

@@ -73,14 +73,14 @@ public final class JsBridge {
   } else {
    codePrimitive = null;
   }
-  String str2;
+  String errorCode;
   if (codePrimitive != null) {
-   str2 = codePrimitive.getContent();
+   errorCode = codePrimitive.getContent();
   } else {
-   str2 = null;
+   errorCode = null;
   }
   // An error whose "code" is "CANCELLED" goes to the cancel callback instead of the error path.
-  boolean cancelled = Intrinsics.areEqual(str2, "CANCELLED");
+  boolean cancelled = Intrinsics.areEqual(errorCode, "CANCELLED");
   Handler handler = this.handler;
   if (cancelled) {
    handler.post(new CancelRunnable(this.cancelCallback, 2));
@@ -106,7 +106,7 @@ public final class JsBridge {
    str = null;
   }
   // The code may be null here, for example when the JSON had no primitive "code".
-  handler.post(new ErrorRunnable(this, str2, str, 5));
+  handler.post(new ErrorRunnable(this, errorCode, str, 5));
  }
  @JavascriptInterface
  public final void onReady() {
@@ -114,10 +114,10 @@ public final class JsBridge {
   this.handler.post(readyRunnable);
  }
  @JavascriptInterface
- public final void onResult(String str) {
+ public final void onResult(String payload) {
   Object objCreateFailure;
   try {
-   objCreateFailure = JsonElementKt.getJsonObject(JsonStore.json.parseToJsonElement(str == null ? "" : str));
+   objCreateFailure = JsonElementKt.getJsonObject(JsonStore.json.parseToJsonElement(payload == null ? "" : payload));
   } catch (Throwable th) {
    objCreateFailure = ResultKt.createFailure(th);
   }
@@ -135,10 +135,10 @@ public final class JsBridge {
   this.handler.post(new CaptureTask(11, this, jsonObject));
  }
  @JavascriptInterface
- public final void postMessage(String str) {
+ public final void postMessage(String payload) {
   Object objCreateFailure;
   try {
-   objCreateFailure = JsonElementKt.getJsonObject(JsonStore.json.parseToJsonElement(str == null ? "" : str));
+   objCreateFailure = JsonElementKt.getJsonObject(JsonStore.json.parseToJsonElement(payload == null ? "" : payload));
   } catch (Throwable th) {
    objCreateFailure = ResultKt.createFailure(th);
   }
@@ -153,15 +153,15 @@ public final class JsBridge {
    } else {
     typePrimitive = null;
    }
-   String str2;
+   String messageType;
    if (typePrimitive != null) {
-    str2 = typePrimitive.getContent();
+    messageType = typePrimitive.getContent();
    } else {
-    str2 = null;
+    messageType = null;
    }
-   if (str2 != null) {
+   if (messageType != null) {
     // A missing or non-primitive "type" and unknown type values are ignored without any callback.
-    switch (str2) {
+    switch (messageType) {
      case "result":
       {
        Object jsonElement = jsonObject.get("data");
@@ -190,12 +190,12 @@ public final class JsBridge {
   }
  }
  @JavascriptInterface
- public final void onCancel(String str) {
+ public final void onCancel(String payload) {
   CancelRunnable cancelRunnable = new CancelRunnable(this.cancelCallback, 0);
   this.handler.post(cancelRunnable);
  }
  @JavascriptInterface
- public final void onReady(String str) {
+ public final void onReady(String payload) {
   ReadyRunnable readyRunnable = new ReadyRunnable(this.readyCallback, 0);
   this.handler.post(readyRunnable);
  }

@@ -45,34 +45,34 @@ public final class ListItemsContent implements Function2, Function1, kb.c_2, kb.
                 // nothing is drawn.
                 if (composerImpl.S(integer & 1, (integer & 3) != 2)) {
                     Iterator it = items.iterator();
-                    int i2 = 0;
+                    int itemIndex = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        int i3 = i2 + 1;
-                        // i2 is negative only after the counter overflows past Integer.MAX_VALUE
+                        int nextItemIndex = itemIndex + 1;
+                        // itemIndex is negative only after the counter overflows past Integer.MAX_VALUE
                         // items. The throw after xb_2.n() ends the loop there.
-                        if (i2 < 0) {
+                        if (itemIndex < 0) {
                             xb_2.n();
                             throw null;
                         }
-                        String str = (String) next;
+                        String optionLabel = (String) next;
                         // An item is selected when its position equals selectedIndex. An
                         // out-of-range value such as -1 selects none.
-                        boolean z = i2 == selectedIndex;
+                        boolean isSelected = itemIndex == selectedIndex;
                         Function1 function1 = onSelect;
                         // The single | runs both checks on every item. The callback is rebuilt
                         // when onSelect or the index changed, or when nothing is stored yet.
-                        boolean changed = composerImpl.g(function1) | composerImpl.e(i2);
+                        boolean changed = composerImpl.g(function1) | composerImpl.e(itemIndex);
                         Object rememberedValue = composerImpl.P();
                         if (changed || rememberedValue == d2.n_2.a) {
                             // Each item gets its own callback carrying its index. Kind 0 uses
                             // IntCallback kind 0.
-                            rememberedValue = new IntCallback(function1, i2, 0);
+                            rememberedValue = new IntCallback(function1, itemIndex, 0);
                             composerImpl.l0(rememberedValue);
                         }
-                        eb_2.b(z, (Function0) rememberedValue, null, false, l2.j_2.d(-2105036359, new LabelText(str, 18), composerImpl), null,
+                        eb_2.b(isSelected, (Function0) rememberedValue, null, false, l2.j_2.d(-2105036359, new LabelText(optionLabel, 18), composerImpl), null,
                                 0L, 0L, composerImpl, 24576, 492);
-                        i2 = i3;
+                        itemIndex = nextItemIndex;
                     }
                 } else {
                     composerImpl.V();
@@ -84,27 +84,27 @@ public final class ListItemsContent implements Function2, Function1, kb.c_2, kb.
                 int integer = (Integer) num;
                 if (composerImpl.S(integer & 1, (integer & 3) != 2)) {
                     Iterator it = items.iterator();
-                    int i2 = 0;
+                    int itemIndex = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        int i3 = i2 + 1;
-                        if (i2 < 0) {
+                        int nextItemIndex = itemIndex + 1;
+                        if (itemIndex < 0) {
                             xb_2.n();
                             throw null;
                         }
-                        String str = (String) next;
-                        boolean z = i2 == selectedIndex;
+                        String optionLabel = (String) next;
+                        boolean isSelected = itemIndex == selectedIndex;
                         Function1 function1 = onSelect;
-                        boolean changed = composerImpl.g(function1) | composerImpl.e(i2);
+                        boolean changed = composerImpl.g(function1) | composerImpl.e(itemIndex);
                         Object rememberedValue = composerImpl.P();
                         if (changed || rememberedValue == d2.n_2.a) {
                             // Same as kind 0 except for IntCallback kind 1 and LabelText kind 17.
-                            rememberedValue = new IntCallback(function1, i2, 1);
+                            rememberedValue = new IntCallback(function1, itemIndex, 1);
                             composerImpl.l0(rememberedValue);
                         }
-                        eb_2.b(z, (Function0) rememberedValue, null, false, l2.j_2.d(493620757, new LabelText(str, 17), composerImpl), null,
+                        eb_2.b(isSelected, (Function0) rememberedValue, null, false, l2.j_2.d(493620757, new LabelText(optionLabel, 17), composerImpl), null,
                                 0L, 0L, composerImpl, 24576, 492);
-                        i2 = i3;
+                        itemIndex = nextItemIndex;
                     }
                 } else {
                     composerImpl.V();
@@ -141,28 +141,28 @@ public final class ListItemsContent implements Function2, Function1, kb.c_2, kb.
                 int integer = (Integer) num;
                 if (composerImpl5.S(integer & 1, (integer & 3) != 2)) {
                     Iterator it2 = items.iterator();
-                    int i5 = 0;
+                    int itemIndex = 0;
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        int i6 = i5 + 1;
-                        if (i5 < 0) {
+                        int nextItemIndex = itemIndex + 1;
+                        if (itemIndex < 0) {
                             xb_2.n();
                             throw null;
                         }
-                        String str2 = (String) next2;
-                        boolean z2 = i5 == selectedIndex;
+                        String optionLabel = (String) next2;
+                        boolean isSelected = itemIndex == selectedIndex;
                         Function1 function12 = onSelect;
-                        boolean changed2 = composerImpl5.g(function12) | composerImpl5.e(i5);
+                        boolean changed2 = composerImpl5.g(function12) | composerImpl5.e(itemIndex);
                         Object rememberedValueRes = composerImpl5.P();
                         if (changed2 || rememberedValueRes == d2.n_2.a) {
                             // The IntCallback kind does not follow the case number: case 4 uses 3,
                             // 5 uses 2, 7 uses 4, and default uses 5.
-                            rememberedValueRes = new IntCallback(function12, i5, 3);
+                            rememberedValueRes = new IntCallback(function12, itemIndex, 3);
                             composerImpl5.l0(rememberedValueRes);
                         }
-                        eb_2.b(z2, (Function0) rememberedValueRes, null, false, l2.j_2.d(-706224045, new LabelContent(str2, 22), composerImpl5), null,
+                        eb_2.b(isSelected, (Function0) rememberedValueRes, null, false, l2.j_2.d(-706224045, new LabelContent(optionLabel, 22), composerImpl5), null,
                                 0L, 0L, composerImpl5, 24576, 492);
-                        i5 = i6;
+                        itemIndex = nextItemIndex;
                     }
                 } else {
                     composerImpl5.V();
@@ -174,26 +174,26 @@ public final class ListItemsContent implements Function2, Function1, kb.c_2, kb.
                 int integer = (Integer) num;
                 if (composerImpl6.S(integer & 1, (integer & 3) != 2)) {
                     Iterator it3 = items.iterator();
-                    int i8 = 0;
+                    int itemIndex = 0;
                     while (it3.hasNext()) {
                         Object next3 = it3.next();
-                        int i9 = i8 + 1;
-                        if (i8 < 0) {
+                        int nextItemIndex = itemIndex + 1;
+                        if (itemIndex < 0) {
                             xb_2.n();
                             throw null;
                         }
-                        String str3 = (String) next3;
-                        boolean z3 = i8 == selectedIndex;
+                        String optionLabel = (String) next3;
+                        boolean isSelected = itemIndex == selectedIndex;
                         Function1 function13 = onSelect;
-                        boolean changed3 = composerImpl6.g(function13) | composerImpl6.e(i8);
+                        boolean changed3 = composerImpl6.g(function13) | composerImpl6.e(itemIndex);
                         Object rememberedValueResult = composerImpl6.P();
                         if (changed3 || rememberedValueResult == d2.n_2.a) {
-                            rememberedValueResult = new IntCallback(function13, i8, 2);
+                            rememberedValueResult = new IntCallback(function13, itemIndex, 2);
                             composerImpl6.l0(rememberedValueResult);
                         }
-                        eb_2.b(z3, (Function0) rememberedValueResult, null, false, l2.j_2.d(-203801993, new LabelContent(str3, 21), composerImpl6), null,
+                        eb_2.b(isSelected, (Function0) rememberedValueResult, null, false, l2.j_2.d(-203801993, new LabelContent(optionLabel, 21), composerImpl6), null,
                                 0L, 0L, composerImpl6, 24576, 492);
-                        i8 = i9;
+                        itemIndex = nextItemIndex;
                     }
                 } else {
                     composerImpl6.V();
@@ -213,26 +213,26 @@ public final class ListItemsContent implements Function2, Function1, kb.c_2, kb.
                 int integer = (Integer) num;
                 if (composerImpl8.S(integer & 1, (integer & 3) != 2)) {
                     Iterator it4 = items.iterator();
-                    int i11 = 0;
+                    int itemIndex = 0;
                     while (it4.hasNext()) {
                         Object next4 = it4.next();
-                        int i12 = i11 + 1;
-                        if (i11 < 0) {
+                        int nextItemIndex = itemIndex + 1;
+                        if (itemIndex < 0) {
                             xb_2.n();
                             throw null;
                         }
-                        String str4 = (String) next4;
-                        boolean z4 = i11 == selectedIndex;
+                        String optionLabel = (String) next4;
+                        boolean isSelected = itemIndex == selectedIndex;
                         Function1 function14 = onSelect;
-                        boolean changed4 = composerImpl8.g(function14) | composerImpl8.e(i11);
+                        boolean changed4 = composerImpl8.g(function14) | composerImpl8.e(itemIndex);
                         Object rememberedValueFinance = composerImpl8.P();
                         if (changed4 || rememberedValueFinance == d2.n_2.a) {
-                            rememberedValueFinance = new IntCallback(function14, i11, 4);
+                            rememberedValueFinance = new IntCallback(function14, itemIndex, 4);
                             composerImpl8.l0(rememberedValueFinance);
                         }
-                        eb_2.b(z4, (Function0) rememberedValueFinance, null, false, l2.j_2.d(-970665762, new LabelContent(str4, 14), composerImpl8), null,
+                        eb_2.b(isSelected, (Function0) rememberedValueFinance, null, false, l2.j_2.d(-970665762, new LabelContent(optionLabel, 14), composerImpl8), null,
                                 0L, 0L, composerImpl8, 24576, 492);
-                        i11 = i12;
+                        itemIndex = nextItemIndex;
                     }
                 } else {
                     composerImpl8.V();
@@ -245,27 +245,27 @@ public final class ListItemsContent implements Function2, Function1, kb.c_2, kb.
                 int integer = (Integer) num;
                 if (composerImpl9.S(integer & 1, (integer & 3) != 2)) {
                     Iterator it5 = items.iterator();
-                    int i14 = 0;
+                    int itemIndex = 0;
                     while (it5.hasNext()) {
                         Object next5 = it5.next();
-                        int i15 = i14 + 1;
-                        if (i14 < 0) {
+                        int nextItemIndex = itemIndex + 1;
+                        if (itemIndex < 0) {
                             xb_2.n();
                             throw null;
                         }
-                        String str5 = (String) next5;
-                        boolean z5 = i14 == selectedIndex;
+                        String optionLabel = (String) next5;
+                        boolean isSelected = itemIndex == selectedIndex;
                         Function1 function15 = onSelect;
-                        boolean changed5 = composerImpl9.g(function15) | composerImpl9.e(i14);
+                        boolean changed5 = composerImpl9.g(function15) | composerImpl9.e(itemIndex);
                         Object rememberedValueText = composerImpl9.P();
                         if (changed5 || rememberedValueText == d2.n_2.a) {
-                            rememberedValueText = new IntCallback(function15, i14, 5);
+                            rememberedValueText = new IntCallback(function15, itemIndex, 5);
                             composerImpl9.l0(rememberedValueText);
                         }
-                        eb_2.b(z5, (Function0) rememberedValueText, null, false, l2.j_2.d(1632459024, new TextContent(str5, 18, (byte) 0), composerImpl9),
+                        eb_2.b(isSelected, (Function0) rememberedValueText, null, false, l2.j_2.d(1632459024, new TextContent(optionLabel, 18, (byte) 0), composerImpl9),
                                 null, 0L, 0L, composerImpl9, 24576, 492);
 
-                        i14 = i15;
+                        itemIndex = nextItemIndex;
                     }
                 } else {
                     composerImpl9.V();

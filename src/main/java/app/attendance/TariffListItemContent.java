@@ -105,7 +105,7 @@ public final class TariffListItemContent implements Function4 {
                 if (composer2.S(i & 1, (i & 147) != 146)) {
                     JsonObject jsonObject2 = (JsonObject) this.items.get(intValue3);
                     composer2.b0(-1447597962);
-                    Function0 function02;
+                    Function0 onClick;
                     // With pendingOnly off, the card gets a null click action, so it is not
                     // clickable through this path.
                     if (this.pendingOnly) {
@@ -119,16 +119,16 @@ public final class TariffListItemContent implements Function4 {
                             remembered2 = new RecordSelectAction(jsonObject2, this.selectedState, 23);
                             composer2.l0(remembered2);
                         }
-                        function02 = (Function0) remembered2;
+                        onClick = (Function0) remembered2;
                         composer2.q(false);
                     } else {
                         composer2.b0(-1447569971);
                         composer2.q(false);
-                        function02 = null;
+                        onClick = null;
                     }
                     // Arguments 12, 12583296 and 121 are the same in kinds 1 to 5. Only the
                     // content and the action differ between kinds.
-                    UiComponents.AnimatedCard(null, function02, 12, false, 0L, null, false, j_2.d(1588083967, new CardContent(jsonObject2, 4), composer2), composer2, 12583296, 121);
+                    UiComponents.AnimatedCard(null, onClick, 12, false, 0L, null, false, j_2.d(1588083967, new CardContent(jsonObject2, 4), composer2), composer2, 12583296, 121);
                     composer2.q(false);
                 } else {
                     composer2.V();
@@ -150,7 +150,7 @@ public final class TariffListItemContent implements Function4 {
                 if (composer3.S(i & 1, (i & 147) != 146)) {
                     JsonObject jsonObject3 = (JsonObject) this.items.get(intValue5);
                     composer3.b0(-1228911280);
-                    Function0 function03;
+                    Function0 onClick;
                     if (this.pendingOnly) {
                         composer3.b0(-1228891999);
                         boolean itemChanged3 = composer3.i(jsonObject3);
@@ -159,14 +159,14 @@ public final class TariffListItemContent implements Function4 {
                             remembered3 = new RecordSelectAction(jsonObject3, this.selectedState, 27);
                             composer3.l0(remembered3);
                         }
-                        function03 = (Function0) remembered3;
+                        onClick = (Function0) remembered3;
                         composer3.q(false);
                     } else {
                         composer3.b0(-1228873400);
                         composer3.q(false);
-                        function03 = null;
+                        onClick = null;
                     }
-                    UiComponents.AnimatedCard(null, function03, 12, false, 0L, null, false, j_2.d(1906719332, new CardContent(jsonObject3, 6), composer3), composer3, 12583296, 121);
+                    UiComponents.AnimatedCard(null, onClick, 12, false, 0L, null, false, j_2.d(1906719332, new CardContent(jsonObject3, 6), composer3), composer3, 12583296, 121);
                     composer3.q(false);
                 } else {
                     composer3.V();
@@ -188,7 +188,7 @@ public final class TariffListItemContent implements Function4 {
                 if (composer4.S(i & 1, (i & 147) != 146)) {
                     JsonObject jsonObject4 = (JsonObject) this.items.get(intValue7);
                     composer4.b0(1434511424);
-                    Function0 function04;
+                    Function0 onClick;
                     if (this.pendingOnly) {
                         composer4.b0(1434526024);
                         boolean itemChanged4 = composer4.i(jsonObject4);
@@ -200,14 +200,14 @@ public final class TariffListItemContent implements Function4 {
                             remembered4 = new ItemSelectAction(jsonObject4, this.selectedState, 8);
                             composer4.l0(remembered4);
                         }
-                        function04 = (Function0) remembered4;
+                        onClick = (Function0) remembered4;
                         composer4.q(false);
                     } else {
                         composer4.b0(1434544623);
                         composer4.q(false);
-                        function04 = null;
+                        onClick = null;
                     }
-                    UiComponents.AnimatedCard(null, function04, 12, false, 0L, null, false, j_2.d(456170429, new ShippingCardContent(jsonObject4, 0), composer4), composer4, 12583296, 121);
+                    UiComponents.AnimatedCard(null, onClick, 12, false, 0L, null, false, j_2.d(456170429, new ShippingCardContent(jsonObject4, 0), composer4), composer4, 12583296, 121);
                     composer4.q(false);
                 } else {
                     composer4.V();
@@ -229,7 +229,7 @@ public final class TariffListItemContent implements Function4 {
                 if (composer5.S(i & 1, (i & 147) != 146)) {
                     JsonObject jsonObject5 = (JsonObject) this.items.get(intValue9);
                     composer5.b0(2016673538);
-                    Function0 function05;
+                    Function0 onClick;
                     if (this.pendingOnly) {
                         composer5.b0(2016686836);
                         boolean itemChanged5 = composer5.i(jsonObject5);
@@ -238,14 +238,14 @@ public final class TariffListItemContent implements Function4 {
                             remembered5 = new ItemSelectAction(jsonObject5, this.selectedState, 13);
                             composer5.l0(remembered5);
                         }
-                        function05 = (Function0) remembered5;
+                        onClick = (Function0) remembered5;
                         composer5.q(false);
                     } else {
                         composer5.b0(2016704474);
                         composer5.q(false);
-                        function05 = null;
+                        onClick = null;
                     }
-                    UiComponents.AnimatedCard(null, function05, 12, false, 0L, null, false, j_2.d(-119794286, new ShippingCardContent(jsonObject5, 3), composer5), composer5, 12583296, 121);
+                    UiComponents.AnimatedCard(null, onClick, 12, false, 0L, null, false, j_2.d(-119794286, new ShippingCardContent(jsonObject5, 3), composer5), composer5, 12583296, 121);
                     composer5.q(false);
                 } else {
                     composer5.V();
@@ -273,7 +273,7 @@ public final class TariffListItemContent implements Function4 {
                     if (type == null) {
                         type = "";
                     }
-                    Function0 function06;
+                    Function0 onClick;
                     if (this.pendingOnly) {
                         composer6.b0(1582778707);
                         boolean itemChanged6 = composer6.i(jsonObject6);
@@ -282,14 +282,14 @@ public final class TariffListItemContent implements Function4 {
                             remembered6 = new ItemSelectAction(jsonObject6, this.selectedState, 14);
                             composer6.l0(remembered6);
                         }
-                        function06 = (Function0) remembered6;
+                        onClick = (Function0) remembered6;
                         composer6.q(false);
                     } else {
                         composer6.b0(1582796345);
                         composer6.q(false);
-                        function06 = null;
+                        onClick = null;
                     }
-                    UiComponents.AnimatedCard(null, function06, 12, false, 0L, null, false, j_2.d(1043786899, new TariffCard(jsonObject6, type), composer6), composer6, 12583296, 121);
+                    UiComponents.AnimatedCard(null, onClick, 12, false, 0L, null, false, j_2.d(1043786899, new TariffCard(jsonObject6, type), composer6), composer6, 12583296, 121);
                     composer6.q(false);
                 } else {
                     composer6.V();
@@ -311,7 +311,7 @@ public final class TariffListItemContent implements Function4 {
                 if (composer7.S(i & 1, (i & 147) != 146)) {
                     JsonObject jsonObject8 = (JsonObject) this.items.get(intValue13);
                     composer7.b0(-11351074);
-                    Function0 function07;
+                    Function0 onClick;
                     if (this.pendingOnly) {
                         composer7.b0(-11330708);
                         boolean itemChanged7 = composer7.i(jsonObject8);
@@ -320,15 +320,15 @@ public final class TariffListItemContent implements Function4 {
                             remembered7 = new ItemSelectAction(jsonObject8, this.selectedState, 11);
                             composer7.l0(remembered7);
                         }
-                        function07 = (Function0) remembered7;
+                        onClick = (Function0) remembered7;
                         composer7.q(false);
                     } else {
                         composer7.b0(-11229463);
                         composer7.q(false);
-                        function07 = null;
+                        onClick = null;
                     }
                     // Only this branch passes 10 where the other card kinds pass 12.
-                    UiComponents.AnimatedCard(null, function07, 10, false, 0L, null, false, j_2.d(291309315, new ShippingCardContent(jsonObject8, 1), composer7), composer7, 12583296, 121);
+                    UiComponents.AnimatedCard(null, onClick, 10, false, 0L, null, false, j_2.d(291309315, new ShippingCardContent(jsonObject8, 1), composer7), composer7, 12583296, 121);
                     composer7.q(false);
                 } else {
                     composer7.V();
