@@ -19,21 +19,21 @@ public final class ClaimFilter {
      * for type. Mask 6 takes q from the argument and the other two from claimFilter.
      */
     /** copy$default under the name the filter chips call. */
-    public static ClaimFilter copy(ClaimFilter claimFilter, String str, String str2, String str3, int i) {
-        return copy$default(claimFilter, str, str2, str3, i);
+    public static ClaimFilter copy(ClaimFilter claimFilter, String query, String claimStatus, String claimType, int keepMask) {
+        return copy$default(claimFilter, query, claimStatus, claimType, keepMask);
     }
 
-    public static ClaimFilter copy$default(ClaimFilter claimFilter, String str, String str2, String str3, int i) {
-        if ((i & 1) != 0) {
-            str = claimFilter.q;
+    public static ClaimFilter copy$default(ClaimFilter claimFilter, String query, String claimStatus, String claimType, int keepMask) {
+        if ((keepMask & 1) != 0) {
+            query = claimFilter.q;
         }
-        if ((i & 2) != 0) {
-            str2 = claimFilter.status;
+        if ((keepMask & 2) != 0) {
+            claimStatus = claimFilter.status;
         }
-        if ((i & 4) != 0) {
-            str3 = claimFilter.type;
+        if ((keepMask & 4) != 0) {
+            claimType = claimFilter.type;
         }
-        return new ClaimFilter(str, str2, str3);
+        return new ClaimFilter(query, claimStatus, claimType);
     }
 
     @Override
