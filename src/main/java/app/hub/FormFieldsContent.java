@@ -61,7 +61,7 @@ public final class FormFieldsContent implements kb.e_2 {
             p2.o_2 modifier = p2.o_2.a;
             p2.r_2 modifier2D = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 0.94f), ((z1.k2_2) composer.k(z1.m2_2.a)).p, AppShapes.cardShape), Dimens.cardPadding);
             a1.v_2 measurePolicyA = a1.t_2.a(a1.j_2.c, horizontal, composer, 0);
-            int i = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T);
             d2.r1_2 compositionLocalMapM = composer.m();
             p2.r_2 modifierC = p2.a_2.c(composer, modifier2D);
             o3.k_2.b.getClass();
@@ -80,13 +80,13 @@ public final class FormFieldsContent implements kb.e_2 {
             o3.h_2 nodeSetter2 = o3.j_2.e;
             d2.b_2.D(composer, compositionLocalMapM, nodeSetter2);
             o3.h_2 nodeSetter3 = o3.j_2.g;
-            if (composer.S || !lb.k_2.b(composer.P(), i)) {
-                e4.o_2.u(i, composer, i, nodeSetter3);
+            if (composer.S || !lb.k_2.b(composer.P(), keyHash)) {
+                e4.o_2.u(keyHash, composer, keyHash, nodeSetter3);
             }
             o3.h_2 nodeSetter4 = o3.j_2.d;
             d2.b_2.D(composer, modifierC, nodeSetter4);
             a1.q1_2 rowMeasurePolicy = a1.o1_2.a(a1.j_2.a, vertical, composer, 48);
-            int i2 = Long.hashCode(composer.T);
+            int keyHash2 = Long.hashCode(composer.T);
             d2.r1_2 compositionLocalMapM2 = composer.m();
             p2.r_2 modifierC2 = p2.a_2.c(composer, modifier);
             composer.e0();
@@ -97,19 +97,19 @@ public final class FormFieldsContent implements kb.e_2 {
             }
             d2.b_2.D(composer, rowMeasurePolicy, nodeSetter);
             d2.b_2.D(composer, compositionLocalMapM2, nodeSetter2);
-            if (composer.S || !lb.k_2.b(composer.P(), i2)) {
-                e4.o_2.u(i2, composer, i2, nodeSetter3);
+            if (composer.S || !lb.k_2.b(composer.P(), keyHash2)) {
+                e4.o_2.u(keyHash2, composer, keyHash2, nodeSetter3);
             }
             d2.b_2.D(composer, modifierC2, nodeSetter4);
             d2.y2_2 localTypography = z1.ld.a;
             z3.n0_2 textStyle2 = ((z1.kd) composer.k(localTypography)).g;
-            long j = AppColors.titleText;
+            long titleColor = AppColors.titleText;
             if (!(1.0f > 0.0d)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill set makes the title take the width the close button leaves.
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            z1.ec_2.b(this.title, element, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65528);
+            z1.ec_2.b(this.title, element, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65528);
             kb.a_2 function0 = this.onClose;
             // The close handler is cached and rebuilt only when onClose changes or when the slot
             // still holds `empty`.
@@ -129,7 +129,7 @@ public final class FormFieldsContent implements kb.e_2 {
             // The body gets a weight of 1 without fill.
             p2.r_2 modifier2C = s8.b1_2.c(new LayoutWeightElement(1.0f, false), s8.b1_2.b(composer), true);
             a1.v_2 measurePolicyA2 = a1.t_2.a(a1.j_2.g(Dimens.itemSpacing), horizontal, composer, 6);
-            int i3 = Long.hashCode(composer.T);
+            int keyHash3 = Long.hashCode(composer.T);
             d2.r1_2 compositionLocalMapM3 = composer.m();
             p2.r_2 modifierC3 = p2.a_2.c(composer, modifier2C);
             composer.e0();
@@ -140,17 +140,17 @@ public final class FormFieldsContent implements kb.e_2 {
             }
             d2.b_2.D(composer, measurePolicyA2, nodeSetter);
             d2.b_2.D(composer, compositionLocalMapM3, nodeSetter2);
-            if (composer.S || !lb.k_2.b(composer.P(), i3)) {
-                e4.o_2.u(i3, composer, i3, nodeSetter3);
+            if (composer.S || !lb.k_2.b(composer.P(), keyHash3)) {
+                e4.o_2.u(keyHash3, composer, keyHash3, nodeSetter3);
             }
             d2.b_2.D(composer, modifierC3, nodeSetter4);
-            String str3 = this.hint;
+            String hintText = this.hint;
             // The hint is drawn only when it is non-null. Both branches open a group with its own
             // key, so the q(false) below closes either one.
-            if (str3 != null) {
+            if (hintText != null) {
                 composer.b0(-1228535756);
                 z3.n0_2 textStyle22 = ((z1.kd) composer.k(localTypography)).k;
-                z1.ec_2.b(str3, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 384, 0, 65530);
+                z1.ec_2.b(hintText, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 384, 0, 65530);
             } else {
                 composer.b0(-1236865053);
             }
@@ -162,19 +162,19 @@ public final class FormFieldsContent implements kb.e_2 {
             n2.u_2 eventTargetMap = this.values;
             while (it.hasNext()) {
                 FormField formField = (FormField) it.next();
-                String str4 = formField.key;
-                String str5 = formField.placeholder;
-                boolean z2 = formField.required;
-                boolean z3 = formField.readOnly;
-                String str6 = formField.hint;
+                String fieldKey = formField.key;
+                String placeholderText = formField.placeholder;
+                boolean fieldRequired = formField.required;
+                boolean fieldReadOnly = formField.readOnly;
+                String fieldHint = formField.hint;
                 FieldKind fieldKind = formField.kind;
                 // A key missing from values is shown as "", so no control ever receives null text.
-                String strM = (String) eventTargetMap.get(str4);
+                String strM = (String) eventTargetMap.get(fieldKey);
                 if (strM == null) {
                     strM = "";
                 }
                 // Required fields get " *" appended, e.g. a label "Name" becomes "Name *".
-                String str7 = app.report.ui.Helpers.concat2(formField.label, z2 ? " *" : "");
+                String fieldLabel = app.report.ui.Helpers.concat2(formField.label, fieldRequired ? " *" : "");
                 // The case numbers are FieldKind ordinals, so reordering or inserting enum
                 // constants changes which control a kind gets. MULTILINE and TIME are told apart
                 // only inside the default branch.
@@ -184,16 +184,16 @@ public final class FormFieldsContent implements kb.e_2 {
                         // Here the flag alone decides editability and readOnly goes in its own
                         // argument. The select and checkbox cases fold readOnly into the enabled
                         // value instead.
-                        boolean z4 = !HubScreens.isTrue(mutableState);
+                        boolean fieldEnabled = !HubScreens.isTrue(mutableState);
                         boolean readOnly = formField.readOnly;
                         l2.d_2 composableLambdaD;
-                        if (str6 == null) {
+                        if (fieldHint == null) {
                             composer.b0(-670754243);
                             composer.q(false);
                             composableLambdaD = null;
                         } else {
                             composer.b0(-670754242);
-                            composableLambdaD = l2.j_2.d(1872987780, new TextContent(str6, 2, (byte) 0), composer);
+                            composableLambdaD = l2.j_2.d(1872987780, new TextContent(fieldHint, 2, (byte) 0), composer);
                             composer.q(false);
                         }
                         p2.r_2 modifier2D3 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -208,7 +208,7 @@ public final class FormFieldsContent implements kb.e_2 {
                             objP2 = new FieldValueUpdater(eventTargetMap, formField, 2);
                             composer.l0(objP2);
                         }
-                        z1.r8_2.b(strM, (kb.c_2) objP2, modifier2D3, z4, readOnly, null, l2.j_2.d(-1992874953, new TextContent(str7, 3, (byte) 0), composer),
+                        z1.r8_2.b(strM, (kb.c_2) objP2, modifier2D3, fieldEnabled, readOnly, null, l2.j_2.d(-1992874953, new TextContent(fieldLabel, 3, (byte) 0), composer),
                                 HubScreens.fieldPlaceholder, null, l2.j_2.d(-1540786054, new TrailingIconContent(formField, this.errorState, mutableState, 15), composer), null, null, composableLambdaD,
                                 false, null, null, null, true, 0, 0, shape, textFieldColorsV, composer, 819462528, 12582912, 48, 1961248);
                         composer.q(false);
@@ -219,12 +219,12 @@ public final class FormFieldsContent implements kb.e_2 {
                         List options = formField.options;
                         // The select is disabled while the flag is set or when the field is
                         // readOnly.
-                        boolean z4 = !HubScreens.isTrue(mutableState) && !z3;
-                        String placeholder = str5;
+                        boolean fieldEnabled = !HubScreens.isTrue(mutableState) && !fieldReadOnly;
+                        String placeholder = placeholderText;
                         // With no placeholder set, a required select shows none and an optional
                         // one shows "-".
                         if (placeholder == null) {
-                            if (z2) {
+                            if (fieldRequired) {
                                 placeholder = null;
                             } else {
                                 placeholder = "-";
@@ -237,14 +237,14 @@ public final class FormFieldsContent implements kb.e_2 {
                             objP2 = new FieldValueUpdater(eventTargetMap, formField, 1);
                             composer.l0(objP2);
                         }
-                        HubScreens.dropdownField(str7, options, strM, null, z4, placeholder, helperText, (kb.c_2) objP2, composer, 0);
+                        HubScreens.dropdownField(fieldLabel, options, strM, null, fieldEnabled, placeholder, helperText, (kb.c_2) objP2, composer, 0);
                         composer.q(false);
                         break;
                     }
                     case 8: {
                         composer.b0(-671728665);
                         p2.r_2 modifier2D4 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                        boolean z4 = !HubScreens.isTrue(mutableState) && !z3;
+                        boolean fieldEnabled = !HubScreens.isTrue(mutableState) && !fieldReadOnly;
                         // strM is part of the key because the click action is built with the
                         // current value. Without it, the cached action would keep the value from
                         // when it was first built.
@@ -254,9 +254,9 @@ public final class FormFieldsContent implements kb.e_2 {
                             objP3 = new ActionTask(eventTargetMap, formField, strM, 16);
                             composer.l0(objP3);
                         }
-                        p2.r_2 modifier2D5 = androidx.compose.foundation.a_2.d(modifier2D4, z4, null, (kb.a_2) objP3, 14);
+                        p2.r_2 modifier2D5 = androidx.compose.foundation.a_2.d(modifier2D4, fieldEnabled, null, (kb.a_2) objP3, 14);
                         a1.q1_2 measurePolicyA3 = a1.o1_2.a(a1.j_2.a, vertical, composer, 48);
-                        int i4 = Long.hashCode(composer.T);
+                        int keyHash4 = Long.hashCode(composer.T);
                         d2.r1_2 compositionLocalMapM4 = composer.m();
                         p2.r_2 modifierC4 = p2.a_2.c(composer, modifier2D5);
                         o3.k_2.b.getClass();
@@ -272,8 +272,8 @@ public final class FormFieldsContent implements kb.e_2 {
                         o3.h_2 nodeSetter6 = o3.j_2.e;
                         d2.b_2.D(composer, compositionLocalMapM4, nodeSetter6);
                         o3.h_2 nodeSetter7 = o3.j_2.g;
-                        if (composer.S || !lb.k_2.b(composer.P(), i4)) {
-                            e4.o_2.u(i4, composer, i4, nodeSetter7);
+                        if (composer.S || !lb.k_2.b(composer.P(), keyHash4)) {
+                            e4.o_2.u(keyHash4, composer, keyHash4, nodeSetter7);
                         }
                         o3.h_2 nodeSetter8 = o3.j_2.d;
                         d2.b_2.D(composer, modifierC4, nodeSetter8);
@@ -288,10 +288,10 @@ public final class FormFieldsContent implements kb.e_2 {
                             composer.l0(objP4);
                         }
                         // This enabled rule reads the flag directly and folds in readOnly, the
-                        // same rule z4 gives the row modifier.
-                        z1.s1_2.a(zEquals, (kb.c_2) objP4, null, !(Boolean) mutableState.getValue() && !z3, null, composer, 0, 52);
+                        // same rule fieldEnabled gives the row modifier.
+                        z1.s1_2.a(zEquals, (kb.c_2) objP4, null, !(Boolean) mutableState.getValue() && !fieldReadOnly, null, composer, 0, 52);
                         a1.v_2 measurePolicyA4 = a1.t_2.a(a1.j_2.c, horizontal, composer, 0);
-                        int i5 = Long.hashCode(composer.T);
+                        int keyHash5 = Long.hashCode(composer.T);
                         d2.r1_2 compositionLocalMapM5 = composer.m();
                         p2.r_2 modifierC5 = p2.a_2.c(composer, modifier);
                         composer.e0();
@@ -302,17 +302,17 @@ public final class FormFieldsContent implements kb.e_2 {
                         }
                         d2.b_2.D(composer, measurePolicyA4, nodeSetter5);
                         d2.b_2.D(composer, compositionLocalMapM5, nodeSetter6);
-                        if (composer.S || !lb.k_2.b(composer.P(), i5)) {
-                            e4.o_2.u(i5, composer, i5, nodeSetter7);
+                        if (composer.S || !lb.k_2.b(composer.P(), keyHash5)) {
+                            e4.o_2.u(keyHash5, composer, keyHash5, nodeSetter7);
                         }
                         d2.b_2.D(composer, modifierC5, nodeSetter8);
-                        z1.ec_2.b(str7, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        if (str6 == null) {
+                        z1.ec_2.b(fieldLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        if (fieldHint == null) {
                             composer.b0(1223208347);
                         } else {
                             composer.b0(1223208348);
                             z3.n0_2 textStyle23 = ((z1.kd) composer.k(z1.ld.a)).l;
-                            z1.ec_2.b(str6, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer, 384, 0, 65530);
+                            z1.ec_2.b(fieldHint, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer, 384, 0, 65530);
                         }
                         composer.q(false);
                         // Closes, in order, the helper-text group, the label column node, the row
@@ -337,12 +337,12 @@ public final class FormFieldsContent implements kb.e_2 {
                     default: {
                         composer.b0(-670311810);
                         boolean readOnly = formField.readOnly;
-                        boolean z4 = !HubScreens.isTrue(mutableState);
+                        boolean fieldEnabled = !HubScreens.isTrue(mutableState);
                         // MULTILINE fields are not single-line and start at 3 lines. Every other
                         // kind is single-line with 1 line.
                         boolean singleLine = fieldKind != FieldKind.MULTILINE;
                         int minLines = fieldKind == FieldKind.MULTILINE ? 3 : 1;
-                        String placeholder = str5;
+                        String placeholder = placeholderText;
                         // A TIME field with no placeholder gets "HH:MM". Any other kind without
                         // one gets no placeholder slot at all.
                         if (placeholder == null) {
@@ -363,13 +363,13 @@ public final class FormFieldsContent implements kb.e_2 {
                             composer.q(false);
                         }
                         l2.d_2 composableLambdaD2;
-                        if (str6 == null) {
+                        if (fieldHint == null) {
                             composer.b0(-669724547);
                             composer.q(false);
                             composableLambdaD2 = null;
                         } else {
                             composer.b0(-669724546);
-                            composableLambdaD2 = l2.j_2.d(809071815, new TextContent(str6, 5, (byte) 0), composer);
+                            composableLambdaD2 = l2.j_2.d(809071815, new TextContent(fieldHint, 5, (byte) 0), composer);
                             composer.q(false);
                         }
                         int keyboardType;
@@ -415,8 +415,8 @@ public final class FormFieldsContent implements kb.e_2 {
                             objP2 = new FieldValueUpdater(eventTargetMap, formField, 3);
                             composer.l0(objP2);
                         }
-                        z1.r8_2.b(strM, (kb.c_2) objP2, modifier2D3, z4, readOnly, null,
-                                l2.j_2.d(69024405, new TextContent(str7, 1, (byte) 0), composer), composableLambdaD, null, null, null, null,
+                        z1.r8_2.b(strM, (kb.c_2) objP2, modifier2D3, fieldEnabled, readOnly, null,
+                                l2.j_2.d(69024405, new TextContent(fieldLabel, 1, (byte) 0), composer), composableLambdaD, null, null, null, null,
                                 composableLambdaD2, false, null, keyboardOptions, null, singleLine, 0, minLines, shape, textFieldColorsV, composer, 1573248, 0, 48, 1404704);
                         composer.q(false);
                         break;
@@ -428,9 +428,9 @@ public final class FormFieldsContent implements kb.e_2 {
             // The message is drawn only while its state holds a non-null string.
             if (((String) mutableState2.getValue()) != null) {
                 composer.b0(-316615742);
-                String str8 = (String) mutableState2.getValue();
-                lb.k_2.c(str8);
-                z1.ec_2.b(str8, null, ((z1.k2_2) composer.k(z1.m2_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((z1.kd) composer.k(z1.ld.a)).k, composer, 0, 0, 65530);
+                String messageText = (String) mutableState2.getValue();
+                lb.k_2.c(messageText);
+                z1.ec_2.b(messageText, null, ((z1.k2_2) composer.k(z1.m2_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((z1.kd) composer.k(z1.ld.a)).k, composer, 0, 0, 65530);
             } else {
                 composer.b0(-1236865053);
             }
@@ -439,7 +439,7 @@ public final class FormFieldsContent implements kb.e_2 {
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.sectionSpacing));
             p2.r_2 modifier2D6 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             a1.q1_2 measurePolicyA5 = a1.o1_2.a(a1.j_2.b, vertical, composer, 54);
-            int i6 = Long.hashCode(composer.T);
+            int keyHash6 = Long.hashCode(composer.T);
             d2.r1_2 compositionLocalMapM6 = composer.m();
             p2.r_2 modifierC6 = p2.a_2.c(composer, modifier2D6);
             o3.k_2.b.getClass();
@@ -453,8 +453,8 @@ public final class FormFieldsContent implements kb.e_2 {
             d2.b_2.D(composer, measurePolicyA5, o3.j_2.f);
             d2.b_2.D(composer, compositionLocalMapM6, o3.j_2.e);
             o3.h_2 nodeSetter11 = o3.j_2.g;
-            if (composer.S || !lb.k_2.b(composer.P(), i6)) {
-                e4.o_2.u(i6, composer, i6, nodeSetter11);
+            if (composer.S || !lb.k_2.b(composer.P(), keyHash6)) {
+                e4.o_2.u(keyHash6, composer, keyHash6, nodeSetter11);
             }
             d2.b_2.D(composer, modifierC6, o3.j_2.d);
             // Cancel calls onClose directly and is disabled under the same isTrue check the text
@@ -463,7 +463,7 @@ public final class FormFieldsContent implements kb.e_2 {
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(modifier, Dimens.itemSpacing));
             // Submit is enabled only while the state held in `enabled` is false. The same state
             // and tag go to ButtonLoadingLambda for the button content.
-            boolean z5 = !(Boolean) mutableState.getValue();
+            boolean submitEnabled = !(Boolean) mutableState.getValue();
             z1.a1_2 buttonColors;
             // isError selects red button colors; otherwise the default colors are used. Both
             // branches open a group, which is closed right after.
@@ -491,7 +491,7 @@ public final class FormFieldsContent implements kb.e_2 {
                 composer.l0(formValidationAction);
                 objP5 = formValidationAction;
             }
-            z1.g9_2.d((kb.a_2) objP5, null, z5, shape2, buttonColors, null, null, null, null,
+            z1.g9_2.d((kb.a_2) objP5, null, submitEnabled, shape2, buttonColors, null, null, null, null,
                     l2.j_2.d(-122263116, new ButtonLoadingLambda(1, mutableState, this.tag), composer), composer, 805309440, 482);
             composer.q(true);
             composer.q(true);

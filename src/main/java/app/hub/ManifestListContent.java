@@ -59,8 +59,8 @@ public final class ManifestListContent implements kb.c_2 {
         lb.k_2.f(lazyListScope, "$this$LazyColumn");
         ManifestDetail manifestDetail = this.detail;
         JsonElement late = manifestDetail.late;
-        List list = manifestDetail.incidents;
-        List list2 = manifestDetail.items;
+        List incidentList = manifestDetail.incidents;
+        List itemList = manifestDetail.items;
         // The late row comes first, and only when late passes HubScreens.isTruthy.
         if (HubScreens.isTruthy(late)) {
             c1.i.n(lazyListScope, null, new l2.d_2(new ManifestDetailContent(manifestDetail, 0), true, 1503018744), 3);
@@ -84,37 +84,37 @@ public final class ManifestListContent implements kb.c_2 {
         c1.i.n(lazyListScope, null, new l2.d_2(new ManifestDetailContent(manifestDetail, 2), true, -84061637), 3);
         // The empty placeholder checks the unfiltered item list, so a search with no hits shows no
         // placeholder.
-        if (list2.isEmpty()) {
+        if (itemList.isEmpty()) {
             c1.i.n(lazyListScope, null, HubScreens.emptyItemsContent, 3);
         }
         // The search field shows once there are more than 5 items. It also shows whenever tb.o_2.D
         // fails for the current text, so a filter on a short list can still be edited.
-        if (list2.size() > 5 || !tb.o_2.D((String) this.searchText.getValue())) {
+        if (itemList.size() > 5 || !tb.o_2.D((String) this.searchText.getValue())) {
             c1.i.n(lazyListScope, null, new l2.d_2(new SearchItemContent(this.searchText, 9), true, 659855550), 3);
         }
         // With no search terms the full item list is shown unchanged.
         ArrayList terms = SearchUtils.tokenize((String) this.searchText.getValue());
         if (!terms.isEmpty()) {
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList matchedItems = new ArrayList<>();
             // Keep only the items whose combined text contains every search term.
             items:
-            for (Object obj2 : list2) {
+            for (Object obj2 : itemList) {
                 ManifestItem manifestItem = (ManifestItem) obj2;
-                String str = manifestItem.awb;
-                String str2 = manifestItem.reference;
-                String str3 = manifestItem.origin;
-                String str4 = manifestItem.destination;
-                String str5 = manifestItem.shipperName;
-                String str6 = manifestItem.senderPhone;
-                String str7 = manifestItem.receiverName;
-                String str8 = manifestItem.receiverPhone;
-                String str9 = manifestItem.address;
-                String str10 = manifestItem.note;
-                String str11 = manifestItem.service;
+                String itemAwb = manifestItem.awb;
+                String itemReference = manifestItem.reference;
+                String itemOrigin = manifestItem.origin;
+                String itemDestination = manifestItem.destination;
+                String itemShipperName = manifestItem.shipperName;
+                String itemSenderPhone = manifestItem.senderPhone;
+                String itemReceiverName = manifestItem.receiverName;
+                String itemReceiverPhone = manifestItem.receiverPhone;
+                String itemAddress = manifestItem.address;
+                String itemNote = manifestItem.note;
+                String itemService = manifestItem.service;
                 // Eleven fields, including phones, address and note, are joined with spaces and
                 // normalized once per item. For example, terms "jkt" and "budi" keep an item only
                 // if both occur somewhere in that text.
-                String strE = SearchUtils.normalize(xa.m_2.E(ListUtils.toList(new String[]{str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11}), " ", null, null, StringifyFunction.INSTANCE, 30));
+                String strE = SearchUtils.normalize(xa.m_2.E(ListUtils.toList(new String[]{itemAwb, itemReference, itemOrigin, itemDestination, itemShipperName, itemSenderPhone, itemReceiverName, itemReceiverPhone, itemAddress, itemNote, itemService}), " ", null, null, StringifyFunction.INSTANCE, 30));
                 if (!terms.isEmpty()) {
                     Iterator it = terms.iterator();
                     while (it.hasNext()) {
@@ -123,16 +123,16 @@ public final class ManifestListContent implements kb.c_2 {
                         }
                     }
                 }
-                arrayList.add(obj2);
+                matchedItems.add(obj2);
             }
             // The item rows below use the filtered list. Incidents are never filtered.
-            list2 = arrayList;
+            itemList = matchedItems;
         }
-        lazyListScope.o(list2.size(), new i1.j0_2(21, new RowLabelMapper(12), list2), new ListItemAction(23, list2), new l2.d_2(new ItemContent(list2, this.showAdded, this.itemCallbacks, this.sortState, 1), true, 802480018));
+        lazyListScope.o(itemList.size(), new i1.j0_2(21, new RowLabelMapper(12), itemList), new ListItemAction(23, itemList), new l2.d_2(new ItemContent(itemList, this.showAdded, this.itemCallbacks, this.sortState, 1), true, 802480018));
         // The incident header and rows appear only when incidents is non-empty.
-        if (!list.isEmpty()) {
+        if (!incidentList.isEmpty()) {
             c1.i.n(lazyListScope, null, HubScreens.incidentsHeader, 3);
-            lazyListScope.o(list.size(), new i1.j0_2(22, new RowLabelMapper(13), list), new ListItemAction(24, list), new l2.d_2(new LazyListItemRenderer(1, list), true, 802480018));
+            lazyListScope.o(incidentList.size(), new i1.j0_2(22, new RowLabelMapper(13), incidentList), new ListItemAction(24, incidentList), new l2.d_2(new LazyListItemRenderer(1, incidentList), true, 802480018));
         }
         return wa.z_2.a;
     }
