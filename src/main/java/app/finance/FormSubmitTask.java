@@ -55,30 +55,30 @@ public final class FormSubmitTask implements Function0, kb.a_2.Invoked {
                     // Only a "required" value read back as the exact string "true" marks a field
                     // as required.
                     if (Intrinsics.areEqual(JsonFields.getString("required", jsonObject), "true")) {
-                        String orEmpty = JsonFields.getString("name", jsonObject);
+                        String fieldName = JsonFields.getString("name", jsonObject);
                         // A nameless field is looked up under the empty key, so it counts as blank
                         // unless a value is stored under "".
-                        if (orEmpty == null) {
-                            orEmpty = "";
+                        if (fieldName == null) {
+                            fieldName = "";
                         }
-                        String str = (String) eventTargetMap.get(orEmpty);
+                        String fieldValue = (String) eventTargetMap.get(fieldName);
                         // Missing and whitespace-only values both count as blank. The loop stops
                         // at the first such field, so only one message is shown per run, in list
                         // order.
-                        if (StringUtils.isBlank(str != null ? str : "")) {
+                        if (StringUtils.isBlank(fieldValue != null ? fieldValue : "")) {
                             next = next2;
                             break;
                         }
                     }
                 }
-                JsonObject jsonObject2 = (JsonObject) next;
+                JsonObject blankField = (JsonObject) next;
                 MutableState mutableState = this.errorState;
-                if (jsonObject2 != null) {
-                    String string = JsonFields.getString("label", jsonObject2);
-                    if (string == null) {
-                        string = JsonFields.getString("name", jsonObject2);
+                if (blankField != null) {
+                    String fieldLabel = JsonFields.getString("label", blankField);
+                    if (fieldLabel == null) {
+                        fieldLabel = JsonFields.getString("name", blankField);
                     }
-                    mutableState.setValue("Isi " + string);
+                    mutableState.setValue("Isi " + fieldLabel);
                 } else {
                     // This step is reached only when every required field is filled. The length
                     // check also covers optional fields, so an optional field left empty fails if
@@ -91,58 +91,58 @@ public final class FormSubmitTask implements Function0, kb.a_2.Invoked {
                         }
                         next = it2.next();
                         JsonObject jsonObject3 = (JsonObject) next;
-                        Double d = JsonFields.getDouble("min", jsonObject3);
-                        if ((d != null ? d.doubleValue() : 0.0d) > 0.0d) {
-                            String orEmpty2 = JsonFields.getString("name", jsonObject3);
-                            if (orEmpty2 == null) {
-                                orEmpty2 = "";
+                        Double minLength = JsonFields.getDouble("min", jsonObject3);
+                        if ((minLength != null ? minLength.doubleValue() : 0.0d) > 0.0d) {
+                            String fieldName = JsonFields.getString("name", jsonObject3);
+                            if (fieldName == null) {
+                                fieldName = "";
                             }
-                            String str2 = (String) eventTargetMap.get(orEmpty2);
-                            if (str2 == null) {
-                                str2 = "";
+                            String fieldValue = (String) eventTargetMap.get(fieldName);
+                            if (fieldValue == null) {
+                                fieldValue = "";
                             }
                             // Length is measured after trimming, so "  ab " has length 2 and fails
                             // min 3.
-                            double length = StringUtils.trim(str2).toString().length();
-                            Double d2 = JsonFields.getDouble("min", jsonObject3);
-                            if (length < (d2 != null ? d2.doubleValue() : 0.0d)) {
+                            double length = StringUtils.trim(fieldValue).toString().length();
+                            Double requiredLength = JsonFields.getDouble("min", jsonObject3);
+                            if (length < (requiredLength != null ? requiredLength.doubleValue() : 0.0d)) {
                                 break;
                             }
                         }
                     }
-                    JsonObject jsonObject4 = (JsonObject) next;
-                    if (jsonObject4 != null) {
-                        String string2 = JsonFields.getString("label", jsonObject4);
-                        if (string2 == null) {
-                            string2 = JsonFields.getString("name", jsonObject4);
+                    JsonObject shortField = (JsonObject) next;
+                    if (shortField != null) {
+                        String fieldLabel = JsonFields.getString("label", shortField);
+                        if (fieldLabel == null) {
+                            fieldLabel = JsonFields.getString("name", shortField);
                         }
-                        Double d3 = JsonFields.getDouble("min", jsonObject4);
+                        Double minLength = JsonFields.getDouble("min", shortField);
                         // The minimum is truncated to int for display, so min 3.0 reads as 3 and
                         // 2.9 reads as 2.
-                        mutableState.setValue(string2 + " minimal " + (d3 != null ? Integer.valueOf((int) d3.doubleValue()) : null) + " karakter");
+                        mutableState.setValue(fieldLabel + " minimal " + (minLength != null ? Integer.valueOf((int) minLength.doubleValue()) : null) + " karakter");
                     } else {
                         // LinkedHashMap keeps the payload in field-list order.
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         for (JsonObject jsonObject5 : iterable) {
-                            String string3 = JsonFields.getString("name", jsonObject5);
+                            String fieldName = JsonFields.getString("name", jsonObject5);
                             // Validation looks up nameless fields under "", but here they are left
                             // out of the payload.
-                            if (string3 != null) {
-                                String str3 = (String) eventTargetMap.get(string3);
-                                if (str3 == null) {
-                                    str3 = "";
+                            if (fieldName != null) {
+                                String fieldValue = (String) eventTargetMap.get(fieldName);
+                                if (fieldValue == null) {
+                                    fieldValue = "";
                                 }
-                                String obj = StringUtils.trim(str3).toString();
-                                Object obj2 = obj;
+                                String trimmedValue = StringUtils.trim(fieldValue).toString();
+                                Object sentValue = trimmedValue;
                                 // Blank values are dropped rather than sent as empty strings.
-                                if (obj.length() != 0) {
+                                if (trimmedValue.length() != 0) {
                                     if (Intrinsics.areEqual(JsonFields.getString("type", jsonObject5), "number") || Intrinsics.areEqual(JsonFields.getString("type", jsonObject5), "cash_account")) {
-                                        Double doubleParseDouble = StringsKt.toDoubleOrNull(obj);
+                                        Double doubleParseDouble = StringsKt.toDoubleOrNull(trimmedValue);
                                         // Text that does not parse stays as the trimmed string, so
                                         // a numeric field may arrive as either Double or String.
-                                        obj2 = doubleParseDouble != null ? doubleParseDouble : obj2;
+                                        sentValue = doubleParseDouble != null ? doubleParseDouble : sentValue;
                                     }
-                                    linkedHashMap.put(string3, obj2);
+                                    linkedHashMap.put(fieldName, sentValue);
                                 }
                             }
                         }
@@ -167,8 +167,8 @@ public final class FormSubmitTask implements Function0, kb.a_2.Invoked {
                     Object next4 = it3.next();
                     FormField formField = (FormField) next4;
                     if (formField.required && formField.type != FieldType.CHECK) {
-                        String str4 = (String) eventTargetMap2.get(formField.name);
-                        if (StringUtils.isBlank(str4 != null ? str4 : "")) {
+                        String fieldValue = (String) eventTargetMap2.get(formField.name);
+                        if (StringUtils.isBlank(fieldValue != null ? fieldValue : "")) {
                             next3 = next4;
                             break;
                         }
@@ -183,12 +183,12 @@ public final class FormSubmitTask implements Function0, kb.a_2.Invoked {
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     for (FormField formField3 : iterable2) {
                         FieldType fieldType = formField3.type;
-                        String str5 = formField3.name;
+                        String fieldName = formField3.name;
                         // READONLY fields are never sent, even when a value is stored for them.
                         if (fieldType != FieldType.READONLY) {
-                            String str6 = (String) eventTargetMap2.get(str5);
-                            if (str6 == null) {
-                                str6 = "";
+                            String fieldValue = (String) eventTargetMap2.get(fieldName);
+                            if (fieldValue == null) {
+                                fieldValue = "";
                             }
                             // Ordinals 1 and 2 are sent as numbers when they parse, ordinal 6 as a boolean.
                             int ordinal = formField3.type.ordinal();
@@ -196,19 +196,19 @@ public final class FormSubmitTask implements Function0, kb.a_2.Invoked {
                                 // This entry is always put, so an empty value is sent as false
                                 // rather than omitted. Anything other than the exact trimmed
                                 // "true" is false.
-                                linkedHashMap2.put(str5, Intrinsics.areEqual(StringUtils.trim(str6).toString(), "true"));
+                                linkedHashMap2.put(fieldName, Intrinsics.areEqual(StringUtils.trim(fieldValue).toString(), "true"));
                             } else if (ordinal == 1 || ordinal == 2) {
-                                String strTrim = StringUtils.trim(str6).toString();
+                                String strTrim = StringUtils.trim(fieldValue).toString();
                                 if (strTrim.length() > 0) {
                                     Double doubleParseDouble2 = StringsKt.toDoubleOrNull(strTrim);
                                     // Unparseable text is sent as the trimmed string instead of
                                     // being dropped.
-                                    linkedHashMap2.put(str5, doubleParseDouble2 != null ? doubleParseDouble2 : strTrim);
+                                    linkedHashMap2.put(fieldName, doubleParseDouble2 != null ? doubleParseDouble2 : strTrim);
                                 }
                             } else {
-                                String strTrim2 = StringUtils.trim(str6).toString();
+                                String strTrim2 = StringUtils.trim(fieldValue).toString();
                                 if (strTrim2.length() > 0) {
-                                    linkedHashMap2.put(str5, strTrim2);
+                                    linkedHashMap2.put(fieldName, strTrim2);
                                 }
                             }
                         }

@@ -103,10 +103,10 @@ public final class CheckDetailContent implements Function3, kb.f_2.Invoked {
                     Iterator it = vehicles.iterator();
                     while (it.hasNext()) {
                         CheckVehicle checkVehicle = (CheckVehicle) it.next();
-                        Long l = checkVehicle.id;
-                        String str = checkVehicle.type;
-                        if (str == null) {
-                            str = "";
+                        Long vehicleId = checkVehicle.id;
+                        String vehicleType = checkVehicle.type;
+                        if (vehicleType == null) {
+                            vehicleType = "";
                         }
                         String todayLabel = "";
                         CheckToday checkToday = checkVehicle.checkToday;
@@ -118,13 +118,13 @@ public final class CheckDetailContent implements Function3, kb.f_2.Invoked {
                         }
                         // Each option pairs the vehicle id with its label, and a null type is
                         // passed as an empty string.
-                        arrayList.add(new Pair(l, Joiner.join(checkVehicle.plate, " · ", str, todayLabel)));
+                        arrayList.add(new Pair(vehicleId, Joiner.join(checkVehicle.plate, " · ", vehicleType, todayLabel)));
                     }
-                    boolean i = composer2.changed(checkMeta);
+                    boolean metaChanged = composer2.changed(checkMeta);
                     Object P = composer2.rememberedValue();
                     // The selection callback captures checkMeta, so it is rebuilt whenever
                     // checkMeta changes, not only on first composition.
-                    if (i || P == ComposerDefaults.empty) {
+                    if (metaChanged || P == ComposerDefaults.empty) {
                         P = new SelectionCallback(29, mutableState, mutableState2, checkMeta);
                         composer2.updateRememberedValue(P);
                     }
@@ -142,7 +142,7 @@ public final class CheckDetailContent implements Function3, kb.f_2.Invoked {
                         // Row: plate and last odometer reading
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy measurePolicy = BoxFactory.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
-                        int i3 = Long.hashCode(composer2.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap locals$iv2 = composer2.currentCompositionLocalMap();
                         ModifierChain newInstance = ModifierFactory.materialize(composer2, primaryModifier);
                         ComposeUiNode.Companion.getClass();
@@ -158,8 +158,8 @@ public final class CheckDetailContent implements Function3, kb.f_2.Invoked {
                         ComposeUtils.setNode(composer2, measurePolicy, ComposeNode.setMeasurePolicy);
                         ComposeUtils.setNode(composer2, locals$iv2, ComposeNode.setLocals);
                         NodeSetter nodeSetter = ComposeNode.setKeyHash;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                            RecomposeHelper.applyKeyHash(i3, composer2, i3, nodeSetter);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                            RecomposeHelper.applyKeyHash(keyHash, composer2, keyHash, nodeSetter);
                         }
                         ComposeUtils.setNode(composer2, newInstance, ComposeNode.setModifier);
                         ShipmentUiKt.OptionalText(0, composer2, checkVehicle2.plate, null);
@@ -176,9 +176,9 @@ public final class CheckDetailContent implements Function3, kb.f_2.Invoked {
                             AppText.text(StringConcat.concat("• ", (String) it2.next()), null, StatusColor.AMBER.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(ThemeLocal.typography)).bodySmall, composer2, 384, 0, 65530);
                         }
                         composer2.end(false);
-                        String str2 = checkVehicle2.driverName;
+                        String assignedDriver = checkVehicle2.driverName;
                         // Driver info appears only for a non-null, non-blank driver name.
-                        if (str2 == null || StringUtils.isBlank(str2)) {
+                        if (assignedDriver == null || StringUtils.isBlank(assignedDriver)) {
                             composer2.startReplaceGroup(-1117191500);
                         } else {
                             composer2.startReplaceGroup(1626823288);
@@ -190,7 +190,7 @@ public final class CheckDetailContent implements Function3, kb.f_2.Invoked {
                     }
                     composer2.end(false);
                     float spacing2 = Dimens.gap;
-                    String str3 = (String) Helpers.spaceAndRead(primaryModifier, spacing2, composer2, this.textState);
+                    String enteredText = (String) Helpers.spaceAndRead(primaryModifier, spacing2, composer2, this.textState);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 123);
                     ModifierChain fieldModifier = SizeKt.fillMaxWidth(primaryModifier, 1.0f);
                     TextFieldColors defaultCardColors = UiComponents.defaultCardColors(composer2);
@@ -203,7 +203,7 @@ public final class CheckDetailContent implements Function3, kb.f_2.Invoked {
                         composer2.updateRememberedValue(P2);
                     }
                     // checkVehicle2 may be null here, and the label lambda receives it either way.
-                    InputField.textField(str3, (Function1) P2, fieldModifier, false, false, null, Colors.inputLabel, ComposeHelpers.rememberUpdatedValue(-1539147691, new ComposeLambda(checkVehicle2, 13), composer2), null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, defaultCardColors, composer2, 14156208, 12779520, 48, 1933112);
+                    InputField.textField(enteredText, (Function1) P2, fieldModifier, false, false, null, Colors.inputLabel, ComposeHelpers.rememberUpdatedValue(-1539147691, new ComposeLambda(checkVehicle2, 13), composer2), null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, defaultCardColors, composer2, 14156208, 12779520, 48, 1933112);
                     // With no manifests the selector is left out entirely, and manifestIdState
                     // keeps whatever value it had.
                     if (!manifests.isEmpty()) {
@@ -214,15 +214,15 @@ public final class CheckDetailContent implements Function3, kb.f_2.Invoked {
                         Iterator it3 = manifests.iterator();
                         while (it3.hasNext()) {
                             CheckManifest checkManifest = (CheckManifest) it3.next();
-                            Long l2 = checkManifest.id;
-                            String str4 = checkManifest.code;
-                            String str5 = checkManifest.destCode;
-                            if (str5 == null) {
-                                str5 = "-";
+                            Long manifestId = checkManifest.id;
+                            String manifestCode = checkManifest.code;
+                            String destinationCode = checkManifest.destCode;
+                            if (destinationCode == null) {
+                                destinationCode = "-";
                             }
                             // The label reads "code → dest (status)", with "-" in place of a
                             // missing destination.
-                            manifests2.add(new Pair(l2, Helpers.newBuilder5(str4, " → ", str5, " (", StatusMappings.statusLabel(checkManifest.status)).append(")").toString()));
+                            manifests2.add(new Pair(manifestId, Helpers.newBuilder5(manifestCode, " → ", destinationCode, " (", StatusMappings.statusLabel(checkManifest.status)).append(")").toString()));
                         }
                         // Like the text setter, this is created once without a key and is bound to
                         // the manifestIdState of first composition.

@@ -27,36 +27,36 @@ public abstract class StatusMappings {
     /**
      * Returns the code unchanged when it has no label. A null code throws.
      */
-    public static final String eventTypeLabel(String str) {
-        Object obj;
-        Intrinsics.checkNotNullParameter(str, "m");
+    public static final String eventTypeLabel(String eventType) {
+        Object entry;
+        Intrinsics.checkNotNullParameter(eventType, "m");
         Iterator it = eventTypeLabels.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                entry = null;
                 break;
             }
-            obj = it.next();
-            if (Intrinsics.areEqual(((Pair) obj).getFirst(), str)) {
+            entry = it.next();
+            if (Intrinsics.areEqual(((Pair) entry).getFirst(), eventType)) {
                 break;
             }
         }
-        Pair pair = (Pair) obj;
+        Pair pair = (Pair) entry;
         if (pair != null) {
-            String str2 = (String) pair.getSecond();
-            if (str2 != null) {
-                str = str2;
+            String eventLabel = (String) pair.getSecond();
+            if (eventLabel != null) {
+                eventType = eventLabel;
             }
         }
-        return str;
+        return eventType;
     }
 
     /**
      * Null and unknown codes get GRAY, which CANCELLED and CLOSED also use.
      */
-    public static final StatusColor tripStatusColor(String str) {
-        if (str != null) {
-            switch (str) {
+    public static final StatusColor tripStatusColor(String tripStatus) {
+        if (tripStatus != null) {
+            switch (tripStatus) {
                 case "CANCELLED":
                     return StatusColor.GRAY;
                 case "RECEIVED":
@@ -79,38 +79,38 @@ public abstract class StatusMappings {
     /**
      * Codes without a label fall back to IdFormatter.formatTitle.
      */
-    public static final String statusLabel(String str) {
-        String str2 = (String) statusLabels.get(str);
-        if (str2 == null) {
-            return IdFormatter.formatTitle(str);
+    public static final String statusLabel(String statusCode) {
+        String statusText = (String) statusLabels.get(statusCode);
+        if (statusText == null) {
+            return IdFormatter.formatTitle(statusCode);
         }
-        return str2;
+        return statusText;
     }
 
     /** A manifest's status under the name the fleet vehicle card reads (its statuses are the trips'). */
-    public static final String manifestStatusLabel(String str) {
-        return statusLabel(str);
+    public static final String manifestStatusLabel(String statusCode) {
+        return statusLabel(statusCode);
     }
 
     /** A manifest's type under the name the manifest form reads (its types are the transport types). */
-    public static final String typeLabel(String str) {
-        return transportTypeLabel(str);
+    public static final String typeLabel(String typeCode) {
+        return transportTypeLabel(typeCode);
     }
 
-    public static final String transportTypeLabel(String str) {
-        String str2 = (String) transportTypeLabels.get(str);
-        if (str2 == null) {
-            return IdFormatter.formatTitle(str);
+    public static final String transportTypeLabel(String typeCode) {
+        String typeText = (String) transportTypeLabels.get(typeCode);
+        if (typeText == null) {
+            return IdFormatter.formatTitle(typeCode);
         }
-        return str2;
+        return typeText;
     }
 
     /**
      * NO_GPS has a label but no colour of its own, so it gets GRAY like null and unknown codes.
      */
-    public static final StatusColor vehicleStatusColor(String str) {
-        if (str != null) {
-            switch (str) {
+    public static final StatusColor vehicleStatusColor(String vehicleStatus) {
+        if (vehicleStatus != null) {
+            switch (vehicleStatus) {
                 case "MOVING":
                     return StatusColor.GREEN;
                 case "STOPPED":
