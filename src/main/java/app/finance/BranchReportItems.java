@@ -129,9 +129,9 @@ public final class BranchReportItems implements Function3, kb.f_2.Invoked {
                     long primaryColor = AppColors.primary;
                     AppText.Text("Pendapatan & volume", null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
                     EventTargetMap eventTargetMap = this.inputs;
-                    String strB = (String) eventTargetMap.get("avg_price");
+                    String storedAvgPrice = (String) eventTargetMap.get("avg_price");
                     // A key absent from inputs shows as an empty field rather than failing.
-                    String str = strB == null ? "" : strB;
+                    String avgPrice = storedAvgPrice == null ? "" : storedAvgPrice;
                     Object objRememberedValue3 = composer2.rememberedValue();
                     // Compared only against the marker, so the writer is made once. It then keeps
                     // writing to this same inputs map for the life of the slot.
@@ -139,23 +139,23 @@ public final class BranchReportItems implements Function3, kb.f_2.Invoked {
                         objRememberedValue3 = new SettingsWriter(eventTargetMap, 6);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    FinanceScreens.AmountField(390, 120, composer2, "Ongkir rata-rata / paket", str, null, (Function1) objRememberedValue3, null, false, false);
-                    String strB2 = (String) eventTargetMap.get("fixed_cost_day");
-                    String str1 = strB2 == null ? "" : strB2;
+                    FinanceScreens.AmountField(390, 120, composer2, "Ongkir rata-rata / paket", avgPrice, null, (Function1) objRememberedValue3, null, false, false);
+                    String storedFixedCost = (String) eventTargetMap.get("fixed_cost_day");
+                    String fixedCostPerDay = storedFixedCost == null ? "" : storedFixedCost;
                     Object objRememberedValue4 = composer2.rememberedValue();
                     if (objRememberedValue4 == emptyMarker) {
                         objRememberedValue4 = new SettingsWriter(eventTargetMap, 7);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
-                    FinanceScreens.AmountField(24966, 104, composer2, "Biaya tetap cabang / hari", str1, "Sewa, staf inti, utilitas", (Function1) objRememberedValue4, null, false, false);
-                    String strB3 = (String) eventTargetMap.get("volume_per_day");
-                    String str2 = strB3 == null ? "" : strB3;
+                    FinanceScreens.AmountField(24966, 104, composer2, "Biaya tetap cabang / hari", fixedCostPerDay, "Sewa, staf inti, utilitas", (Function1) objRememberedValue4, null, false, false);
+                    String storedVolume = (String) eventTargetMap.get("volume_per_day");
+                    String volumePerDay = storedVolume == null ? "" : storedVolume;
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (objRememberedValue5 == emptyMarker) {
                         objRememberedValue5 = new SettingsWriter(eventTargetMap, 8);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    FinanceScreens2.SearchField(3078, 4, composer2, "Volume aktual (paket/hari, opsional)", str2, (Function1) objRememberedValue5, null);
+                    FinanceScreens2.SearchField(3078, 4, composer2, "Volume aktual (paket/hari, opsional)", volumePerDay, (Function1) objRememberedValue5, null);
                     float f = Dimens.spacingMedium;
                     Modifier companion = Modifier.Companion;
                     SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.f(companion, f));
@@ -204,24 +204,24 @@ public final class BranchReportItems implements Function3, kb.f_2.Invoked {
                         Iterator it = Joiner.setModifierAndIterate(composer2, modifier2MaterializeModifier, ComposeNode.SetModifier, 1678284013, list);
                         while (it.hasNext()) {
                             Triple chartPoint = (Triple) it.next();
-                            String str3 = (String) chartPoint.getFirst();
-                            String str4 = (String) chartPoint.getSecond();
+                            String inputKey = (String) chartPoint.getFirst();
+                            String fieldLabel = (String) chartPoint.getSecond();
                             // Each category's first value is the inputs key and its second is the
                             // field label. Missing keys again read as empty.
-                            String str5 = (String) eventTargetMap.get(str3);
-                            if (str5 == null) {
-                                str5 = "";
+                            String fieldValue = (String) eventTargetMap.get(inputKey);
+                            if (fieldValue == null) {
+                                fieldValue = "";
                             }
                             Modifier2 modifier2Weight = (Modifier2) columnScope.weight(companion, 1.0F, true);
                             // The writer is keyed on the category key, so a different key in the
                             // same slot gets a writer bound to it.
-                            boolean zChanged = composer2.changed(str3);
+                            boolean zChanged = composer2.changed(inputKey);
                             Object objRememberedValue = composer2.rememberedValue();
                             if (zChanged || objRememberedValue == emptyMarker) {
-                                objRememberedValue = new MapFieldWriter(eventTargetMap, str3, 8);
+                                objRememberedValue = new MapFieldWriter(eventTargetMap, inputKey, 8);
                                 composer2.updateRememberedValue(objRememberedValue);
                             }
-                            FinanceScreens2.SearchField(0, 0, composer2, str4, str5, (Function1) objRememberedValue, (p2.r_2) modifier2Weight);
+                            FinanceScreens2.SearchField(0, 0, composer2, fieldLabel, fieldValue, (Function1) objRememberedValue, (p2.r_2) modifier2Weight);
                         }
                         // This closes the group opened by setModifierAndIterate. It must come
                         // before the filler group and the node end.
@@ -303,14 +303,14 @@ public final class BranchReportItems implements Function3, kb.f_2.Invoked {
                     AppButton.Outlined((Function0) objRememberedValue6, modifier2Weight3, enabled2, buttonShape, buttonColorsOutlinedColors, buttonRowSpecButtonRow, null, null, FinanceScreens.outlinedButtonLabel, composer2, 805306368, 416);
                     // This ends the button row node before the message is drawn below it.
                     composer2.endGroup(true);
-                    String str6 = (String) mutableState3.getValue();
+                    String messageText = (String) mutableState3.getValue();
                     // A null message opens an empty group, so nothing is drawn but the group count
                     // still matches the other branch.
-                    if (str6 == null) {
+                    if (messageText == null) {
                         composer2.startReplaceableGroup(-1111108926);
                     } else {
                         composer2.startReplaceableGroup(-1111108925);
-                        FinanceScreens.BodyText(0, 0, composer2, str6, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacingMedium, 0.0F, 0.0F, 13));
+                        FinanceScreens.BodyText(0, 0, composer2, messageText, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacingMedium, 0.0F, 0.0F, 13));
                     }
                     composer2.endGroup(false);
                     return unit;

@@ -327,8 +327,8 @@ public final class DetailCardContent implements Function3, kb.f_2.Invoked {
             Intrinsics.checkNotNullParameter(appCardScope2, "$this$AppCard");
             // Same skip rule as variant 0.
             if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                String str = (String) this.f$1;
-                Integer num = (Integer) obj4;
+                String dateText = (String) this.f$1;
+                Integer weekdayIndex = (Integer) obj4;
                 RowMeasurePolicy create4 = RowLayout.rowMeasurePolicy(Arrangement.Top, Alignments.Start, composer2, 48);
                 int currentCompositeKeyHash4 = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
@@ -373,31 +373,31 @@ public final class DetailCardContent implements Function3, kb.f_2.Invoked {
                 }
                 ComposeUtils.setImpl(composer2, composed5, ComposeNode.SetModifier);
                 Locale locale = IdFormatter.LOCALE;
-                String formatDate = IdFormatter.formatDate(str);
-                String str2 = "";
+                String formatDate = IdFormatter.formatDate(dateText);
+                String weekdayName = "";
                 // A null index leaves the weekday empty, as does a null entry. The text then ends
                 // in the separator, e.g. the formatted date followed by " · ".
-                if (num != null) {
-                    String str3 = (String) ReasonScreens.weekdayNames.get(num.intValue());
-                    if (str3 == null) {
-                        str3 = "";
+                if (weekdayIndex != null) {
+                    String weekdayEntry = (String) ReasonScreens.weekdayNames.get(weekdayIndex.intValue());
+                    if (weekdayEntry == null) {
+                        weekdayEntry = "";
                     }
-                    str2 = str3;
+                    weekdayName = weekdayEntry;
                 }
-                AppText.Text(Helpers.concat3(formatDate, " · ", str2), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
-                String string11 = JsonFields.getString("name", (JsonObject) obj5);
+                AppText.Text(Helpers.concat3(formatDate, " · ", weekdayName), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                String entryName = JsonFields.getString("name", (JsonObject) obj5);
                 // A missing name is shown as an empty string.
-                AppText.Text(string11 == null ? "" : string11, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(ThemeLocal.LocalTypography)).body, composer2, 0, 0, 65534);
+                AppText.Text(entryName == null ? "" : entryName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(ThemeLocal.LocalTypography)).body, composer2, 0, 0, 65534);
                 // Closes the weighted column.
                 composer2.endGroup(true);
                 // The delete button shows only when z is true. Its action is rebuilt when the date
                 // string changes.
                 if (z) {
                     composer2.startReplaceGroup(-1564060719);
-                    boolean changed2 = composer2.changed(str);
+                    boolean changed2 = composer2.changed(dateText);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed2 || rememberedValue4 == ComposerEmpty.Empty) {
-                        rememberedValue4 = new ValueSetterAction(7, this.f$3, str);
+                        rememberedValue4 = new ValueSetterAction(7, this.f$3, dateText);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     ScreenComposables.TextActionButton("Hapus", true, false, (Function0) rememberedValue4, composer2, 54, 4);
