@@ -288,12 +288,12 @@ public abstract class FinanceScreensKt {
                 composer.q(false);
             } else {
                 composer.b0(-1116136566);
-                String string = JsonFields.getString("code", jsonObject);
-                String string2 = JsonFields.getString("customer_name", jsonObject);
+                String approveCode = JsonFields.getString("code", jsonObject);
+                String customerName = JsonFields.getString("customer_name", jsonObject);
                 Locale indonesianLocale = IdFormatter.indonesianLocale;
                 // The message reads "code · customer · neto <amount>", for example "D-12 · Toko
                 // Maju · neto " followed by the formatted net_amount.
-                String message = Helpers.concat5(string, " · ", string2, " · neto ", IdFormatter.formatRupiah(JsonFields.getDouble("net_amount", jsonObject)));
+                String message = Helpers.concat5(approveCode, " · ", customerName, " · neto ", IdFormatter.formatRupiah(JsonFields.getDouble("net_amount", jsonObject)));
                 boolean busy = readBoolean(pending);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
@@ -330,19 +330,19 @@ public abstract class FinanceScreensKt {
                     composer.l0(dismissValue);
                 }
                 kb.a_2 onDismiss = (kb.a_2) dismissValue;
-                String string3 = JsonFields.getString("code", jsonObject2);
+                String payCode = JsonFields.getString("code", jsonObject2);
                 Locale indonesianLocale2 = IdFormatter.indonesianLocale;
                 String rupiah = IdFormatter.formatRupiah(JsonFields.getDouble("net_amount", jsonObject2));
-                String string4 = JsonFields.getString("bank_name", jsonObject2);
+                String storedBankName = JsonFields.getString("bank_name", jsonObject2);
                 // Missing bank fields become empty strings, so the summary never contains null
                 // parts.
-                String bankName = string4 == null ? "" : string4;
-                String string5 = JsonFields.getString("bank_account", jsonObject2);
-                String bankAccount = string5 != null ? string5 : "";
+                String bankName = storedBankName == null ? "" : storedBankName;
+                String storedBankAccount = JsonFields.getString("bank_account", jsonObject2);
+                String bankAccount = storedBankAccount != null ? storedBankAccount : "";
                 // The summary reads "code · amount ke bank account", for example "D-7 · <amount>
                 // ke <bank> <account>". If both bank fields are missing, the text ends in "ke "
                 // followed by a space.
-                String summary = Helpers.appendTwo(Helpers.newBuilder5(string3, " · ", rupiah, " ke ", bankName), " ", bankAccount);
+                String summary = Helpers.appendTwo(Helpers.newBuilder5(payCode, " · ", rupiah, " ke ", bankName), " ", bankAccount);
                 boolean invalid = composer.i(settingsRepository) | composer.i(jsonObject2) | composer.g(showMessage);
                 Object submitValue = composer.P();
                 if (invalid || submitValue == empty) {
@@ -369,7 +369,7 @@ public abstract class FinanceScreensKt {
                     composer.l0(dismissValue);
                 }
                 kb.a_2 onDismiss = (kb.a_2) dismissValue;
-                String string6 = JsonFields.getString("code", jsonObject3);
+                String cancelCode = JsonFields.getString("code", jsonObject3);
                 boolean invalid = composer.i(settingsRepository) | composer.i(jsonObject3) | composer.g(showMessage);
                 Object submitValue = composer.P();
                 if (invalid || submitValue == empty) {
@@ -379,7 +379,7 @@ public abstract class FinanceScreensKt {
                     composer.l0(disbursementAction);
                     submitValue = disbursementAction;
                 }
-                FinanceScreens.showSubmitForm("Batalkan Disbursement", singleton2, "Batalkan", busy, error, onDismiss, string6, true, (kb.c_2) submitValue, composer, 12779974, 256);
+                FinanceScreens.showSubmitForm("Batalkan Disbursement", singleton2, "Batalkan", busy, error, onDismiss, cancelCode, true, (kb.c_2) submitValue, composer, 12779974, 256);
                 composer.q(false);
             }
             JsonObject jsonObject4 = (JsonObject) detailTarget.getValue();
@@ -533,11 +533,11 @@ public abstract class FinanceScreensKt {
                 int capacity = xa.n_2.o(array, 10);
                 ArrayList arrayList = new ArrayList<>(capacity);
                 for (JsonObject jsonObject : (Iterable<JsonObject>) array) {
-                    Long l = JsonFields.getLong("customer_id", jsonObject);
+                    Long customerIdValue = JsonFields.getLong("customer_id", jsonObject);
                     String customerId;
                     // A row without customer_id gets an empty option value instead of being
                     // dropped, so the option count always matches the row count.
-                    if (l == null || (customerId = l.toString()) == null) {
+                    if (customerIdValue == null || (customerId = customerIdValue.toString()) == null) {
                         customerId = "";
                     }
                     Helpers.addPair(customerId, Helpers.concat3(JsonFields.getString("code", jsonObject), " — ", JsonFields.getString("name", jsonObject)), arrayList);
@@ -583,9 +583,9 @@ public abstract class FinanceScreensKt {
                 composer.b0(119679685);
             } else {
                 composer.b0(119679686);
-                Double d = JsonFields.getDouble("total", jsonObject2);
+                Double invoiceTotal = JsonFields.getDouble("total", jsonObject2);
                 // An invoice without a total pre-fills an amount of 0.
-                double doubleValue = d != null ? d.doubleValue() : 0.0d;
+                double doubleValue = invoiceTotal != null ? invoiceTotal.doubleValue() : 0.0d;
                 FormField[] payFields = new FormField[3];
                 // The cast to long drops any fraction: a total of 1250000.75 pre-fills "1250000".
                 // The hint asks for the full invoice total.

@@ -29,27 +29,27 @@ public final class InvoiceActions implements Function0, kb.a_2.Invoked {
         Function3 function3 = this.navigator;
         switch (kind) {
             case 0:
-                final String str = "/api/finance/invoices/" + JsonFields.getId("id", invoice) + "/print";
-                final String str2 = "Invoice " + JsonFields.getString("code", invoice);
-                function3.invoke(str, kotlin.collections.MapsKt.emptyMap(), str2);
+                final String printPath = "/api/finance/invoices/" + JsonFields.getId("id", invoice) + "/print";
+                final String printTitle = "Invoice " + JsonFields.getString("code", invoice);
+                function3.invoke(printPath, kotlin.collections.MapsKt.emptyMap(), printTitle);
                 return unit;
             default:
                 // Missing fields become empty strings, so the navigator never receives null here.
-                String string = JsonFields.getString("origin_zone", invoice);
-                if (string == null) {
-                    string = "";
+                String originZone = JsonFields.getString("origin_zone", invoice);
+                if (originZone == null) {
+                    originZone = "";
                 }
-                String str3 = string;
-                String string2 = JsonFields.getString("dest_zone", invoice);
-                if (string2 == null) {
-                    string2 = "";
+                String originText = originZone;
+                String destZone = JsonFields.getString("dest_zone", invoice);
+                if (destZone == null) {
+                    destZone = "";
                 }
-                String str4 = string2;
-                String string3 = JsonFields.getString("service_code", invoice);
-                if (string3 == null) {
-                    string3 = "";
+                String destinationText = destZone;
+                String serviceCode = JsonFields.getString("service_code", invoice);
+                if (serviceCode == null) {
+                    serviceCode = "";
                 }
-                function3.invoke(str3, str4, string3);
+                function3.invoke(originText, destinationText, serviceCode);
                 return unit;
         }
     }

@@ -151,20 +151,20 @@ public final class DetailCardContent implements Function3, kb.f_2.Invoked {
                 }
                 ComposeUtils.setImpl(composer, composed, ComposeNode.SetModifier);
                 // A missing code is shown as "-".
-                String string = JsonFields.getString("code", (JsonObject) obj5);
-                AppText.Text(string == null ? "-" : string, RowScopeInstance.INSTANCE.weight(Modifier.INSTANCE, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, FontTokens.body, composer, 0, 1572864, 65532);
+                String codeText = JsonFields.getString("code", (JsonObject) obj5);
+                AppText.Text(codeText == null ? "-" : codeText, RowScopeInstance.INSTANCE.weight(Modifier.INSTANCE, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, FontTokens.body, composer, 0, 1572864, 65532);
                 // The label is "Terbuka" for OPEN, "Selesai" for RESOLVED and null for any other
                 // status. The colour is orange only for OPEN, so unknown or missing statuses show
                 // green.
                 UiComponents.TagChip(0, 20, composer, JsonFields.getString("status", (JsonObject) obj5), Intrinsics.areEqual(JsonFields.getString("status", (JsonObject) obj5), "OPEN") ? "Terbuka" : Intrinsics.areEqual(JsonFields.getString("status", (JsonObject) obj5), "RESOLVED") ? "Selesai" : null, null, Intrinsics.areEqual(JsonFields.getString("status", (JsonObject) obj5), "OPEN") ? StatusColor.ORANGE : StatusColor.GREEN, false);
                 composer.endGroup(true);
                 // type_label wins. Without it, the raw type is formatted as the label.
-                String string2 = JsonFields.getString("type_label", (JsonObject) obj5);
-                if (string2 == null) {
+                String typeLabel = JsonFields.getString("type_label", (JsonObject) obj5);
+                if (typeLabel == null) {
                     Locale locale = IdFormatter.LOCALE;
-                    string2 = IdFormatter.formatLabel(JsonFields.getString("type", (JsonObject) obj5));
+                    typeLabel = IdFormatter.formatLabel(JsonFields.getString("type", (JsonObject) obj5));
                 }
-                AppText.Text(string2, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                AppText.Text(typeLabel, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 a1.h_2 spacedBy = Arrangement.spacedBy(Dimens.gap);
                 PageNavigator pageNavigator = (PageNavigator) this.f$1;
                 // This row is spaced by Dimens.gap and holds three optional items: the awb button,
@@ -185,66 +185,66 @@ public final class DetailCardContent implements Function3, kb.f_2.Invoked {
                     RecomposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposeUtils.setImpl(composer, composed2, ComposeNode.SetModifier);
-                String string3 = JsonFields.getString("awb", (JsonObject) obj5);
+                String awbNumber = JsonFields.getString("awb", (JsonObject) obj5);
                 // Present and absent cases open replace groups with different keys and share the
                 // endGroup after them. The composer can then tell a newly shown item from a reused
                 // one, so every start needs exactly one end.
-                if (string3 == null) {
+                if (awbNumber == null) {
                     composer.startReplaceGroup(-1358849992);
                 } else {
                     composer.startReplaceGroup(-1358849991);
                     // The click action is rebuilt only when the navigator instance or the awb text
                     // changes. Otherwise the remembered one is reused.
-                    boolean changedInstance = composer.changedInstance(pageNavigator) | composer.changed(string3);
+                    boolean changedInstance = composer.changedInstance(pageNavigator) | composer.changed(awbNumber);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new StringActionTask(pageNavigator, string3, 3);
+                        rememberedValue = new StringActionTask(pageNavigator, awbNumber, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     // Zero padding on all four sides makes the button hug its awb content.
                     float padding = 0;
-                    AppButton.Button(function0, null, false, null, null, new app.report.ui.PaddingValuesImpl(padding, padding, padding, padding), ComposeHelpers.rememberUpdatedValue(-1242050187, new CourierButtonContent(string3, 1), composer), composer, 817889280, 382);
+                    AppButton.Button(function0, null, false, null, null, new app.report.ui.PaddingValuesImpl(padding, padding, padding, padding), ComposeHelpers.rememberUpdatedValue(-1242050187, new CourierButtonContent(awbNumber, 1), composer), composer, 817889280, 382);
                 }
                 composer.endGroup(false);
-                String string4 = JsonFields.getString("manifest_code", (JsonObject) obj5);
-                if (string4 == null) {
+                String manifestCode = JsonFields.getString("manifest_code", (JsonObject) obj5);
+                if (manifestCode == null) {
                     composer.startReplaceGroup(-1358645392);
                 } else {
                     composer.startReplaceGroup(-1358645391);
-                    ShipmentUiKt.StatusBadge(string4, StatusColor.INDIGO, null, composer, 48);
+                    ShipmentUiKt.StatusBadge(manifestCode, StatusColor.INDIGO, null, composer, 48);
                 }
                 composer.endGroup(false);
-                String string5 = JsonFields.getString("vehicle_plate", (JsonObject) obj5);
-                if (string5 == null) {
+                String vehiclePlate = JsonFields.getString("vehicle_plate", (JsonObject) obj5);
+                if (vehiclePlate == null) {
                     composer.startReplaceGroup(-1358556515);
                 } else {
                     composer.startReplaceGroup(-1358556514);
-                    ShipmentUiKt.PlateBadge(0, composer, string5, null);
+                    ShipmentUiKt.PlateBadge(0, composer, vehiclePlate, null);
                 }
                 composer.endGroup(false);
                 // Closes the badge row opened above.
                 composer.endGroup(true);
-                String string6 = JsonFields.getString("description", (JsonObject) obj5);
+                String descriptionText = JsonFields.getString("description", (JsonObject) obj5);
                 // A blank description is treated like a missing one. The re-read below expects the
                 // same key to give the same non-null value.
-                if (string6 == null || StringUtils.isBlank(string6)) {
+                if (descriptionText == null || StringUtils.isBlank(descriptionText)) {
                     composer.startReplaceGroup(-461488787);
                 } else {
                     composer.startReplaceGroup(123951741);
-                    String string7 = JsonFields.getString("description", (JsonObject) obj5);
-                    Intrinsics.checkNotNull(string7);
-                    AppText.Text(string7, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeLocal.LocalTypography)).body, composer, 0, 0, 65534);
+                    String shownDescription = JsonFields.getString("description", (JsonObject) obj5);
+                    Intrinsics.checkNotNull(shownDescription);
+                    AppText.Text(shownDescription, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeLocal.LocalTypography)).body, composer, 0, 0, 65534);
                 }
                 composer.endGroup(false);
-                String string8 = JsonFields.getString("root_cause_label", (JsonObject) obj5);
-                if (string8 == null) {
+                String rootCauseLabel = JsonFields.getString("root_cause_label", (JsonObject) obj5);
+                if (rootCauseLabel == null) {
                     composer.startReplaceGroup(-452334705);
                 } else {
                     composer.startReplaceGroup(-452334704);
                     // For example, root_cause_label "Damaged" becomes "RCA: Damaged", drawn in
                     // green semibold.
-                    String rcaText = "RCA: ".concat(string8);
+                    String rcaText = "RCA: ".concat(rootCauseLabel);
                     TextStyle2 textStyle2 = ((AppTypography) composer.consume(ThemeLocal.LocalTypography)).body;
                     AppText.Text(rcaText, null, StatusColor.GREEN.color, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196992, 0, 65498);
                 }
@@ -253,16 +253,16 @@ public final class DetailCardContent implements Function3, kb.f_2.Invoked {
                 // becomes empty and a missing reporter "-". Branch "B01" with no reporter gives
                 // "B01 · - · " plus the formatted date. With no branch the footer starts with " ·
                 // ".
-                String string9 = JsonFields.getString("branch_code", (JsonObject) obj5);
-                if (string9 == null) {
-                    string9 = "";
+                String branchCode = JsonFields.getString("branch_code", (JsonObject) obj5);
+                if (branchCode == null) {
+                    branchCode = "";
                 }
-                String string10 = JsonFields.getString("reported_by_name", (JsonObject) obj5);
-                if (string10 == null) {
-                    string10 = "-";
+                String reportedByName = JsonFields.getString("reported_by_name", (JsonObject) obj5);
+                if (reportedByName == null) {
+                    reportedByName = "-";
                 }
                 Locale locale2 = IdFormatter.LOCALE;
-                String footer = Helpers.concat5(string9, " · ", string10, " · ", IdFormatter.formatDateTime(JsonFields.getString("created_at", (JsonObject) obj5)));
+                String footer = Helpers.concat5(branchCode, " · ", reportedByName, " · ", IdFormatter.formatDateTime(JsonFields.getString("created_at", (JsonObject) obj5)));
                 TextStyle2 textStyle22 = ((AppTypography) composer.consume(ThemeLocal.LocalTypography)).subtitle;
                 AppText.Text(footer, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 384, 0, 65530);
                 // A spacer sized by Dimens.gap separates the footer from the action row.
