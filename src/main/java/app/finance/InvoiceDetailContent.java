@@ -52,18 +52,18 @@ public final class InvoiceDetailContent implements Function3, kb.f_2.Invoked {
                 Intrinsics.checkNotNullParameter(detail, "d");
                 // A missing customer code or name falls back to an empty string, so the label
                 // never reads "null".
-                String string = JsonFields.getString("customer_code", detail);
-                if (string == null) {
-                    string = "";
+                String customerCode = JsonFields.getString("customer_code", detail);
+                if (customerCode == null) {
+                    customerCode = "";
                 }
-                String string2 = JsonFields.getString("customer_name", detail);
-                if (string2 == null) {
-                    string2 = "";
+                String customerName = JsonFields.getString("customer_name", detail);
+                if (customerName == null) {
+                    customerName = "";
                 }
-                FinanceScreens.renderLabelValue("Pelanggan", string + " " + string2, null, 0L, false, composer, 6, 28);
-                String string3 = JsonFields.getString("period_start", detail);
+                FinanceScreens.renderLabelValue("Pelanggan", customerCode + " " + customerName, null, 0L, false, composer, 6, 28);
+                String periodStart = JsonFields.getString("period_start", detail);
                 Locale locale = IdFormatter.indonesianLocale;
-                String formatDate = IdFormatter.formatDate(string3);
+                String formatDate = IdFormatter.formatDate(periodStart);
                 String formatDate2 = IdFormatter.formatDate(JsonFields.getString("period_end", detail));
                 FinanceScreens.renderLabelValue("Periode", formatDate + " s/d " + formatDate2, null, 0L, false, composer, 6, 28);
                 FinanceScreens.renderLabelValue("Jatuh tempo", IdFormatter.formatDate(JsonFields.getString("due_date", detail)), null, 0L, false, composer, 6, 28);
@@ -92,12 +92,12 @@ public final class InvoiceDetailContent implements Function3, kb.f_2.Invoked {
                 // amount passed true.
                 FinanceScreens.AmountDisplay("Total", JsonFields.getNumber("total", detail), null, true, false, composer, 3078, 20);
                 // The payment row is shown only once paid_at is set.
-                String string4 = JsonFields.getString("paid_at", detail);
-                if (string4 == null) {
+                String paidAt = JsonFields.getString("paid_at", detail);
+                if (paidAt == null) {
                     composer.b0(-285368651);
                 } else {
                     composer.b0(-285368650);
-                    FinanceScreens.renderLabelValue("Dibayar", IdFormatter.formatDateTime(string4), null, 0L, false, composer, 6, 28);
+                    FinanceScreens.renderLabelValue("Dibayar", IdFormatter.formatDateTime(paidAt), null, 0L, false, composer, 6, 28);
                 }
                 composer.q(false);
                 // A new print action is built only when invalid is true or nothing was stored yet.

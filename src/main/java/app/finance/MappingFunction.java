@@ -42,13 +42,13 @@ public final class MappingFunction implements kb.c_2 {
     c6.d_2 argType = c6.k0_2.d;
     switch (this.kind) {
       case 0: {
-        Long l = JsonFields.getLong("id", (JsonObject) it);
+        Long itemId = JsonFields.getLong("id", (JsonObject) it);
         // A missing id maps to 0, so several id-less items can share the same value.
-        return l == null ? 0L : l;
+        return itemId == null ? 0L : itemId;
       }
       case 1: {
-        Long l = JsonFields.getLong("id", (JsonObject) it);
-        return l == null ? 0L : l;
+        Long itemId = JsonFields.getLong("id", (JsonObject) it);
+        return itemId == null ? 0L : itemId;
       }
       case 2: {
         Map.Entry entry = (Map.Entry) it;
@@ -64,16 +64,16 @@ public final class MappingFunction implements kb.c_2 {
         return wa.z_2.a;
       }
       case 4: {
-        Long l = JsonFields.getLong("id", (JsonObject) it);
-        return l == null ? 0L : l;
+        Long itemId = JsonFields.getLong("id", (JsonObject) it);
+        return itemId == null ? 0L : itemId;
       }
       case 5: {
-        Long l = JsonFields.getLong("id", (JsonObject) it);
-        return l == null ? 0L : l;
+        Long itemId = JsonFields.getLong("id", (JsonObject) it);
+        return itemId == null ? 0L : itemId;
       }
       case 6: {
-        Long l = JsonFields.getLong("id", (JsonObject) it);
-        return l == null ? 0L : l;
+        Long itemId = JsonFields.getLong("id", (JsonObject) it);
+        return itemId == null ? 0L : itemId;
       }
       case 7: {
         String awb = JsonFields.getString("awb", (JsonObject) it);

@@ -62,12 +62,12 @@ public final class CallbackLambda implements kb.c_2 {
             case 1: {
                 ScanViewModel scanViewModel = (ScanViewModel) first;
                 d2.b1_2 inputState = (d2.b1_2) second;
-                String str = (String) obj;
-                lb.k_2.f(str, "it");
+                String scannedCode = (String) obj;
+                lb.k_2.f(scannedCode, "it");
                 // The input is emptied before the scan is passed on, so it is already clear when
                 // onScan runs.
                 inputState.setValue("");
-                scanViewModel.onScan(str);
+                scanViewModel.onScan(scannedCode);
                 result = wa.z_2.a;
                 break;
             }
@@ -86,48 +86,48 @@ public final class CallbackLambda implements kb.c_2 {
             case 3: {
                 ApiFetcher apiFetcher = (ApiFetcher) first;
                 d2.b1_2 dateState = (d2.b1_2) second;
-                String str = (String) obj;
-                lb.k_2.f(str, "it");
+                String dateText = (String) obj;
+                lb.k_2.f(dateText, "it");
                 // The date string is stored in dateState and also sent as the single query
                 // parameter "date".
-                dateState.setValue(str);
-                apiFetcher.setQueryParams(xa.z_2.b(new wa.j_2("date", str)));
+                dateState.setValue(dateText);
+                apiFetcher.setQueryParams(xa.z_2.b(new wa.j_2("date", dateText)));
                 result = wa.z_2.a;
                 break;
             }
             case 4: {
                 kb.c_2 onValueChange = (kb.c_2) first;
                 FormField formField = (FormField) second;
-                String str = (String) obj;
-                lb.k_2.f(str, "v");
+                String enteredValue = (String) obj;
+                lb.k_2.f(enteredValue, "v");
                 // Only NUMBER fields are filtered. Digits, '.', ',' and '-' are kept wherever they
                 // appear, so "-1,5 kg" becomes "-1,5". Character.isDigit also accepts non-ASCII
                 // digits.
                 if (formField.type == FormFieldType.NUMBER) {
                     // keep only characters that can appear in a number
                     StringBuilder builder = new StringBuilder();
-                    int length = str.length();
+                    int length = enteredValue.length();
                     while (i < length) {
-                        char charAt = str.charAt(i);
+                        char charAt = enteredValue.charAt(i);
                         if (Character.isDigit(charAt) || charAt == '.' || charAt == ',' || charAt == '-') {
                             builder.append(charAt);
                         }
                         i++;
                     }
-                    str = builder.toString();
+                    enteredValue = builder.toString();
                 }
-                onValueChange.f(str);
+                onValueChange.f(enteredValue);
                 result = wa.z_2.a;
                 break;
             }
             case 5: {
                 n2.u_2 values = (n2.u_2) first;
                 FormField formField = (FormField) second;
-                String str = (String) obj;
-                lb.k_2.f(str, "it");
+                String fieldValue = (String) obj;
+                lb.k_2.f(fieldValue, "it");
                 // Values are keyed by field name, so two fields with the same name overwrite each
                 // other.
-                values.put(formField.name, str);
+                values.put(formField.name, fieldValue);
                 result = wa.z_2.a;
                 break;
             }

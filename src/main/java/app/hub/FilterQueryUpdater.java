@@ -27,40 +27,40 @@ public final class FilterQueryUpdater implements Function1, kb.c_2.Invoked {
         switch (this.$r8$classId) {
             case 0: {
                 Pair[] pairs = new Pair[1];
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.f$1.setValue(str);
-                pairs[0] = new Pair("status", str);
+                String statusFilter = (String) obj;
+                Intrinsics.checkNotNullParameter(statusFilter, "it");
+                this.f$1.setValue(statusFilter);
+                pairs[0] = new Pair("status", statusFilter);
                 this.f$0.setPath("/api/ops/weight-checks" + HubScreens.buildQueryString(pairs));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Pair[] pairs = new Pair[1];
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.f$1.setValue(str2);
-                pairs[0] = new Pair("month", str2);
+                String monthFilter = (String) obj;
+                Intrinsics.checkNotNullParameter(monthFilter, "it");
+                this.f$1.setValue(monthFilter);
+                pairs[0] = new Pair("month", monthFilter);
                 this.f$0.setPath("/api/ops/vendors/scores" + HubScreens.buildQueryString(pairs));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Pair[] pairs = new Pair[1];
-                Long l = (Long) obj;
+                Long branchFilter = (Long) obj;
                 // Unboxing rejects a null Long with a NullPointerException before anything is
                 // stored.
-                l.longValue();
-                this.f$1.setValue(l);
-                pairs[0] = new Pair("branch_id", l);
+                branchFilter.longValue();
+                this.f$1.setValue(branchFilter);
+                pairs[0] = new Pair("branch_id", branchFilter);
                 this.f$0.setPath("/api/ops/inventory" + HubScreens.buildQueryString(pairs));
                 return Unit.INSTANCE;
             }
             // Every class id other than 0, 1 and 2 lands here.
             default: {
                 Pair[] pairs = new Pair[1];
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                this.f$1.setValue(str3);
-                pairs[0] = new Pair("status", str3);
+                String statusFilter = (String) obj;
+                Intrinsics.checkNotNullParameter(statusFilter, "it");
+                this.f$1.setValue(statusFilter);
+                pairs[0] = new Pair("status", statusFilter);
                 this.f$0.setPath("/api/delivery/problems" + HubScreens.buildQueryString(pairs));
                 return Unit.INSTANCE;
             }

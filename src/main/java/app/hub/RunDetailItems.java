@@ -130,11 +130,11 @@ public final class RunDetailItems implements Function3, kb.f_2.Invoked {
                         RecomposeHelper.applyKeyHash(i2, composer4, i2, nodeSetter);
                     }
                     ComposeUtils.setNode(composer4, primaryModifier, ComposeNode.setModifier);
-                    String str = this.detail.branchCode;
+                    String branchText = this.detail.branchCode;
                     // A null branch code becomes empty text, so the weighted title slot still
                     // exists and the chip keeps its position.
-                    if (str == null) {
-                        str = "";
+                    if (branchText == null) {
+                        branchText = "";
                     }
                     TextStyle titleStyle = AppTextStyles.title;
                     if (!(1.0f > 0.0)) {
@@ -142,24 +142,24 @@ public final class RunDetailItems implements Function3, kb.f_2.Invoked {
                     }
                     // Weight 1 with fill makes the title take all the width the chip leaves, which
                     // pushes the chip to the row end.
-                    AppText.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 65532);
-                    String str2 = this.detail.status;
-                    UiComponents.TagChip(0, 28, composer4, str2, HubComposablesKt.statusLabel(str2), null, null, false);
+                    AppText.text(branchText, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 65532);
+                    String runStatus = this.detail.status;
+                    UiComponents.TagChip(0, 28, composer4, runStatus, HubComposablesKt.statusLabel(runStatus), null, null, false);
                     // This closes the header row. Everything after it is laid out outside the row.
                     composer4.end(true);
-                    String str3 = this.detail.courierName;
+                    String courierText = this.detail.courierName;
                     // A null courier name is replaced by an empty string inside the greeting, and
                     // the run code follows "info run".
-                    ShipmentUiKt.DriverInfo(str3, this.detail.courierPhone, null, StringConcat.concatFour("Halo ", str3 == null ? "" : str3, ", info run ", this.detail.code), composer4, 0, 4);
+                    ShipmentUiKt.DriverInfo(courierText, this.detail.courierPhone, null, StringConcat.concatFour("Halo ", courierText == null ? "" : courierText, ", info run ", this.detail.code), composer4, 0, 4);
                     String date = IdFormatter.formatDate(this.detail.runDate);
                     String suffix = "";
-                    String str4 = this.detail.outAt;
+                    String outAtText = this.detail.outAt;
                     // The departure part is added only when outAt is present, giving "Tanggal
                     // <date> · berangkat <time>". Otherwise the line is just "Tanggal <date>".
-                    if (str4 != null) {
-                        String str5 = " · berangkat ".concat(IdFormatter.formatTimeRange(str4));
-                        if (str5 != null) {
-                            suffix = str5;
+                    if (outAtText != null) {
+                        String departurePart = " · berangkat ".concat(IdFormatter.formatTimeRange(outAtText));
+                        if (departurePart != null) {
+                            suffix = departurePart;
                         }
                     }
                     String sb = "Tanggal " + date + suffix;
