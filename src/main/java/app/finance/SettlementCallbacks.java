@@ -40,17 +40,17 @@ public final class SettlementCallbacks implements Function1, kb.c_2.Invoked {
                 this.onSubmit.invoke("Koreksi ditolak");
                 break;
             case 2:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "e");
+                String errorMessage = (String) obj;
+                Intrinsics.checkNotNullParameter(errorMessage, "e");
                 this.state.setValue(bool);
-                this.onSubmit.invoke(str);
+                this.onSubmit.invoke(errorMessage);
                 break;
             case 3:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                String enteredText = (String) obj;
+                Intrinsics.checkNotNullParameter(enteredText, "it");
                 // onSubmit receives the text before the field is reset to "", so its argument
                 // never holds the cleared value.
-                this.onSubmit.invoke(str2);
+                this.onSubmit.invoke(enteredText);
                 this.state.setValue("");
                 break;
             case 4:
@@ -60,12 +60,12 @@ public final class SettlementCallbacks implements Function1, kb.c_2.Invoked {
                 this.onSubmit.invoke((String) this.state.getValue());
                 break;
             case 5:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                String newText = (String) obj;
+                Intrinsics.checkNotNullParameter(newText, "it");
                 // State is updated first, so anything reading it during onSubmit already sees
-                // str3.
-                this.state.setValue(str3);
-                this.onSubmit.invoke(str3);
+                // newText.
+                this.state.setValue(newText);
+                this.onSubmit.invoke(newText);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");

@@ -218,10 +218,10 @@ public final class DimensionInspectionContent implements kb.f_2 {
                     chartPointArr[2] = new kotlin.Triple("T (cm)", value5, function13);
                     // Fields are drawn in list order P, L, T. Each entry gives a label for
                     // LabelContent, the current text and its setter.
-                    for (kotlin.Triple chartPoint3 : ListUtils.listOf(chartPointArr)) {
-                        String str = (String) chartPoint3.getFirst();
-                        String str2 = (String) chartPoint3.getSecond();
-                        kb.c_2 function14 = (kb.c_2) chartPoint3.getThird();
+                    for (kotlin.Triple dimensionField : ListUtils.listOf(chartPointArr)) {
+                        String fieldLabel = (String) dimensionField.getFirst();
+                        String fieldText = (String) dimensionField.getSecond();
+                        kb.c_2 onFieldChange = (kb.c_2) dimensionField.getThird();
                         if (!(1.0f > 0.0d)) {
                             b1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -229,22 +229,22 @@ public final class DimensionInspectionContent implements kb.f_2 {
                         app.text.KeyboardOptions toggleOvrOpt = new app.text.KeyboardOptions(0, 9, 0, 123);
                         z1.ac_2 textFieldColors = UiComponents.textFieldColors(composer2);
                         h1.d_2 dimensionShape = AppShapes.field;
-                        z1.r8_2.b(str2, function14, weight, false, false, null, l2.j_2.d(-2130094239, new LabelContent(str, 25), composer2), null, null, null, null, null, null, false, null, toggleOvrOpt, null, true, 0, 0, dimensionShape, textFieldColors, composer2, 1572864, 12779520, 48, 1933240);
+                        z1.r8_2.b(fieldText, onFieldChange, weight, false, false, null, l2.j_2.d(-2130094239, new LabelContent(fieldLabel, 25), composer2), null, null, null, null, null, null, false, null, toggleOvrOpt, null, true, 0, 0, dimensionShape, textFieldColors, composer2, 1572864, 12779520, 48, 1933240);
                     }
                     // The first call ends the field group and the second ends the inner row, so
                     // the order matters.
                     composer2.q(false);
                     composer2.q(true);
                     d2.b1_2 note = this.noteValue;
-                    String str3 = (String) note.getValue();
+                    String noteText = (String) note.getValue();
                     // noteValue may be null. Each branch opens its own group, so the null branch
                     // draws nothing but still keeps the groups balanced.
-                    if (str3 == null) {
+                    if (noteText == null) {
                         composer2.b0(1582406153);
                         composer2.q(false);
                     } else {
                         composer2.b0(1582406154);
-                        z1.ec_2.b(str3, null, ((z1.k2_2) composer2.k(z1.m2_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        z1.ec_2.b(noteText, null, ((z1.k2_2) composer2.k(z1.m2_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         composer2.q(false);
                     }
                     float f3 = Dimens.gap;

@@ -123,7 +123,7 @@ public final class OpnameCardContent implements kb.f_2 {
                             composer2.l0(rememberedValue);
                         }
                         kb.a_2 function0 = (kb.a_2) rememberedValue;
-                        String str = (String) mutableState.getValue();
+                        String inputText = (String) mutableState.getValue();
                         // A weight of 1 always passes the positive check. With fill=true, the
                         // field takes the row width its siblings leave.
                         float f = 1.0f;
@@ -155,7 +155,7 @@ public final class OpnameCardContent implements kb.f_2 {
                             rememberedValue4 = new ValueSetter(mutableState, 4);
                             composer2.l0(rememberedValue4);
                         }
-                        r8_2.b(str, (kb.c_2) rememberedValue4, withScanListener, false, false, null, HubSlots.Surface, null, null, l2.j_2.d(1980466928, new DispatchLambda(27, accountDetails, feedbackPlayer), composer2), null, null, null, false, null, keyboardOptions, textFieldOptions, true, 0, 0, center, defaultCardColors, composer2, 806879280, 12779520, 0, 1867192);
+                        r8_2.b(inputText, (kb.c_2) rememberedValue4, withScanListener, false, false, null, HubSlots.Surface, null, null, l2.j_2.d(1980466928, new DispatchLambda(27, accountDetails, feedbackPlayer), composer2), null, null, null, false, null, keyboardOptions, textFieldOptions, true, 0, 0, center, defaultCardColors, composer2, 806879280, 12779520, 0, 1867192);
                         // The third argument is false while the session state reports busy.
                         g9_2.d(function0, null, !((OpnameSessionState) this.loadingState.getValue()).busy, center, null, null, null, null, null, HubSlots.Primary, composer2, 805306368, 498);
                         composer2.q(true);
@@ -165,18 +165,18 @@ public final class OpnameCardContent implements kb.f_2 {
                         Locale locale = IdFormatter.locale;
                         String concat = r.b0_2.d("Akurasi ", IdFormatter.formatPercent(detail.accuracyPct, 1));
                         z3.n0_2 textStyle2 = ((kd) composer2.k(ld.a)).f;
-                        Double d = detail.accuracyPct;
+                        Double accuracyValue = detail.accuracyPct;
                         // A null accuracy counts as 0.0 for colouring, so it shows red. The
                         // formatter still receives the null itself.
-                        double doubleValue = d != null ? d.doubleValue() : 0.0;
+                        double doubleValue = accuracyValue != null ? accuracyValue.doubleValue() : 0.0;
                         // Accuracy colour: green from 99, amber from 95, red below.
-                        ec_2.b(concat, null, (doubleValue >= 99.0 ? StatusColor.GREEN : (d != null ? d.doubleValue() : 0.0) >= 95.0 ? StatusColor.AMBER : StatusColor.RED).color, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 196608, 0, 65498);
+                        ec_2.b(concat, null, (doubleValue >= 99.0 ? StatusColor.GREEN : (accuracyValue != null ? accuracyValue.doubleValue() : 0.0) >= 95.0 ? StatusColor.AMBER : StatusColor.RED).color, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 196608, 0, 65498);
                         String formatDateTime = IdFormatter.formatDateTime(detail.startedAt);
                         String formatDateTime2 = IdFormatter.formatDateTime(detail.finishedAt);
-                        String str2 = detail.userName;
+                        String userNameText = detail.userName;
                         // This builds "start s/d finish · user", and a null user name shows as
                         // "-".
-                        String concat5 = app.report.ui.Helpers.concat5(formatDateTime, " s/d ", formatDateTime2, " \u00b7 ", str2 != null ? str2 : "-");
+                        String concat5 = app.report.ui.Helpers.concat5(formatDateTime, " s/d ", formatDateTime2, " \u00b7 ", userNameText != null ? userNameText : "-");
                         z3.n0_2 textStyle22 = ((kd) composer2.k(ld.a)).l;
                         ec_2.b(concat5, null, AppColors.Secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer2, 0, 0, 65530);
                         composer2.q(false);
