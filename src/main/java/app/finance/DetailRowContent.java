@@ -27,26 +27,26 @@ public final class DetailRowContent implements Function2, kb.e_2.Invoked {
         Unit unit = Unit.INSTANCE;
         d2.s_2 composer = (d2.s_2) obj;
         ((Number) obj2).intValue();
-        String str = this.title;
+        String titleText = this.title;
         switch (kind) {
             case 0:
                 d2.s_2 composer2 = composer;
                 String str2 = this.subtitle;
                 int i = this.flags;
                 int updateChangedFlags = d2.b_2.G(1);
-                FinanceReportScreens.AmountText(str, str2, composer2, updateChangedFlags, i);
+                FinanceReportScreens.AmountText(titleText, str2, composer2, updateChangedFlags, i);
                 return unit;
             case 1:
                 // Unlike the other cases, flags is merged into the value given to G here instead
                 // of being passed as the last argument.
-                FinanceScreens.AttachmentPreview(d2.b_2.G(this.flags | 1), composer, str, this.subtitle, p2.o_2.a);
+                FinanceScreens.AttachmentPreview(d2.b_2.G(this.flags | 1), composer, titleText, this.subtitle, p2.o_2.a);
                 return unit;
             default:
                 d2.s_2 composer3 = composer;
                 String str3 = this.subtitle;
                 int i2 = this.flags;
                 int updateChangedFlags2 = d2.b_2.G(1);
-                DashboardComponentsKt.showStatusBadge(str, str3, composer3, updateChangedFlags2, i2);
+                DashboardComponentsKt.showStatusBadge(titleText, str3, composer3, updateChangedFlags2, i2);
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class VehicleTabsContent implements kb.e_2 {
                     d2.h1_2 intState = this.state;
                     // The first tab is selected when state.h() is 0 and the second when it is 1.
                     // Each tab gets its own StateIncrementer, tagged 6 or 7.
-                    boolean z = intState.h() == 0;
+                    boolean firstSelected = intState.h() == 0;
                     boolean changed = composer.g(intState);
                     Object rememberedValue = composer.P();
                     d2.w0_2 emptyMarker = d2.n_2.a;
@@ -46,15 +46,15 @@ public final class VehicleTabsContent implements kb.e_2 {
                         rememberedValue = new StateIncrementer(intState, 6);
                         composer.l0(rememberedValue);
                     }
-                    eb_2.b(z, (kb.a_2) rememberedValue, null, false, FormDialogs.firstTabText, FormDialogs.firstTabIcon, 0L, 0L, composer, 221184, 460);
-                    boolean z2 = intState.h() == 1;
+                    eb_2.b(firstSelected, (kb.a_2) rememberedValue, null, false, FormDialogs.firstTabText, FormDialogs.firstTabIcon, 0L, 0L, composer, 221184, 460);
+                    boolean secondSelected = intState.h() == 1;
                     boolean changed2 = composer.g(intState);
                     Object rememberedValue2 = composer.P();
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new StateIncrementer(intState, 7);
                         composer.l0(rememberedValue2);
                     }
-                    eb_2.b(z2, (kb.a_2) rememberedValue2, null, false, FormDialogs.secondTabText, FormDialogs.secondTabIcon, 0L, 0L, composer, 221184, 460);
+                    eb_2.b(secondSelected, (kb.a_2) rememberedValue2, null, false, FormDialogs.secondTabText, FormDialogs.secondTabIcon, 0L, 0L, composer, 221184, 460);
                 } else {
                     composer.V();
                 }
@@ -89,9 +89,9 @@ public final class VehicleTabsContent implements kb.e_2 {
                             xb_2.n();
                             throw null;
                         }
-                        String str = (String) next;
+                        String tabLabel = (String) next;
                         d2.h1_2 intState3 = this.state;
-                        boolean z3 = intState3.h() == i;
+                        boolean tabSelected = intState3.h() == i;
                         // Both the state and the index feed the change check, so a tab's
                         // ActionCallback is rebuilt when either of them differs.
                         boolean changed3 = composer3.g(intState3) | composer3.e(i);
@@ -100,7 +100,7 @@ public final class VehicleTabsContent implements kb.e_2 {
                             rememberedValue3 = new ActionCallback(i, intState3, 2);
                             composer3.l0(rememberedValue3);
                         }
-                        eb_2.b(z3, (kb.a_2) rememberedValue3, null, false, l2.j_2.d(-1002835715, new LabelContent(str, 26), composer3), null, 0L, 0L, composer3, 24576, 492);
+                        eb_2.b(tabSelected, (kb.a_2) rememberedValue3, null, false, l2.j_2.d(-1002835715, new LabelContent(tabLabel, 26), composer3), null, 0L, 0L, composer3, 24576, 492);
                         i = i2;
                     }
                 } else {
