@@ -271,8 +271,8 @@ public final class CheckListContent implements Function3, kb.f_2.Invoked {
                                 }
                                 CheckVehicle next = it.next();
                                 long getId = next.id;
-                                Long l = (Long) selectedVehicleId.getValue();
-                                if (l != null && getId == l.longValue()) {
+                                Long selectedId = (Long) selectedVehicleId.getValue();
+                                if (selectedId != null && getId == selectedId.longValue()) {
                                     checkVehicle = next;
                                     break;
                                 }
