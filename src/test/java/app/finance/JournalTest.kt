@@ -174,8 +174,9 @@ class JournalTest : AppDriver() {
         tap("Menu")
         tap("Piutang & Penagihan")
         tap("Kirim Pengingat")
-        idleUntil { ShadowToast.showedToast("Tidak ada pengingat baru (3 invoice terbuka diperiksa)") }
-        assertTrue(ShadowToast.showedToast("Tidak ada pengingat baru (3 invoice terbuka diperiksa)"))
+        // a seed invoice meets a reminder stage on some days only: either message names the 3 open invoices checked
+        idleUntil { ShadowToast.getTextOfLatestToast()?.contains("3 invoice terbuka") == true }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("3 invoice terbuka"))
     }
 
     /** The receivables' ledger figure is the chart of accounts' balance of 1201. */
