@@ -35,9 +35,8 @@ class AttendanceTest : AppDriver() {
     /** Signs in (typing the server's address unless [typeServer] is false), allows location and camera, puts the device at [fix] and opens Absensi. */
     private fun openAttendance(user: String, typeServer: Boolean = true) {
         // The seed's week leaves Sunday off: a date override gives the user PAGI today, so a check-in meets its shift on any day.
-        val signedIn = post("/api/auth/login", """{"username":"$user","password":"${user}123"}""")
-        post("/api/attendance/schedules", """{"user_id":${signedIn["user"]!!.jsonObject["id"]},"overrides":[{"date":"${LocalDate.now()}","shift_ids":[1]}]}""",
-            signedIn["token"]!!.jsonPrimitive.content)
+        val id = post(null, "/api/auth/login", """{"username":"$user","password":"${user}123"}""")["user"]!!.jsonObject["id"]
+        post(user, "/api/attendance/schedules", """{"user_id":$id,"overrides":[{"date":"${LocalDate.now()}","shift_ids":[1]}]}""")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
         shadowOf(app.getSystemService(LocationManager::class.java)).apply {
@@ -47,16 +46,6 @@ class AttendanceTest : AppDriver() {
         signIn(user, user + "123", typeServer)
         tap("Menu")
         tap("Absensi")
-    }
-
-    /** Posts [body] to the backend's [path] (signed in with [token] when given) and answers its JSON. */
-    private fun post(path: String, body: String, token: String? = null) = (URL(backend.url() + path).openConnection() as HttpURLConnection).run {
-        requestMethod = "POST"
-        doOutput = true
-        setRequestProperty("Content-Type", "application/json")
-        token?.let { setRequestProperty("Authorization", "Bearer $it") }
-        outputStream.use { it.write(body.toByteArray()) }
-        Json.parseToJsonElement(inputStream.reader().readText()).jsonObject
     }
 
     /** The courier files a sick leave, "Demam tinggi", on its attendance page's Pengajuan tab. */
@@ -389,7 +378,7 @@ class AttendanceTest : AppDriver() {
         assertEquals(14.0, data["attendance/leave-balances"]!!.jsonArray.last().jsonObject["quota"]!!.jsonPrimitive.content.toDouble(), 0.0)
         assertEquals("200", data["attendance/settings"]!!.jsonArray.last().jsonObject["absen_default_radius"]!!.jsonPrimitive.content)
         // The courier's check-in still asks for the face.
-        val token = post("/api/auth/login", """{"username":"courier","password":"courier123"}""")["token"]!!.jsonPrimitive.content
+        val token = post(null, "/api/auth/login", """{"username":"courier","password":"courier123"}""")["token"]!!.jsonPrimitive.content
         val config = (URL(backend.url() + "/api/attendance/config").openConnection() as HttpURLConnection).run {
             setRequestProperty("Authorization", "Bearer $token")
             Json.parseToJsonElement(inputStream.reader().readText()).jsonObject

@@ -6,8 +6,6 @@ import android.net.Uri
 import app.format.IdFormatter
 import app.login.AppDriver
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -34,19 +32,6 @@ class FinanceSummaryTest : AppDriver() {
         signIn("finance", "finance123")
         tap("Menu")
         tap(item)
-    }
-
-    /** [body] posted to [path] by [user] signed in on another device (none: the sign-in itself), the answer. */
-    private fun post(user: String?, path: String, body: String): JsonObject {
-        val token = user?.let { post(null, "/api/auth/login", """{"username":"$it","password":"${it}123"}""")["token"]!!.jsonPrimitive.content }
-        return (URL(backend.url() + path).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            token?.let { setRequestProperty("Authorization", "Bearer $it") }
-            outputStream.use { it.write(body.toByteArray()) }
-            Json.parseToJsonElement(inputStream.reader().readText()).jsonObject
-        }
     }
 
     @Test

@@ -14,6 +14,8 @@ import app.session.SessionStore
 import app.update.UpdateController
 import id.dalleren.bima.MainActivity
 import id.dalleren.bima.MsiApp
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Files
 import java.nio.file.Paths
 import kotlinx.coroutines.Dispatchers
@@ -23,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -53,6 +56,19 @@ abstract class AppDriver(release: Boolean = false) {
         (launchIntent?.let { Robolectric.buildActivity(MainActivity::class.java, it) } ?: Robolectric.buildActivity(MainActivity::class.java))
             .also { controller = it }.setup().get().also {
             repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        }
+    }
+
+    /** [body] posted to [path] by [user] signed in on another device (none: the sign-in itself), the answer. */
+    protected fun post(user: String?, path: String, body: String): JsonObject {
+        val token = user?.let { post(null, "/api/auth/login", """{"username":"$it","password":"${it}123"}""")["token"]!!.jsonPrimitive.content }
+        return (URL(backend.url() + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            outputStream.use { it.write(body.toByteArray()) }
+            Json.parseToJsonElement(inputStream.reader().readText()).jsonObject
         }
     }
 
