@@ -63,11 +63,11 @@ public final class CourierListItems implements kb.g_2 {
     /**
      * Kind 17 draws a plain animated card for the item, using CardRenderer variant 26.
      */
-    private final Object renderChipItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    private final Object renderChipItem(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         // Mask 6 covers the item-scope bits of the incoming flags. A fresh 4 or 2 is ORed in only
         // when both bits are zero, so a value supplied by the caller is kept as is.
         int i2 = intValue2 & 6;
@@ -75,7 +75,7 @@ public final class CourierListItems implements kb.g_2 {
         // Mask 48 follows the same rule for the index: 32 or 16 is added only when the caller left
         // those bits at zero.
         if ((intValue2 & 48) == 0) {
-            i3 |= composer.e(intValue) ? 32 : 16;
+            i3 |= composer.e(rowIndex) ? 32 : 16;
         }
         // The second argument is false only when flags & 147 equals 146, that is bit 1 clear and
         // bits 2, 16 and 128 all set. For example, flags 18 (2|16) masks to 18, not 146, so true
@@ -83,7 +83,7 @@ public final class CourierListItems implements kb.g_2 {
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
             // The index goes straight into List.get, so an index outside 0..size-1 throws
             // IndexOutOfBoundsException instead of drawing an empty row.
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             // This call is paired with the q(false) below, and every path that reaches it also
             // reaches q(false) before returning.
             composer.b0(1488708488);
@@ -101,21 +101,21 @@ public final class CourierListItems implements kb.g_2 {
      * Kind 18 draws a card with the row's operating_result. A missing value is shown as 0.0 rather
      * than failing.
      */
-    private final Object renderOperatingResult(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    private final Object renderOperatingResult(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         int i2 = intValue2 & 6;
         int i3 = i2 != 0 ? intValue2 : (composer.g(itemScope) ? 4 : 2) | intValue2;
         if ((intValue2 & 48) == 0) {
-            i3 |= composer.e(intValue) ? 32 : 16;
+            i3 |= composer.e(rowIndex) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(1058313358);
-            Double d = JsonFields.getDouble("operating_result", jsonObject);
-            UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(266913775, new ShipmentDetailCard2(jsonObject, d != null ? d.doubleValue() : 0.0d), composer), composer, 12583296, 123);
+            Double operatingResult = JsonFields.getDouble("operating_result", jsonObject);
+            UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(266913775, new ShipmentDetailCard2(jsonObject, operatingResult != null ? operatingResult.doubleValue() : 0.0d), composer), composer, 12583296, 123);
             composer.q(false);
         } else {
             composer.V();
@@ -126,31 +126,31 @@ public final class CourierListItems implements kb.g_2 {
     /**
      * Kind 19 draws a score card whose color comes from the score band.
      */
-    private final Object renderScoreBadge(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    private final Object renderScoreBadge(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         int i3 = intValue2 & 6;
         // Starts at 16 and is raised to 32 only by the index check below, which keeps the same
         // 16/32 rule as the other kinds.
         int i4 = 16;
         int i5 = i3 != 0 ? intValue2 : (composer.g(itemScope) ? 4 : 2) | intValue2;
         if ((intValue2 & 48) == 0) {
-            if (composer.e(intValue)) {
+            if (composer.e(rowIndex)) {
                 i4 = 32;
             }
             i5 |= i4;
         }
         if (composer.S(i5 & 1, (i5 & 147) != 146)) {
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(1573817042);
-            Double d = JsonFields.getDouble("score", jsonObject);
-            double doubleValue = d != null ? d.doubleValue() : 0.0d;
+            Double rawScore = JsonFields.getDouble("score", jsonObject);
+            double scoreValue = rawScore != null ? rawScore.doubleValue() : 0.0d;
             // Bands: 80 and above is GREEN, 60 up to below 80 is AMBER, and below 60 is RED. A
             // missing score counts as 0.0 and so is RED; 79.99 and 60.0 are both AMBER.
-            StatusColor statusColor = doubleValue >= 80.0d ? StatusColor.GREEN : doubleValue >= 60.0d ? StatusColor.AMBER : StatusColor.RED;
-            UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-1150022664, new ShipmentDetailCard(jsonObject, statusColor, doubleValue), composer), composer, 12583296, 123);
+            StatusColor statusColor = scoreValue >= 80.0d ? StatusColor.GREEN : scoreValue >= 60.0d ? StatusColor.AMBER : StatusColor.RED;
+            UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-1150022664, new ShipmentDetailCard(jsonObject, statusColor, scoreValue), composer), composer, 12583296, 123);
             composer.q(false);
         } else {
             composer.V();
@@ -161,30 +161,30 @@ public final class CourierListItems implements kb.g_2 {
     /**
      * Kind 20 draws a card with the is_suspended flag, using CardContent variant 3.
      */
-    private final Object renderSuspendedFlag(Object obj, Object obj2, Object obj3, Object obj4) {
-        boolean z;
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    private final Object renderSuspendedFlag(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        boolean suspended;
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         int i2 = intValue2 & 6;
         int i3 = i2 != 0 ? intValue2 : (composer.g(itemScope) ? 4 : 2) | intValue2;
         if ((intValue2 & 48) == 0) {
-            i3 |= composer.e(intValue) ? 32 : 16;
+            i3 |= composer.e(rowIndex) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(-1916028786);
-            Boolean bool = JsonFields.getBoolean("is_suspended", jsonObject);
+            Boolean suspendedField = JsonFields.getBoolean("is_suspended", jsonObject);
             Boolean bool2 = Boolean.TRUE;
             // The field is compared with Boolean.TRUE instead of being unboxed directly. The
             // if/else only turns that result into a primitive flag.
-            if (!lb.k_2.b(bool, bool2)) {
-                z = false;
+            if (!lb.k_2.b(suspendedField, bool2)) {
+                suspended = false;
             } else {
-                z = true;
+                suspended = true;
             }
-            UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(567991400, new CardContent(jsonObject, z, 3), composer), composer, 12583296, 123);
+            UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(567991400, new CardContent(jsonObject, suspended, 3), composer), composer, 12583296, 123);
             composer.q(false);
         } else {
             composer.V();
@@ -195,18 +195,18 @@ public final class CourierListItems implements kb.g_2 {
     /**
      * Kind 21 draws a card with the disputed flag, using CardContent variant 4.
      */
-    private final Object renderDisputedFlag(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    private final Object renderDisputedFlag(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         int i2 = intValue2 & 6;
         int i3 = i2 != 0 ? intValue2 : (composer.g(itemScope) ? 4 : 2) | intValue2;
         if ((intValue2 & 48) == 0) {
-            i3 |= composer.e(intValue) ? 32 : 16;
+            i3 |= composer.e(rowIndex) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(-1713741634);
             UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(112783613, new CardContent(jsonObject, lb.k_2.b(JsonFields.getBoolean("disputed", jsonObject), Boolean.TRUE), 4), composer), composer, 12583296, 123);
             composer.q(false);
@@ -220,23 +220,23 @@ public final class CourierListItems implements kb.g_2 {
      * Kind 22 draws a courier card with two flags, over_limit and overdue. Each is compared with
      * Boolean.TRUE on its own, so one can be set without the other.
      */
-    private final Object renderLimitWarnings(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    private final Object renderLimitWarnings(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         int i2 = intValue2 & 6;
         int i3 = i2 != 0 ? intValue2 : (composer.g(itemScope) ? 4 : 2) | intValue2;
         if ((intValue2 & 48) == 0) {
-            i3 |= composer.e(intValue) ? 32 : 16;
+            i3 |= composer.e(rowIndex) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(-1304292382);
-            Boolean bool = JsonFields.getBoolean("over_limit", jsonObject);
+            Boolean overLimitField = JsonFields.getBoolean("over_limit", jsonObject);
             Boolean bool2 = Boolean.TRUE;
-            boolean areEqual = lb.k_2.b(bool, bool2);
-            UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1447006623, new CourierCard(jsonObject, areEqual, lb.k_2.b(JsonFields.getBoolean("overdue", jsonObject), bool2)), composer), composer, 12583296, 123);
+            boolean overLimit = lb.k_2.b(overLimitField, bool2);
+            UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1447006623, new CourierCard(jsonObject, overLimit, lb.k_2.b(JsonFields.getBoolean("overdue", jsonObject), bool2)), composer), composer, 12583296, 123);
             composer.q(false);
         } else {
             composer.V();
@@ -248,18 +248,18 @@ public final class CourierListItems implements kb.g_2 {
      * Kind 23 draws a card with only the over_limit flag, using CardContent variant 5. Kind 22
      * shows the same field together with overdue.
      */
-    private final Object renderOverLimitFlag(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    private final Object renderOverLimitFlag(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         int i2 = intValue2 & 6;
         int i3 = i2 != 0 ? intValue2 : (composer.g(itemScope) ? 4 : 2) | intValue2;
         if ((intValue2 & 48) == 0) {
-            i3 |= composer.e(intValue) ? 32 : 16;
+            i3 |= composer.e(rowIndex) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(-985322488);
             UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1919051761, new CardContent(jsonObject, lb.k_2.b(JsonFields.getBoolean("over_limit", jsonObject), Boolean.TRUE), 5), composer), composer, 12583296, 123);
             composer.q(false);
@@ -273,24 +273,24 @@ public final class CourierListItems implements kb.g_2 {
      * Kind 24 draws a status banner titled with courier_name, falling back to "-". branch_code is
      * passed through even when null.
      */
-    private final Object renderCourierInfo(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    private final Object renderCourierInfo(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         int i2 = intValue2 & 6;
         int i3 = i2 != 0 ? intValue2 : (composer.g(itemScope) ? 4 : 2) | intValue2;
         if ((intValue2 & 48) == 0) {
-            i3 |= composer.e(intValue) ? 32 : 16;
+            i3 |= composer.e(rowIndex) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(1953141634);
-            String string = JsonFields.getString("courier_name", jsonObject);
-            if (string == null) {
-                string = "-";
+            String bannerTitle = JsonFields.getString("courier_name", jsonObject);
+            if (bannerTitle == null) {
+                bannerTitle = "-";
             }
-            CodSettlementScreens.showStatusBanner(string, JsonFields.getString("branch_code", jsonObject), jsonObject, composer, 0);
+            CodSettlementScreens.showStatusBanner(bannerTitle, JsonFields.getString("branch_code", jsonObject), jsonObject, composer, 0);
             composer.q(false);
         } else {
             composer.V();
@@ -302,24 +302,24 @@ public final class CourierListItems implements kb.g_2 {
      * Kind 25 draws a status banner titled with branch_code, falling back to "-". It passes null
      * as the second text and 48 instead of 0 as the last argument.
      */
-    private final Object renderBranchInfo(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    private final Object renderBranchInfo(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         int i2 = intValue2 & 6;
         int i3 = i2 != 0 ? intValue2 : (composer.g(itemScope) ? 4 : 2) | intValue2;
         if ((intValue2 & 48) == 0) {
-            i3 |= composer.e(intValue) ? 32 : 16;
+            i3 |= composer.e(rowIndex) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(2077408967);
-            String string = JsonFields.getString("branch_code", jsonObject);
-            if (string == null) {
-                string = "-";
+            String bannerTitle = JsonFields.getString("branch_code", jsonObject);
+            if (bannerTitle == null) {
+                bannerTitle = "-";
             }
-            CodSettlementScreens.showStatusBanner(string, null, jsonObject, composer, 48);
+            CodSettlementScreens.showStatusBanner(bannerTitle, null, jsonObject, composer, 48);
             composer.q(false);
         } else {
             composer.V();
@@ -331,25 +331,25 @@ public final class CourierListItems implements kb.g_2 {
      * Kind 26 draws a shipment row with the AWB as title, up to three detail lines and the
      * formatted amount.
      */
-    private final Object renderShipmentRow(Object obj, Object obj2, Object obj3, Object obj4) {
-        String str;
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    private final Object renderShipmentRow(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        String referencePart;
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         int i3 = intValue2 & 6;
         int i4 = 16;
         int i5 = i3 != 0 ? intValue2 : (composer.g(itemScope) ? 4 : 2) | intValue2;
         if ((intValue2 & 48) == 0) {
-            if (composer.e(intValue)) {
+            if (composer.e(rowIndex)) {
                 i4 = 32;
             }
             i5 |= i4;
         }
         if (composer.S(i5 & 1, (i5 & 147) != 146)) {
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(-1457882084);
-            String string = JsonFields.getString("awb", jsonObject);
+            String awbCode = JsonFields.getString("awb", jsonObject);
             Locale locale = IdFormatter.locale;
             String formatDate = IdFormatter.formatDate(JsonFields.getString("created_at", jsonObject));
             String originCode = JsonFields.getString("origin_code", jsonObject);
@@ -358,38 +358,38 @@ public final class CourierListItems implements kb.g_2 {
             String origin = originCode == null ? "" : originCode;
             String destCode = JsonFields.getString("dest_code", jsonObject);
             String dest = destCode == null ? "" : destCode;
-            String string2 = JsonFields.getString("kind", jsonObject);
-            if (string2 == null) {
-                string2 = "";
+            String shipmentKind = JsonFields.getString("kind", jsonObject);
+            if (shipmentKind == null) {
+                shipmentKind = "";
             }
-            String m = Helpers.concat(Helpers.builder(formatDate, " · ", origin, "→", dest), " · ", string2);
-            String string3 = JsonFields.getString("customer_name", jsonObject);
+            String summaryLine = Helpers.concat(Helpers.builder(formatDate, " · ", origin, "→", dest), " · ", shipmentKind);
+            String customerName = JsonFields.getString("customer_name", jsonObject);
             String shipmentStatus = JsonFields.getString("shipment_status", jsonObject);
             if (shipmentStatus == null) {
                 shipmentStatus = "";
             }
-            String string4 = JsonFields.getString("reference", jsonObject);
+            String referenceCode = JsonFields.getString("reference", jsonObject);
             // The reference is added, with its leading " · ", only when present, so a missing one
             // leaves no dangling separator.
-            if (string4 != null) {
-                str = " · ".concat(string4);
+            if (referenceCode != null) {
+                referencePart = " · ".concat(referenceCode);
             } else {
-                str = "";
+                referencePart = "";
             }
-            Integer integer = JsonFields.getInt("age_days", jsonObject);
+            Integer ageDays = JsonFields.getInt("age_days", jsonObject);
             // A missing age_days shows as 0, and a missing aging leaves empty parentheses. With
             // status "S", no reference, age 5 and aging "A", the line reads "S · umur 5 hr (A)".
-            int intValue3 = integer != null ? integer.intValue() : 0;
-            String string5 = JsonFields.getString("aging", jsonObject);
+            int ageDayCount = ageDays != null ? ageDays.intValue() : 0;
+            String agingLabel = JsonFields.getString("aging", jsonObject);
             String aging;
-            if (string5 != null) {
-                aging = string5;
+            if (agingLabel != null) {
+                aging = agingLabel;
             } else {
                 aging = "";
             }
             // The 0L fourth argument goes with the trailing 8 here. Rows that pass an explicit
             // color pass 0 instead.
-            FinanceReportScreens.ReportSection(string, xa.m_2.E(xa.l_2.s(new String[]{m, string3, Helpers.concat(new StringBuilder().append(shipmentStatus).append(str).append(" · umur ").append(intValue3).append(" hr ("), aging, ")")}), "\n", null, null, null, 62), IdFormatter.formatRupiah(FinanceReportScreens.amountOf("amount", jsonObject)), 0L, l2.j_2.d(379751467, new TripStatusContent(jsonObject, 1), composer), composer, 24576, 8);
+            FinanceReportScreens.ReportSection(awbCode, xa.m_2.E(xa.l_2.s(new String[]{summaryLine, customerName, Helpers.concat(new StringBuilder().append(shipmentStatus).append(referencePart).append(" · umur ").append(ageDayCount).append(" hr ("), aging, ")")}), "\n", null, null, null, 62), IdFormatter.formatRupiah(FinanceReportScreens.amountOf("amount", jsonObject)), 0L, l2.j_2.d(379751467, new TripStatusContent(jsonObject, 1), composer), composer, 24576, 8);
             composer.q(false);
         } else {
             composer.V();
@@ -401,41 +401,41 @@ public final class CourierListItems implements kb.g_2 {
      * Kind 27 draws an invoice row with period, amounts and lateness. The amount shown is
      * outstanding when it is positive, otherwise total.
      */
-    private final Object renderInvoiceRow(Object obj, Object obj2, Object obj3, Object obj4) {
+    private final Object renderInvoiceRow(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         Number number;
-        Double d;
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        Double shownOutstanding;
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         int i2 = intValue2 & 6;
         int i3 = i2 != 0 ? intValue2 : (composer.g(itemScope) ? 4 : 2) | intValue2;
         if ((intValue2 & 48) == 0) {
-            i3 |= composer.e(intValue) ? 32 : 16;
+            i3 |= composer.e(rowIndex) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(1714811221);
-            String string = JsonFields.getString("code", jsonObject);
-            String string2 = JsonFields.getString("customer_name", jsonObject);
-            String orDash = string2 == null ? "-" : string2;
+            String invoiceCode = JsonFields.getString("code", jsonObject);
+            String customerNameField = JsonFields.getString("customer_name", jsonObject);
+            String orDash = customerNameField == null ? "-" : customerNameField;
             // The awb field is read here as a count, not as a code string; a missing count becomes
             // 0.
-            Integer integer = JsonFields.getInt("awb", jsonObject);
-            String awbLabel = e4.RecomposeHelper.countLabel(integer != null ? integer.intValue() : 0, orDash, " · ", " AWB");
+            Integer awbCount = JsonFields.getInt("awb", jsonObject);
+            String awbLabel = e4.RecomposeHelper.countLabel(awbCount != null ? awbCount.intValue() : 0, orDash, " · ", " AWB");
             Locale locale = IdFormatter.locale;
-            String formatDate = IdFormatter.formatDate(JsonFields.getString("period_start", jsonObject));
-            String formatDate2 = IdFormatter.formatDate(JsonFields.getString("period_end", jsonObject));
-            String formatDate3 = IdFormatter.formatDate(JsonFields.getString("due_date", jsonObject));
-            String sb2 = TextBuilders.builderOf("Periode ", formatDate, " s/d ", formatDate2, " · tempo ").append(formatDate3).toString();
-            String formatRupiah = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("subtotal", jsonObject));
-            String formatRupiah2 = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("tax", jsonObject));
-            String formatRupiah3 = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("paid", jsonObject));
-            String sb3 = TextBuilders.builderOf("Subtotal ", formatRupiah, " · PPN ", formatRupiah2, " · terbayar ").append(formatRupiah3).toString();
-            Integer integer2 = JsonFields.getInt("days_late", jsonObject);
+            String periodStart = IdFormatter.formatDate(JsonFields.getString("period_start", jsonObject));
+            String periodEnd = IdFormatter.formatDate(JsonFields.getString("period_end", jsonObject));
+            String dueDate = IdFormatter.formatDate(JsonFields.getString("due_date", jsonObject));
+            String periodLine = TextBuilders.builderOf("Periode ", periodStart, " s/d ", periodEnd, " · tempo ").append(dueDate).toString();
+            String subtotalText = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("subtotal", jsonObject));
+            String taxText = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("tax", jsonObject));
+            String paidText = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("paid", jsonObject));
+            String amountsLine = TextBuilders.builderOf("Subtotal ", subtotalText, " · PPN ", taxText, " · terbayar ").append(paidText).toString();
+            Integer daysLateField = JsonFields.getInt("days_late", jsonObject);
             int daysLate;
-            if (integer2 != null) {
-                daysLate = integer2;
+            if (daysLateField != null) {
+                daysLate = daysLateField;
             } else {
                 daysLate = 0;
             }
@@ -443,23 +443,23 @@ public final class CourierListItems implements kb.g_2 {
             // "Terlambat" line is built. A value of 3 builds a line from "Terlambat ", 3 and "
             // hari".
             number = daysLate;
-            d = null;
+            shownOutstanding = null;
             if (daysLate <= 0) {
                 number = null;
             }
-            String details = xa.m_2.E(xa.l_2.s(new String[]{awbLabel, sb2, sb3, number != null ? TextBuilders.withNumber("Terlambat ", " hari", number.intValue()) : null}), "\n", null, null, null, 62);
+            String details = xa.m_2.E(xa.l_2.s(new String[]{awbLabel, periodLine, amountsLine, number != null ? TextBuilders.withNumber("Terlambat ", " hari", number.intValue()) : null}), "\n", null, null, null, 62);
             double amountOf = FinanceReportScreens.amountOf("outstanding", jsonObject);
             Double outstanding = amountOf;
             // Only a strictly positive outstanding is used. 0.0 or a negative value falls back to
             // total, so a fully paid invoice shows its total.
             if (amountOf > 0.0d) {
-                d = outstanding;
+                shownOutstanding = outstanding;
             }
-            String amount = IdFormatter.formatRupiah(d != null ? d.doubleValue() : FinanceReportScreens.amountOf("total", jsonObject));
-            Integer integer3 = JsonFields.getInt("days_late", jsonObject);
+            String amount = IdFormatter.formatRupiah(shownOutstanding != null ? shownOutstanding.doubleValue() : FinanceReportScreens.amountOf("total", jsonObject));
+            Integer daysLateForColor = JsonFields.getInt("days_late", jsonObject);
             // days_late is read again for the color with the same 0 default, so the red color and
             // the lateness line appear under the same condition, days_late > 0.
-            FinanceReportScreens.ReportSection(string, details, amount, (integer3 != null ? integer3.intValue() : 0) > 0 ? StatusColor.RED.color : w2.r_2.h, l2.j_2.d(1020837610, new TripStatusContent(jsonObject, 0), composer), composer, 24576, 0);
+            FinanceReportScreens.ReportSection(invoiceCode, details, amount, (daysLateForColor != null ? daysLateForColor.intValue() : 0) > 0 ? StatusColor.RED.color : w2.r_2.h, l2.j_2.d(1020837610, new TripStatusContent(jsonObject, 0), composer), composer, 24576, 0);
             composer.q(false);
         } else {
             composer.V();
@@ -471,44 +471,44 @@ public final class CourierListItems implements kb.g_2 {
      * Kind 28 draws a COD collection row with collection, disbursement, fee and net lines. The
      * title is the AWB and the amount is cod.
      */
-    private final Object renderCollectionRow(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        d2.s_2 composer = (d2.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    private final Object renderCollectionRow(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
+        int rowIndex = ((Number) indexObj).intValue();
+        d2.s_2 composer = (d2.s_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
         int i2 = intValue2 & 6;
         int i3 = i2 != 0 ? intValue2 : (composer.g(itemScope) ? 4 : 2) | intValue2;
         if ((intValue2 & 48) == 0) {
-            i3 |= composer.e(intValue) ? 32 : 16;
+            i3 |= composer.e(rowIndex) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(-681552766);
-            String string = JsonFields.getString("status", jsonObject);
+            String statusText = JsonFields.getString("status", jsonObject);
             String differencePart = "";
             // status defaults to "", so the equals check on it at the end cannot throw on a
             // missing status.
-            if (string == null) {
-                string = "";
+            if (statusText == null) {
+                statusText = "";
             }
-            Integer integer = JsonFields.getInt("age_days", jsonObject);
-            String string2 = JsonFields.getString("awb", jsonObject);
+            Integer ageDays = JsonFields.getInt("age_days", jsonObject);
+            String awbCode = JsonFields.getString("awb", jsonObject);
             Locale locale = IdFormatter.locale;
-            String formatDateTime = IdFormatter.formatDateTime(JsonFields.getString("tanggal", jsonObject));
-            String string3 = JsonFields.getString("seller_name", jsonObject);
-            if (string3 == null) {
-                string3 = "-";
+            String dateText = IdFormatter.formatDateTime(JsonFields.getString("tanggal", jsonObject));
+            String sellerName = JsonFields.getString("seller_name", jsonObject);
+            if (sellerName == null) {
+                sellerName = "-";
             }
-            String string4 = JsonFields.getString("recipient_name", jsonObject);
-            String concat5 = Helpers.concat5(formatDateTime, " · ", string3, " → ", string4 == null ? "-" : string4);
-            String string5 = JsonFields.getString("courier_name", jsonObject);
-            String courierName = string5 != null ? string5 : "-";
+            String recipientName = JsonFields.getString("recipient_name", jsonObject);
+            String partiesLine = Helpers.concat5(dateText, " · ", sellerName, " → ", recipientName == null ? "-" : recipientName);
+            String rawCourierName = JsonFields.getString("courier_name", jsonObject);
+            String courierName = rawCourierName != null ? rawCourierName : "-";
             String branchCode = JsonFields.getString("branch_code", jsonObject);
             String courierLine = TextBuilders.concat4("Kurir ", courierName, " · ", branchCode == null ? "" : branchCode);
-            String formatRupiah = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("collected", jsonObject));
-            String string6 = JsonFields.getString("collect_method", jsonObject);
-            if (string6 == null) {
-                string6 = "";
+            String collectedText = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("collected", jsonObject));
+            String collectMethod = JsonFields.getString("collect_method", jsonObject);
+            if (collectMethod == null) {
+                collectMethod = "";
             }
             String depositCode = JsonFields.getString("deposit_code", jsonObject);
             String depositPart;
@@ -517,30 +517,30 @@ public final class CourierListItems implements kb.g_2 {
             } else {
                 depositPart = "";
             }
-            String collectedLine = TextBuilders.concat5("Tertagih ", formatRupiah, " ", string6, depositPart);
-            String string7 = JsonFields.getString("disbursement_code", jsonObject);
+            String collectedLine = TextBuilders.concat5("Tertagih ", collectedText, " ", collectMethod, depositPart);
+            String disbursementCode = JsonFields.getString("disbursement_code", jsonObject);
             String disbursedLine;
             // The disbursement line exists only when disbursement_code is set. It then ends in " ·
             // dibayar" plus the date if disbursed_at is present, otherwise in " · menunggu bayar".
-            if (string7 != null) {
-                String string8 = JsonFields.getString("disbursed_at", jsonObject);
+            if (disbursementCode != null) {
+                String disbursedAt = JsonFields.getString("disbursed_at", jsonObject);
                 String paidPart;
-                if (string8 != null) {
-                    paidPart = TextBuilders.concat2(" · dibayar ", IdFormatter.formatDate(string8));
+                if (disbursedAt != null) {
+                    paidPart = TextBuilders.concat2(" · dibayar ", IdFormatter.formatDate(disbursedAt));
                 } else {
                     paidPart = " · menunggu bayar";
                 }
-                disbursedLine = Helpers.joinParts("Cair ", string7, paidPart);
+                disbursedLine = Helpers.joinParts("Cair ", disbursementCode, paidPart);
             } else {
                 disbursedLine = null;
             }
-            String formatRupiah2 = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("fee", jsonObject));
-            String formatRupiah3 = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("net", jsonObject));
+            String feeText = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("fee", jsonObject));
+            String netText = IdFormatter.formatRupiah(FinanceReportScreens.amountOf("net", jsonObject));
             String agePart;
             // The age part appears only when age_days is present, but the color check below treats
             // a missing age as 0.
-            if (integer != null) {
-                agePart = TextBuilders.withNumber(" · umur ", " hr", integer.intValue());
+            if (ageDays != null) {
+                agePart = TextBuilders.withNumber(" · umur ", " hr", ageDays.intValue());
             } else {
                 agePart = "";
             }
@@ -551,12 +551,12 @@ public final class CourierListItems implements kb.g_2 {
             }
             // The row turns red when status is not exactly "DISBURSED" and age is over 2 days. Age
             // 3 with status "" is red; age 2, or status "DISBURSED", keeps the default color.
-            FinanceReportScreens.ReportSection(string2,
-                    xa.m_2.E(xa.l_2.s(new String[]{concat5, courierLine, collectedLine, disbursedLine,
-                    TextBuilders.builderOf("Fee ", formatRupiah2, " · net ", formatRupiah3, agePart).append(differencePart).toString()}), "\n", null, null, null, 62),
+            FinanceReportScreens.ReportSection(awbCode,
+                    xa.m_2.E(xa.l_2.s(new String[]{partiesLine, courierLine, collectedLine, disbursedLine,
+                    TextBuilders.builderOf("Fee ", feeText, " · net ", netText, agePart).append(differencePart).toString()}), "\n", null, null, null, 62),
                     IdFormatter.formatRupiah(FinanceReportScreens.amountOf("cod", jsonObject)),
-                    !string.equals("DISBURSED") && (integer != null ? integer.intValue() : 0) > 2 ? StatusColor.RED.color : w2.r_2.h,
-                    l2.j_2.d(912829287, new LabelContent(string, 1), composer), composer, 24576, 0);
+                    !statusText.equals("DISBURSED") && (ageDays != null ? ageDays.intValue() : 0) > 2 ? StatusColor.RED.color : w2.r_2.h,
+                    l2.j_2.d(912829287, new LabelContent(statusText, 1), composer), composer, 24576, 0);
             composer.q(false);
         } else {
             composer.V();
@@ -566,7 +566,7 @@ public final class CourierListItems implements kb.g_2 {
 
     // kind selects which row layout is rendered for the list item
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int i;
         int i2 = this.kind;
         // i3, i4, i5, str and str2 are shared starting values. Only one case runs per call, so
@@ -583,10 +583,10 @@ public final class CourierListItems implements kb.g_2 {
         List list = this.items;
         switch (i2) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                d2.s_2 composer = (d2.s_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
+                int intValue = ((Number) indexObj).intValue();
+                d2.s_2 composer = (d2.s_2) composerObj;
+                int intValue2 = ((Number) changedObj).intValue();
                 int i6 = intValue2 & 6;
                 // The flag handling matches the helpers: bits under mask 6 get 4 or 2, and bits
                 // under mask 48 get 32 or 16, in each case only when the caller left them at zero.
@@ -619,10 +619,10 @@ public final class CourierListItems implements kb.g_2 {
                 return unit;
             // Kind 1 draws a vendor invoice card with days_overdue.
             case 1:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                d2.s_2 composer2 = (d2.s_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
+                LazyItemScope itemScope2 = (LazyItemScope) scopeObj;
+                int intValue3 = ((Number) indexObj).intValue();
+                d2.s_2 composer2 = (d2.s_2) composerObj;
+                int intValue4 = ((Number) changedObj).intValue();
                 int i7 = intValue4 & 6;
                 if (i7 == 0) {
                     if (!composer2.g(itemScope2)) {
@@ -654,10 +654,10 @@ public final class CourierListItems implements kb.g_2 {
             // Kinds 2 to 5 and 12 to 16 differ only in the CardRenderer variant and in the
             // constants passed to b0 and d.
             case 2:
-                LazyItemScope itemScope3 = (LazyItemScope) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                d2.s_2 composer3 = (d2.s_2) obj3;
-                int intValue6 = ((Number) obj4).intValue();
+                LazyItemScope itemScope3 = (LazyItemScope) scopeObj;
+                int intValue5 = ((Number) indexObj).intValue();
+                d2.s_2 composer3 = (d2.s_2) composerObj;
+                int intValue6 = ((Number) changedObj).intValue();
                 int i8 = intValue6 & 6;
                 if (i8 == 0) {
                     if (!composer3.g(itemScope3)) {
@@ -685,10 +685,10 @@ public final class CourierListItems implements kb.g_2 {
                 composer3.q(false);
                 return unit;
             case 3:
-                LazyItemScope itemScope4 = (LazyItemScope) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                d2.s_2 composer4 = (d2.s_2) obj3;
-                int intValue8 = ((Number) obj4).intValue();
+                LazyItemScope itemScope4 = (LazyItemScope) scopeObj;
+                int intValue7 = ((Number) indexObj).intValue();
+                d2.s_2 composer4 = (d2.s_2) composerObj;
+                int intValue8 = ((Number) changedObj).intValue();
                 int i9 = intValue8 & 6;
                 if (i9 == 0) {
                     if (!composer4.g(itemScope4)) {
@@ -716,10 +716,10 @@ public final class CourierListItems implements kb.g_2 {
                 composer4.q(false);
                 return unit;
             case 4:
-                LazyItemScope itemScope5 = (LazyItemScope) obj;
-                int intValue9 = ((Number) obj2).intValue();
-                d2.s_2 composer5 = (d2.s_2) obj3;
-                int intValue10 = ((Number) obj4).intValue();
+                LazyItemScope itemScope5 = (LazyItemScope) scopeObj;
+                int intValue9 = ((Number) indexObj).intValue();
+                d2.s_2 composer5 = (d2.s_2) composerObj;
+                int intValue10 = ((Number) changedObj).intValue();
                 int i10 = intValue10 & 6;
                 if (i10 == 0) {
                     if (!composer5.g(itemScope5)) {
@@ -747,10 +747,10 @@ public final class CourierListItems implements kb.g_2 {
                 composer5.q(false);
                 return unit;
             case 5:
-                LazyItemScope itemScope6 = (LazyItemScope) obj;
-                int intValue11 = ((Number) obj2).intValue();
-                d2.s_2 composer6 = (d2.s_2) obj3;
-                int intValue12 = ((Number) obj4).intValue();
+                LazyItemScope itemScope6 = (LazyItemScope) scopeObj;
+                int intValue11 = ((Number) indexObj).intValue();
+                d2.s_2 composer6 = (d2.s_2) composerObj;
+                int intValue12 = ((Number) changedObj).intValue();
                 int i11 = intValue12 & 6;
                 if (i11 == 0) {
                     if (!composer6.g(itemScope6)) {
@@ -780,10 +780,10 @@ public final class CourierListItems implements kb.g_2 {
             // Kind 6 draws a progress status built by ShippingScreensKt.showProgressStatus from
             // the row's JSON.
             case 6:
-                LazyItemScope itemScope7 = (LazyItemScope) obj;
-                int intValue13 = ((Number) obj2).intValue();
-                d2.s_2 composer7 = (d2.s_2) obj3;
-                int intValue14 = ((Number) obj4).intValue();
+                LazyItemScope itemScope7 = (LazyItemScope) scopeObj;
+                int intValue13 = ((Number) indexObj).intValue();
+                d2.s_2 composer7 = (d2.s_2) composerObj;
+                int intValue14 = ((Number) changedObj).intValue();
                 int i12 = intValue14 & 6;
                 if (i12 == 0) {
                     if (!composer7.g(itemScope7)) {
@@ -813,10 +813,10 @@ public final class CourierListItems implements kb.g_2 {
             // Kind 7 lays out its row directly: a weighted column with the branch/note and
             // time/user lines, the signed qty beside it, then a divider.
             case 7:
-                LazyItemScope itemScope8 = (LazyItemScope) obj;
-                int intValue15 = ((Number) obj2).intValue();
-                d2.s_2 composer8 = (d2.s_2) obj3;
-                int intValue16 = ((Number) obj4).intValue();
+                LazyItemScope itemScope8 = (LazyItemScope) scopeObj;
+                int intValue15 = ((Number) indexObj).intValue();
+                d2.s_2 composer8 = (d2.s_2) composerObj;
+                int intValue16 = ((Number) changedObj).intValue();
                 int i13 = intValue16 & 6;
                 int i14 = i13 != 0 ? intValue16 : (composer8.g(itemScope8) ? 4 : 2) | intValue16;
                 if ((intValue16 & 48) == 0) {
@@ -917,10 +917,10 @@ public final class CourierListItems implements kb.g_2 {
                 return unit;
             // Kind 8 items are CourierShift objects, not JSON rows.
             case 8:
-                LazyItemScope itemScope9 = (LazyItemScope) obj;
-                int intValue18 = ((Number) obj2).intValue();
-                d2.s_2 composer9 = (d2.s_2) obj3;
-                int intValue19 = ((Number) obj4).intValue();
+                LazyItemScope itemScope9 = (LazyItemScope) scopeObj;
+                int intValue18 = ((Number) indexObj).intValue();
+                d2.s_2 composer9 = (d2.s_2) composerObj;
+                int intValue19 = ((Number) changedObj).intValue();
                 int i17 = intValue19 & 6;
                 if (i17 == 0) {
                     if (!composer9.g(itemScope9)) {
@@ -949,10 +949,10 @@ public final class CourierListItems implements kb.g_2 {
                 return unit;
             // Kind 9 items are CodDeposit objects.
             case 9:
-                LazyItemScope itemScope10 = (LazyItemScope) obj;
-                int intValue20 = ((Number) obj2).intValue();
-                d2.s_2 composer10 = (d2.s_2) obj3;
-                int intValue21 = ((Number) obj4).intValue();
+                LazyItemScope itemScope10 = (LazyItemScope) scopeObj;
+                int intValue20 = ((Number) indexObj).intValue();
+                d2.s_2 composer10 = (d2.s_2) composerObj;
+                int intValue21 = ((Number) changedObj).intValue();
                 int i18 = intValue21 & 6;
                 if (i18 == 0) {
                     if (!composer10.g(itemScope10)) {
@@ -981,10 +981,10 @@ public final class CourierListItems implements kb.g_2 {
                 return unit;
             // Kind 10 items are WalletItem objects.
             case 10:
-                LazyItemScope itemScope11 = (LazyItemScope) obj;
-                int intValue22 = ((Number) obj2).intValue();
-                d2.s_2 composer11 = (d2.s_2) obj3;
-                int intValue23 = ((Number) obj4).intValue();
+                LazyItemScope itemScope11 = (LazyItemScope) scopeObj;
+                int intValue22 = ((Number) indexObj).intValue();
+                d2.s_2 composer11 = (d2.s_2) composerObj;
+                int intValue23 = ((Number) changedObj).intValue();
                 int i19 = intValue23 & 6;
                 if (i19 == 0) {
                     if (!composer11.g(itemScope11)) {
@@ -1013,10 +1013,10 @@ public final class CourierListItems implements kb.g_2 {
                 return unit;
             // Kind 11 draws the webhook log's row: CsScreens.StatusCodeDialog, the delivery's card.
             case 11:
-                LazyItemScope itemScope12 = (LazyItemScope) obj;
-                int intValue24 = ((Number) obj2).intValue();
-                d2.s_2 composer12 = (d2.s_2) obj3;
-                int intValue25 = ((Number) obj4).intValue();
+                LazyItemScope itemScope12 = (LazyItemScope) scopeObj;
+                int intValue24 = ((Number) indexObj).intValue();
+                d2.s_2 composer12 = (d2.s_2) composerObj;
+                int intValue25 = ((Number) changedObj).intValue();
                 int i20 = intValue25 & 6;
                 if (i20 == 0) {
                     if (!composer12.g(itemScope12)) {
@@ -1044,10 +1044,10 @@ public final class CourierListItems implements kb.g_2 {
                 composer12.q(false);
                 return unit;
             case 12:
-                LazyItemScope itemScope13 = (LazyItemScope) obj;
-                int intValue26 = ((Number) obj2).intValue();
-                d2.s_2 composer13 = (d2.s_2) obj3;
-                int intValue27 = ((Number) obj4).intValue();
+                LazyItemScope itemScope13 = (LazyItemScope) scopeObj;
+                int intValue26 = ((Number) indexObj).intValue();
+                d2.s_2 composer13 = (d2.s_2) composerObj;
+                int intValue27 = ((Number) changedObj).intValue();
                 int i21 = intValue27 & 6;
                 if (i21 == 0) {
                     if (!composer13.g(itemScope13)) {
@@ -1075,10 +1075,10 @@ public final class CourierListItems implements kb.g_2 {
                 composer13.q(false);
                 return unit;
             case 13:
-                LazyItemScope itemScope14 = (LazyItemScope) obj;
-                int intValue28 = ((Number) obj2).intValue();
-                d2.s_2 composer14 = (d2.s_2) obj3;
-                int intValue29 = ((Number) obj4).intValue();
+                LazyItemScope itemScope14 = (LazyItemScope) scopeObj;
+                int intValue28 = ((Number) indexObj).intValue();
+                d2.s_2 composer14 = (d2.s_2) composerObj;
+                int intValue29 = ((Number) changedObj).intValue();
                 int i22 = intValue29 & 6;
                 if (i22 == 0) {
                     if (!composer14.g(itemScope14)) {
@@ -1106,10 +1106,10 @@ public final class CourierListItems implements kb.g_2 {
                 composer14.q(false);
                 return unit;
             case 14:
-                LazyItemScope itemScope15 = (LazyItemScope) obj;
-                int intValue30 = ((Number) obj2).intValue();
-                d2.s_2 composer15 = (d2.s_2) obj3;
-                int intValue31 = ((Number) obj4).intValue();
+                LazyItemScope itemScope15 = (LazyItemScope) scopeObj;
+                int intValue30 = ((Number) indexObj).intValue();
+                d2.s_2 composer15 = (d2.s_2) composerObj;
+                int intValue31 = ((Number) changedObj).intValue();
                 int i23 = intValue31 & 6;
                 if (i23 == 0) {
                     if (!composer15.g(itemScope15)) {
@@ -1137,10 +1137,10 @@ public final class CourierListItems implements kb.g_2 {
                 composer15.q(false);
                 return unit;
             case 15:
-                LazyItemScope itemScope16 = (LazyItemScope) obj;
-                int intValue32 = ((Number) obj2).intValue();
-                d2.s_2 composer16 = (d2.s_2) obj3;
-                int intValue33 = ((Number) obj4).intValue();
+                LazyItemScope itemScope16 = (LazyItemScope) scopeObj;
+                int intValue32 = ((Number) indexObj).intValue();
+                d2.s_2 composer16 = (d2.s_2) composerObj;
+                int intValue33 = ((Number) changedObj).intValue();
                 int i24 = intValue33 & 6;
                 if (i24 == 0) {
                     if (!composer16.g(itemScope16)) {
@@ -1168,10 +1168,10 @@ public final class CourierListItems implements kb.g_2 {
                 composer16.q(false);
                 return unit;
             case 16:
-                LazyItemScope itemScope17 = (LazyItemScope) obj;
-                int intValue34 = ((Number) obj2).intValue();
-                d2.s_2 composer17 = (d2.s_2) obj3;
-                int intValue35 = ((Number) obj4).intValue();
+                LazyItemScope itemScope17 = (LazyItemScope) scopeObj;
+                int intValue34 = ((Number) indexObj).intValue();
+                d2.s_2 composer17 = (d2.s_2) composerObj;
+                int intValue35 = ((Number) changedObj).intValue();
                 int i25 = intValue35 & 6;
                 if (i25 == 0) {
                     if (!composer17.g(itemScope17)) {
@@ -1201,36 +1201,36 @@ public final class CourierListItems implements kb.g_2 {
             case 17:
                 // Kinds 17 to 28 map one to one to the private helpers, each receiving the same
                 // four arguments unchanged.
-                return renderChipItem(obj, obj2, obj3, obj4);
+                return renderChipItem(scopeObj, indexObj, composerObj, changedObj);
             case 18:
-                return renderOperatingResult(obj, obj2, obj3, obj4);
+                return renderOperatingResult(scopeObj, indexObj, composerObj, changedObj);
             case 19:
-                return renderScoreBadge(obj, obj2, obj3, obj4);
+                return renderScoreBadge(scopeObj, indexObj, composerObj, changedObj);
             case 20:
-                return renderSuspendedFlag(obj, obj2, obj3, obj4);
+                return renderSuspendedFlag(scopeObj, indexObj, composerObj, changedObj);
             case 21:
-                return renderDisputedFlag(obj, obj2, obj3, obj4);
+                return renderDisputedFlag(scopeObj, indexObj, composerObj, changedObj);
             case 22:
-                return renderLimitWarnings(obj, obj2, obj3, obj4);
+                return renderLimitWarnings(scopeObj, indexObj, composerObj, changedObj);
             case 23:
-                return renderOverLimitFlag(obj, obj2, obj3, obj4);
+                return renderOverLimitFlag(scopeObj, indexObj, composerObj, changedObj);
             case 24:
-                return renderCourierInfo(obj, obj2, obj3, obj4);
+                return renderCourierInfo(scopeObj, indexObj, composerObj, changedObj);
             case 25:
-                return renderBranchInfo(obj, obj2, obj3, obj4);
+                return renderBranchInfo(scopeObj, indexObj, composerObj, changedObj);
             case 26:
-                return renderShipmentRow(obj, obj2, obj3, obj4);
+                return renderShipmentRow(scopeObj, indexObj, composerObj, changedObj);
             case 27:
-                return renderInvoiceRow(obj, obj2, obj3, obj4);
+                return renderInvoiceRow(scopeObj, indexObj, composerObj, changedObj);
             case 28:
-                return renderCollectionRow(obj, obj2, obj3, obj4);
+                return renderCollectionRow(scopeObj, indexObj, composerObj, changedObj);
             // Any kind outside 0 to 28 draws a shipment row with the AWB, created date, branch,
             // payment type and customer, and total_cost as the amount.
             default:
-                LazyItemScope itemScope18 = (LazyItemScope) obj;
-                int intValue36 = ((Number) obj2).intValue();
-                d2.s_2 composer18 = (d2.s_2) obj3;
-                int intValue37 = ((Number) obj4).intValue();
+                LazyItemScope itemScope18 = (LazyItemScope) scopeObj;
+                int intValue36 = ((Number) indexObj).intValue();
+                d2.s_2 composer18 = (d2.s_2) composerObj;
+                int intValue37 = ((Number) changedObj).intValue();
                 int i26 = intValue37 & 6;
                 // Unlike the other cases, this one leaves i5 at its starting value 2 when g
                 // returns false. The result is still the same 4-or-2 choice as in the other kinds.
