@@ -79,10 +79,10 @@ public final class CardContent implements Function3, kb.f_2.Invoked {
      * This renders the body for kind 6: the awb with an optional cost, then the void reason and
      * the user name. json must be a JsonObject.
      */
-    private Object renderVoidCard(Object obj, Object obj2, Object obj3) {
-        AppCardScope appCardScope = (AppCardScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    private Object renderVoidCard(Object receiverObj, Object composerObj, Object changedObj) {
+        AppCardScope appCardScope = (AppCardScope) receiverObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         JsonObject jsonObject = (JsonObject) this.json;
         Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
         // Bits 0x01 and 0x10 of changed decide whether this body may be skipped. When it is
@@ -126,20 +126,20 @@ public final class CardContent implements Function3, kb.f_2.Invoked {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        // d is the fallback longitude used when lng is missing.
-        double d = 0.0;
+        // fallbackLng is the longitude used when lng is missing.
+        double fallbackLng = 0.0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean fallback = false;
         boolean flag = this.flag;
         Object value = this.json;
         switch (kind) {
             case 0: {
-                AppCardScope appCardScope = (AppCardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                AppCardScope appCardScope = (AppCardScope) receiverObj;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 JsonObject jsonObject = (JsonObject) value;
                 // checkNotNullParameter throws when the receiver scope is null.
                 Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
@@ -300,9 +300,9 @@ public final class CardContent implements Function3, kb.f_2.Invoked {
                 return unit;
             }
             case 1: {
-                AppCardScope appCardScope = (AppCardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                AppCardScope appCardScope = (AppCardScope) receiverObj;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Vertical centerVertically = Alignments.centerVertically;
@@ -361,7 +361,7 @@ public final class CardContent implements Function3, kb.f_2.Invoked {
                     Double lat = JsonFields.getDouble("lat", jsonObject);
                     Double latValue = lat != null ? lat.doubleValue() : 0.0;
                     Double lng = JsonFields.getDouble("lng", jsonObject);
-                    Double lngValue = lng != null ? lng.doubleValue() : d;
+                    Double lngValue = lng != null ? lng.doubleValue() : fallbackLng;
                     Double radius = JsonFields.getDouble("radius_meters", jsonObject);
                     // A missing lat or lng falls back to 0.0, and a missing radius to 150. The
                     // radius is truncated to an int. For example, lat -6.2, lng 106.816666 and
@@ -409,9 +409,9 @@ public final class CardContent implements Function3, kb.f_2.Invoked {
                 return unit;
             }
             case 2: {
-                AppCardScope appCardScope = (AppCardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                AppCardScope appCardScope = (AppCardScope) receiverObj;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 JsonObject jsonObject = (JsonObject) value;
                 Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -503,9 +503,9 @@ public final class CardContent implements Function3, kb.f_2.Invoked {
                 return unit;
             }
             case 3: {
-                AppCardScope appCardScope = (AppCardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                AppCardScope appCardScope = (AppCardScope) receiverObj;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 JsonObject jsonObject = (JsonObject) value;
                 Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -588,9 +588,9 @@ public final class CardContent implements Function3, kb.f_2.Invoked {
                 return unit;
             }
             case 4: {
-                AppCardScope appCardScope = (AppCardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                AppCardScope appCardScope = (AppCardScope) receiverObj;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 JsonObject jsonObject = (JsonObject) value;
                 Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -681,9 +681,9 @@ public final class CardContent implements Function3, kb.f_2.Invoked {
                 return unit;
             }
             case 5: {
-                AppCardScope appCardScope = (AppCardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                AppCardScope appCardScope = (AppCardScope) receiverObj;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 JsonObject jsonObject = (JsonObject) value;
                 Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
                 // fallback is always false here, so this condition matches the other cases:
@@ -732,11 +732,11 @@ public final class CardContent implements Function3, kb.f_2.Invoked {
                 return unit;
             }
             case 6:
-                return renderVoidCard(obj, obj2, obj3);
+                return renderVoidCard(receiverObj, composerObj, changedObj);
             default: {
-                Modifier modifier2 = (Modifier) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Modifier modifier2 = (Modifier) receiverObj;
+                Composer composer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 // This group must be closed by the end(false) below before returning.
                 composer.startReplaceGroup(-196777734);
                 // The color is read from the composition local, so a change of the provided color

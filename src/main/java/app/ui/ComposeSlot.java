@@ -36,13 +36,13 @@ public final class ComposeSlot implements e_2 {
      * unboxing. Every path returns z_2.a.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerObj, Object changedObj) {
         // Indexes 0 to 16 each have their own case. Any other value, including negatives and 17 or
         // more, takes the default branch.
         switch (index) {
             case 0:
-                s_2 composer = (s_2) obj;
-                int iIntValue = ((Integer) obj2).intValue();
+                s_2 composer = (s_2) composerObj;
+                int iIntValue = ((Integer) changedObj).intValue();
                 // Only the low two bits of the int matter here. For 2 the call gets 0 and false,
                 // and for 3 it gets 1 and true. A value of 6 behaves like 2 because 6 & 3 is 2.
                 // When S returns false, V runs instead and the render call is skipped.
@@ -56,8 +56,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 1:
-                s_2 composer2 = (s_2) obj;
-                int iIntValue2 = ((Integer) obj2).intValue();
+                s_2 composer2 = (s_2) composerObj;
+                int iIntValue2 = ((Integer) changedObj).intValue();
                 if (!composer2.S(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composer2.V();
                 } else {
@@ -65,8 +65,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 2:
-                s_2 composer3 = (s_2) obj;
-                int iIntValue3 = ((Integer) obj2).intValue();
+                s_2 composer3 = (s_2) composerObj;
+                int iIntValue3 = ((Integer) changedObj).intValue();
                 if (!composer3.S(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     composer3.V();
                 } else {
@@ -74,8 +74,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 3:
-                s_2 composer4 = (s_2) obj;
-                int iIntValue4 = ((Integer) obj2).intValue();
+                s_2 composer4 = (s_2) composerObj;
+                int iIntValue4 = ((Integer) changedObj).intValue();
                 if (!composer4.S(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     composer4.V();
                 } else {
@@ -85,8 +85,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 4:
-                s_2 composer5 = (s_2) obj;
-                int iIntValue5 = ((Integer) obj2).intValue();
+                s_2 composer5 = (s_2) composerObj;
+                int iIntValue5 = ((Integer) changedObj).intValue();
                 if (!composer5.S(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     composer5.V();
                 } else {
@@ -94,8 +94,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 5:
-                s_2 composer6 = (s_2) obj;
-                int iIntValue6 = ((Integer) obj2).intValue();
+                s_2 composer6 = (s_2) composerObj;
+                int iIntValue6 = ((Integer) changedObj).intValue();
                 if (!composer6.S(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     composer6.V();
                 } else {
@@ -103,8 +103,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 6:
-                s_2 composer7 = (s_2) obj;
-                int iIntValue7 = ((Integer) obj2).intValue();
+                s_2 composer7 = (s_2) composerObj;
+                int iIntValue7 = ((Integer) changedObj).intValue();
                 if (!composer7.S(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     composer7.V();
                 } else {
@@ -112,8 +112,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 7:
-                s_2 composer8 = (s_2) obj;
-                int iIntValue8 = ((Integer) obj2).intValue();
+                s_2 composer8 = (s_2) composerObj;
+                int iIntValue8 = ((Integer) changedObj).intValue();
                 if (!composer8.S(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     composer8.V();
                 } else {
@@ -121,8 +121,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 8:
-                s_2 composer9 = (s_2) obj;
-                int iIntValue9 = ((Integer) obj2).intValue();
+                s_2 composer9 = (s_2) composerObj;
+                int iIntValue9 = ((Integer) changedObj).intValue();
                 if (!composer9.S(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     composer9.V();
                 } else {
@@ -130,8 +130,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 9:
-                s_2 composer10 = (s_2) obj;
-                int iIntValue10 = ((Integer) obj2).intValue();
+                s_2 composer10 = (s_2) composerObj;
+                int iIntValue10 = ((Integer) changedObj).intValue();
                 if (!composer10.S(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
                     composer10.V();
                 } else {
@@ -139,8 +139,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 10:
-                s_2 composer11 = (s_2) obj;
-                int iIntValue11 = ((Integer) obj2).intValue();
+                s_2 composer11 = (s_2) composerObj;
+                int iIntValue11 = ((Integer) changedObj).intValue();
                 if (!composer11.S(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
                     composer11.V();
                 } else {
@@ -148,8 +148,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 11:
-                s_2 composer12 = (s_2) obj;
-                int iIntValue12 = ((Integer) obj2).intValue();
+                s_2 composer12 = (s_2) composerObj;
+                int iIntValue12 = ((Integer) changedObj).intValue();
                 if (!composer12.S(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     composer12.V();
                 } else {
@@ -157,8 +157,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 12:
-                s_2 composer13 = (s_2) obj;
-                int iIntValue13 = ((Integer) obj2).intValue();
+                s_2 composer13 = (s_2) composerObj;
+                int iIntValue13 = ((Integer) changedObj).intValue();
                 if (!composer13.S(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
                     composer13.V();
                 } else {
@@ -166,8 +166,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 13:
-                s_2 composer14 = (s_2) obj;
-                int iIntValue14 = ((Integer) obj2).intValue();
+                s_2 composer14 = (s_2) composerObj;
+                int iIntValue14 = ((Integer) changedObj).intValue();
                 if (!composer14.S(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
                     composer14.V();
                 } else {
@@ -175,8 +175,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 14:
-                s_2 composer15 = (s_2) obj;
-                int iIntValue15 = ((Integer) obj2).intValue();
+                s_2 composer15 = (s_2) composerObj;
+                int iIntValue15 = ((Integer) changedObj).intValue();
                 if (!composer15.S(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
                     composer15.V();
                 } else {
@@ -184,8 +184,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 15:
-                s_2 composer16 = (s_2) obj;
-                int iIntValue16 = ((Integer) obj2).intValue();
+                s_2 composer16 = (s_2) composerObj;
+                int iIntValue16 = ((Integer) changedObj).intValue();
                 if (!composer16.S(iIntValue16 & 1, (iIntValue16 & 3) != 2)) {
                     composer16.V();
                 } else {
@@ -193,8 +193,8 @@ public final class ComposeSlot implements e_2 {
                 }
                 return z_2.a;
             case 16:
-                s_2 composer17 = (s_2) obj;
-                int iIntValue17 = ((Integer) obj2).intValue();
+                s_2 composer17 = (s_2) composerObj;
+                int iIntValue17 = ((Integer) changedObj).intValue();
                 if (!composer17.S(iIntValue17 & 1, (iIntValue17 & 3) != 2)) {
                     composer17.V();
                 } else {
@@ -204,8 +204,8 @@ public final class ComposeSlot implements e_2 {
             // Index 17 and every out-of-range index land here. A new slot therefore needs its own
             // case number ahead of this branch, or it will silently render this lambda.
             default:
-                s_2 composer18 = (s_2) obj;
-                int iIntValue18 = ((Integer) obj2).intValue();
+                s_2 composer18 = (s_2) composerObj;
+                int iIntValue18 = ((Integer) changedObj).intValue();
                 if (!composer18.S(iIntValue18 & 1, (iIntValue18 & 3) != 2)) {
                     composer18.V();
                 } else {

@@ -22,14 +22,14 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
     public final Function0 onLongClick;
     public final int flags;
 
-    public ContentLambda(String str, String str2, String str3, boolean z, Function0 function0, Function0 function02, int i) {
+    public ContentLambda(String title, String text, String confirmLabel, boolean loading, Function0 onDismiss, Function0 onConfirm, int i) {
         this.kind = 0;
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
-        this.enabled = z;
-        this.onClick = function0;
-        this.onLongClick = function02;
+        this.first = title;
+        this.second = text;
+        this.third = confirmLabel;
+        this.enabled = loading;
+        this.onClick = onDismiss;
+        this.onLongClick = onConfirm;
         this.flags = i;
     }
 
@@ -37,14 +37,14 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
      * Here second holds the list and third the ApiFetcher, which does not follow the parameter
      * order.
      */
-    public ContentLambda(JsonObject jsonObject, List list, boolean z, ApiFetcher apiFetcher, Function0 function0, Function0 function02, int i) {
+    public ContentLambda(JsonObject account, List roles, boolean managerMode, ApiFetcher apiFetcher, Function0 onDismiss, Function0 onSaved, int i) {
         this.kind = 1;
-        this.first = jsonObject;
-        this.second = list;
-        this.enabled = z;
+        this.first = account;
+        this.second = roles;
+        this.enabled = managerMode;
         this.third = apiFetcher;
-        this.onClick = function0;
-        this.onLongClick = function02;
+        this.onClick = onDismiss;
+        this.onLongClick = onSaved;
         this.flags = i;
     }
 
@@ -86,21 +86,21 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                String str = (String) this.first;
-                String str2 = (String) this.second;
-                String str3 = (String) this.third;
-                ((Integer) obj2).getClass();
+                String title = (String) this.first;
+                String text = (String) this.second;
+                String confirmLabel = (String) this.third;
+                ((Integer) changedObj).getClass();
                 // The low bit of flags is always set before it is passed on, in both branches.
-                FormComponents.confirmDialog(str, str2, str3, this.enabled, this.onClick::invoke, this.onLongClick::invoke, (d2.s_2) obj, d2.b_2.G(this.flags | 1));
+                FormComponents.confirmDialog(title, text, confirmLabel, this.enabled, this.onClick::invoke, this.onLongClick::invoke, (d2.s_2) composerObj, d2.b_2.G(this.flags | 1));
                 break;
             default:
-                JsonObject jsonObject = (JsonObject) this.first;
+                JsonObject account = (JsonObject) this.first;
                 ApiFetcher apiFetcher = (ApiFetcher) this.third;
-                ((Integer) obj2).getClass();
-                MasterScreens2.UserFormDialog(jsonObject, (List) this.second, this.enabled, apiFetcher, this.onClick, this.onLongClick, (d2.s_2) obj, d2.b_2.G(this.flags | 1));
+                ((Integer) changedObj).getClass();
+                MasterScreens2.UserFormDialog(account, (List) this.second, this.enabled, apiFetcher, this.onClick, this.onLongClick, (d2.s_2) composerObj, d2.b_2.G(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -37,11 +37,11 @@ public final class ContextActionFunction implements Function1, kb.c_2.Invoked {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "msg");
+                String toastText = (String) obj;
+                Intrinsics.checkNotNullParameter(toastText, "msg");
                 // A null message fails the check above before any toast is built. Duration 1 is
                 // Toast.LENGTH_LONG.
-                Toast.makeText(this.context, str, 1).show();
+                Toast.makeText(this.context, toastText, 1).show();
                 break;
             case 1:
                 Bundle bundle = (Bundle) obj;
@@ -54,54 +54,54 @@ public final class ContextActionFunction implements Function1, kb.c_2.Invoked {
                     bundle.setClassLoader(navController.a_3.getClassLoader());
                 }
                 f6.h_2 navControllerState = navController.b;
-                LinkedHashMap linkedHashMap = navControllerState.m;
+                LinkedHashMap backStackStateMap = navControllerState.m;
                 if (bundle != null) {
                     navControllerState.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? GatewayIconProvider.getParcelable("android-support-nav:controller:navigatorState", bundle) : null;
                     navControllerState.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) GatewayIconProvider.getParcelableList("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
                     // The map is cleared first so entries from an earlier restore cannot stay next
                     // to the new ones.
-                    linkedHashMap.clear();
+                    backStackStateMap.clear();
                     // Both keys are needed. The two lists are matched by index, and a string list
                     // shorter than the int array throws IndexOutOfBoundsException.
                     if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
-                        int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if (intArray == null) {
+                        int[] destIdArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (destIdArray == null) {
                             BundleChecks.requireKey("android-support-nav:controller:backStackDestIds");
                             // This is reached when a key is present but holds null. It throws even
                             // if requireKey returns normally.
                             throw null;
                         }
-                        List<String> stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (stringArrayList == null) {
+                        List<String> backStackIdList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (backStackIdList == null) {
                             BundleChecks.requireKey("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int i = 0;
-                        for (int i2 : intArray) {
+                        for (int destId : destIdArray) {
                             int i3 = i + 1;
                             // An empty string is stored as null. For example, destinations [5, 9]
                             // with ids ["a", ""] give {5→"a", 9→null}.
-                            navControllerState.l.put(Integer.valueOf(i2), !Intrinsics.areEqual(stringArrayList.get(i), "") ? stringArrayList.get(i) : null);
+                            navControllerState.l.put(Integer.valueOf(destId), !Intrinsics.areEqual(backStackIdList.get(i), "") ? backStackIdList.get(i) : null);
                             i = i3;
                         }
                     }
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
-                        ArrayList<String> stringArrayList2 = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
-                        if (stringArrayList2 == null) {
+                        ArrayList<String> stateIdList = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                        if (stateIdList == null) {
                             BundleChecks.requireKey("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         // A listed id with no matching suffixed key is skipped and gets no entry.
-                        for (String str2 : stringArrayList2) {
-                            Intrinsics.checkNotNullParameter("android-support-nav:controller:backStackStates:" + str2, "key");
-                            if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str2)) {
-                                ArrayList parcelableList = GatewayIconProvider.getParcelableList("android-support-nav:controller:backStackStates:" + str2, bundle);
+                        for (String stateId : stateIdList) {
+                            Intrinsics.checkNotNullParameter("android-support-nav:controller:backStackStates:" + stateId, "key");
+                            if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
+                                ArrayList parcelableList = GatewayIconProvider.getParcelableList("android-support-nav:controller:backStackStates:" + stateId, bundle);
                                 kotlin.collections.ArrayDeque backStack = new kotlin.collections.ArrayDeque(parcelableList.size());
                                 Iterator it = parcelableList.iterator();
                                 while (it.hasNext()) {
                                     backStack.addLast(new c6.k_2((Bundle) it.next()));
                                 }
-                                linkedHashMap.put(str2, backStack);
+                                backStackStateMap.put(stateId, backStack);
                             }
                         }
                     }
@@ -109,10 +109,10 @@ public final class ContextActionFunction implements Function1, kb.c_2.Invoked {
                 if (bundle != null) {
                     // Reading twice with opposite defaults tells true, false and a missing key
                     // apart. Only a stored false makes both reads false.
-                    Boolean valueOf = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false) ? Boolean.TRUE : bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true) ? null : Boolean.FALSE;
+                    Boolean deepLinkHandledFlag = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false) ? Boolean.TRUE : bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true) ? null : Boolean.FALSE;
                     // A missing key and a stored false both end up false. The field is written
                     // only when a bundle was given.
-                    navController.e = valueOf != null ? valueOf.booleanValue() : false;
+                    navController.e = deepLinkHandledFlag != null ? deepLinkHandledFlag.booleanValue() : false;
                 }
                 return navController;
             case 2:
@@ -122,14 +122,14 @@ public final class ContextActionFunction implements Function1, kb.c_2.Invoked {
                 }
                 return Unit.INSTANCE;
             case 3:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                FinanceScreens.copyToClipboard(this.context, "URL webhook", str3);
+                String webhookUrl = (String) obj;
+                Intrinsics.checkNotNullParameter(webhookUrl, "it");
+                FinanceScreens.copyToClipboard(this.context, "URL webhook", webhookUrl);
                 break;
             case 4:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
-                FinanceScreens.copyToClipboard(this.context, "Verify token", str4);
+                String verifyToken = (String) obj;
+                Intrinsics.checkNotNullParameter(verifyToken, "it");
+                FinanceScreens.copyToClipboard(this.context, "Verify token", verifyToken);
                 break;
             case 5:
                 // The first argument differs per kind: 5→4, 6→3, 7→6, and the remaining kinds→5.

@@ -447,7 +447,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             // Ticket detail. Missing text fields fall back to "-" or to an empty string, so their
             // rows still show. The shipment status, assignee and approved value rows are the
             // exceptions: they are dropped when the field is absent.
-            case 11: JsonObject jsonObject2 = (JsonObject) firstCapture;
+            case 11: JsonObject ticketJson = (JsonObject) firstCapture;
                 CashCountForm cashCountForm = (CashCountForm) secondCapture;
                 PageNavigator pageNavigator = (PageNavigator) thirdCapture;
                 Composer composer5 = (Composer) arg1;
@@ -475,8 +475,8 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     }
                     ComposeUtils.update(composer5, modifierMaterialized2, ComposeNode.SetModifier);
                     // The chip gets the raw status code alongside the display label.
-                    String status2 = JsonFields.getString("status", jsonObject2);
-                    String statusLabel = JsonFields.getString("status", jsonObject2);
+                    String status2 = JsonFields.getString("status", ticketJson);
+                    String statusLabel = JsonFields.getString("status", ticketJson);
                     // Known statuses get a label; unknown ones are shown as they are.
                     if (statusLabel != null) {
                         switch (statusLabel) {
@@ -505,9 +505,9 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                         statusLabel = "-";
                     }
                     UiComponents.TagChip(0, 28, composer5, status2, statusLabel, null, null, false);
-                    String awb = JsonFields.getString("awb", jsonObject2);
+                    String awb = JsonFields.getString("awb", ticketJson);
                     ScreenComposablesKt.ToneLabelValue(6, 28, composer5, "AWB", awb != null ? awb : "-", null, null, false);
-                    String awb2 = JsonFields.getString("awb", jsonObject2);
+                    String awb2 = JsonFields.getString("awb", ticketJson);
                     // The action button needs an AWB. Without one, only the "-" row is shown.
                     if (awb2 == null) {
                         composer5.startReplaceGroup(307287910);
@@ -524,7 +524,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                         AppButton.TextButton((Function0) rememberedValue8, null, false, null, null, null, ScreenComposablesKt.actionLambda, composer5, 805306368, 510);
                     }
                     composer5.endGroup(false);
-                    String shipmentStatus = JsonFields.getString("shipment_status_label", jsonObject2);
+                    String shipmentStatus = JsonFields.getString("shipment_status_label", ticketJson);
                     if (shipmentStatus == null) {
                         composer5.startReplaceGroup(307459836);
                     } else {
@@ -532,15 +532,15 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                         ScreenComposablesKt.ToneLabelValue(6, 28, composer5, "Status paket", shipmentStatus, null, null, false);
                     }
                     composer5.endGroup(false);
-                    String pelapor = JsonFields.getString("reporter_name", jsonObject2);
+                    String pelapor = JsonFields.getString("reporter_name", ticketJson);
                     if (pelapor == null) {
                         pelapor = "-";
                     }
-                    String reporterPhone = JsonFields.getString("reporter_phone", jsonObject2);
+                    String reporterPhone = JsonFields.getString("reporter_phone", ticketJson);
                     // Name and phone are joined by a space. With neither present, the text is "- "
                     // (a dash followed by a space).
                     ScreenComposablesKt.ToneLabelValue(6, 28, composer5, "Pelapor", Helpers.concat3(pelapor, " ", reporterPhone == null ? "" : reporterPhone), null, null, false);
-                    String assignedName = JsonFields.getString("assigned_name", jsonObject2);
+                    String assignedName = JsonFields.getString("assigned_name", ticketJson);
                     if (assignedName == null) {
                         composer5.startReplaceGroup(307650207);
                     } else {
@@ -550,9 +550,9 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     composer5.endGroup(false);
                     // The description is preferred. The subject is used when the description is
                     // missing, and an empty text when both are missing.
-                    String body = JsonFields.getString("description", jsonObject2);
+                    String body = JsonFields.getString("description", ticketJson);
                     if (body == null) {
-                        body = JsonFields.getString("subject", jsonObject2);
+                        body = JsonFields.getString("subject", ticketJson);
                         if (body == null) {
                             body = "";
                         }
@@ -561,7 +561,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     // The claims loop sits in its own group. A changing number of claims then
                     // stays inside that group and does not shift the groups after it.
                     composer5.startReplaceGroup(1949593645);
-                    Iterator claimIterator = JsonFields.getList("claims", jsonObject2).iterator();
+                    Iterator claimIterator = JsonFields.getList("claims", ticketJson).iterator();
                     while (claimIterator.hasNext()) {
                         JsonObject claim = (JsonObject) claimIterator.next();
                         // Every claim, the first one included, is preceded by a divider.
@@ -584,7 +584,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     composer5.endGroup(false);
                     AppButton.Divider(null, 0.0f, AppColors.divider, composer5, 384, 3);
                     AppText.Text("Tanggapan CS", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
-                    List notes = JsonFields.getList("notes", jsonObject2);
+                    List notes = JsonFields.getList("notes", ticketJson);
                     // The placeholder is shown only for an empty notes list. In that case the loop
                     // below emits nothing.
                     if (notes.isEmpty()) {
@@ -710,17 +710,17 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             // is gone before the new request starts. It then launches in the scope obtained from
             // pollingViewModel. A missing AWB is sent as an empty string.
             case 16: PollingViewModel pollingViewModel = (PollingViewModel) firstCapture;
-                JsonObject jsonObject3 = (JsonObject) thirdCapture;
+                JsonObject shipmentJson = (JsonObject) thirdCapture;
                 MutableState mutableState6 = (MutableState) secondCapture;
-                long longValue = ((Long) arg1).longValue();
+                long selectedId = ((Long) arg1).longValue();
                 String name2 = (String) arg2;
                 Intrinsics.checkNotNullParameter(name2, "name");
                 mutableState6.setValue(null);
-                String awb3 = JsonFields.getString("awb", jsonObject3);
+                String awb3 = JsonFields.getString("awb", shipmentJson);
                 if (awb3 == null) {
                     awb3 = "";
                 }
-                BuildersKt.launch(androidx.lifecycle.t0_2.g(pollingViewModel), null, null, new OverscrollFlingLambda(pollingViewModel, awb3, longValue, name2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.g(pollingViewModel), null, null, new OverscrollFlingLambda(pollingViewModel, awb3, selectedId, name2, null), 3);
                 break;
             case 17: List list = (List) firstCapture;
                 Function2 onSuccess = (Function2) thirdCapture;

@@ -115,15 +115,15 @@ public final class CsScreenRenderer implements kb.f_2 {
      * fifth the URL, sixth the app component, first the view state, second loading, seventh the
      * scope and third the error state.
      */
-    public CsScreenRenderer(Context context, String str, AppComponent appComponent, d2.b1_2 mutableState, d2.b1_2 mutableState2, wb.u_2 coroutineScope, d2.b1_2 mutableState3) {
+    public CsScreenRenderer(Context context, String url, AppComponent appComponent, d2.b1_2 docViewState, d2.b1_2 loadingState, wb.u_2 coroutineScope, d2.b1_2 docErrorState) {
         this.variant = 15;
         this.fourth = context;
-        this.fifth = str;
+        this.fifth = url;
         this.sixth = appComponent;
-        this.first = mutableState;
-        this.second = mutableState2;
+        this.first = docViewState;
+        this.second = loadingState;
         this.seventh = coroutineScope;
-        this.third = mutableState3;
+        this.third = docErrorState;
     }
 
     /**
@@ -2163,10 +2163,10 @@ public final class CsScreenRenderer implements kb.f_2 {
     /**
      * Variant 8. first is the UI state and fifth the expense id.
      */
-    public CsScreenRenderer(PaymentUseCase paymentUseCase, d2.b1_2 mutableState, PageNavigator pageNavigator, d2.b1_2 mutableState2, String str, Long l, d2.b1_2 mutableState3) {
+    public CsScreenRenderer(PaymentUseCase paymentUseCase, d2.b1_2 screenState, PageNavigator pageNavigator, d2.b1_2 mutableState2, String str, Long l, d2.b1_2 mutableState3) {
         this.variant = 8;
         this.second = paymentUseCase;
-        this.first = mutableState;
+        this.first = screenState;
         this.third = pageNavigator;
         this.seventh = mutableState2;
         this.fourth = str;
@@ -2177,10 +2177,10 @@ public final class CsScreenRenderer implements kb.f_2 {
     /**
      * Variant 10. seventh is the UI state and fourth the loader.
      */
-    public CsScreenRenderer(ResourceLoader resourceLoader, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, PageNavigator pageNavigator, d2.b1_2 mutableState4, d2.b1_2 mutableState5) {
+    public CsScreenRenderer(ResourceLoader resourceLoader, d2.b1_2 screenState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, PageNavigator pageNavigator, d2.b1_2 mutableState4, d2.b1_2 mutableState5) {
         this.variant = 10;
         this.fourth = resourceLoader;
-        this.seventh = mutableState;
+        this.seventh = screenState;
         this.first = mutableState2;
         this.second = mutableState3;
         this.fifth = pageNavigator;
@@ -2205,28 +2205,28 @@ public final class CsScreenRenderer implements kb.f_2 {
     /**
      * Variant 16. seventh is the UI state and first the dialog state.
      */
-    public CsScreenRenderer(UserSessionLoader userSessionLoader, d2.b1_2 mutableState, PageNavigator pageNavigator, String str, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4) {
+    public CsScreenRenderer(UserSessionLoader userSessionLoader, d2.b1_2 screenState, PageNavigator pageNavigator, String str, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 dialogState) {
         this.variant = 16;
         this.second = userSessionLoader;
-        this.seventh = mutableState;
+        this.seventh = screenState;
         this.third = pageNavigator;
         this.fourth = str;
         this.fifth = mutableState2;
         this.sixth = mutableState3;
-        this.first = mutableState4;
+        this.first = dialogState;
     }
 
     /**
      * Variant 17. seventh is the history list and second the scanning state.
      */
-    public CsScreenRenderer(TrackingViewModel trackingViewModel, d2.b1_2 mutableState, kb.c_2 function1, u2.i focusRequester, PageNavigator pageNavigator, d2.b1_2 mutableState2, d2.b1_2 mutableState3) {
+    public CsScreenRenderer(TrackingViewModel trackingViewModel, d2.b1_2 mutableState, kb.c_2 function1, u2.i focusRequester, PageNavigator pageNavigator, d2.b1_2 scanningState, d2.b1_2 historyState) {
         this.variant = 17;
         this.third = trackingViewModel;
         this.first = mutableState;
         this.fourth = function1;
         this.fifth = focusRequester;
         this.sixth = pageNavigator;
-        this.second = mutableState2;
-        this.seventh = mutableState3;
+        this.second = scanningState;
+        this.seventh = historyState;
     }
 }
