@@ -825,9 +825,9 @@ public final class CourierListItems implements kb.g_2 {
                 if (composer8.S(i14 & 1, (i14 & 147) != 146)) {
                     JsonObject jsonObject8 = (JsonObject) list.get(intValue15);
                     composer8.b0(-1897068883);
-                    Integer integer = JsonFields.getInt("qty", jsonObject8);
+                    Integer qtyField = JsonFields.getInt("qty", jsonObject8);
                     // A missing qty counts as 0, which shows as an unsigned green 0.
-                    int intValue17 = integer != null ? integer.intValue() : 0;
+                    int qtyValue = qtyField != null ? qtyField.intValue() : 0;
                     p2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0f), 0.0f, Dimens.small, i4);
                     p2.i vertical = p2.c_2.n;
                     a1.q1_2 rowMeasurePolicy = a1.o1_2.a(a1.j_2.a, vertical, composer8, 48);
@@ -878,20 +878,20 @@ public final class CourierListItems implements kb.g_2 {
                         e4.RecomposeHelper.updateKeyHash(i16, composer8, i16, setCompositeKeyHash);
                     }
                     d2.b_2.D(composer8, materializeModifier2, setModifier);
-                    String string10 = JsonFields.getString("branch_code", jsonObject8);
-                    if (string10 == null) {
-                        string10 = "";
+                    String entryBranch = JsonFields.getString("branch_code", jsonObject8);
+                    if (entryBranch == null) {
+                        entryBranch = "";
                     }
-                    String string11 = JsonFields.getString("note", jsonObject8);
+                    String entryNote = JsonFields.getString("note", jsonObject8);
                     // The note falls back to "-" and the branch code to "", so a row with neither
                     // reads " · -".
-                    ec_2.b(Helpers.concat3(string10, " · ", string11 != null ? string11 : "-"), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer8, 196608, 3072, 122846);
+                    ec_2.b(Helpers.concat3(entryBranch, " · ", entryNote != null ? entryNote : "-"), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer8, 196608, 3072, 122846);
                     Locale locale = IdFormatter.locale;
-                    String formatDateTime2 = IdFormatter.formatDateTime(JsonFields.getString("created_at", jsonObject8));
-                    String string12 = JsonFields.getString("user_name", jsonObject8);
-                    String m = Helpers.concat3(formatDateTime2, " · ", string12 == null ? "-" : string12);
+                    String entryTime = IdFormatter.formatDateTime(JsonFields.getString("created_at", jsonObject8));
+                    String entryUser = JsonFields.getString("user_name", jsonObject8);
+                    String entryUserLine = Helpers.concat3(entryTime, " · ", entryUser == null ? "-" : entryUser);
                     z3.n0_2 bodyStyle = ((kd) composer8.k(ld.a)).l;
-                    ec_2.b(m, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer8, 0, 0, 65530);
+                    ec_2.b(entryUserLine, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer8, 0, 0, 65530);
                     // The two q(true) calls match the two e0() calls in reverse order. Text
                     // emitted before the first one belongs with the column started second; text
                     // after it belongs with the row.
@@ -899,11 +899,11 @@ public final class CourierListItems implements kb.g_2 {
                     // Only a positive qty gets a "+" prefix. 0 gets no sign, and a negative value
                     // carries whatever sign formatDecimal produces; for example, 5 becomes "+"
                     // followed by the formatted 5.
-                    String concat = (intValue17 > 0 ? "+" : "").concat(IdFormatter.formatDecimal(intValue17, 0));
+                    String qtyText = (qtyValue > 0 ? "+" : "").concat(IdFormatter.formatDecimal(qtyValue, 0));
                     d4.s_2 weight = d4.s_2.k;
                     // A qty of 0 is colored GREEN along with positive values; only a negative qty
                     // is RED.
-                    ec_2.b(concat, null, (intValue17 >= 0 ? StatusColor.GREEN : StatusColor.RED).color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196608, 0, 131034);
+                    ec_2.b(qtyText, null, (qtyValue >= 0 ? StatusColor.GREEN : StatusColor.RED).color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196608, 0, 131034);
                     composer8.q(true);
                     // The divider is emitted after the row is closed, so it spans the whole row
                     // rather than sitting inside it.
@@ -1256,23 +1256,23 @@ public final class CourierListItems implements kb.g_2 {
                 composer18.b0(-2041480800);
                 String awb = JsonFields.getString("awb", jsonObject15);
                 Locale locale2 = IdFormatter.locale;
-                String formatDate3 = IdFormatter.formatDate(JsonFields.getString("created_at", jsonObject15));
-                String string13 = JsonFields.getString("branch_code", jsonObject15);
-                if (string13 == null) {
-                    string13 = "";
+                String createdDate = IdFormatter.formatDate(JsonFields.getString("created_at", jsonObject15));
+                String rowBranch = JsonFields.getString("branch_code", jsonObject15);
+                if (rowBranch == null) {
+                    rowBranch = "";
                 }
-                String string14 = JsonFields.getString("payment_type", jsonObject15);
+                String rawPaymentType = JsonFields.getString("payment_type", jsonObject15);
                 // payment_type falls back to "" and customer_name to "-" through the shared str
                 // and str2 starting values. A row with neither reads "<date> · <branch> · " with
                 // "-" on the next line.
-                if (string14 != null) {
-                    str = string14;
+                if (rawPaymentType != null) {
+                    str = rawPaymentType;
                 }
-                String string15 = JsonFields.getString("customer_name", jsonObject15);
-                if (string15 != null) {
-                    str2 = string15;
+                String rawCustomerName = JsonFields.getString("customer_name", jsonObject15);
+                if (rawCustomerName != null) {
+                    str2 = rawCustomerName;
                 }
-                FinanceReportScreens.ReportSection(awb, Helpers.concat(Helpers.builder(formatDate3, " · ", string13, " · ", str), "\n", str2), IdFormatter.formatRupiah(FinanceReportScreens.amountOf("total_cost", jsonObject15)), 0L, l2.j_2.d(-272027051, new TripStatusContent(jsonObject15, 2), composer18), composer18, 24576, 8);
+                FinanceReportScreens.ReportSection(awb, Helpers.concat(Helpers.builder(createdDate, " · ", rowBranch, " · ", str), "\n", str2), IdFormatter.formatRupiah(FinanceReportScreens.amountOf("total_cost", jsonObject15)), 0L, l2.j_2.d(-272027051, new TripStatusContent(jsonObject15, 2), composer18), composer18, 24576, 8);
                 composer18.q(false);
                 return unit;
         }

@@ -353,7 +353,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             // selector is shown. With one branch or none, only a read-only origin line is shown.
             case 9: CounterSetup counterSetup = (CounterSetup) firstCapture;
                 CounterViewModel2 counterViewModel2 = (CounterViewModel2) secondCapture;
-                MutableState2 mutableState3 = (MutableState2) thirdCapture;
+                MutableState2 rateInputState = (MutableState2) thirdCapture;
                 Composer composer3 = (Composer) arg1;
                 int flags3 = (Integer) arg2;
                 EmptyMarker empty3 = ComposerEmpty.LocalDefaults;
@@ -376,7 +376,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                             // originId is read from state on every pass. When it is null nothing
                             // matches, so selectedBranch ends as null and the selector gets no
                             // selection.
-                            Long originId = ((RateInput) mutableState3.getValue()).originId;
+                            Long originId = ((RateInput) rateInputState.getValue()).originId;
                             if (originId != null && branchId == originId.longValue()) {
                                 break;
                             }
@@ -413,7 +413,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     }
                     // The destination picker is shown in both branches and reads region from the
                     // same form state as the origin.
-                    Region region = ((RateInput) mutableState3.getValue()).region;
+                    Region region = ((RateInput) rateInputState.getValue()).region;
                     boolean changed4 = composer3.changed(counterViewModel2);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changed4 || rememberedValue6 == empty3) {
@@ -475,7 +475,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     }
                     ComposeUtils.update(composer5, modifierMaterialized2, ComposeNode.SetModifier);
                     // The chip gets the raw status code alongside the display label.
-                    String status2 = JsonFields.getString("status", ticketJson);
+                    String ticketStatus = JsonFields.getString("status", ticketJson);
                     String statusLabel = JsonFields.getString("status", ticketJson);
                     // Known statuses get a label; unknown ones are shown as they are.
                     if (statusLabel != null) {
@@ -504,21 +504,21 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     if (statusLabel == null) {
                         statusLabel = "-";
                     }
-                    UiComponents.TagChip(0, 28, composer5, status2, statusLabel, null, null, false);
+                    UiComponents.TagChip(0, 28, composer5, ticketStatus, statusLabel, null, null, false);
                     String awb = JsonFields.getString("awb", ticketJson);
                     ScreenComposablesKt.ToneLabelValue(6, 28, composer5, "AWB", awb != null ? awb : "-", null, null, false);
-                    String awb2 = JsonFields.getString("awb", ticketJson);
+                    String ticketAwb = JsonFields.getString("awb", ticketJson);
                     // The action button needs an AWB. Without one, only the "-" row is shown.
-                    if (awb2 == null) {
+                    if (ticketAwb == null) {
                         composer5.startReplaceGroup(307287910);
                     } else {
                         composer5.startReplaceGroup(307287911);
                         // Rebuilt when the form, the navigator or the AWB changes, so the button
                         // acts on the AWB currently shown.
-                        boolean changed6 = composer5.changed((Object) cashCountForm) | composer5.changed((Object) pageNavigator) | composer5.changedValue(awb2);
+                        boolean changed6 = composer5.changed((Object) cashCountForm) | composer5.changed((Object) pageNavigator) | composer5.changedValue(ticketAwb);
                         Object rememberedValue8 = composer5.rememberedValue();
                         if (changed6 || rememberedValue8 == ComposerEmpty.LocalDefaults) {
-                            rememberedValue8 = new TaskRunner((Object) cashCountForm, (Object) pageNavigator, (Object) awb2, 13);
+                            rememberedValue8 = new TaskRunner((Object) cashCountForm, (Object) pageNavigator, (Object) ticketAwb, 13);
                             composer5.updateRememberedValue(rememberedValue8);
                         }
                         AppButton.TextButton((Function0) rememberedValue8, null, false, null, null, null, ScreenComposablesKt.actionLambda, composer5, 805306368, 510);
@@ -716,11 +716,11 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                 String name2 = (String) arg2;
                 Intrinsics.checkNotNullParameter(name2, "name");
                 mutableState6.setValue(null);
-                String awb3 = JsonFields.getString("awb", shipmentJson);
-                if (awb3 == null) {
-                    awb3 = "";
+                String shipmentAwb = JsonFields.getString("awb", shipmentJson);
+                if (shipmentAwb == null) {
+                    shipmentAwb = "";
                 }
-                BuildersKt.launch(androidx.lifecycle.t0_2.g(pollingViewModel), null, null, new OverscrollFlingLambda(pollingViewModel, awb3, selectedId, name2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.g(pollingViewModel), null, null, new OverscrollFlingLambda(pollingViewModel, shipmentAwb, selectedId, name2, null), 3);
                 break;
             case 17: List list = (List) firstCapture;
                 Function2 onSuccess = (Function2) thirdCapture;
@@ -773,13 +773,13 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             // The bar appears only for a pending item whose run exists and has status exactly
             // "OUT". A null run, or any other status, shows nothing.
             case 23: RunItem runItem = (RunItem) firstCapture;
-                MutableState2 mutableState9 = (MutableState) secondCapture;
+                MutableState2 itemUiState = (MutableState) secondCapture;
                 PageNavigator pageNavigator2 = (PageNavigator) thirdCapture;
                 Composer composer11 = (Composer) arg1;
                 int flags11 = (Integer) arg2;
                 if (composer11.shouldSkip(flags11 & 1, (flags11 & 3) != 2)) {
                     RunHead run;
-                    if (runItem.isPending() && (run = ((ItemUi) mutableState9.getValue()).run) != null && Intrinsics.areEqual(run.status, "OUT")) {
+                    if (runItem.isPending() && (run = ((ItemUi) itemUiState.getValue()).run) != null && Intrinsics.areEqual(run.status, "OUT")) {
                         composer11.startReplaceGroup(-824852754);
                         CourierScreens.ContentCard(null, ComposeHelpers.rememberUpdatedValue(1852457882, new RunItemBar(pageNavigator2, runItem), composer11), composer11, 48, 1);
                     } else {
@@ -792,13 +792,13 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                 return Unit.INSTANCE;
             // The card shows the pickup form's error above the form. The error is read from state
             // on every recomposition of this body.
-            case 24: MutableState2 mutableState10 = (MutableState) secondCapture;
+            case 24: MutableState2 pickupFormState = (MutableState) secondCapture;
                 CourierViewModel3 courierViewModel3 = (CourierViewModel3) firstCapture;
                 MutableState mutableState11 = (MutableState) thirdCapture;
                 Composer composer12 = (Composer) arg1;
                 int flags12 = (Integer) arg2;
                 if (composer12.shouldSkip(flags12 & 1, (flags12 & 3) != 2)) {
-                    CourierScreens.ContentCard(((PickupForm) mutableState10.getValue()).error, ComposeHelpers.rememberUpdatedValue(-131097615, new CourierScreenLambda3(courierViewModel3, mutableState10, mutableState11, false, 19), composer12), composer12, 48, 0);
+                    CourierScreens.ContentCard(((PickupForm) pickupFormState.getValue()).error, ComposeHelpers.rememberUpdatedValue(-131097615, new CourierScreenLambda3(courierViewModel3, pickupFormState, mutableState11, false, 19), composer12), composer12, 48, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -1995,43 +1995,43 @@ public final class CsScreenRenderer implements kb.f_2 {
     /**
      * Variant 11. fourth holds the page state that the filter callbacks capture.
      */
-    public CsScreenRenderer(d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.h1_2 intState, d2.x2_2 mutableState4, d2.x2_2 mutableState5, d2.x2_2 mutableState6) {
+    public CsScreenRenderer(d2.b1_2 provinceState, d2.b1_2 cityState, d2.b1_2 districtState, d2.h1_2 intState, d2.x2_2 provinceList, d2.x2_2 cityList, d2.x2_2 districtList) {
         this.variant = 11;
-        this.first = mutableState;
-        this.second = mutableState2;
-        this.third = mutableState3;
+        this.first = provinceState;
+        this.second = cityState;
+        this.third = districtState;
         this.fourth = intState;
-        this.seventh = mutableState4;
-        this.fifth = mutableState5;
-        this.sixth = mutableState6;
+        this.seventh = provinceList;
+        this.fifth = cityList;
+        this.sixth = districtList;
     }
 
     /**
      * Variant 14. fourth holds the field list passed to SubmitActions.
      */
-    public CsScreenRenderer(d2.b1_2 mutableState, d2.b1_2 mutableState2, List list, n2.u_2 values, ApiFetcher apiFetcher, wb.u_2 coroutineScope, z1.ha_2 snackbarHost) {
+    public CsScreenRenderer(d2.b1_2 savingState, d2.b1_2 editingState, List list, n2.u_2 values, ApiFetcher apiFetcher, wb.u_2 coroutineScope, z1.ha_2 snackbarHost) {
         this.variant = 14;
         this.third = apiFetcher;
         this.fourth = list;
         this.fifth = coroutineScope;
-        this.first = mutableState;
+        this.first = savingState;
         this.sixth = values;
-        this.second = mutableState2;
+        this.second = editingState;
         this.seventh = snackbarHost;
     }
 
     /**
      * Variant 1. fourth holds the report tabs that the body reads as a List.
      */
-    public CsScreenRenderer(d2.b1_2 mutableState, d2.b1_2 mutableState2, ya.b_2 reportTypes, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6) {
+    public CsScreenRenderer(d2.b1_2 accountState, d2.b1_2 reportState, ya.b_2 reportTypes, d2.b1_2 fromDateState, d2.b1_2 toDateState, d2.b1_2 branchState, d2.b1_2 accessState) {
         this.variant = 1;
-        this.first = mutableState;
-        this.second = mutableState2;
+        this.first = accountState;
+        this.second = reportState;
         this.fourth = reportTypes;
-        this.third = mutableState3;
-        this.fifth = mutableState4;
-        this.sixth = mutableState5;
-        this.seventh = mutableState6;
+        this.third = fromDateState;
+        this.fifth = toDateState;
+        this.sixth = branchState;
+        this.seventh = accessState;
     }
 
     /**
@@ -2054,39 +2054,39 @@ public final class CsScreenRenderer implements kb.f_2 {
      * Variant 5. third holds the field list; sixth holds the original values the save compares
      * against.
      */
-    public CsScreenRenderer(d2.b1_2 mutableState, List list, Map map, kb.e_2 onSave, JsonObject jsonObject, n2.u_2 values, n2.u_2 errors) {
+    public CsScreenRenderer(d2.b1_2 confirmOpenState, List formFields, Map originalValues, kb.e_2 onSave, JsonObject settingsJson, n2.u_2 values, n2.u_2 errors) {
         this.variant = 5;
         this.second = onSave;
-        this.third = list;
+        this.third = formFields;
         this.fourth = values;
         this.fifth = errors;
-        this.sixth = map;
-        this.seventh = jsonObject;
-        this.first = mutableState;
+        this.sixth = originalValues;
+        this.seventh = settingsJson;
+        this.first = confirmOpenState;
     }
 
     /**
      * Variant 12. first is the tab index state and seventh the UI state.
      */
-    public CsScreenRenderer(d2.b1_2 mutableState, ApiFetcher apiFetcher, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, PageNavigator pageNavigator, d2.b1_2 mutableState5) {
+    public CsScreenRenderer(d2.b1_2 tabState, ApiFetcher apiFetcher, d2.b1_2 screenState, d2.b1_2 expandedState, d2.b1_2 selectedNodeState, PageNavigator pageNavigator, d2.b1_2 searchQueryState) {
         this.variant = 12;
-        this.first = mutableState;
+        this.first = tabState;
         this.fourth = apiFetcher;
-        this.seventh = mutableState2;
-        this.second = mutableState3;
-        this.third = mutableState4;
+        this.seventh = screenState;
+        this.second = expandedState;
+        this.third = selectedNodeState;
         this.fifth = pageNavigator;
-        this.sixth = mutableState5;
+        this.sixth = searchQueryState;
     }
 
     /**
      * Variant 2. first is the view model and seventh the UI state.
      */
-    public CsScreenRenderer(CsvImportViewModel csvImportViewModel, d2.b1_2 mutableState, d2.b1_2 mutableState2, d.k_2 launcher, Context context, AppComponent appComponent, PageNavigator pageNavigator) {
+    public CsScreenRenderer(CsvImportViewModel csvImportViewModel, d2.b1_2 screenState, d2.b1_2 previewState, d.k_2 launcher, Context context, AppComponent appComponent, PageNavigator pageNavigator) {
         this.variant = 2;
         this.first = csvImportViewModel;
-        this.seventh = mutableState;
-        this.second = mutableState2;
+        this.seventh = screenState;
+        this.second = previewState;
         this.third = launcher;
         this.fourth = context;
         this.fifth = appComponent;
@@ -2096,134 +2096,134 @@ public final class CsScreenRenderer implements kb.f_2 {
     /**
      * Variant 3. first is the pending ClaimAction and sixth the meta state.
      */
-    public CsScreenRenderer(ClaimPhotoViewModel claimPhotoViewModel, User user, PageNavigator pageNavigator, d2.b1_2 mutableState, d2.x2_2 photoState, d2.b1_2 mutableState2, d2.x2_2 mutableState3) {
+    public CsScreenRenderer(ClaimPhotoViewModel claimPhotoViewModel, User user, PageNavigator pageNavigator, d2.b1_2 pendingActionState, d2.x2_2 photoState, d2.b1_2 previewPhotoState, d2.x2_2 metaState) {
         this.variant = 3;
         this.third = claimPhotoViewModel;
         this.fourth = user;
         this.fifth = pageNavigator;
-        this.first = mutableState;
+        this.first = pendingActionState;
         this.seventh = photoState;
-        this.second = mutableState2;
-        this.sixth = mutableState3;
+        this.second = previewPhotoState;
+        this.sixth = metaState;
     }
 
     /**
      * Variant 4. seventh is the clock state, fourth the meta, fifth busy and first the pending
      * TicketAction.
      */
-    public CsScreenRenderer(TicketActionController ticketActionController, User user, d2.x2_2 mutableState, d2.x2_2 mutableState2, d2.x2_2 mutableState3, d2.b1_2 mutableState4, PageNavigator pageNavigator) {
+    public CsScreenRenderer(TicketActionController ticketActionController, User user, d2.x2_2 clockState, d2.x2_2 metaState, d2.x2_2 progressState, d2.b1_2 pendingActionState, PageNavigator pageNavigator) {
         this.variant = 4;
         this.second = ticketActionController;
         this.third = user;
-        this.seventh = mutableState;
-        this.fourth = mutableState2;
-        this.fifth = mutableState3;
-        this.first = mutableState4;
+        this.seventh = clockState;
+        this.fourth = metaState;
+        this.fifth = progressState;
+        this.first = pendingActionState;
         this.sixth = pageNavigator;
     }
 
     /** Variant 3 in the claim photo screen's form (ComposeScreenContent: the navigator and the renamed state types). */
-    public CsScreenRenderer(ClaimPhotoViewModel claimPhotoViewModel, User user, app.nav.Navigator navigator, Object mutableState, Object photoState, Object mutableState2, Object mutableState3) {
-        this(claimPhotoViewModel, user, (PageNavigator) navigator, (d2.b1_2) mutableState, (d2.x2_2) photoState, (d2.b1_2) mutableState2, (d2.x2_2) mutableState3);
+    public CsScreenRenderer(ClaimPhotoViewModel claimPhotoViewModel, User user, app.nav.Navigator navigator, Object pendingActionState, Object photoState, Object previewPhotoState, Object metaState) {
+        this(claimPhotoViewModel, user, (PageNavigator) navigator, (d2.b1_2) pendingActionState, (d2.x2_2) photoState, (d2.b1_2) previewPhotoState, (d2.x2_2) metaState);
     }
 
     /** Variant 4 in the ticket detail's form (ComposeScreenContent: the renamed state types and the navigator). */
-    public CsScreenRenderer(TicketActionController ticketActionController, User user, Object mutableState, Object mutableState2, Object mutableState3, Object mutableState4, app.nav.Navigator navigator) {
-        this(ticketActionController, user, (d2.x2_2) mutableState, (d2.x2_2) mutableState2, (d2.x2_2) mutableState3, (d2.b1_2) mutableState4, (PageNavigator) navigator);
+    public CsScreenRenderer(TicketActionController ticketActionController, User user, Object clockState, Object metaState, Object progressState, Object pendingActionState, app.nav.Navigator navigator) {
+        this(ticketActionController, user, (d2.x2_2) clockState, (d2.x2_2) metaState, (d2.x2_2) progressState, (d2.b1_2) pendingActionState, (PageNavigator) navigator);
     }
 
     /**
      * Variant 9. first is the board state and sixth the header drawn in the non-board branches.
      */
-    public CsScreenRenderer(User user, HubBoard boardState, ListingViewModel listingViewModel, d2.b1_2 mutableState, l2.d_2 composableLambda, PageNavigator pageNavigator, d2.b1_2 mutableState2) {
+    public CsScreenRenderer(User user, HubBoard boardState, ListingViewModel listingViewModel, d2.b1_2 boardViewState, l2.d_2 composableLambda, PageNavigator pageNavigator, d2.b1_2 selectionState) {
         this.variant = 9;
         this.third = user;
         this.fourth = boardState;
         this.fifth = listingViewModel;
-        this.first = mutableState;
+        this.first = boardViewState;
         this.sixth = composableLambda;
         this.seventh = pageNavigator;
-        this.second = mutableState2;
+        this.second = selectionState;
     }
 
     /**
      * Variant 7. seventh is the account list and sixth the busy state.
      */
-    public CsScreenRenderer(Expense expense, d2.b1_2 mutableState, d2.b1_2 mutableState2, PaymentUseCase paymentUseCase, PageNavigator pageNavigator, d2.x2_2 mutableState3, d2.x2_2 mutableState4) {
+    public CsScreenRenderer(Expense expense, d2.b1_2 selectedAccountState, d2.b1_2 referenceState, PaymentUseCase paymentUseCase, PageNavigator pageNavigator, d2.x2_2 accountsState, d2.x2_2 progressState) {
         this.variant = 7;
         this.third = expense;
-        this.first = mutableState;
-        this.second = mutableState2;
+        this.first = selectedAccountState;
+        this.second = referenceState;
         this.fourth = paymentUseCase;
         this.fifth = pageNavigator;
-        this.seventh = mutableState3;
-        this.sixth = mutableState4;
+        this.seventh = accountsState;
+        this.sixth = progressState;
     }
 
     /**
      * Variant 8. first is the UI state and fifth the expense id.
      */
-    public CsScreenRenderer(PaymentUseCase paymentUseCase, d2.b1_2 screenState, PageNavigator pageNavigator, d2.b1_2 mutableState2, String str, Long l, d2.b1_2 mutableState3) {
+    public CsScreenRenderer(PaymentUseCase paymentUseCase, d2.b1_2 screenState, PageNavigator pageNavigator, d2.b1_2 detailsState, String pageTitle, Long targetExpenseId, d2.b1_2 progressState) {
         this.variant = 8;
         this.second = paymentUseCase;
         this.first = screenState;
         this.third = pageNavigator;
-        this.seventh = mutableState2;
-        this.fourth = str;
-        this.fifth = l;
-        this.sixth = mutableState3;
+        this.seventh = detailsState;
+        this.fourth = pageTitle;
+        this.fifth = targetExpenseId;
+        this.sixth = progressState;
     }
 
     /**
      * Variant 10. seventh is the UI state and fourth the loader.
      */
-    public CsScreenRenderer(ResourceLoader resourceLoader, d2.b1_2 screenState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, PageNavigator pageNavigator, d2.b1_2 mutableState4, d2.b1_2 mutableState5) {
+    public CsScreenRenderer(ResourceLoader resourceLoader, d2.b1_2 screenState, d2.b1_2 queryState, d2.b1_2 selectedState, PageNavigator pageNavigator, d2.b1_2 dialogState, d2.b1_2 editingState) {
         this.variant = 10;
         this.fourth = resourceLoader;
         this.seventh = screenState;
-        this.first = mutableState2;
-        this.second = mutableState3;
+        this.first = queryState;
+        this.second = selectedState;
         this.fifth = pageNavigator;
-        this.third = mutableState4;
-        this.sixth = mutableState5;
+        this.third = dialogState;
+        this.sixth = editingState;
     }
 
     /**
      * Variant 13. first is passed to the values loader, and second and third to the list content.
      */
-    public CsScreenRenderer(ApiFetcher apiFetcher, wb.u_2 coroutineScope, n2.u_2 values, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, z1.ha_2 snackbarHost) {
+    public CsScreenRenderer(ApiFetcher apiFetcher, wb.u_2 coroutineScope, n2.u_2 values, d2.b1_2 loadedState, d2.b1_2 savingState, d2.b1_2 editingState, z1.ha_2 snackbarHost) {
         this.variant = 13;
         this.fourth = apiFetcher;
         this.fifth = coroutineScope;
         this.sixth = values;
-        this.first = mutableState;
-        this.second = mutableState2;
-        this.third = mutableState3;
+        this.first = loadedState;
+        this.second = savingState;
+        this.third = editingState;
         this.seventh = snackbarHost;
     }
 
     /**
      * Variant 16. seventh is the UI state and first the dialog state.
      */
-    public CsScreenRenderer(UserSessionLoader userSessionLoader, d2.b1_2 screenState, PageNavigator pageNavigator, String str, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 dialogState) {
+    public CsScreenRenderer(UserSessionLoader userSessionLoader, d2.b1_2 screenState, PageNavigator pageNavigator, String pageTitle, d2.b1_2 detailsState, d2.b1_2 progressState, d2.b1_2 dialogState) {
         this.variant = 16;
         this.second = userSessionLoader;
         this.seventh = screenState;
         this.third = pageNavigator;
-        this.fourth = str;
-        this.fifth = mutableState2;
-        this.sixth = mutableState3;
+        this.fourth = pageTitle;
+        this.fifth = detailsState;
+        this.sixth = progressState;
         this.first = dialogState;
     }
 
     /**
      * Variant 17. seventh is the history list and second the scanning state.
      */
-    public CsScreenRenderer(TrackingViewModel trackingViewModel, d2.b1_2 mutableState, kb.c_2 function1, u2.i focusRequester, PageNavigator pageNavigator, d2.b1_2 scanningState, d2.b1_2 historyState) {
+    public CsScreenRenderer(TrackingViewModel trackingViewModel, d2.b1_2 queryState, kb.c_2 scanHandler, u2.i focusRequester, PageNavigator pageNavigator, d2.b1_2 scanningState, d2.b1_2 historyState) {
         this.variant = 17;
         this.third = trackingViewModel;
-        this.first = mutableState;
-        this.fourth = function1;
+        this.first = queryState;
+        this.fourth = scanHandler;
         this.fifth = focusRequester;
         this.sixth = pageNavigator;
         this.second = scanningState;
