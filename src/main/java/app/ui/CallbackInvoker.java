@@ -20,9 +20,9 @@ public final class CallbackInvoker implements Function0, kb.a_2 {
     public final int switching_field;
     public final Function1 callback;
 
-    public CallbackInvoker(int variant, Function1 function1) {
+    public CallbackInvoker(int variant, Function1 onValue) {
         this.switching_field = variant;
-        this.callback = function1;
+        this.callback = onValue;
     }
 
     /** invoke under the minified name (PanelLambda's approval buttons hold it as a kb.a_2: 11 reject, 12 approve). */
@@ -83,13 +83,13 @@ public final class CallbackInvoker implements Function0, kb.a_2 {
                 this.callback.invoke(false);
                 return Unit.INSTANCE;
             case 15:
-                Function1 function1 = this.callback;
+                Function1 onValue = this.callback;
                 // Today's date is computed at each invoke, not at construction, with Locale.US so
                 // the digits stay ASCII.
                 DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                String format = dateFormat.format(new Date());
-                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                function1.invoke(format);
+                String today = dateFormat.format(new Date());
+                Intrinsics.checkNotNullExpressionValue(today, "format(...)");
+                onValue.invoke(today);
                 return Unit.INSTANCE;
             default:
                 // Variant 16 and every unlisted variant pass null.

@@ -12,10 +12,10 @@ public final class ConditionalInvoke implements kotlin.jvm.functions.Function0, 
     public final kotlin.jvm.functions.Function0 action;
     public final int state;
 
-    public ConditionalInvoke(kotlin.jvm.functions.Function0 function0, MutableState mutableState, int i10) {
-        this.state = i10;
-        this.action = function0;
-        this.flag = mutableState;
+    public ConditionalInvoke(kotlin.jvm.functions.Function0 guardedAction, MutableState flagState, int caseIndex) {
+        this.state = caseIndex;
+        this.action = guardedAction;
+        this.flag = flagState;
     }
 
     public final State flag;

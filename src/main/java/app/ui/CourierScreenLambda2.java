@@ -307,7 +307,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             case 3: Pair[] pairArr = new Pair[2];
                 AppComponent component = (AppComponent) firstCapture;
                 Context context = (Context) secondCapture;
-                Function1 function12 = (Function1) thirdCapture;
+                Function1 onMessage = (Function1) thirdCapture;
                 String path = (String) arg1;
                 Map query = (Map) arg2;
                 Intrinsics.checkNotNullParameter(path, "path");
@@ -316,10 +316,10 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                 pairArr[0] = new Pair("format", "csv");
                 String token = component.repository.token;
                 pairArr[1] = new Pair("token", token);
-                // A false result from openUrl is reported through function12 as a message. Nothing
+                // A false result from openUrl is reported through onMessage as a message. Nothing
                 // is thrown.
                 if (!UpdateScreenKt.openUrl(context, HttpApiClient.buildUrl(apiClient, path, MapsKt.plus(query, MapsKt.mapOf(pairArr)), 4).url)) {
-                    function12.invoke("Tidak ada aplikasi untuk mengunduh CSV");
+                    onMessage.invoke("Tidak ada aplikasi untuk mengunduh CSV");
                 }
                 return Unit.INSTANCE;
             case 4: DisburseIcons.Screen((NavBackStackEntry) firstCapture, (NavTarget) secondCapture, (ComposableLambda) thirdCapture, (Composer) arg1, ComposeUtils.groupKey(385));
@@ -388,14 +388,14 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                             rememberedValue4 = new SelectorLambda(28);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
-                        Function1 function14 = (Function1) rememberedValue4;
+                        Function1 labelOf = (Function1) rememberedValue4;
                         boolean changed3 = composer3.changed(counterViewModel2);
                         Object rememberedValue5 = composer3.rememberedValue();
                         if (changed3 || rememberedValue5 == empty3) {
                             rememberedValue5 = new FilterActionHandler(counterViewModel2, 1);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
-                        ScreenComposablesKt.SelectableOptionField("Cabang asal", originBranches, selectedBranch, function14, (Function1) rememberedValue5, null, null, null, null, null, composer3, 3078, 992);
+                        ScreenComposablesKt.SelectableOptionField("Cabang asal", originBranches, selectedBranch, labelOf, (Function1) rememberedValue5, null, null, null, null, null, composer3, 3078, 992);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1268291439);

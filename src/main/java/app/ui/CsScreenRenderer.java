@@ -2009,10 +2009,10 @@ public final class CsScreenRenderer implements kb.f_2 {
     /**
      * Variant 14. fourth holds the field list passed to SubmitActions.
      */
-    public CsScreenRenderer(d2.b1_2 savingState, d2.b1_2 editingState, List list, n2.u_2 values, ApiFetcher apiFetcher, wb.u_2 coroutineScope, z1.ha_2 snackbarHost) {
+    public CsScreenRenderer(d2.b1_2 savingState, d2.b1_2 editingState, List formFields, n2.u_2 values, ApiFetcher apiFetcher, wb.u_2 coroutineScope, z1.ha_2 snackbarHost) {
         this.variant = 14;
         this.third = apiFetcher;
-        this.fourth = list;
+        this.fourth = formFields;
         this.fifth = coroutineScope;
         this.first = savingState;
         this.sixth = values;
