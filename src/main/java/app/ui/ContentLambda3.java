@@ -31,11 +31,11 @@ public final class ContentLambda3 implements kb.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object k(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0:
                 {
-                    d2.s_2 composer = (d2.s_2) o;
+                    d2.s_2 composer = (d2.s_2) composerObj;
                     // flagsA is always ORed with 1 before going through d2.b_2.G; flagsB passes
                     // through unchanged.
                     int flags = d2.b_2.G(this.flagsA | 1);
@@ -44,14 +44,14 @@ public final class ContentLambda3 implements kb.e_2 {
                 }
             case 1:
                 {
-                    d2.s_2 composer = (d2.s_2) o;
+                    d2.s_2 composer = (d2.s_2) composerObj;
                     int flags = d2.b_2.G(this.flagsA | 1);
                     AttendanceScreens2.selectableList(items, title, modifier, onClick, composer, flags, flagsB);
                     break;
                 }
             default:
                 {
-                    d2.s_2 composer = (d2.s_2) o;
+                    d2.s_2 composer = (d2.s_2) composerObj;
                     int flags = d2.b_2.G(this.flagsA | 1);
                     FinanceScreens.SelectionList(items, title, modifier, onClick, composer, flags, flagsB);
                     break;

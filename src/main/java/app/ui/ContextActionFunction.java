@@ -28,8 +28,8 @@ public final class ContextActionFunction implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Context context;
 
-    public ContextActionFunction(Context context, int i) {
-        this.kind = i;
+    public ContextActionFunction(Context context, int actionKind) {
+        this.kind = actionKind;
         this.context = context;
     }
 

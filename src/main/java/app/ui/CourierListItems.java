@@ -55,9 +55,9 @@ public final class CourierListItems implements kb.g_2 {
      * The list is stored as given, not copied, so later changes to it show up the next time a row
      * is rendered.
      */
-    public CourierListItems(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public CourierListItems(int layoutKind, List rowItems) {
+        this.kind = layoutKind;
+        this.items = rowItems;
     }
 
     /**
@@ -176,10 +176,10 @@ public final class CourierListItems implements kb.g_2 {
             JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(-1916028786);
             Boolean suspendedField = JsonFields.getBoolean("is_suspended", jsonObject);
-            Boolean bool2 = Boolean.TRUE;
+            Boolean yes = Boolean.TRUE;
             // The field is compared with Boolean.TRUE instead of being unboxed directly. The
             // if/else only turns that result into a primitive flag.
-            if (!lb.k_2.b(suspendedField, bool2)) {
+            if (!lb.k_2.b(suspendedField, yes)) {
                 suspended = false;
             } else {
                 suspended = true;
@@ -234,9 +234,9 @@ public final class CourierListItems implements kb.g_2 {
             JsonObject jsonObject = (JsonObject) this.items.get(rowIndex);
             composer.b0(-1304292382);
             Boolean overLimitField = JsonFields.getBoolean("over_limit", jsonObject);
-            Boolean bool2 = Boolean.TRUE;
-            boolean overLimit = lb.k_2.b(overLimitField, bool2);
-            UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1447006623, new CourierCard(jsonObject, overLimit, lb.k_2.b(JsonFields.getBoolean("overdue", jsonObject), bool2)), composer), composer, 12583296, 123);
+            Boolean yes = Boolean.TRUE;
+            boolean overLimit = lb.k_2.b(overLimitField, yes);
+            UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1447006623, new CourierCard(jsonObject, overLimit, lb.k_2.b(JsonFields.getBoolean("overdue", jsonObject), yes)), composer), composer, 12583296, 123);
             composer.q(false);
         } else {
             composer.V();
@@ -644,11 +644,11 @@ public final class CourierListItems implements kb.g_2 {
                     composer2.V();
                     return unit;
                 }
-                JsonObject jsonObject2 = (JsonObject) list.get(intValue3);
+                JsonObject vendorInvoice = (JsonObject) list.get(intValue3);
                 composer2.b0(1051741179);
                 // The int cast truncates toward zero: 2.9 gives 2, -1.5 gives -1, and NaN gives 0.
-                int numberValue = (int) FormComponents.numberValue("days_overdue", jsonObject2);
-                UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(127923945, new VendorInvoiceCard(jsonObject2, numberValue), composer2), composer2, 12583296, 123);
+                int daysOverdue = (int) FormComponents.numberValue("days_overdue", vendorInvoice);
+                UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(127923945, new VendorInvoiceCard(vendorInvoice, daysOverdue), composer2), composer2, 12583296, 123);
                 composer2.q(false);
                 return unit;
             // Kinds 2 to 5 and 12 to 16 differ only in the CardRenderer variant and in the
@@ -1038,9 +1038,9 @@ public final class CourierListItems implements kb.g_2 {
                     composer12.V();
                     return unit;
                 }
-                JsonObject jsonObject9 = (JsonObject) list.get(intValue24);
+                JsonObject webhookDelivery = (JsonObject) list.get(intValue24);
                 composer12.b0(1452104646);
-                CsScreens.StatusCodeDialog(jsonObject9, composer12, 0);
+                CsScreens.StatusCodeDialog(webhookDelivery, composer12, 0);
                 composer12.q(false);
                 return unit;
             case 12:
