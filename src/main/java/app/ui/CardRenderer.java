@@ -533,7 +533,7 @@ public final class CardRenderer implements kb.f_2 {
                         // label can still fill it.
                         Double number = kotlin.text.StringsKt.toDoubleOrNull(content);
                         if (number != null) {
-                            double doubleValue = number;
+                            double numericValue = number;
                             // shownLabels.add returns false for a label already drawn. When
                             // several keys in statusLabels share a label, only the first one (in
                             // that map's iteration order) whose value parses as a number is shown.
@@ -545,7 +545,7 @@ public final class CardRenderer implements kb.f_2 {
                                 // separator a dot whatever the device locale. The cast to long
                                 // runs only when the remainder by 1.0 is exactly zero.
                                 UiComponents.LabeledValue(label,
-                                        doubleValue % 1.0 == 0.0 ? String.valueOf((long) doubleValue)
+                                        numericValue % 1.0 == 0.0 ? String.valueOf((long) numericValue)
                                         : String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{number}, 1)),
                                         null, false, null, composer, 0, 28);
                             }

@@ -239,7 +239,7 @@ public abstract class CashAdvanceScreens {
                     composer.q(false);
                 } else if (lb.k_2.b(kind, "coord")) {
                     composer.b0(-453384532);
-                    String title2 = "Setujui ".concat(code);
+                    String approveTitle = "Setujui ".concat(code);
                     Locale locale = Formats.locale;
                     String message = Helpers.concatToBuilder("Teruskan kasbon ", Helpers.resolveString("amount", subject), " ke Finance?");
                     boolean loading = (Boolean) loadingState.getValue();
@@ -257,12 +257,12 @@ public abstract class CashAdvanceScreens {
                         confirm = new ProcessingRequest(api, pendingAction, code, copyAction, subject);
                         composer.l0(confirm);
                     }
-                    FormComponentsKt.confirmDialog(title2, message, "Setujui", loading, onDismiss2, (kb.a_2) confirm, composer, 196992);
+                    FormComponentsKt.confirmDialog(approveTitle, message, "Setujui", loading, onDismiss2, (kb.a_2) confirm, composer, 196992);
                     composer.q(false);
                 } else {
                     composer.b0(-453371453);
                     Locale locale = Formats.locale;
-                    String title3 = StringConcat.concat("Cairkan kasbon ", code, " \u2014 ", Helpers.resolveString("amount", subject));
+                    String disburseTitle = StringConcat.concat("Cairkan kasbon ", code, " \u2014 ", Helpers.resolveString("amount", subject));
                     // Preselects the cash/bank account with code 1111 from the non-header rows; it
                     // is searched in accountRows, not in the formatted option list.
                     String defaultAccount = AccountingScreensKt.findIdByCode("1111", accountRows);
@@ -277,7 +277,7 @@ public abstract class CashAdvanceScreens {
                     formFieldArr[0] = formField;
                     String hint = "Rekening tujuan: " + destination;
                     formFieldArr[1] = new FormField("reference", "No. referensi transfer", null, null, null, hint, null, 444);
-                    List fields2 = xb_2.i(formFieldArr);
+                    List disburseFields = xb_2.i(formFieldArr);
                     boolean loading = (Boolean) loadingState.getValue();
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
@@ -292,7 +292,7 @@ public abstract class CashAdvanceScreens {
                         composer.l0(handler);
                         submit = handler;
                     }
-                    FormComponentsKt.formDialog(title3, fields2, "ACC & Cairkan", loading, false, null, onDismiss3, (kb.e_2) submit, composer, 1573312, 48);
+                    FormComponentsKt.formDialog(disburseTitle, disburseFields, "ACC & Cairkan", loading, false, null, onDismiss3, (kb.e_2) submit, composer, 1573312, 48);
                     composer.q(false);
                 }
                 composer.q(false);

@@ -26,7 +26,7 @@ public final class ClaimActionLambda implements kb.e_2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object k(Object composerObj, Object changedObj) {
         int kind = this.kind;
         kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
@@ -38,8 +38,8 @@ public final class ClaimActionLambda implements kb.e_2 {
         switch (kind) {
             case 0:
                 {
-                    d2.s_2 composer = (d2.s_2) arg1;
-                    int flags = (Integer) arg2;
+                    d2.s_2 composer = (d2.s_2) composerObj;
+                    int flags = (Integer) changedObj;
                     if (composer.S(1 & flags, (flags & 3) != 2)) {
                         // The confirm button depends only on busy. Unlike the default branch, it
                         // does not look at selection.
@@ -64,8 +64,8 @@ public final class ClaimActionLambda implements kb.e_2 {
                 }
             default:
                 {
-                    d2.s_2 composer = (d2.s_2) arg1;
-                    int flags = (Integer) arg2;
+                    d2.s_2 composer = (d2.s_2) composerObj;
+                    int flags = (Integer) changedObj;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         // Only enabled once something is selected (a kotlin.Pair reason, as CsvImportAction 1 reads it) and no action is running.
                         if ((kotlin.Pair) selection.getValue() == null || busy) {

@@ -351,7 +351,7 @@ public final class CourierListItems implements kb.g_2 {
             composer.b0(-1457882084);
             String awbCode = JsonFields.getString("awb", jsonObject);
             Locale locale = IdFormatter.locale;
-            String formatDate = IdFormatter.formatDate(JsonFields.getString("created_at", jsonObject));
+            String createdDate = IdFormatter.formatDate(JsonFields.getString("created_at", jsonObject));
             String originCode = JsonFields.getString("origin_code", jsonObject);
             // A missing origin or destination becomes "", so the separators still appear. With no
             // origin and dest "X", the first line reads "<date> · →X · <kind>".
@@ -362,7 +362,7 @@ public final class CourierListItems implements kb.g_2 {
             if (shipmentKind == null) {
                 shipmentKind = "";
             }
-            String summaryLine = Helpers.concat(Helpers.builder(formatDate, " · ", origin, "→", dest), " · ", shipmentKind);
+            String summaryLine = Helpers.concat(Helpers.builder(createdDate, " · ", origin, "→", dest), " · ", shipmentKind);
             String customerName = JsonFields.getString("customer_name", jsonObject);
             String shipmentStatus = JsonFields.getString("shipment_status", jsonObject);
             if (shipmentStatus == null) {
