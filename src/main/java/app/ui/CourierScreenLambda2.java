@@ -654,7 +654,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             // state.
             case 15: Function2 function2 = (Function2) firstCapture;
                 OrdersFilter ordersFilter = (OrdersFilter) thirdCapture;
-                MutableState mutableState5 = (MutableState) secondCapture;
+                MutableState searchTextState = (MutableState) secondCapture;
                 Composer composer7 = (Composer) arg1;
                 int flags7 = (Integer) arg2;
                 EmptyMarker empty5 = ComposerEmpty.LocalDefaults;
@@ -681,12 +681,12 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     ComposeUtils.update(composer7, modifierMaterialized3, ComposeNode.SetModifier);
                     // The text state must hold a non-null String; its length decides whether the
                     // clear icon is shown.
-                    if (((String) mutableState5.getValue()).length() > 0) {
+                    if (((String) searchTextState.getValue()).length() > 0) {
                         composer7.startReplaceGroup(-1203751863);
                         boolean changed7 = composer7.changedValue(function2) | composer7.changedValue(ordersFilter);
                         Object rememberedValue10 = composer7.rememberedValue();
                         if (changed7 || rememberedValue10 == empty5) {
-                            rememberedValue10 = new TaskRunner(function2, ordersFilter, (Object) mutableState5, 18);
+                            rememberedValue10 = new TaskRunner(function2, ordersFilter, (Object) searchTextState, 18);
                             composer7.updateRememberedValue(rememberedValue10);
                         }
                         AppButton.IconButton((Function0) rememberedValue10, null, false, null, ScreenComposablesKt.iconLambda, composer7, 196608, 30);
@@ -697,7 +697,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     boolean changed8 = composer7.changedValue(function2) | composer7.changedValue(ordersFilter);
                     Object rememberedValue11 = composer7.rememberedValue();
                     if (changed8 || rememberedValue11 == empty5) {
-                        rememberedValue11 = new FieldActionHandler(function2, ordersFilter, mutableState5, 3);
+                        rememberedValue11 = new FieldActionHandler(function2, ordersFilter, searchTextState, 3);
                         composer7.updateRememberedValue(rememberedValue11);
                     }
                     ScanDialogs.ScanScreen((Function1) rememberedValue11, null, null, false, false, 0L, composer7, 0, 62);
@@ -713,14 +713,14 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                 JsonObject shipmentJson = (JsonObject) thirdCapture;
                 MutableState mutableState6 = (MutableState) secondCapture;
                 long selectedId = ((Long) arg1).longValue();
-                String name2 = (String) arg2;
-                Intrinsics.checkNotNullParameter(name2, "name");
+                String selectedName = (String) arg2;
+                Intrinsics.checkNotNullParameter(selectedName, "name");
                 mutableState6.setValue(null);
                 String shipmentAwb = JsonFields.getString("awb", shipmentJson);
                 if (shipmentAwb == null) {
                     shipmentAwb = "";
                 }
-                BuildersKt.launch(androidx.lifecycle.t0_2.g(pollingViewModel), null, null, new OverscrollFlingLambda(pollingViewModel, shipmentAwb, selectedId, name2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.g(pollingViewModel), null, null, new OverscrollFlingLambda(pollingViewModel, shipmentAwb, selectedId, selectedName, null), 3);
                 break;
             case 17: List list = (List) firstCapture;
                 Function2 onSuccess = (Function2) thirdCapture;
