@@ -743,18 +743,18 @@ public final class CardContent implements Function3, kb.f_2.Invoked {
                 // reaches the changed() check below and rebuilds the lambda.
                 long color = ((ColorHolder) composer.consume(ColorLocals.local)).color;
                 boolean colorChanged = composer.changed(color);
-                Function0 function0 = (Function0) value;
+                Function0 iconVisible = (Function0) value;
                 // The three changed() checks are joined with a non-short-circuit | so every one
                 // runs on each pass. Each call reads and records its value in the composer's
                 // slots, and skipping one would shift the slots that later calls read.
-                boolean shouldUpdate = colorChanged | composer.changed(function0) | composer.changed(flag);
+                boolean shouldUpdate = colorChanged | composer.changed(iconVisible) | composer.changed(flag);
                 Object remembered = composer.rememberedValue();
                 // A new draw lambda is built only when the color, the callback or the flag
                 // changed, or when nothing has been remembered yet (the EMPTY marker). Otherwise
                 // the earlier instance is reused, so the returned modifier stays equal from one
                 // pass to the next.
                 if (shouldUpdate || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ColorDrawLambda(color, function0, flag);
+                    remembered = new ColorDrawLambda(color, iconVisible, flag);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier then = a_2.b(modifier2, (Function1) remembered);
