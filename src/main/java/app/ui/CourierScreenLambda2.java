@@ -307,7 +307,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             case 3: Pair[] pairArr = new Pair[2];
                 AppComponent component = (AppComponent) firstCapture;
                 Context context = (Context) secondCapture;
-                Function1 function12 = (Function1) thirdCapture;
+                Function1 onMessage = (Function1) thirdCapture;
                 String path = (String) arg1;
                 Map query = (Map) arg2;
                 Intrinsics.checkNotNullParameter(path, "path");
@@ -316,10 +316,10 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                 pairArr[0] = new Pair("format", "csv");
                 String token = component.repository.token;
                 pairArr[1] = new Pair("token", token);
-                // A false result from openUrl is reported through function12 as a message. Nothing
+                // A false result from openUrl is reported through onMessage as a message. Nothing
                 // is thrown.
                 if (!UpdateScreenKt.openUrl(context, HttpApiClient.buildUrl(apiClient, path, MapsKt.plus(query, MapsKt.mapOf(pairArr)), 4).url)) {
-                    function12.invoke("Tidak ada aplikasi untuk mengunduh CSV");
+                    onMessage.invoke("Tidak ada aplikasi untuk mengunduh CSV");
                 }
                 return Unit.INSTANCE;
             case 4: DisburseIcons.Screen((NavBackStackEntry) firstCapture, (NavTarget) secondCapture, (ComposableLambda) thirdCapture, (Composer) arg1, ComposeUtils.groupKey(385));
@@ -353,7 +353,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             // selector is shown. With one branch or none, only a read-only origin line is shown.
             case 9: CounterSetup counterSetup = (CounterSetup) firstCapture;
                 CounterViewModel2 counterViewModel2 = (CounterViewModel2) secondCapture;
-                MutableState2 mutableState3 = (MutableState2) thirdCapture;
+                MutableState2 rateInputState = (MutableState2) thirdCapture;
                 Composer composer3 = (Composer) arg1;
                 int flags3 = (Integer) arg2;
                 EmptyMarker empty3 = ComposerEmpty.LocalDefaults;
@@ -376,7 +376,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                             // originId is read from state on every pass. When it is null nothing
                             // matches, so selectedBranch ends as null and the selector gets no
                             // selection.
-                            Long originId = ((RateInput) mutableState3.getValue()).originId;
+                            Long originId = ((RateInput) rateInputState.getValue()).originId;
                             if (originId != null && branchId == originId.longValue()) {
                                 break;
                             }
@@ -388,14 +388,14 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                             rememberedValue4 = new SelectorLambda(28);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
-                        Function1 function14 = (Function1) rememberedValue4;
+                        Function1 labelOf = (Function1) rememberedValue4;
                         boolean changed3 = composer3.changed(counterViewModel2);
                         Object rememberedValue5 = composer3.rememberedValue();
                         if (changed3 || rememberedValue5 == empty3) {
                             rememberedValue5 = new FilterActionHandler(counterViewModel2, 1);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
-                        ScreenComposablesKt.SelectableOptionField("Cabang asal", originBranches, selectedBranch, function14, (Function1) rememberedValue5, null, null, null, null, null, composer3, 3078, 992);
+                        ScreenComposablesKt.SelectableOptionField("Cabang asal", originBranches, selectedBranch, labelOf, (Function1) rememberedValue5, null, null, null, null, null, composer3, 3078, 992);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1268291439);
@@ -413,7 +413,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     }
                     // The destination picker is shown in both branches and reads region from the
                     // same form state as the origin.
-                    Region region = ((RateInput) mutableState3.getValue()).region;
+                    Region region = ((RateInput) rateInputState.getValue()).region;
                     boolean changed4 = composer3.changed(counterViewModel2);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changed4 || rememberedValue6 == empty3) {
@@ -447,7 +447,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             // Ticket detail. Missing text fields fall back to "-" or to an empty string, so their
             // rows still show. The shipment status, assignee and approved value rows are the
             // exceptions: they are dropped when the field is absent.
-            case 11: JsonObject jsonObject2 = (JsonObject) firstCapture;
+            case 11: JsonObject ticketJson = (JsonObject) firstCapture;
                 CashCountForm cashCountForm = (CashCountForm) secondCapture;
                 PageNavigator pageNavigator = (PageNavigator) thirdCapture;
                 Composer composer5 = (Composer) arg1;
@@ -475,8 +475,8 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     }
                     ComposeUtils.update(composer5, modifierMaterialized2, ComposeNode.SetModifier);
                     // The chip gets the raw status code alongside the display label.
-                    String status2 = JsonFields.getString("status", jsonObject2);
-                    String statusLabel = JsonFields.getString("status", jsonObject2);
+                    String ticketStatus = JsonFields.getString("status", ticketJson);
+                    String statusLabel = JsonFields.getString("status", ticketJson);
                     // Known statuses get a label; unknown ones are shown as they are.
                     if (statusLabel != null) {
                         switch (statusLabel) {
@@ -504,27 +504,27 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     if (statusLabel == null) {
                         statusLabel = "-";
                     }
-                    UiComponents.TagChip(0, 28, composer5, status2, statusLabel, null, null, false);
-                    String awb = JsonFields.getString("awb", jsonObject2);
+                    UiComponents.TagChip(0, 28, composer5, ticketStatus, statusLabel, null, null, false);
+                    String awb = JsonFields.getString("awb", ticketJson);
                     ScreenComposablesKt.ToneLabelValue(6, 28, composer5, "AWB", awb != null ? awb : "-", null, null, false);
-                    String awb2 = JsonFields.getString("awb", jsonObject2);
+                    String ticketAwb = JsonFields.getString("awb", ticketJson);
                     // The action button needs an AWB. Without one, only the "-" row is shown.
-                    if (awb2 == null) {
+                    if (ticketAwb == null) {
                         composer5.startReplaceGroup(307287910);
                     } else {
                         composer5.startReplaceGroup(307287911);
                         // Rebuilt when the form, the navigator or the AWB changes, so the button
                         // acts on the AWB currently shown.
-                        boolean changed6 = composer5.changed((Object) cashCountForm) | composer5.changed((Object) pageNavigator) | composer5.changedValue(awb2);
+                        boolean changed6 = composer5.changed((Object) cashCountForm) | composer5.changed((Object) pageNavigator) | composer5.changedValue(ticketAwb);
                         Object rememberedValue8 = composer5.rememberedValue();
                         if (changed6 || rememberedValue8 == ComposerEmpty.LocalDefaults) {
-                            rememberedValue8 = new TaskRunner((Object) cashCountForm, (Object) pageNavigator, (Object) awb2, 13);
+                            rememberedValue8 = new TaskRunner((Object) cashCountForm, (Object) pageNavigator, (Object) ticketAwb, 13);
                             composer5.updateRememberedValue(rememberedValue8);
                         }
                         AppButton.TextButton((Function0) rememberedValue8, null, false, null, null, null, ScreenComposablesKt.actionLambda, composer5, 805306368, 510);
                     }
                     composer5.endGroup(false);
-                    String shipmentStatus = JsonFields.getString("shipment_status_label", jsonObject2);
+                    String shipmentStatus = JsonFields.getString("shipment_status_label", ticketJson);
                     if (shipmentStatus == null) {
                         composer5.startReplaceGroup(307459836);
                     } else {
@@ -532,15 +532,15 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                         ScreenComposablesKt.ToneLabelValue(6, 28, composer5, "Status paket", shipmentStatus, null, null, false);
                     }
                     composer5.endGroup(false);
-                    String pelapor = JsonFields.getString("reporter_name", jsonObject2);
+                    String pelapor = JsonFields.getString("reporter_name", ticketJson);
                     if (pelapor == null) {
                         pelapor = "-";
                     }
-                    String reporterPhone = JsonFields.getString("reporter_phone", jsonObject2);
+                    String reporterPhone = JsonFields.getString("reporter_phone", ticketJson);
                     // Name and phone are joined by a space. With neither present, the text is "- "
                     // (a dash followed by a space).
                     ScreenComposablesKt.ToneLabelValue(6, 28, composer5, "Pelapor", Helpers.concat3(pelapor, " ", reporterPhone == null ? "" : reporterPhone), null, null, false);
-                    String assignedName = JsonFields.getString("assigned_name", jsonObject2);
+                    String assignedName = JsonFields.getString("assigned_name", ticketJson);
                     if (assignedName == null) {
                         composer5.startReplaceGroup(307650207);
                     } else {
@@ -550,9 +550,9 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     composer5.endGroup(false);
                     // The description is preferred. The subject is used when the description is
                     // missing, and an empty text when both are missing.
-                    String body = JsonFields.getString("description", jsonObject2);
+                    String body = JsonFields.getString("description", ticketJson);
                     if (body == null) {
-                        body = JsonFields.getString("subject", jsonObject2);
+                        body = JsonFields.getString("subject", ticketJson);
                         if (body == null) {
                             body = "";
                         }
@@ -561,7 +561,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     // The claims loop sits in its own group. A changing number of claims then
                     // stays inside that group and does not shift the groups after it.
                     composer5.startReplaceGroup(1949593645);
-                    Iterator claimIterator = JsonFields.getList("claims", jsonObject2).iterator();
+                    Iterator claimIterator = JsonFields.getList("claims", ticketJson).iterator();
                     while (claimIterator.hasNext()) {
                         JsonObject claim = (JsonObject) claimIterator.next();
                         // Every claim, the first one included, is preceded by a divider.
@@ -584,7 +584,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     composer5.endGroup(false);
                     AppButton.Divider(null, 0.0f, AppColors.divider, composer5, 384, 3);
                     AppText.Text("Tanggapan CS", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
-                    List notes = JsonFields.getList("notes", jsonObject2);
+                    List notes = JsonFields.getList("notes", ticketJson);
                     // The placeholder is shown only for an empty notes list. In that case the loop
                     // below emits nothing.
                     if (notes.isEmpty()) {
@@ -654,7 +654,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             // state.
             case 15: Function2 function2 = (Function2) firstCapture;
                 OrdersFilter ordersFilter = (OrdersFilter) thirdCapture;
-                MutableState mutableState5 = (MutableState) secondCapture;
+                MutableState searchTextState = (MutableState) secondCapture;
                 Composer composer7 = (Composer) arg1;
                 int flags7 = (Integer) arg2;
                 EmptyMarker empty5 = ComposerEmpty.LocalDefaults;
@@ -681,12 +681,12 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     ComposeUtils.update(composer7, modifierMaterialized3, ComposeNode.SetModifier);
                     // The text state must hold a non-null String; its length decides whether the
                     // clear icon is shown.
-                    if (((String) mutableState5.getValue()).length() > 0) {
+                    if (((String) searchTextState.getValue()).length() > 0) {
                         composer7.startReplaceGroup(-1203751863);
                         boolean changed7 = composer7.changedValue(function2) | composer7.changedValue(ordersFilter);
                         Object rememberedValue10 = composer7.rememberedValue();
                         if (changed7 || rememberedValue10 == empty5) {
-                            rememberedValue10 = new TaskRunner(function2, ordersFilter, (Object) mutableState5, 18);
+                            rememberedValue10 = new TaskRunner(function2, ordersFilter, (Object) searchTextState, 18);
                             composer7.updateRememberedValue(rememberedValue10);
                         }
                         AppButton.IconButton((Function0) rememberedValue10, null, false, null, ScreenComposablesKt.iconLambda, composer7, 196608, 30);
@@ -697,7 +697,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                     boolean changed8 = composer7.changedValue(function2) | composer7.changedValue(ordersFilter);
                     Object rememberedValue11 = composer7.rememberedValue();
                     if (changed8 || rememberedValue11 == empty5) {
-                        rememberedValue11 = new FieldActionHandler(function2, ordersFilter, mutableState5, 3);
+                        rememberedValue11 = new FieldActionHandler(function2, ordersFilter, searchTextState, 3);
                         composer7.updateRememberedValue(rememberedValue11);
                     }
                     ScanDialogs.ScanScreen((Function1) rememberedValue11, null, null, false, false, 0L, composer7, 0, 62);
@@ -710,17 +710,17 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             // is gone before the new request starts. It then launches in the scope obtained from
             // pollingViewModel. A missing AWB is sent as an empty string.
             case 16: PollingViewModel pollingViewModel = (PollingViewModel) firstCapture;
-                JsonObject jsonObject3 = (JsonObject) thirdCapture;
+                JsonObject shipmentJson = (JsonObject) thirdCapture;
                 MutableState mutableState6 = (MutableState) secondCapture;
-                long longValue = ((Long) arg1).longValue();
-                String name2 = (String) arg2;
-                Intrinsics.checkNotNullParameter(name2, "name");
+                long selectedId = ((Long) arg1).longValue();
+                String selectedName = (String) arg2;
+                Intrinsics.checkNotNullParameter(selectedName, "name");
                 mutableState6.setValue(null);
-                String awb3 = JsonFields.getString("awb", jsonObject3);
-                if (awb3 == null) {
-                    awb3 = "";
+                String shipmentAwb = JsonFields.getString("awb", shipmentJson);
+                if (shipmentAwb == null) {
+                    shipmentAwb = "";
                 }
-                BuildersKt.launch(androidx.lifecycle.t0_2.g(pollingViewModel), null, null, new OverscrollFlingLambda(pollingViewModel, awb3, longValue, name2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.g(pollingViewModel), null, null, new OverscrollFlingLambda(pollingViewModel, shipmentAwb, selectedId, selectedName, null), 3);
                 break;
             case 17: List list = (List) firstCapture;
                 Function2 onSuccess = (Function2) thirdCapture;
@@ -773,13 +773,13 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
             // The bar appears only for a pending item whose run exists and has status exactly
             // "OUT". A null run, or any other status, shows nothing.
             case 23: RunItem runItem = (RunItem) firstCapture;
-                MutableState2 mutableState9 = (MutableState) secondCapture;
+                MutableState2 itemUiState = (MutableState) secondCapture;
                 PageNavigator pageNavigator2 = (PageNavigator) thirdCapture;
                 Composer composer11 = (Composer) arg1;
                 int flags11 = (Integer) arg2;
                 if (composer11.shouldSkip(flags11 & 1, (flags11 & 3) != 2)) {
                     RunHead run;
-                    if (runItem.isPending() && (run = ((ItemUi) mutableState9.getValue()).run) != null && Intrinsics.areEqual(run.status, "OUT")) {
+                    if (runItem.isPending() && (run = ((ItemUi) itemUiState.getValue()).run) != null && Intrinsics.areEqual(run.status, "OUT")) {
                         composer11.startReplaceGroup(-824852754);
                         CourierScreens.ContentCard(null, ComposeHelpers.rememberUpdatedValue(1852457882, new RunItemBar(pageNavigator2, runItem), composer11), composer11, 48, 1);
                     } else {
@@ -792,13 +792,13 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
                 return Unit.INSTANCE;
             // The card shows the pickup form's error above the form. The error is read from state
             // on every recomposition of this body.
-            case 24: MutableState2 mutableState10 = (MutableState) secondCapture;
+            case 24: MutableState2 pickupFormState = (MutableState) secondCapture;
                 CourierViewModel3 courierViewModel3 = (CourierViewModel3) firstCapture;
                 MutableState mutableState11 = (MutableState) thirdCapture;
                 Composer composer12 = (Composer) arg1;
                 int flags12 = (Integer) arg2;
                 if (composer12.shouldSkip(flags12 & 1, (flags12 & 3) != 2)) {
-                    CourierScreens.ContentCard(((PickupForm) mutableState10.getValue()).error, ComposeHelpers.rememberUpdatedValue(-131097615, new CourierScreenLambda3(courierViewModel3, mutableState10, mutableState11, false, 19), composer12), composer12, 48, 0);
+                    CourierScreens.ContentCard(((PickupForm) pickupFormState.getValue()).error, ComposeHelpers.rememberUpdatedValue(-131097615, new CourierScreenLambda3(courierViewModel3, pickupFormState, mutableState11, false, 19), composer12), composer12, 48, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
