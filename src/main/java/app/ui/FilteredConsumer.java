@@ -34,12 +34,12 @@ public final class FilteredConsumer implements Function1, kb.c_2.Invoked {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "s");
+                String rawText = (String) obj;
+                Intrinsics.checkNotNullParameter(rawText, "s");
                 StringBuilder sb = new StringBuilder();
-                int length = str.length();
+                int length = rawText.length();
                 for (int i = 0; i < length; i++) {
-                    char charAt = str.charAt(i);
+                    char charAt = rawText.charAt(i);
                     // Keeps digits, every '.', and '-' only when allowNegative is set: "Rp
                     // 1.250,-" gives "1.250-" with it and "1.250" without. Repeated dots or signs
                     // are not collapsed.

@@ -19,30 +19,30 @@ public final class FormField {
      * minLen to 0. Name and label have no bit and are always taken as given. For example, i = 0
      * gives a required field with minLen 5.
      */
-    public FormField(String str, String str2, FieldType fieldType, String str3, List list, String str4, String str5, int i) {
+    public FormField(String fieldName, String fieldLabel, FieldType fieldType, String initialValue, List list, String hintText, String placeholderText, int i) {
         // bits of i mark arguments that take their default
         if ((i & 4) != 0) {
             fieldType = FieldType.TEXT;
         }
         FieldType fieldType2 = fieldType;
         if ((i & 8) != 0) {
-            str3 = "";
+            initialValue = "";
         }
-        String str6 = str3;
+        String valueOrEmpty = initialValue;
         if ((i & 32) != 0) {
             list = kotlin.collections.EmptyList.INSTANCE;
         }
-        List list2 = list;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "value");
-        this.name = str;
-        this.label = str2;
+        List optionList = list;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueOrEmpty, "value");
+        this.name = fieldName;
+        this.label = fieldLabel;
         this.type = fieldType2;
-        this.value = str6;
+        this.value = valueOrEmpty;
         // required and minLen have no parameters; bits 16 and 256 are their only source.
         this.required = (i & 16) == 0;
-        this.options = list2;
-        this.hint = (i & 64) != 0 ? null : str4;
-        this.placeholder = (i & 128) != 0 ? null : str5;
+        this.options = optionList;
+        this.hint = (i & 64) != 0 ? null : hintText;
+        this.placeholder = (i & 128) != 0 ? null : placeholderText;
         this.minLen = (i & 256) == 0 ? 5 : 0;
     }
 

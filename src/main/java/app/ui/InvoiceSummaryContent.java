@@ -62,19 +62,19 @@ public final class InvoiceSummaryContent implements kb.f_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     p2.i center = p2.c_2.n;
                     d2.w0_2 empty = d2.n_2.a;
-                    final app.compose.b1_2 mutableState = this.ppnToggle;
-                    boolean changed = composer2.g(mutableState);
+                    final app.compose.b1_2 ppnState = this.ppnToggle;
+                    boolean changed = composer2.g(ppnState);
                     Object remembered = composer2.P();
                     // The click handler is rebuilt only when the check on the state reports a
                     // change or nothing has been stored yet. Otherwise the stored handler is
                     // reused across recompositions.
                     if (changed || remembered == empty) {
-                        remembered = new FieldSetter2(mutableState, 25);
+                        remembered = new FieldSetter2(ppnState, 25);
                         composer2.l0(remembered);
                     }
-                    kb.a_2 function0 = (kb.a_2) remembered;
+                    kb.a_2 onPpnRowClick = (kb.a_2) remembered;
                     p2.o_2 companion = p2.o_2.a;
-                    p2.r_2 clickable = androidx.compose.foundation.a_2.d(companion, false, null, function0, 15);
+                    p2.r_2 clickable = androidx.compose.foundation.a_2.d(companion, false, null, onPpnRowClick, 15);
                     a1.p0_2 arrangement = a1.j_2.a;
                     a1.q1_2 rowPolicy = a1.o1_2.a(arrangement, center, composer2, 48);
                     int keyHash = Long.hashCode(composer2.T);
@@ -100,11 +100,11 @@ public final class InvoiceSummaryContent implements kb.f_2 {
                         e4.o_2.u(keyHash, composer2, keyHash, nodeSetter);
                     }
                     d2.b_2.D(composer2, materialized, o3.j_2.d);
-                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    boolean changed2 = composer2.g(mutableState);
+                    boolean booleanValue = ((Boolean) ppnState.getValue()).booleanValue();
+                    boolean changed2 = composer2.g(ppnState);
                     Object remembered2 = composer2.P();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new StateSetter(mutableState, 13);
+                        remembered2 = new StateSetter(ppnState, 13);
                         composer2.l0(remembered2);
                     }
                     z1.s1_2.a(booleanValue, (kb.c_2) remembered2, null, false, null, composer2, 0, 60);
@@ -112,11 +112,11 @@ public final class InvoiceSummaryContent implements kb.f_2 {
                     // Closes the first toggle row. Every row opened above needs this matching
                     // close before the next row starts.
                     composer2.q(true);
-                    final app.compose.b1_2 mutableState2 = this.pph23Toggle;
-                    boolean changed3 = composer2.g(mutableState2);
+                    final app.compose.b1_2 pph23State = this.pph23Toggle;
+                    boolean changed3 = composer2.g(pph23State);
                     Object remembered3 = composer2.P();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new FieldSetter2(mutableState2, 26);
+                        remembered3 = new FieldSetter2(pph23State, 26);
                         composer2.l0(remembered3);
                     }
                     p2.r_2 clickable2 = androidx.compose.foundation.a_2.d(companion, false, null, (kb.a_2) remembered3, 15);
@@ -136,11 +136,11 @@ public final class InvoiceSummaryContent implements kb.f_2 {
                         e4.o_2.u(keyHash2, composer2, keyHash2, nodeSetter);
                     }
                     d2.b_2.D(composer2, materialized2, o3.j_2.d);
-                    boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
-                    boolean changed4 = composer2.g(mutableState2);
+                    boolean booleanValue2 = ((Boolean) pph23State.getValue()).booleanValue();
+                    boolean changed4 = composer2.g(pph23State);
                     Object remembered4 = composer2.P();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new StateSetter(mutableState2, 14);
+                        remembered4 = new StateSetter(pph23State, 14);
                         composer2.l0(remembered4);
                     }
                     z1.s1_2.a(booleanValue2, (kb.c_2) remembered4, null, false, null, composer2, 0, 60);
@@ -166,22 +166,22 @@ public final class InvoiceSummaryContent implements kb.f_2 {
                     h1.d_2 shape = AppShapes.button;
                     u0.r_2 border = s8.w0_2.a(Spacing.borderWidth, AppColors.border);
                     z1.a1_2 colors = z1.b1_2.f(0L, AppColors.buttonContent, composer2, 13);
-                    app.compose.b1_2 mutableState3 = this.$vendorState;
+                    app.compose.b1_2 vendorChoice = this.$vendorState;
                     Object remembered5 = composer2.P();
                     if (remembered5 == empty) {
-                        remembered5 = new FieldSetter2(mutableState3, 27);
+                        remembered5 = new FieldSetter2(vendorChoice, 27);
                         composer2.l0(remembered5);
                     }
                     g9_2.l((kb.a_2) remembered5, null, false, shape, colors, border, null, null, l2.j_2.d(519340656, new ContentLambda2(this.$attachmentUrl, 11), composer2), composer2, 806882310, 422);
-                    app.compose.b1_2 mutableState4 = this.$attachmentUrl;
-                    if (((String) mutableState4.getValue()) != null) {
+                    app.compose.b1_2 attachmentUrlState = this.$attachmentUrl;
+                    if (((String) attachmentUrlState.getValue()) != null) {
                         // Each branch opens a group with its own key, so the shown and hidden
                         // states of the remove button stay apart. The shared close below ends
                         // whichever group was opened.
                         composer2.b0(1540755760);
                         Object remembered6 = composer2.P();
                         if (remembered6 == empty) {
-                            remembered6 = new FieldSetter2(mutableState4, 28);
+                            remembered6 = new FieldSetter2(attachmentUrlState, 28);
                             composer2.l0(remembered6);
                         }
                         g9_2.n((kb.a_2) remembered6, null, false, null, null, null, AccountingComposables.attachmentActionContent, composer2, 805306374, 510);
@@ -194,9 +194,9 @@ public final class InvoiceSummaryContent implements kb.f_2 {
                     composer2.q(true);
                     // The attachment URL is read again here, so the preview follows the state's
                     // current value.
-                    if (((String) mutableState4.getValue()) != null) {
+                    if (((String) attachmentUrlState.getValue()) != null) {
                         composer2.b0(-1120783227);
-                        FinanceScreens.AttachmentPreview(48, composer2, (String) mutableState4.getValue(), "lampiran", null);
+                        FinanceScreens.AttachmentPreview(48, composer2, (String) attachmentUrlState.getValue(), "lampiran", null);
                     } else {
                         composer2.b0(-420850944);
                     }

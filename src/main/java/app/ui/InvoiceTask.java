@@ -77,65 +77,65 @@ public final class InvoiceTask implements kotlin.jvm.functions.Function0, kb.a_2
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Double dG;
-        Double dG2;
+        Double parsedQty;
+        Double parsedPrice;
         switch (this.stage) {
             case 0:
                 InvoiceTask invoiceTask = this;
                 n2.r_2 items = (n2.r_2) invoiceTask.source;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) invoiceTask.submitter;
-                d2.b1_2 mutableState = (d2.b1_2) invoiceTask.noteField;
-                d2.b1_2 mutableState2 = (d2.b1_2) invoiceTask.ppnEnabled;
-                d2.b1_2 mutableState3 = (d2.b1_2) invoiceTask.pph23Enabled;
-                d2.b1_2 mutableState4 = (d2.b1_2) invoiceTask.attachment;
-                d2.b1_2 mutableState5 = (d2.b1_2) invoiceTask.dueDate;
-                d2.b1_2 mutableState6 = invoiceTask.vendorId;
+                d2.b1_2 noteState = (d2.b1_2) invoiceTask.noteField;
+                d2.b1_2 ppnState = (d2.b1_2) invoiceTask.ppnEnabled;
+                d2.b1_2 pph23State = (d2.b1_2) invoiceTask.pph23Enabled;
+                d2.b1_2 attachmentState = (d2.b1_2) invoiceTask.attachment;
+                d2.b1_2 dueDateState = (d2.b1_2) invoiceTask.dueDate;
+                d2.b1_2 vendorState = invoiceTask.vendorId;
                 // Checks run in order: vendor, invoice number, then every line's account. The
                 // first failure sets the message and skips the later checks.
-                boolean zD = tb.o_2.D((String) mutableState6.getValue());
-                d2.b1_2 mutableState7 = invoiceTask.invoiceNo;
-                Object obj;
+                boolean zD = tb.o_2.D((String) vendorState.getValue());
+                d2.b1_2 invoiceNoState = invoiceTask.invoiceNo;
+                Object validationError;
                 if (zD) {
-                    obj = "Pilih vendor";
-                } else if (tb.o_2.D((String) mutableState7.getValue())) {
-                    obj = "Isi no. invoice vendor";
+                    validationError = "Pilih vendor";
+                } else if (tb.o_2.D((String) invoiceNoState.getValue())) {
+                    validationError = "Isi no. invoice vendor";
                 } else {
-                    obj = null;
+                    validationError = null;
                     // An empty line list passes validation and is sent as an empty "lines" list.
                     if (!items.isEmpty()) {
                         java.util.ListIterator it = items.listIterator();
                         while (it.hasNext()) {
                             if (tb.o_2.D((String) ((JournalLine) it.next()).accountCode.getValue())) {
-                                obj = "Pilih akun di setiap baris";
+                                validationError = "Pilih akun di setiap baris";
                                 break;
                             }
                         }
                     }
                 }
-                d2.b1_2 mutableState8 = invoiceTask.errorMessage;
+                d2.b1_2 errorState = invoiceTask.errorMessage;
                 // A passing form writes null here, so any earlier message is cleared before
                 // submitting.
-                mutableState8.setValue(obj);
-                String str = (String) mutableState8.getValue();
+                errorState.setValue(validationError);
+                String currentError = (String) errorState.getValue();
                 // Submission happens only when validation left no message.
-                if (str == null) {
-                    Long lR = tb.v_2.r((String) invoiceTask.branchId.getValue());
-                    Long lR2 = tb.v_2.r((String) invoiceTask.manifestId.getValue());
-                    Long lR3 = tb.v_2.r((String) invoiceTask.vehicleId.getValue());
-                    String str2 = (String) mutableState.getValue();
+                if (currentError == null) {
+                    Long parsedBranchId = tb.v_2.r((String) invoiceTask.branchId.getValue());
+                    Long parsedManifestId = tb.v_2.r((String) invoiceTask.manifestId.getValue());
+                    Long parsedVehicleId = tb.v_2.r((String) invoiceTask.vehicleId.getValue());
+                    String noteText = (String) noteState.getValue();
                     // A note that fails the same check as the vendor field is sent as null instead
                     // of its text.
-                    if (tb.o_2.D(str2)) {
-                        str2 = null;
+                    if (tb.o_2.D(noteText)) {
+                        noteText = null;
                     }
                     // The toggles map to fixed percentages: PPN on sends 11 and PPh 23 on sends 2.
                     // Either one off sends 0.
-                    Integer numValueOf = ((Boolean) mutableState2.getValue()).booleanValue() ? 11 : 0;
-                    Integer numValueOf2 = ((Boolean) mutableState3.getValue()).booleanValue() ? 2 : 0;
-                    String str3 = (String) mutableState4.getValue();
-                    Long l = Long.parseLong((String) mutableState6.getValue());
-                    String string = tb.o_2.V((String) mutableState7.getValue()).toString();
-                    String str4 = (String) invoiceTask.date.getValue();
+                    Integer ppnPct = ((Boolean) ppnState.getValue()).booleanValue() ? 11 : 0;
+                    Integer pph23Pct = ((Boolean) pph23State.getValue()).booleanValue() ? 2 : 0;
+                    String attachmentValue = (String) attachmentState.getValue();
+                    Long parsedVendorId = Long.parseLong((String) vendorState.getValue());
+                    String vendorInvoiceNo = tb.o_2.V((String) invoiceNoState.getValue()).toString();
+                    String invoiceDate = (String) invoiceTask.date.getValue();
                     ArrayList arrayList = new ArrayList(xa.n_2.o(items, 10));
                     ListIterator it2 = items.listIterator();
                     while (true) {
@@ -149,32 +149,32 @@ public final class InvoiceTask implements kotlin.jvm.functions.Function0, kb.a_2
                         JournalLine journalLine = (JournalLine) it3.next();
                         Long accountId = Long.valueOf(Long.parseLong((String) journalLine.accountCode.getValue()));
                         Object description = journalLine.description.getValue();
-                        dG = kotlin.text.StringsKt.toDoubleOrNull((String) journalLine.quantity.getValue());
-                        dG2 = kotlin.text.StringsKt.toDoubleOrNull((String) journalLine.price.getValue());
+                        parsedQty = kotlin.text.StringsKt.toDoubleOrNull((String) journalLine.quantity.getValue());
+                        parsedPrice = kotlin.text.StringsKt.toDoubleOrNull((String) journalLine.price.getValue());
                         // blank or unparsable amounts count as zero
-                        arrayList.add(xa.y_2.e(new kotlin.Pair[] {new kotlin.Pair("account_id", accountId), new kotlin.Pair("description", description), new kotlin.Pair("qty", Double.valueOf(dG != null ? dG.doubleValue() : 0.0)), new kotlin.Pair("price", Double.valueOf(dG2 != null ? dG2.doubleValue() : 0.0)), new kotlin.Pair("branch_id", tb.v_2.r((String) journalLine.reference.getValue()))}));
+                        arrayList.add(xa.y_2.e(new kotlin.Pair[] {new kotlin.Pair("account_id", accountId), new kotlin.Pair("description", description), new kotlin.Pair("qty", Double.valueOf(parsedQty != null ? parsedQty.doubleValue() : 0.0)), new kotlin.Pair("price", Double.valueOf(parsedPrice != null ? parsedPrice.doubleValue() : 0.0)), new kotlin.Pair("branch_id", tb.v_2.r((String) journalLine.reference.getValue()))}));
                     }
                     // All eleven keys always go into the body, including ones whose value is null,
                     // with "lines" last.
                     kotlin.Pair[] pairArr = new kotlin.Pair[11];
-                    pairArr[0] = new kotlin.Pair("vendor_id", l);
-                    pairArr[1] = new kotlin.Pair("vendor_invoice_no", string);
-                    pairArr[2] = new kotlin.Pair("branch_id", lR);
-                    pairArr[3] = new kotlin.Pair("date", str4);
-                    pairArr[4] = new kotlin.Pair("manifest_id", lR2);
-                    pairArr[5] = new kotlin.Pair("vehicle_id", lR3);
-                    pairArr[6] = new kotlin.Pair("note", str2);
-                    pairArr[7] = new kotlin.Pair("ppn_pct", numValueOf);
-                    pairArr[8] = new kotlin.Pair("pph23_pct", numValueOf2);
-                    pairArr[9] = new kotlin.Pair("attachment", str3);
+                    pairArr[0] = new kotlin.Pair("vendor_id", parsedVendorId);
+                    pairArr[1] = new kotlin.Pair("vendor_invoice_no", vendorInvoiceNo);
+                    pairArr[2] = new kotlin.Pair("branch_id", parsedBranchId);
+                    pairArr[3] = new kotlin.Pair("date", invoiceDate);
+                    pairArr[4] = new kotlin.Pair("manifest_id", parsedManifestId);
+                    pairArr[5] = new kotlin.Pair("vehicle_id", parsedVehicleId);
+                    pairArr[6] = new kotlin.Pair("note", noteText);
+                    pairArr[7] = new kotlin.Pair("ppn_pct", ppnPct);
+                    pairArr[8] = new kotlin.Pair("pph23_pct", pph23Pct);
+                    pairArr[9] = new kotlin.Pair("attachment", attachmentValue);
                     pairArr[10] = new kotlin.Pair("lines", arrayList);
                     JsonObject jsonObjectH = JsonFields.jsonObjectOf(pairArr);
                     // due_date is added only when its field passes the check; otherwise the body
                     // has no due_date key at all.
-                    JsonObject jsonObject = !tb.o_2.D((String) mutableState5.getValue()) ? new JsonObject(xa.y_2.g(jsonObjectH, new kotlin.Pair("due_date", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) mutableState5.getValue())))) : jsonObjectH;
+                    JsonObject jsonObject = !tb.o_2.D((String) dueDateState.getValue()) ? new JsonObject(xa.y_2.g(jsonObjectH, new kotlin.Pair("due_date", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) dueDateState.getValue())))) : jsonObjectH;
                     // The setter handed to the submitter is built on errorMessage, so a failed
                     // submit can report into the same state that validation uses.
-                    function2.invoke(jsonObject, new FieldSetter2(mutableState8, 4));
+                    function2.invoke(jsonObject, new FieldSetter2(errorState, 4));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -139,13 +139,13 @@ public final class ItemListContent2 implements Function3, kb.f_2.Invoked {
                         throw null;
                     }
                     // Each entry must be a String.
-                    String str = (String) element;
-                    boolean imageInvalid = composer3.g(str);
+                    String encodedImage = (String) element;
+                    boolean imageInvalid = composer3.g(encodedImage);
                     Object cachedImage = composer3.P();
                     // The decoded image is cached per string and decoded again only when that
                     // entry's string changes.
                     if (imageInvalid || cachedImage == emptyMarker) {
-                        cachedImage = ImageUtils.decodeImage(240, str);
+                        cachedImage = ImageUtils.decodeImage(240, encodedImage);
                         composer3.l0(cachedImage);
                     }
                     w2.f_2 image = (w2.f_2) cachedImage;

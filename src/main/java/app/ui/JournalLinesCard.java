@@ -96,12 +96,12 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                     Modifier companion = Modifier.Companion;
                     Modifier2 modifier2MaterializeModifier = ModifierFactory.materializeModifier(composer, companion);
                     ComposeUiNode.Constructor.getClass();
-                    NodeFactory obj4 = ComposeNode.nodeConstructor;
+                    NodeFactory lineNodeFactory = ComposeNode.nodeConstructor;
                     // On insert a fresh node is created from the factory; on recomposition the
                     // existing one is reused. The setters below run in both cases.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(obj4);
+                        composer.createNode(lineNodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -143,7 +143,7 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                     composer.endBlock(true);
                     // Setter numbers 0-4 are paired here with accountCode, description, quantity,
                     // price and reference. Each is rebuilt only when the line object changes.
-                    String str = (String) journalLine.accountCode.getValue();
+                    String selectedAccount = (String) journalLine.accountCode.getValue();
                     // Remembered values are read in call order. Adding or moving a remember call
                     // shifts which value each later call reads.
                     boolean zChanged = composer.changed(journalLine);
@@ -152,8 +152,8 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                         objRememberedValue2 = new FieldSetter(journalLine, 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    FormComponents.searchableDropdown("Akun beban/aset", this.accountOptions, str, (Function1) objRememberedValue2, null, null, false, composer, 6, 112);
-                    String str2 = (String) journalLine.description.getValue();
+                    FormComponents.searchableDropdown("Akun beban/aset", this.accountOptions, selectedAccount, (Function1) objRememberedValue2, null, null, false, composer, 6, 112);
+                    String descriptionText = (String) journalLine.description.getValue();
                     Modifier2 modifier2PaddingFrom = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                     TextFieldColors textFieldColorsDefaultCardColors = UiComponents.defaultCardColors(composer);
                     CornerShape inputShape = Shapes.inputShape;
@@ -163,7 +163,7 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                         objRememberedValue3 = new FieldSetter(journalLine, 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    InputField.textField(str2, (Function1) objRememberedValue3, modifier2PaddingFrom, false, false, null, ComposableSingletons.descriptionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, inputShape, textFieldColorsDefaultCardColors, composer, 1573248, 12582912, 48, 1966008);
+                    InputField.textField(descriptionText, (Function1) objRememberedValue3, modifier2PaddingFrom, false, false, null, ComposableSingletons.descriptionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, inputShape, textFieldColorsDefaultCardColors, composer, 1573248, 12582912, 48, 1966008);
                     // Second node holds quantity and price, spaced by columnSpacing. It reuses the
                     // node factory from the first node.
                     a1.h_2 spacedAlignedArrangementSpacedBy = Arrangement.spacedBy(Dimens.columnSpacing);
@@ -174,7 +174,7 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                     Modifier2 modifier2MaterializeModifier2 = ModifierFactory.materializeModifier(composer, modifier2PaddingFrom2);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(obj4);
+                        composer.createNode(lineNodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -184,7 +184,7 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                         RecomposeHelper.updateKey(iHashCodeOfLong2, composer, iHashCodeOfLong2, setcompositekeyhash);
                     }
                     ComposeUtils.set(composer, modifier2MaterializeModifier2, ComposeNode.setModifier);
-                    String str3 = (String) journalLine.quantity.getValue();
+                    String quantityText = (String) journalLine.quantity.getValue();
                     boolean zChanged3 = composer.changed(journalLine);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue4 == ComposerEmpty.ObjectMarker) {
@@ -192,20 +192,20 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     // Weights 0.7 and 1.3 split the space between quantity and price 35% / 65%.
-                    FormComponents.labeledInputField(24582, 96, composer, "Qty", str3, null, (Function1) objRememberedValue4, row.weight(companion, 0.7f, true), false, false);
-                    String str4 = (String) journalLine.price.getValue();
+                    FormComponents.labeledInputField(24582, 96, composer, "Qty", quantityText, null, (Function1) objRememberedValue4, row.weight(companion, 0.7f, true), false, false);
+                    String priceText = (String) journalLine.price.getValue();
                     boolean zChanged4 = composer.changed(journalLine);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue5 == ComposerEmpty.ObjectMarker) {
                         objRememberedValue5 = new FieldSetter(journalLine, 3);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    FormComponents.labeledInputField(6, 112, composer, "Harga", str4, null, (Function1) objRememberedValue5, row.weight(companion, 1.3f, true), false, false);
+                    FormComponents.labeledInputField(6, 112, composer, "Harga", priceText, null, (Function1) objRememberedValue5, row.weight(companion, 1.3f, true), false, false);
                     // Closes the quantity/price node opened by startNode above.
                     composer.endBlock(true);
                     // This reads lines at index, so index must stay within lines or this throws.
                     JournalLine journalLine2 = (JournalLine) this.lines.get(i);
-                    String str5 = (String) journalLine.reference.getValue();
+                    String selectedBranch = (String) journalLine.reference.getValue();
                     boolean zChanged5 = composer.changed(journalLine);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue6 == ComposerEmpty.ObjectMarker) {
@@ -214,7 +214,7 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                     }
                     // reference holds the branch chosen from branchOptions, with "—" passed as its
                     // extra text.
-                    FormComponents.searchableDropdown("Cabang", this.branchOptions, str5, (Function1) objRememberedValue6, null, "—", false, composer, 196614, 80);
+                    FormComponents.searchableDropdown("Cabang", this.branchOptions, selectedBranch, (Function1) objRememberedValue6, null, "—", false, composer, 196614, 80);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,10 +235,10 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                     Modifier companion2 = Modifier.Companion;
                     Modifier2 modifier2MaterializeModifier3 = ModifierFactory.materializeModifier(composer2, companion2);
                     ComposeUiNode.Constructor.getClass();
-                    NodeFactory obj5 = ComposeNode.nodeConstructor;
+                    NodeFactory formNodeFactory = ComposeNode.nodeConstructor;
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.createNode(obj5);
+                        composer2.createNode(formNodeFactory);
                     } else {
                         composer2.useNode();
                     }
@@ -270,7 +270,7 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                     composer2.endBlock(true);
                     // Updater numbers 0-4 pair with name, amount, note, reference and category.
                     // These feed the Akun, amount, Cabang, Debit and Kredit inputs respectively.
-                    String str6 = (String) formFields.name.getValue();
+                    String chosenAccount = (String) formFields.name.getValue();
                     boolean zChanged6 = composer2.changed(formFields);
                     Object objRememberedValue8 = composer2.rememberedValue();
                     if (zChanged6 || objRememberedValue8 == ComposerEmpty.ObjectMarker) {
@@ -278,8 +278,8 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
                     // "— pilih akun —" is passed here where variant 0 passes null.
-                    FormComponents.searchableDropdown("Akun", this.accountOptions, str6, (Function1) objRememberedValue8, null, "— pilih akun —", false, composer2, 196614, 80);
-                    String str7 = (String) formFields.amount.getValue();
+                    FormComponents.searchableDropdown("Akun", this.accountOptions, chosenAccount, (Function1) objRememberedValue8, null, "— pilih akun —", false, composer2, 196614, 80);
+                    String amountText = (String) formFields.amount.getValue();
                     Modifier2 modifier2PaddingFrom3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                     TextFieldColors textFieldColorsDefaultCardColors2 = UiComponents.defaultCardColors(composer2);
                     CornerShape inputShape2 = Shapes.inputShape;
@@ -289,15 +289,15 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                         objRememberedValue9 = new FieldUpdater(formFields, 1);
                         composer2.updateRememberedValue(objRememberedValue9);
                     }
-                    InputField.textField(str7, (Function1) objRememberedValue9, modifier2PaddingFrom3, false, false, null, ComposableSingletons.amountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, inputShape2, textFieldColorsDefaultCardColors2, composer2, 1573248, 12582912, 48, 1966008);
-                    String str8 = (String) formFields.note.getValue();
+                    InputField.textField(amountText, (Function1) objRememberedValue9, modifier2PaddingFrom3, false, false, null, ComposableSingletons.amountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, inputShape2, textFieldColorsDefaultCardColors2, composer2, 1573248, 12582912, 48, 1966008);
+                    String chosenBranch = (String) formFields.note.getValue();
                     boolean zChanged8 = composer2.changed(formFields);
                     Object objRememberedValue10 = composer2.rememberedValue();
                     if (zChanged8 || objRememberedValue10 == ComposerEmpty.ObjectMarker) {
                         objRememberedValue10 = new FieldUpdater(formFields, 2);
                         composer2.updateRememberedValue(objRememberedValue10);
                     }
-                    FormComponents.searchableDropdown("Cabang", this.branchOptions, str8, (Function1) objRememberedValue10, androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), "—", false, composer2, 221190, 64);
+                    FormComponents.searchableDropdown("Cabang", this.branchOptions, chosenBranch, (Function1) objRememberedValue10, androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), "—", false, composer2, 221190, 64);
                     // Debit and Kredit sit in their own node with equal weight 1.0, so each takes
                     // half.
                     a1.h_2 spacedAlignedArrangementSpacedBy2 = Arrangement.spacedBy(Dimens.columnSpacing);
@@ -308,7 +308,7 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                     Modifier2 modifier2MaterializeModifier4 = ModifierFactory.materializeModifier(composer2, modifier2PaddingFrom4);
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.createNode(obj5);
+                        composer2.createNode(formNodeFactory);
                     } else {
                         composer2.useNode();
                     }
@@ -318,22 +318,22 @@ public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
                         RecomposeHelper.updateKey(iHashCodeOfLong4, composer2, iHashCodeOfLong4, setcompositekeyhash2);
                     }
                     ComposeUtils.set(composer2, modifier2MaterializeModifier4, ComposeNode.setModifier);
-                    String str9 = (String) formFields.reference.getValue();
+                    String debitText = (String) formFields.reference.getValue();
                     boolean zChanged9 = composer2.changed(formFields);
                     Object objRememberedValue11 = composer2.rememberedValue();
                     if (zChanged9 || objRememberedValue11 == ComposerEmpty.ObjectMarker) {
                         objRememberedValue11 = new FieldUpdater(formFields, 3);
                         composer2.updateRememberedValue(objRememberedValue11);
                     }
-                    FormComponents.labeledInputField(6, 112, composer2, "Debit", str9, null, (Function1) objRememberedValue11, row2.weight(companion2, 1.0f, true), false, false);
-                    String str10 = (String) formFields.category.getValue();
+                    FormComponents.labeledInputField(6, 112, composer2, "Debit", debitText, null, (Function1) objRememberedValue11, row2.weight(companion2, 1.0f, true), false, false);
+                    String creditText = (String) formFields.category.getValue();
                     boolean zChanged10 = composer2.changed(formFields);
                     Object objRememberedValue12 = composer2.rememberedValue();
                     if (zChanged10 || objRememberedValue12 == ComposerEmpty.ObjectMarker) {
                         objRememberedValue12 = new FieldUpdater(formFields, 4);
                         composer2.updateRememberedValue(objRememberedValue12);
                     }
-                    FormComponents.labeledInputField(6, 112, composer2, "Kredit", str10, null, (Function1) objRememberedValue12, row2.weight(companion2, 1.0f, true), false, false);
+                    FormComponents.labeledInputField(6, 112, composer2, "Kredit", creditText, null, (Function1) objRememberedValue12, row2.weight(companion2, 1.0f, true), false, false);
                     // Closes the Debit/Kredit node.
                     composer2.endBlock(true);
                 } else {

@@ -58,16 +58,16 @@ public abstract class JournalScreens {
     }
 
     /**
-     * Shows one journal identified by str. The loaded result, the loading flag, the current user
+     * Shows one journal identified by journalId. The loaded result, the loading flag, the current user
      * and the finance-user flag are all handed to JournalDetailContent.
      */
-    public static final void showJournalDetail(String str, d2.s_2 composer, int i) {
+    public static final void showJournalDetail(String journalId, d2.s_2 composer, int i) {
         composer.c0(619561151);
-        int i2 = i | (composer.g(str) ? 4 : 2);
+        int i2 = i | (composer.g(journalId) ? 4 : 2);
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             // The view-model key varies with the journal id, so id "42" gives "acc-journal:42" and
             // each journal gets its own key.
-            String strConcat = "acc-journal:".concat(str);
+            String viewModelKey = "acc-journal:".concat(journalId);
             AppComponent appComponent = (AppComponent) composer.k(AppDefaults.localComponent);
             ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(4);
             ViewModelCreator viewModelCreator = new ViewModelCreator(appComponent, 7);
@@ -82,7 +82,7 @@ public abstract class JournalScreens {
             // Uses the owner's own creation extras when it provides them, otherwise a fixed
             // default.
             CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).c() : z5.a_2.b;
-            ApiViewModel apiViewModel = (ApiViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiViewModel.class), viewModelStoreOwner, strConcat, factory, defaultCreationExtras, composer);
+            ApiViewModel apiViewModel = (ApiViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiViewModel.class), viewModelStoreOwner, viewModelKey, factory, defaultCreationExtras, composer);
             PageNavigator pageNavigator = (PageNavigator) composer.k(NavItemHolder.routeSpec);
             Function1 clipboardAction = FormComponents.rememberClipboardAction(composer);
             boolean isFinanceUser = FormComponents.isFinanceUser(composer);
@@ -99,14 +99,14 @@ public abstract class JournalScreens {
             }
             d2.b1_2 mutableState = (d2.b1_2) rememberedState;
             // The load action is rebuilt when apiViewModel changes or when the bits set from
-            // composer.g(str) above equal 4. Otherwise the stored action is reused.
+            // composer.g(journalId) above equal 4. Otherwise the stored action is reused.
             boolean changed = composer.i(apiViewModel) | ((i2 & 14) == 4);
             Object loadEffect = composer.P();
             if (changed || loadEffect == empty) {
-                loadEffect = new RunActionCoroutine(3, null, apiViewModel, str);
+                loadEffect = new RunActionCoroutine(3, null, apiViewModel, journalId);
                 composer.l0(loadEffect);
             }
-            d2.b_2.g(composer, str, (Function2) loadEffect);
+            d2.b_2.g(composer, journalId, (Function2) loadEffect);
             boolean navigatorChanged = composer.i(pageNavigator);
             Object backAction = composer.P();
             if (navigatorChanged || backAction == empty) {
@@ -114,16 +114,16 @@ public abstract class JournalScreens {
                 composer.l0(backAction);
             }
             DetailScaffold.show("Detail Jurnal", null, null, (Function0) backAction, null, null, null, 0L, false, 0L, null,
-                    l2.j_2.d(-1514598488, new JournalDetailContent(apiViewModel, resultState, user, isFinanceUser, str, clipboardAction, mutableState, loadingState), composer),
+                    l2.j_2.d(-1514598488, new JournalDetailContent(apiViewModel, resultState, user, isFinanceUser, journalId, clipboardAction, mutableState, loadingState), composer),
                     composer, 6, 2038);
         } else {
             composer.V();
         }
-        // Records str and the caller's original i, not i2, so a repeated call sees the same inputs
+        // Records journalId and the caller's original i, not i2, so a repeated call sees the same inputs
         // as this one.
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelText(str, i, 5);
+            scope.d = new LabelText(journalId, i, 5);
         }
     }
 
@@ -470,21 +470,21 @@ public abstract class JournalScreens {
     }
 
     /**
-     * Shows one journal JSON object as an animated card. function0 is passed through to the card
+     * Shows one journal JSON object as an animated card. onCardClick is passed through to the card
      * unchanged.
      */
-    public static final void showContentBlock(JsonObject jsonObject, Function0 function0, d2.s_2 composer, int i) {
+    public static final void showContentBlock(JsonObject journalEntry, Function0 onCardClick, d2.s_2 composer, int i) {
         composer.c0(660928469);
-        int i2 = (composer.i(jsonObject) ? 4 : 2) | i | (composer.i(function0) ? 32 : 16);
+        int i2 = (composer.i(journalEntry) ? 4 : 2) | i | (composer.i(onCardClick) ? 32 : 16);
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
-            UiComponents.AnimatedCard(null, function0, 12, false, 0L, null, false, l2.j_2.d(11669764, new LedgerContent(jsonObject, 26), composer), composer,
+            UiComponents.AnimatedCard(null, onCardClick, 12, false, 0L, null, false, l2.j_2.d(11669764, new LedgerContent(journalEntry, 26), composer), composer,
                     i2 & 0x70 | 0xc00180, 121);
         } else {
             composer.V();
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new BlockRecompose(jsonObject, function0, i, 1);
+            scope.d = new BlockRecompose(journalEntry, onCardClick, i, 1);
         }
     }
 
@@ -500,22 +500,22 @@ public abstract class JournalScreens {
         showStatusBadge(status, (d2.s_2) composer, changed);
     }
 
-    public static final void showStatusBadge(String str, d2.s_2 composer, int i) {
+    public static final void showStatusBadge(String statusKey, d2.s_2 composer, int i) {
         composer.c0(-1655032839);
-        int i2 = (composer.g(str) ? 4 : 2) | i;
+        int i2 = (composer.g(statusKey) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             // A null status is shown as "-".
-            String label = str == null ? "-" : str;
+            String label = statusKey == null ? "-" : statusKey;
             // Any code not in statusColors falls back to GRAY, so new statuses still render, just
             // uncoloured.
-            StatusColor statusColor = (StatusColor) ((Map) statusColors).get(str);
-            UiComponents.TagChip(i2 & 14, 20, composer, str, label, null, statusColor == null ? StatusColor.GRAY : statusColor, false);
+            StatusColor statusColor = (StatusColor) ((Map) statusColors).get(statusKey);
+            UiComponents.TagChip(i2 & 14, 20, composer, statusKey, label, null, statusColor == null ? StatusColor.GRAY : statusColor, false);
         } else {
             composer.V();
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelText(str, i, 4);
+            scope.d = new LabelText(statusKey, i, 4);
         }
     }
 }

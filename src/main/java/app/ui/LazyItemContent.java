@@ -72,9 +72,9 @@ public final class LazyItemContent implements Function4 {
                     i |= composer2.changed(intValue3) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(1 & i, (i & 147) != 146)) {
-                    Object obj5 = this.items.get(intValue3);
+                    Object rowItem = this.items.get(intValue3);
                     composer2.startReplaceableGroup(690426294);
-                    this.content.invoke(obj5, composer2, 0);
+                    this.content.invoke(rowItem, composer2, 0);
                     composer2.endBlock(false);
                 } else {
                     composer2.skipToGroupEnd();

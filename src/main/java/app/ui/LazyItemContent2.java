@@ -143,32 +143,32 @@ public final class LazyItemContent2 implements Function4 {
                     composer3.startReplaceableGroup(247335125);
                     // A missing "ok" value and a non-true one both give false.
                     boolean areEqual = Intrinsics.areEqual(JsonFields.getBoolean("ok", jsonObject3), Boolean.TRUE);
-                    String string = JsonFields.getString("awb", jsonObject3);
-                    Function0 function03;
+                    String trackingNo = JsonFields.getString("awb", jsonObject3);
+                    Function0 onCardClick;
                     // Without an "awb" string, no click action is created and null is passed to
                     // the card.
-                    if (string == null) {
+                    if (trackingNo == null) {
                         // The two branches use different group keys (…948 and …949). A switch
                         // between null and non-null "awb" is therefore seen as a different group,
                         // not as reuse of the other branch's remembered action.
                         composer3.startReplaceableGroup(247383948);
                         composer3.endReplaceableGroup(false);
-                        function03 = null;
+                        onCardClick = null;
                     } else {
                         composer3.startReplaceableGroup(247383949);
                         PageNavigator pageNavigator3 = this.handler;
                         // Keyed on the awb string by value rather than on the whole item instance.
                         // A new item object with the same awb keeps the remembered action.
-                        boolean changed3 = composer3.changedInstance(pageNavigator3) | composer3.changed(string);
+                        boolean changed3 = composer3.changedInstance(pageNavigator3) | composer3.changed(trackingNo);
                         Object rememberedValue3 = composer3.rememberedValue();
                         if (changed3 || rememberedValue3 == ComposerEmpty.LocalDefaults) {
-                            rememberedValue3 = new StringActionTask(pageNavigator3, string, 0);
+                            rememberedValue3 = new StringActionTask(pageNavigator3, trackingNo, 0);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        function03 = (Function0) rememberedValue3;
+                        onCardClick = (Function0) rememberedValue3;
                         composer3.endReplaceableGroup(false);
                     }
-                    UiComponents.AnimatedCard(null, function03, 10, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(-1331201549, new CardContent(jsonObject3, areEqual, 2), composer3), composer3, 12583296, 121);
+                    UiComponents.AnimatedCard(null, onCardClick, 10, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(-1331201549, new CardContent(jsonObject3, areEqual, 2), composer3), composer3, 12583296, 121);
                     composer3.endReplaceableGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -136,7 +136,7 @@ public final class LazyItemRenderer implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                String str = (String) obj5;
+                String selectedKey = (String) obj5;
                 Function1 function1 = (Function1) obj7;
                 // Bits 6 cover the item scope and bits 48 cover the index. When the caller has not
                 // already decided, 4 or 32 marks the value changed and 2 or 16 marks it unchanged.
@@ -154,24 +154,24 @@ public final class LazyItemRenderer implements Function4 {
                     // Each case uses its own fixed group key. Every start here must be matched by
                     // end(false) on the same path.
                     composer.startReplaceGroup(1136303061);
-                    String str2 = (String) pair.getFirst();
-                    String str3 = (String) pair.getSecond();
+                    String optionKey = (String) pair.getFirst();
+                    String optionLabel = (String) pair.getSecond();
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     // The click callback is rebuilt only when the function or the pair's key
                     // changes. The holder is not part of this check.
-                    boolean changed = composer.changed(function1) | composer.changed(str2);
+                    boolean changed = composer.changed(function1) | composer.changed(optionKey);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ScreenAction2(function1, str2, (MutableState) obj6, 0);
+                        rememberedValue = new ScreenAction2(function1, optionKey, (MutableState) obj6, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (Function0) rememberedValue, 15), Dimens.Gap, Dimens.Inset);
                     // Only the row whose key equals state gets Selected colors and the Accent text
                     // color. Every other row passes null colors and Muted.
-                    if (Intrinsics.areEqual(str2, str)) {
+                    if (Intrinsics.areEqual(optionKey, selectedKey)) {
                         buttonColors = ButtonColors.Selected;
                     }
-                    AppText.Text(str3, paddedModifier, Intrinsics.areEqual(str2, str) ? AppColors.Accent : AppColors.Muted, 0L, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131032);
+                    AppText.Text(optionLabel, paddedModifier, Intrinsics.areEqual(optionKey, selectedKey) ? AppColors.Accent : AppColors.Muted, 0L, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131032);
                     // A divider follows every row, including the last.
                     AppButton.Divider(null, 0.0f, AppColors.Divider, composer, 384, 3);
                     composer.end(false);
@@ -271,7 +271,7 @@ public final class LazyItemRenderer implements Function4 {
                 if (composer4.shouldExecute(intValue8 & 1, (intValue8 & 147) != 146)) {
                     AutoGroup autoGroup = (AutoGroup) list.get(intValue7);
                     composer4.startReplaceGroup(-1440705904);
-                    String str4 = ((AutoPlan) obj7).type;
+                    String planType = ((AutoPlan) obj7).type;
                     // The header shows as selected when the group's destination id is in the
                     // selection set held by holder.
                     boolean contains = ((AutoManifestState) ((MutableState) obj6).getValue()).selected.contains(autoGroup.dest.id);
@@ -282,7 +282,7 @@ public final class LazyItemRenderer implements Function4 {
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     AutoGroup.Companion companion = AutoGroup.Companion;
-                    HubScreens.AutoGroupHeader(autoGroup, str4, contains, (Function0) rememberedValue6, composer4, 8);
+                    HubScreens.AutoGroupHeader(autoGroup, planType, contains, (Function0) rememberedValue6, composer4, 8);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -351,16 +351,16 @@ public final class LazyItemRenderer implements Function4 {
                 if (composer6.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
                     DispatchCourier dispatchCourier = (DispatchCourier) list.get(intValue11);
                     composer6.startReplaceGroup(-154678278);
-                    String str5 = dispatchCourier.activeRun;
+                    String courierActiveRun = dispatchCourier.activeRun;
                     // activeRun is read once and passed to both the callback and the card content,
                     // so both see the same value within one composition.
-                    boolean changed10 = composer6.changed(str5) | composer6.changed(dispatchCourier) | composer6.changedInstance((PageNavigator) obj7) | composer6.changedInstance(dateFilterViewModel);
+                    boolean changed10 = composer6.changed(courierActiveRun) | composer6.changed(dispatchCourier) | composer6.changedInstance((PageNavigator) obj7) | composer6.changedInstance(dateFilterViewModel);
                     Object rememberedValue10 = composer6.rememberedValue();
                     if (changed10 || rememberedValue10 == emptyMarker) {
-                        rememberedValue10 = new AdminActions(str5, dispatchCourier, (PageNavigator) obj7, dateFilterViewModel, (MutableState) obj6, 3);
+                        rememberedValue10 = new AdminActions(courierActiveRun, dispatchCourier, (PageNavigator) obj7, dateFilterViewModel, (MutableState) obj6, 3);
                         composer6.updateRememberedValue(rememberedValue10);
                     }
-                    UiComponents.AnimatedCard(null, (Function0) rememberedValue10, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(642722663, new CourierCardContent(5, str5, dispatchCourier), composer6), composer6, 12583296, 121);
+                    UiComponents.AnimatedCard(null, (Function0) rememberedValue10, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(642722663, new CourierCardContent(5, courierActiveRun, dispatchCourier), composer6), composer6, 12583296, 121);
                     composer6.end(false);
                 } else {
                     composer6.skipToGroupEnd();

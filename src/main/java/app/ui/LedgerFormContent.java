@@ -145,7 +145,7 @@ public final class LedgerFormContent implements Function3, kb.f_2.Invoked {
                     JsonObject jsonObject = (JsonObject) it.next();
                     Helpers.B(FormComponents.stringValue("id", jsonObject), AccountingScreensKt.accountLabel(jsonObject), arrayList);
                 }
-                String str = (String) date.getValue();
+                String bankAccountText = (String) date.getValue();
                 // The non-short-circuit | makes all three calls run on every pass, not just until
                 // the first one returns true.
                 boolean accountInvalid = composer.g(date) | composer.g(branch) | composer.g(account);
@@ -156,7 +156,7 @@ public final class LedgerFormContent implements Function3, kb.f_2.Invoked {
                     accountCallback = new TripleStateSetter((Object) date, (Object) branch, (Object) account, 0);
                     composer.l0(accountCallback);
                 }
-                FormComponents.searchableDropdown("Rekening", arrayList, str, (Function1) accountCallback, null, null, false, composer, 6, 112);
+                FormComponents.searchableDropdown("Rekening", arrayList, bankAccountText, (Function1) accountCallback, null, null, false, composer, 6, 112);
                 Arrangement2 arrangement22 = Arrangement.a;
                 float f2 = Dimens.spacing;
                 // Inner row shared by the period picker and the balance field.
@@ -179,7 +179,7 @@ public final class LedgerFormContent implements Function3, kb.f_2.Invoked {
                     RecomposeHelper.u(compoundKey2, composer, compoundKey2, nodeSetter2);
                 }
                 ComposeUtils.D(composer, materialized2, ComposeNode.d);
-                String str2 = (String) period.getValue();
+                String periodDateText = (String) period.getValue();
                 boolean periodInvalid = composer.g(period);
                 Object periodCallback = composer.P();
                 // Rebuilt only when the period state changes or the empty marker is read.
@@ -193,8 +193,8 @@ public final class LedgerFormContent implements Function3, kb.f_2.Invoked {
                 if (!(1.0f > 0.0)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
-                FormComponents.datePickerField("Per tanggal", str2, (Function1) periodCallback, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 6, 16);
-                String str3 = (String) openingBalance.getValue();
+                FormComponents.datePickerField("Per tanggal", periodDateText, (Function1) periodCallback, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 6, 16);
+                String openingBalanceText = (String) openingBalance.getValue();
                 boolean balanceInvalid = composer.g(openingBalance);
                 Object balanceCallback = composer.P();
                 // Rebuilt only when the opening-balance state changes or the empty marker is read.
@@ -207,7 +207,7 @@ public final class LedgerFormContent implements Function3, kb.f_2.Invoked {
                 }
                 // The hint text is passed only when the check on the current balance text holds;
                 // otherwise the hint argument is null.
-                FormComponents.labeledInputField(1572870, 16, composer, "Saldo awal koran", str3, StringUtils.D((String) openingBalance.getValue()) ? "otomatis dari buku" : null, (Function1) balanceCallback, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, true);
+                FormComponents.labeledInputField(1572870, 16, composer, "Saldo awal koran", openingBalanceText, StringUtils.D((String) openingBalance.getValue()) ? "otomatis dari buku" : null, (Function1) balanceCallback, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, true);
                 composer.q(true);
                 composer.q(true);
                 return unit;
@@ -233,7 +233,7 @@ public final class LedgerFormContent implements Function3, kb.f_2.Invoked {
                     composer3.V();
                     return unit;
                 }
-                String str4 = (String) date.getValue();
+                String dateText = (String) date.getValue();
                 boolean dateInvalid = composer3.g(date);
                 Object dateCallback = composer3.P();
                 // Rebuilt only when the date state changes or the empty marker is read.
@@ -241,11 +241,11 @@ public final class LedgerFormContent implements Function3, kb.f_2.Invoked {
                     dateCallback = new ValueSetter(date, 1);
                     composer3.l0(dateCallback);
                 }
-                FormComponents.datePickerField("Tanggal *", str4, (Function1) dateCallback, null, false, composer3, 6, 24);
+                FormComponents.datePickerField("Tanggal *", dateText, (Function1) dateCallback, null, false, composer3, 6, 24);
                 float f3 = Dimens.spacerSize;
                 ModifierCompanion companion = ModifierCompanion.a;
                 SpacerKt.c(composer3, androidx.compose.foundation.layout.a_2.k(companion, f3));
-                String str5 = (String) branch.getValue();
+                String branchText = (String) branch.getValue();
                 boolean branchInvalid = composer3.g(branch);
                 Object branchCallback = composer3.P();
                 if (branchInvalid || branchCallback == emptyMarker) {
@@ -254,7 +254,7 @@ public final class LedgerFormContent implements Function3, kb.f_2.Invoked {
                 }
                 // Unlike case 0, this dropdown receives the raw options list rather than id/label
                 // pairs. The dash-wrapped text is passed as a separate argument.
-                FormComponents.searchableDropdown("Cabang (default baris)", this.options, str5, (Function1) branchCallback, null, "\u2014 tanpa cabang / pusat \u2014", false, composer3, 196614, 80);
+                FormComponents.searchableDropdown("Cabang (default baris)", this.options, branchText, (Function1) branchCallback, null, "\u2014 tanpa cabang / pusat \u2014", false, composer3, 196614, 80);
                 String str6 = (String) account.getValue();
                 Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, Dimens.spacing, 0.0f, 0.0f, 13);
                 TextFieldColors fieldColors = UiComponents.defaultCardColors(composer3);

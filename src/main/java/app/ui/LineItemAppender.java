@@ -19,13 +19,13 @@ public final class LineItemAppender implements kotlin.jvm.functions.Function0, k
                 n2.r_2 items = this.lines;
                 // a new line starts with the account of the last one
                 JournalLine journalLine = (JournalLine) xa.m_2.G(items);
-                String str = journalLine != null ? (String) journalLine.accountCode.getValue() : null;
+                String lastAccount = journalLine != null ? (String) journalLine.accountCode.getValue() : null;
                 // When there are no lines, or the last line's account is null, the new line starts
                 // with an empty account.
-                if (str == null) {
-                    str = "";
+                if (lastAccount == null) {
+                    lastAccount = "";
                 }
-                items.add(new JournalLine(str));
+                items.add(new JournalLine(lastAccount));
                 break;
             default:
                 this.lines.add(new FormFields());

@@ -174,9 +174,9 @@ public final class ListItemContent implements Function4 {
                     composer3.b0(-1447328432);
                     // The shift id is read once and reused both for the fallback match and as the
                     // key for ItemInvoker.
-                    Long l = JsonFields.getLong("shift_id", jsonObject3);
+                    Long shiftId = JsonFields.getLong("shift_id", jsonObject3);
                     Long recordId = JsonFields.getLong("record_id", jsonObject3);
-                    Object obj5 = null;
+                    Object candidate = null;
                     // Match by record id first, then fall back to the same shift on the same date
                     JsonObject jsonObject4 = null;
                     // When record_id is missing, the id search is skipped and only the
@@ -198,29 +198,29 @@ public final class ListItemContent implements Function4 {
                         Iterator it2 = ((Iterable) this.$this_ListSection).iterator();
                         while (true) {
                             if (!it2.hasNext()) {
-                                // Resetting obj5 here matters: without it the last entry scanned
+                                // Resetting candidate here matters: without it the last entry scanned
                                 // would be taken as the match even though it failed the test.
-                                obj5 = null;
+                                candidate = null;
                                 break;
                             }
-                            obj5 = it2.next();
-                            JsonObject jsonObject5 = (JsonObject) obj5;
+                            candidate = it2.next();
+                            JsonObject jsonObject5 = (JsonObject) candidate;
                             // Both sides compare null-safely. An item with no shift_id and no date
                             // matches the first entry that also lacks both.
-                            if (Intrinsics.areEqual(JsonFields.getLong("shift_id", jsonObject5), l) && Intrinsics.areEqual(JsonFields.getString("date", jsonObject5), JsonFields.getString("date", jsonObject3))) {
+                            if (Intrinsics.areEqual(JsonFields.getLong("shift_id", jsonObject5), shiftId) && Intrinsics.areEqual(JsonFields.getString("date", jsonObject5), JsonFields.getString("date", jsonObject3))) {
                                 break;
                             }
                         }
                         // May still be null when neither search finds an entry, and CheckTimes
                         // receives that null.
-                        jsonObject4 = (JsonObject) obj5;
+                        jsonObject4 = (JsonObject) candidate;
                     }
                     // Only the shift id feeds changed2, although ItemInvoker also captures the
                     // $fieldErrors state.
-                    boolean changed2 = composer3.g(l);
+                    boolean changed2 = composer3.g(shiftId);
                     Object rememberedValue2 = composer3.P();
                     if (changed2 || rememberedValue2 == d2.n_2.a) {
-                        rememberedValue2 = new ItemInvoker(14, l, (d2.b1_2) this.$fieldErrors);
+                        rememberedValue2 = new ItemInvoker(14, shiftId, (d2.b1_2) this.$fieldErrors);
                         composer3.l0(rememberedValue2);
                     }
                     AttendanceScreens3.CheckTimes(jsonObject3, jsonObject4, (Function1) rememberedValue2, composer3, 0);
@@ -288,15 +288,15 @@ public final class ListItemContent implements Function4 {
                         e4.o_2.u(keyHash, composer5, keyHash, function2);
                     }
                     d2.b_2.D(composer5, materializeModifier, o3.j_2.d);
-                    String string = JsonFields.getString("name", jsonObject7);
+                    String displayName = JsonFields.getString("name", jsonObject7);
                     // A missing name is shown as an empty line, so the row keeps its layout.
-                    if (string == null) {
-                        string = "";
+                    if (displayName == null) {
+                        displayName = "";
                     }
-                    ec_2.b(string, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
-                    String string3 = JsonFields.getString("address", jsonObject7);
-                    if (string3 == null) {
-                        string3 = "";
+                    ec_2.b(displayName, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
+                    String addressText = JsonFields.getString("address", jsonObject7);
+                    if (addressText == null) {
+                        addressText = "";
                     }
                     // The list is built from subdistrict, district and city in that order. Parts
                     // for which tb.o_2.D returns true are left out of the joined text.
@@ -313,7 +313,7 @@ public final class ListItemContent implements Function4 {
                     }
                     // The address, with "" standing in for a missing one, is combined with the
                     // remaining parts, each joined by ", ".
-                    String addressLine = app.report.ui.Helpers.concat3(string3, ", ", xa.m_2.E(nonBlankParts, ", ", null, null, null, 62));
+                    String addressLine = app.report.ui.Helpers.concat3(addressText, ", ", xa.m_2.E(nonBlankParts, ", ", null, null, null, 62));
                     d2.y2_2 typographyLocal = ld.a;
                     z3.n0_2 bodyStyle = ((kd) composer5.k(typographyLocal)).l;
                     ec_2.b(addressLine, null, AppColors.TextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 384, 0, 65530);
@@ -336,10 +336,10 @@ public final class ListItemContent implements Function4 {
                         e4.o_2.u(keyHash2, composer5, keyHash2, function22);
                     }
                     d2.b_2.D(composer5, materializeModifier2, o3.j_2.d);
-                    String string2 = JsonFields.getString("phone", jsonObject7);
+                    String phoneText = JsonFields.getString("phone", jsonObject7);
                     // A missing phone is shown as empty text.
-                    if (string2 == null) {
-                        string2 = "";
+                    if (phoneText == null) {
+                        phoneText = "";
                     }
                     z3.n0_2 bodyStyle2 = ((kd) composer5.k(typographyLocal)).l;
                     if (!(1.0f > 0.0)) {
@@ -347,7 +347,7 @@ public final class ListItemContent implements Function4 {
                     }
                     // The phone text takes weight 1 with fill, so the button that follows gets
                     // only the space left over in the row.
-                    ec_2.b(string2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer5, 0, 0, 65532);
+                    ec_2.b(phoneText, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer5, 0, 0, 65532);
                     // $this_ListSection is the click callback here, and $fieldErrors is an JsonObject
                     // passed to ScreenAction2 (kind 2) together with the row.
                     boolean changed3 = composer5.g((Function1) this.$this_ListSection) | composer5.i((JsonObject) this.$fieldErrors) | composer5.i(jsonObject7);
@@ -453,9 +453,9 @@ public final class ListItemContent implements Function4 {
                 if (composer9.S(intValue18 & 1, (intValue18 & 0x93) != 146)) {
                     // In this case $items holds keys, and each key is looked up in the JsonObject
                     // stored in $this_ListSection.
-                    String str = (String) ((List) this.$items).get(intValue17);
+                    String widgetKey = (String) ((List) this.$items).get(intValue17);
                     composer9.b0(1759391028);
-                    JsonObject object = JsonFields.getObject(str, (JsonObject) this.$this_ListSection);
+                    JsonObject object = JsonFields.getObject(widgetKey, (JsonObject) this.$this_ListSection);
                     // When the key has no object, the else branch opens a group with a different
                     // key and draws nothing. The q(false) after the if/else closes whichever of
                     // the two groups was opened.
@@ -480,7 +480,7 @@ public final class ListItemContent implements Function4 {
                             e4.o_2.u(keyHash3, composer9, keyHash3, function23);
                         }
                         d2.b_2.D(composer9, materializeModifier3, o3.j_2.d);
-                        DashboardKt.WidgetContent(str, object, (PageNavigator) this.$fieldErrors, composer9, 0);
+                        DashboardKt.WidgetContent(widgetKey, object, (PageNavigator) this.$fieldErrors, composer9, 0);
                         composer9.q(true);
                     } else {
                         composer9.b0(1754776522);
@@ -509,11 +509,11 @@ public final class ListItemContent implements Function4 {
                     // type passed for this classId throws ClassCastException.
                     FleetVehicle fleetVehicle = (FleetVehicle) ((ArrayList) this.$items).get(intValue19);
                     composer10.b0(1807026955);
-                    long j3 = fleetVehicle.vehicleId;
-                    Long l3 = (Long) ((d2.b1_2) this.$this_ListSection).getValue();
+                    long rowVehicleId = fleetVehicle.vehicleId;
+                    Long selectedVehicleId = (Long) ((d2.b1_2) this.$this_ListSection).getValue();
                     // A null selection in the state means no vehicle is highlighted. A vehicle is
                     // marked only on an exact vehicleId match.
-                    boolean z = l3 != null && j3 == l3.longValue();
+                    boolean isSelected = selectedVehicleId != null && rowVehicleId == selectedVehicleId.longValue();
                     // The route callback depends only on the navigator, so every vehicle row can
                     // share it.
                     boolean changedInstance3 = composer10.i((PageNavigator) this.$fieldErrors);
@@ -522,7 +522,7 @@ public final class ListItemContent implements Function4 {
                         rememberedValue8 = new HubRouteCallback((PageNavigator) this.$fieldErrors, 0);
                         composer10.l0(rememberedValue8);
                     }
-                    HubScreens.VehicleDetail(fleetVehicle, z, (Function1) rememberedValue8, composer10, 0);
+                    HubScreens.VehicleDetail(fleetVehicle, isSelected, (Function1) rememberedValue8, composer10, 0);
                     composer10.q(false);
                 } else {
                     composer10.V();
@@ -602,13 +602,13 @@ public final class ListItemContent implements Function4 {
                     composer13.b0(-2025073010);
                     n2.u_2 eventTargetMap = (n2.u_2) this.$this_ListSection;
                     // A field with no entry in the map under its name is shown with "".
-                    String str2 = (String) eventTargetMap.get(formField.name);
-                    if (str2 == null) {
-                        str2 = "";
+                    String fieldValue = (String) eventTargetMap.get(formField.name);
+                    if (fieldValue == null) {
+                        fieldValue = "";
                     }
                     // Unboxing requires the state to hold a non-null Boolean, or this throws
                     // NullPointerException. The flag passed on is true while that state is false.
-                    boolean z2 = !((Boolean) ((d2.b1_2) this.$fieldErrors).getValue()).booleanValue();
+                    boolean fieldEnabled = !((Boolean) ((d2.b1_2) this.$fieldErrors).getValue()).booleanValue();
                     boolean changedInstance6 = composer13.i(formField);
                     Object rememberedValue11 = composer13.P();
                     if (changedInstance6 || rememberedValue11 == d2.n_2.a) {
@@ -617,7 +617,7 @@ public final class ListItemContent implements Function4 {
                         rememberedValue11 = new ListItemMapper(14, eventTargetMap, formField);
                         composer13.l0(rememberedValue11);
                     }
-                    ScreenComposables.formFieldInput(formField, str2, z2, (Function1) rememberedValue11, composer13, 8);
+                    ScreenComposables.formFieldInput(formField, fieldValue, fieldEnabled, (Function1) rememberedValue11, composer13, 8);
                     composer13.q(false);
                 } else {
                     composer13.V();

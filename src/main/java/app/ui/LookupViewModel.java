@@ -36,23 +36,23 @@ public final class LookupViewModel extends ViewModel {
     }
 
     /** loadLookups under the name the accounting screens call. */
-    public final void load(String str, boolean z) {
-        loadLookups(str, z);
+    public final void load(String requestedPath, boolean forceLoad) {
+        loadLookups(requestedPath, forceLoad);
     }
 
     /**
      * A repeated call for the same path still launches again while no lookups have arrived yet.
      * The key is recorded before the load starts, not after it succeeds.
      */
-    public final void loadLookups(String str, boolean z) {
+    public final void loadLookups(String lookupPath, boolean forceReload) {
         // Skip reloading the same path once loaded, unless forced
-        if (str.equals(this.lastKey) && this.lookupsState.getValue() != null && !z) {
+        if (lookupPath.equals(this.lastKey) && this.lookupsState.getValue() != null && !forceReload) {
             return;
         }
-        this.lastKey = str;
+        this.lastKey = lookupPath;
         // Clears any earlier error before every launch, so a stale message is not shown while the
         // new request is running.
         this.errorState.setValue(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.k0_2(this, str, null, 4), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.k0_2(this, lookupPath, null, 4), 3);
     }
 }

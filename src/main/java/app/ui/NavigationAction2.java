@@ -45,7 +45,7 @@ public final class NavigationAction2 implements Function0, kb.a_2 {
         int n = this.index;
         // This is the fallback id for the master-data routes. A missing id opens, for example,
         // "master/customers/0".
-        String string = "0";
+        String masterId = "0";
         Unit unit = Unit.INSTANCE;
         JsonObject jsonObject = this.arguments;
         PageNavigator pageNavigator = this.navigator;
@@ -54,74 +54,74 @@ public final class NavigationAction2 implements Function0, kb.a_2 {
                 MasterDataNavigation masterDataNavigation = MasterDataNavigation.INSTANCE;
                 String string3 = ScreenComposables.getStringValue("id", jsonObject);
                 if (string3 != null) {
-                    string = string3;
+                    masterId = string3;
                 }
-                pageNavigator.navigate("master/users/".concat(string));
+                pageNavigator.navigate("master/users/".concat(masterId));
                 return unit;
             }
             case 21: {
                 MasterDataNavigation masterDataNavigation = MasterDataNavigation.INSTANCE;
                 String string4 = ScreenComposables.getStringValue("id", jsonObject);
                 if (string4 != null) {
-                    string = string4;
+                    masterId = string4;
                 }
-                pageNavigator.navigate("master/customers/".concat(string));
+                pageNavigator.navigate("master/customers/".concat(masterId));
                 return unit;
             }
             case 20: {
                 MasterDataNavigation masterDataNavigation = MasterDataNavigation.INSTANCE;
                 String string5 = ScreenComposables.getStringValue("id", jsonObject);
                 if (string5 != null) {
-                    string = string5;
+                    masterId = string5;
                 }
-                pageNavigator.navigate("master/branches/".concat(string));
+                pageNavigator.navigate("master/branches/".concat(masterId));
                 return unit;
             }
             case 19: {
                 MasterDataNavigation masterDataNavigation = MasterDataNavigation.INSTANCE;
                 String string6 = ScreenComposables.getStringValue("id", jsonObject);
                 if (string6 != null) {
-                    string = string6;
+                    masterId = string6;
                 }
                 // Cases 18, 19 and 20 all build the same branch route.
-                pageNavigator.navigate("master/branches/".concat(string));
+                pageNavigator.navigate("master/branches/".concat(masterId));
                 return unit;
             }
             case 18: {
                 MasterDataNavigation masterDataNavigation = MasterDataNavigation.INSTANCE;
                 String string7 = ScreenComposables.getStringValue("id", jsonObject);
                 if (string7 != null) {
-                    string = string7;
+                    masterId = string7;
                 }
-                pageNavigator.navigate("master/branches/".concat(string));
+                pageNavigator.navigate("master/branches/".concat(masterId));
                 return unit;
             }
             case 17: {
                 // Only stuck or SLA-breach entries open the referenced shipment directly.
-                String string8 = JsonFields.stringOrNull("ref", jsonObject);
-                String string9 = string8;
+                String shipmentRef = JsonFields.stringOrNull("ref", jsonObject);
+                String trackRef = shipmentRef;
                 // The ref is used only when it is present and the type is STUCK or SLA_BREACH.
-                // Otherwise string9 is null and the team lookup below decides where to go.
-                if (string8 == null || !m_2.v((Iterable)l_2.B(new String[]{"STUCK", "SLA_BREACH"}), (Object)JsonFields.stringOrNull("type", jsonObject))) {
-                    string9 = null;
+                // Otherwise trackRef is null and the team lookup below decides where to go.
+                if (shipmentRef == null || !m_2.v((Iterable)l_2.B(new String[]{"STUCK", "SLA_BREACH"}), (Object)JsonFields.stringOrNull("type", jsonObject))) {
+                    trackRef = null;
                 }
-                String string10 = (String)((Map)DashboardScreens.reasonTeams).get((Object)JsonFields.stringOrNull("type", jsonObject));
-                if (string9 != null) {
-                    pageNavigator.navigateToTrackDetail(string9);
+                String teamKey = (String)((Map)DashboardScreens.reasonTeams).get((Object)JsonFields.stringOrNull("type", jsonObject));
+                if (trackRef != null) {
+                    pageNavigator.navigateToTrackDetail(trackRef);
                     return unit;
                 }
                 // If the type has no team, or the team page isn't available, the action does
                 // nothing.
-                if (string10 == null) return unit;
-                if (!pageNavigator.isPageAvailable(string10)) return unit;
+                if (teamKey == null) return unit;
+                if (!pageNavigator.isPageAvailable(teamKey)) return unit;
                 PageNavigator pageNavigator2 = pageNavigator;
-                String string11 = string10;
-                String string12 = (String)((Map)DashboardScreens.exceptionReasons).get((Object)JsonFields.stringOrNull("type", jsonObject));
+                String teamPage = teamKey;
+                String reasonTitle = (String)((Map)DashboardScreens.exceptionReasons).get((Object)JsonFields.stringOrNull("type", jsonObject));
                 // If no reason text exists for this type, the team key doubles as the page title.
-                if (string12 == null) {
-                    string12 = string10;
+                if (reasonTitle == null) {
+                    reasonTitle = teamKey;
                 }
-                pageNavigator2.navigateToPage(string11, string12);
+                pageNavigator2.navigateToPage(teamPage, reasonTitle);
                 return unit;
             }
             case 16: {
@@ -195,21 +195,21 @@ public final class NavigationAction2 implements Function0, kb.a_2 {
             }
             case 7: {
                 // This case takes the tracking number from "subject" rather than "awb".
-                String string25 = JsonFields.stringOrNull("subject", jsonObject);
-                if (string25 == null) return unit;
-                String string26 = string25;
+                String subjectAwb = JsonFields.stringOrNull("subject", jsonObject);
+                if (subjectAwb == null) return unit;
+                String string26 = subjectAwb;
                 pageNavigator.navigateToTrackDetail(string26);
                 return unit;
             }
             case 6: {
                 DataIoFeature dataIoFeature = DataIoFeature.INSTANCE;
-                String string27 = JsonFields.stringOrNull("key", jsonObject);
+                String entityKey = JsonFields.stringOrNull("key", jsonObject);
                 // A missing key still navigates, to "dataio/entity/" with an empty last segment.
-                String string28 = string27 != null ? string27 : "";
+                String entityKeyOrEmpty = entityKey != null ? entityKey : "";
                 // Encoding keeps slashes or spaces in the key inside a single route segment.
-                String string29 = Uri.encode(string28);
-                Intrinsics.e(string29, "encode(...)");
-                pageNavigator.navigate("dataio/entity/".concat(string29));
+                String encodedKey = Uri.encode(entityKeyOrEmpty);
+                Intrinsics.e(encodedKey, "encode(...)");
+                pageNavigator.navigate("dataio/entity/".concat(encodedKey));
                 return unit;
             }
             case 5: {
@@ -230,38 +230,38 @@ public final class NavigationAction2 implements Function0, kb.a_2 {
                 return unit;
             }
             case 3: {
-                String string30 = JsonFields.stringOrNull("awb", jsonObject);
-                if (string30 == null) return unit;
-                String string31 = string30;
+                String shipmentAwb = JsonFields.stringOrNull("awb", jsonObject);
+                if (shipmentAwb == null) return unit;
+                String string31 = shipmentAwb;
                 CounterRoutes counterRoutes = CounterRoutes.INSTANCE;
                 pageNavigator.navigate(CounterRoutes.shipmentRoute(string31));
                 return unit;
             }
             case 2: {
                 AccountingRoutes accountingRoutes = AccountingRoutes.INSTANCE;
-                String string32 = FormComponents.stringValue("id", jsonObject);
-                pageNavigator.navigate("accounting/journal/".concat(string32));
+                String journalId = FormComponents.stringValue("id", jsonObject);
+                pageNavigator.navigate("accounting/journal/".concat(journalId));
                 return unit;
             }
             case 1: {
                 AccountingRoutes accountingRoutes2 = AccountingRoutes.INSTANCE;
-                String string33 = FormComponents.stringValue("id", jsonObject);
-                pageNavigator.navigate("accounting/bill/".concat(string33));
+                String billId = FormComponents.stringValue("id", jsonObject);
+                pageNavigator.navigate("accounting/bill/".concat(billId));
                 return unit;
             }
             case 0: 
         }
         // For id 42 this gives "/api/finance/invoices/42/print".
-        String string35 = new StringBuilder("/api/finance/invoices/").append(FormComponents.stringValue("id", jsonObject)).append("/print").toString();
-        String string34 = JsonFields.stringOrNull("code", jsonObject);
+        String printPath = new StringBuilder("/api/finance/invoices/").append(FormComponents.stringValue("id", jsonObject)).append("/print").toString();
+        String invoiceCode = JsonFields.stringOrNull("code", jsonObject);
         // With no code, Java string concatenation yields the title "Invoice null".
-        String string36 = "Invoice " + string34;
+        String printTitle = "Invoice " + invoiceCode;
         Intrinsics.f(pageNavigator, "nav");
-        Intrinsics.f(string35, "path");
-        Intrinsics.f(string36, "title");
+        Intrinsics.f(printPath, "path");
+        Intrinsics.f(printTitle, "title");
         // Both values are encoded so their slashes, spaces and ampersands stay inside one query
         // parameter. The path goes out as "%2Fapi%2Ffinance%2Finvoices%2F42%2Fprint".
-        pageNavigator.navigate("print?path=" + Uri.encode(string35) + "&title=" + Uri.encode(string36));
+        pageNavigator.navigate("print?path=" + Uri.encode(printPath) + "&title=" + Uri.encode(printTitle));
         return unit;
     }
 

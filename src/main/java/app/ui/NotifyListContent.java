@@ -122,27 +122,27 @@ public final class NotifyListContent implements Function1, kb.c_2.Invoked {
                 // Only these two group values are listed, in this order; items whose "group" field
                 // holds anything else are never shown.
                 for (Pair pair : ListUtils.asList(new Pair("customer", "Notifikasi pelanggan"), new Pair("staff", "Notifikasi staf"))) {
-                    String str = (String) pair.getFirst();
-                    String str2 = (String) pair.getSecond();
+                    String groupKey = (String) pair.getFirst();
+                    String groupTitle = (String) pair.getSecond();
                     // The full list is scanned once per group, so two passes in all.
                     Iterable iterable = (Iterable) this.groups;
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList groupItems = new ArrayList();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.areEqual(JsonFields.getString("group", (JsonObject) next), str)) {
-                            arrayList2.add(next);
+                        if (Intrinsics.areEqual(JsonFields.getString("group", (JsonObject) next), groupKey)) {
+                            groupItems.add(next);
                         }
                     }
                     // A group with no matching items gets neither a header nor rows.
-                    if (!arrayList2.isEmpty()) {
+                    if (!groupItems.isEmpty()) {
                         // The header key is "h-" plus the group value, e.g. "h-customer", giving
                         // each section header a stable key.
-                        LazyListScope.n(lazyListScope2, r.b0_2.d("h-", str), new l2.d_2(new courier.ui.ScreenLambda(16, str2, arrayList2), true, 54513683), 2);
-                        IndexedMapper indexedMapper = new IndexedMapper(28, new FieldMapper(27), arrayList2);
-                        admin.panel.IndexedListAccessor indexedListAccessor2 = new admin.panel.IndexedListAccessor(arrayList2, 5);
-                        ItemContentLambda itemContentLambda = new ItemContentLambda(arrayList2, str, map, this.showActions, jsonObject4);
-                        lazyListScope2.items(arrayList2.size(), indexedMapper, indexedListAccessor2, new l2.d_2(itemContentLambda, true, 802480018));
+                        LazyListScope.n(lazyListScope2, r.b0_2.d("h-", groupKey), new l2.d_2(new courier.ui.ScreenLambda(16, groupTitle, groupItems), true, 54513683), 2);
+                        IndexedMapper indexedMapper = new IndexedMapper(28, new FieldMapper(27), groupItems);
+                        admin.panel.IndexedListAccessor indexedListAccessor2 = new admin.panel.IndexedListAccessor(groupItems, 5);
+                        ItemContentLambda itemContentLambda = new ItemContentLambda(groupItems, groupKey, map, this.showActions, jsonObject4);
+                        lazyListScope2.items(groupItems.size(), indexedMapper, indexedListAccessor2, new l2.d_2(itemContentLambda, true, 802480018));
                     }
                 }
                 // The empty state depends on the whole list, so a non-empty list with no customer
