@@ -83,7 +83,7 @@ public final class InvoiceTask implements kotlin.jvm.functions.Function0, kb.a_2
             case 0:
                 InvoiceTask invoiceTask = this;
                 n2.r_2 items = (n2.r_2) invoiceTask.source;
-                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) invoiceTask.submitter;
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) invoiceTask.submitter;
                 d2.b1_2 noteState = (d2.b1_2) invoiceTask.noteField;
                 d2.b1_2 ppnState = (d2.b1_2) invoiceTask.ppnEnabled;
                 d2.b1_2 pph23State = (d2.b1_2) invoiceTask.pph23Enabled;
@@ -171,34 +171,34 @@ public final class InvoiceTask implements kotlin.jvm.functions.Function0, kb.a_2
                     JsonObject jsonObjectH = JsonFields.jsonObjectOf(pairArr);
                     // due_date is added only when its field passes the check; otherwise the body
                     // has no due_date key at all.
-                    JsonObject jsonObject = !tb.o_2.D((String) dueDateState.getValue()) ? new JsonObject(xa.y_2.g(jsonObjectH, new kotlin.Pair("due_date", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) dueDateState.getValue())))) : jsonObjectH;
+                    JsonObject requestBody = !tb.o_2.D((String) dueDateState.getValue()) ? new JsonObject(xa.y_2.g(jsonObjectH, new kotlin.Pair("due_date", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) dueDateState.getValue())))) : jsonObjectH;
                     // The setter handed to the submitter is built on errorMessage, so a failed
                     // submit can report into the same state that validation uses.
-                    function2.invoke(jsonObject, new FieldSetter2(errorState, 4));
+                    onSubmit.invoke(requestBody, new FieldSetter2(errorState, 4));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.source;
+                kotlin.jvm.functions.Function3 jobRunner = (kotlin.jvm.functions.Function3) this.source;
                 AttendanceApi attendanceApi = (AttendanceApi) this.submitter;
-                Long l2 = (Long) this.noteField;
-                JsonObject jsonObject2 = (JsonObject) this.ppnEnabled;
+                Long targetBranchId = (Long) this.noteField;
+                JsonObject branchData = (JsonObject) this.ppnEnabled;
                 AppComponent appComponent = (AppComponent) this.pph23Enabled;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.attachment;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.dueDate;
                 Boolean bool = Boolean.TRUE;
-                d2.b1_2 mutableState10 = this.vendorId;
+                d2.b1_2 loadingState = this.vendorId;
                 // In stage 1, vendorId holds a Boolean flag that is set true before the job is
                 // created. The job receives it as its last state argument.
-                mutableState10.setValue(bool);
-                d2.b1_2 mutableState11 = this.invoiceNo;
-                d2.b1_2 mutableState12 = this.errorMessage;
-                d2.b1_2 mutableState13 = this.branchId;
-                d2.b1_2 mutableState14 = this.date;
-                d2.b1_2 mutableState15 = this.manifestId;
-                d2.b1_2 mutableState16 = this.vehicleId;
-                // function3 runs the job with a fixed message and a SequentialAction that wraps
+                loadingState.setValue(bool);
+                d2.b1_2 nameState = this.invoiceNo;
+                d2.b1_2 latState = this.errorMessage;
+                d2.b1_2 lngState = this.branchId;
+                d2.b1_2 radiusState = this.date;
+                d2.b1_2 addressState = this.manifestId;
+                d2.b1_2 activeState = this.vehicleId;
+                // jobRunner runs the job with a fixed message and a SequentialAction that wraps
                 // both Function0 callbacks.
-                function3.invoke(new BranchSaveJob(attendanceApi, l2, jsonObject2, appComponent, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState10, null), "Lokasi disimpan", new SequentialAction(function0::invoke, function02::invoke, 2));
+                jobRunner.invoke(new BranchSaveJob(attendanceApi, targetBranchId, branchData, appComponent, nameState, latState, lngState, radiusState, addressState, activeState, loadingState, null), "Lokasi disimpan", new SequentialAction(function0::invoke, function02::invoke, 2));
                 return kotlin.Unit.INSTANCE;
         }
     }

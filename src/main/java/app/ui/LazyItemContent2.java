@@ -68,28 +68,28 @@ public final class LazyItemContent2 implements Function4 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // get throws IndexOutOfBoundsException for an index outside the list, and
                     // ClassCastException for an element that is not a JsonObject.
-                    JsonObject jsonObject = (JsonObject) ((List) this.items).get(intValue);
+                    JsonObject billRow = (JsonObject) ((List) this.items).get(intValue);
                     // Each case opens a group with its own key and closes it before returning;
                     // start and end must stay paired on every path.
                     composer.startReplaceableGroup(-1009730511);
-                    boolean booleanValue = FormComponents.isFlagSet("is_overdue", jsonObject);
+                    boolean booleanValue = FormComponents.isFlagSet("is_overdue", billRow);
                     PageNavigator pageNavigator = this.handler;
                     // Bitwise | rather than ||, so both change checks always run and the composer
                     // sees the same sequence of checks on every pass.
-                    boolean changed = composer.changedInstance(pageNavigator) | composer.changedInstance(jsonObject);
+                    boolean changed = composer.changedInstance(pageNavigator) | composer.changedInstance(billRow);
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when the handler or item instance changed,
                     // or when the slot still holds the LocalDefaults marker. Otherwise the
                     // remembered instance is reused, so the card gets the same action object
                     // across recompositions.
                     if (changed || rememberedValue == ComposerEmpty.LocalDefaults) {
-                        rememberedValue = new NavigationAction2(pageNavigator, jsonObject, 1);
+                        rememberedValue = new NavigationAction2(pageNavigator, billRow, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     // The card body is wrapped under its own key and captures the "is_overdue"
                     // result computed above.
-                    UiComponents.AnimatedCard(null, function0, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(208371050, new CardContent(jsonObject, booleanValue, 0), composer), composer, 12583296, 121);
+                    UiComponents.AnimatedCard(null, function0, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(208371050, new CardContent(billRow, booleanValue, 0), composer), composer, 12583296, 121);
                     composer.endReplaceableGroup(false);
                 } else {
                     // When neither argument changed and the composer allows skipping, this item's
@@ -109,19 +109,19 @@ public final class LazyItemContent2 implements Function4 {
                     intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    JsonObject jsonObject2 = (JsonObject) ((List) this.items).get(intValue3);
+                    JsonObject journalRow = (JsonObject) ((List) this.items).get(intValue3);
                     composer2.startReplaceableGroup(1146374278);
                     PageNavigator pageNavigator2 = this.handler;
-                    boolean changed2 = composer2.changedInstance(pageNavigator2) | composer2.changedInstance(jsonObject2);
+                    boolean changed2 = composer2.changedInstance(pageNavigator2) | composer2.changedInstance(journalRow);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.LocalDefaults) {
-                        rememberedValue2 = new NavigationAction2(pageNavigator2, jsonObject2, 2);
+                        rememberedValue2 = new NavigationAction2(pageNavigator2, journalRow, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     // The only kind that renders through showContentBlock instead of a card
                     // wrapper; it passes 0 as the flags.
-                    JournalScreens.showContentBlock(jsonObject2, function02, composer2, 0);
+                    JournalScreens.showContentBlock(journalRow, function02, composer2, 0);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -392,17 +392,17 @@ public final class LazyItemContent2 implements Function4 {
                     intValue22 |= composer11.changed(intValue21) ? 32 : 16;
                 }
                 if (composer11.shouldExecute(intValue22 & 1, (intValue22 & 147) != 146)) {
-                    JsonObject jsonObject11 = (JsonObject) ((List) this.items).get(intValue21);
+                    JsonObject customerRow = (JsonObject) ((List) this.items).get(intValue21);
                     composer11.startReplaceableGroup(538314190);
                     PageNavigator pageNavigator11 = this.handler;
-                    boolean changed16 = composer11.changedInstance(pageNavigator11) | composer11.changedInstance(jsonObject11);
+                    boolean changed16 = composer11.changedInstance(pageNavigator11) | composer11.changedInstance(customerRow);
                     Object rememberedValue11 = composer11.rememberedValue();
                     if (changed16 || rememberedValue11 == ComposerEmpty.LocalDefaults) {
-                        rememberedValue11 = new NavigationAction2(pageNavigator11, jsonObject11, 21);
+                        rememberedValue11 = new NavigationAction2(pageNavigator11, customerRow, 21);
                         composer11.updateRememberedValue(rememberedValue11);
                     }
                     Function0 function08 = (Function0) rememberedValue11;
-                    UiComponents.AnimatedCard(null, function08, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(444906233, new app.finance.CardContent(jsonObject11, 26), composer11), composer11, 12583296, 121);
+                    UiComponents.AnimatedCard(null, function08, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(444906233, new app.finance.CardContent(customerRow, 26), composer11), composer11, 12583296, 121);
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.skipToGroupEnd();
@@ -420,16 +420,16 @@ public final class LazyItemContent2 implements Function4 {
                     intValue24 |= composer12.changed(intValue23) ? 32 : 16;
                 }
                 if (composer12.shouldExecute(intValue24 & 1, (intValue24 & 147) != 146)) {
-                    JsonObject jsonObject12 = (JsonObject) ((List) this.items).get(intValue23);
+                    JsonObject userRow = (JsonObject) ((List) this.items).get(intValue23);
                     composer12.startReplaceableGroup(831174842);
                     PageNavigator pageNavigator12 = this.handler;
-                    boolean changed17 = composer12.changedInstance(pageNavigator12) | composer12.changedInstance(jsonObject12);
+                    boolean changed17 = composer12.changedInstance(pageNavigator12) | composer12.changedInstance(userRow);
                     Object rememberedValue12 = composer12.rememberedValue();
                     if (changed17 || rememberedValue12 == ComposerEmpty.LocalDefaults) {
-                        rememberedValue12 = new NavigationAction2(pageNavigator12, jsonObject12, 22);
+                        rememberedValue12 = new NavigationAction2(pageNavigator12, userRow, 22);
                         composer12.updateRememberedValue(rememberedValue12);
                     }
-                    UiComponents.AnimatedCard(null, (Function0) rememberedValue12, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(542736254, new app.finance.CardContent(jsonObject12, 28), composer12), composer12, 12583296, 121);
+                    UiComponents.AnimatedCard(null, (Function0) rememberedValue12, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(542736254, new app.finance.CardContent(userRow, 28), composer12), composer12, 12583296, 121);
                     composer12.endReplaceableGroup(false);
                 } else {
                     composer12.skipToGroupEnd();

@@ -113,10 +113,10 @@ public final class ListItemContent implements Function4 {
                 // exactly 146, or 128|16|2. For example, flags 2|16 give 18, and the row body
                 // runs. Flags 128|2|16 give 146, and the else branch runs.
                 if (composer.S(intValue2 & 1, (intValue2 & 0x93) != 146)) {
-                    JsonObject jsonObject = (JsonObject) ((List) this.$items).get(intValue);
+                    JsonObject invoiceRow = (JsonObject) ((List) this.$items).get(intValue);
                     composer.b0(-505132748);
-                    int numberValue = (int) FormComponents.numberValue("days_overdue", jsonObject);
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-768494351, new InvoiceCard(jsonObject, numberValue, (LinkedHashMap) this.$this_ListSection, (PageNavigator) this.$fieldErrors), composer), composer, 12583296, 123);
+                    int numberValue = (int) FormComponents.numberValue("days_overdue", invoiceRow);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-768494351, new InvoiceCard(invoiceRow, numberValue, (LinkedHashMap) this.$this_ListSection, (PageNavigator) this.$fieldErrors), composer), composer, 12583296, 123);
                     composer.q(false);
                 } else {
                     composer.V();
@@ -170,15 +170,15 @@ public final class ListItemContent implements Function4 {
                     intValue6 |= composer3.e(intValue5) ? 32 : 16;
                 }
                 if (composer3.S(intValue6 & 1, (intValue6 & 0x93) != 146)) {
-                    JsonObject jsonObject3 = (JsonObject) ((List) this.$items).get(intValue5);
+                    JsonObject shiftRow = (JsonObject) ((List) this.$items).get(intValue5);
                     composer3.b0(-1447328432);
                     // The shift id is read once and reused both for the fallback match and as the
                     // key for ItemInvoker.
-                    Long shiftId = JsonFields.getLong("shift_id", jsonObject3);
-                    Long recordId = JsonFields.getLong("record_id", jsonObject3);
+                    Long shiftId = JsonFields.getLong("shift_id", shiftRow);
+                    Long recordId = JsonFields.getLong("record_id", shiftRow);
                     Object candidate = null;
                     // Match by record id first, then fall back to the same shift on the same date
-                    JsonObject jsonObject4 = null;
+                    JsonObject matchedRecord = null;
                     // When record_id is missing, the id search is skipped and only the
                     // shift-and-date fallback runs.
                     if (recordId != null) {
@@ -189,12 +189,12 @@ public final class ListItemContent implements Function4 {
                             // match a non-null record id. If several entries match, the first one
                             // wins.
                             if (Intrinsics.areEqual(JsonFields.getLong("id", (JsonObject) next), recordId)) {
-                                jsonObject4 = (JsonObject) next;
+                                matchedRecord = (JsonObject) next;
                                 break;
                             }
                         }
                     }
-                    if (jsonObject4 == null) {
+                    if (matchedRecord == null) {
                         Iterator it2 = ((Iterable) this.$this_ListSection).iterator();
                         while (true) {
                             if (!it2.hasNext()) {
@@ -207,13 +207,13 @@ public final class ListItemContent implements Function4 {
                             JsonObject jsonObject5 = (JsonObject) candidate;
                             // Both sides compare null-safely. An item with no shift_id and no date
                             // matches the first entry that also lacks both.
-                            if (Intrinsics.areEqual(JsonFields.getLong("shift_id", jsonObject5), shiftId) && Intrinsics.areEqual(JsonFields.getString("date", jsonObject5), JsonFields.getString("date", jsonObject3))) {
+                            if (Intrinsics.areEqual(JsonFields.getLong("shift_id", jsonObject5), shiftId) && Intrinsics.areEqual(JsonFields.getString("date", jsonObject5), JsonFields.getString("date", shiftRow))) {
                                 break;
                             }
                         }
                         // May still be null when neither search finds an entry, and CheckTimes
                         // receives that null.
-                        jsonObject4 = (JsonObject) candidate;
+                        matchedRecord = (JsonObject) candidate;
                     }
                     // Only the shift id feeds changed2, although ItemInvoker also captures the
                     // $fieldErrors state.
@@ -223,7 +223,7 @@ public final class ListItemContent implements Function4 {
                         rememberedValue2 = new ItemInvoker(14, shiftId, (d2.b1_2) this.$fieldErrors);
                         composer3.l0(rememberedValue2);
                     }
-                    AttendanceScreens3.CheckTimes(jsonObject3, jsonObject4, (Function1) rememberedValue2, composer3, 0);
+                    AttendanceScreens3.CheckTimes(shiftRow, matchedRecord, (Function1) rememberedValue2, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.V();
@@ -431,9 +431,9 @@ public final class ListItemContent implements Function4 {
                     intValue16 |= composer8.e(intValue15) ? 32 : 16;
                 }
                 if (composer8.S(intValue16 & 1, (intValue16 & 0x93) != 146)) {
-                    JsonObject jsonObject8 = (JsonObject) ((List) this.$items).get(intValue15);
+                    JsonObject shipmentRow = (JsonObject) ((List) this.$items).get(intValue15);
                     composer8.b0(899061204);
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1549212231, new ShipmentCardContent(jsonObject8, (ArrayList) this.$this_ListSection, (String) this.$fieldErrors, 3), composer8), composer8, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1549212231, new ShipmentCardContent(shipmentRow, (ArrayList) this.$this_ListSection, (String) this.$fieldErrors, 3), composer8), composer8, 12583296, 123);
                     composer8.q(false);
                 } else {
                     composer8.V();

@@ -214,19 +214,19 @@ public final class NavigationAction2 implements Function0, kb.a_2 {
             }
             case 5: {
                 // Cases 5 and 4 both read a numeric id, but 5 opens a ticket and 4 opens a claim.
-                Number number4 = JsonFields.numberOrNull("id", jsonObject);
-                if (number4 == null) return unit;
-                long l4 = number4.longValue();
+                Number ticketIdNumber = JsonFields.numberOrNull("id", jsonObject);
+                if (ticketIdNumber == null) return unit;
+                long ticketId = ticketIdNumber.longValue();
                 CsFeature csFeature = CsFeature.INSTANCE;
-                pageNavigator.navigate(CsFeature.ticketRoute(l4));
+                pageNavigator.navigate(CsFeature.ticketRoute(ticketId));
                 return unit;
             }
             case 4: {
-                Number number5 = JsonFields.numberOrNull("id", jsonObject);
-                if (number5 == null) return unit;
-                long l5 = number5.longValue();
+                Number claimIdNumber = JsonFields.numberOrNull("id", jsonObject);
+                if (claimIdNumber == null) return unit;
+                long claimId = claimIdNumber.longValue();
                 CsFeature csFeature2 = CsFeature.INSTANCE;
-                pageNavigator.navigate(CsFeature.claimRoute(l5));
+                pageNavigator.navigate(CsFeature.claimRoute(claimId));
                 return unit;
             }
             case 3: {

@@ -64,27 +64,27 @@ public final class NotifyListContent implements Function1, kb.c_2.Invoked {
         // constructor sets.
         switch (this.branch) {
             case 0:
-                ArrayList arrayList = (ArrayList) this.groups;
+                ArrayList unfilteredItems = (ArrayList) this.groups;
                 JsonObject jsonObject = (JsonObject) this.header;
                 JsonObject jsonObject2 = (JsonObject) this.footer;
-                d2.b1_2 mutableState = (d2.b1_2) this.searchQuery;
+                d2.b1_2 queryState = (d2.b1_2) this.searchQuery;
                 n2.u_2 eventTargetMap = (n2.u_2) this.toggleState;
                 n2.u_2 eventTargetMap2 = (n2.u_2) this.sortOrder;
-                d2.x2_2 mutableState2 = (d2.x2_2) this.statusState;
+                d2.x2_2 loadResultState = (d2.x2_2) this.statusState;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyListScope.n(lazyListScope, null, new l2.d_2(new LedgerContent(jsonObject, 24), true, -820546499), 3);
                 LazyListScope.n(lazyListScope, null, new l2.d_2(new BudgetScreenContent(jsonObject2, this.selectedFilter, 1), true, 1471074420), 3);
                 // Exactly one of the empty-state slot or the search block is added, depending on
                 // whether the unfiltered list has any items.
-                if (arrayList.isEmpty()) {
+                if (unfilteredItems.isEmpty()) {
                     LazyListScope.n(lazyListScope, null, AccountingScreensKt.slot054, 3);
                 } else {
-                    LazyListScope.n(lazyListScope, null, new l2.d_2(new ContentLambda2(mutableState, 12), true, -679184671), 3);
+                    LazyListScope.n(lazyListScope, null, new l2.d_2(new ContentLambda2(queryState, 12), true, -679184671), 3);
                 }
                 // The rows come from the list filtered by the current query text, so a query can
                 // leave no rows even though the empty-state slot was skipped.
-                List filterItems = SearchUtils.filterItems((String) mutableState.getValue(), arrayList);
+                List filterItems = SearchUtils.filterItems((String) queryState.getValue(), unfilteredItems);
                 ResultMapper resultMapper = new ResultMapper(8);
                 ItemInvoker itemInvoker = new ItemInvoker(5, resultMapper, filterItems);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(5, filterItems);
@@ -93,7 +93,7 @@ public final class NotifyListContent implements Function1, kb.c_2.Invoked {
                 LazyListScope.n(lazyListScope, null, AccountingScreensKt.slot057, 3);
                 // The trailing block appears only once the status holds a success with non-null
                 // data; loading, failure or null data add nothing.
-                Result result = (Result) mutableState2.getValue();
+                Result result = (Result) loadResultState.getValue();
                 SuccessState successState = result instanceof SuccessState ? (SuccessState) result : null;
                 if (successState != null) {
                     JsonObject jsonObject3 = (JsonObject) successState.data;
@@ -152,17 +152,17 @@ public final class NotifyListContent implements Function1, kb.c_2.Invoked {
                 }
                 return Unit.INSTANCE;
             case 2:
-                List list = (List) this.header;
+                List tariffRows = (List) this.header;
                 List list2 = (List) this.footer;
                 ResourceLoader resourceLoader = (ResourceLoader) this.toggleState;
-                d2.x2_2 mutableState3 = (d2.x2_2) this.statusState;
-                d2.b1_2 mutableState4 = (d2.b1_2) this.searchQuery;
+                d2.x2_2 rowsResultState = (d2.x2_2) this.statusState;
+                d2.b1_2 searchTextState = (d2.b1_2) this.searchQuery;
                 d2.b1_2 mutableState5 = (d2.b1_2) this.sortOrder;
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 LazyListScope.n(lazyListScope3, null, new l2.d_2(new ScreenLambda2(list2, this.selectedFilter, resourceLoader, 13), true, -2024628859), 3);
                 LazyListScope.n(lazyListScope3, null, new l2.d_2(new SearchItemContent(this.selectedFilter, 1), true, -1083697042), 3);
-                Result result2 = (Result) mutableState3.getValue();
+                Result result2 = (Result) rowsResultState.getValue();
                 SuccessState successState2 = result2 instanceof SuccessState ? (SuccessState) result2 : null;
                 // The rows come from the "data" array inside a successful result; any other state,
                 // null data or a missing array falls back to an empty list.
@@ -179,12 +179,12 @@ public final class NotifyListContent implements Function1, kb.c_2.Invoked {
                 // The search field shows with more than three groups, or while a query is typed,
                 // so it does not vanish mid-search. With three groups and a blank query it is
                 // hidden; with three groups and query "a" it shows.
-                if (((List) this.groups).size() > 3 || !StringsKt.isBlank((String) mutableState4.getValue())) {
-                    LazyListScope.n(lazyListScope3, null, new l2.d_2(new SearchItemContent(mutableState4, 2), true, -59690125), 3);
+                if (((List) this.groups).size() > 3 || !StringsKt.isBlank((String) searchTextState.getValue())) {
+                    LazyListScope.n(lazyListScope3, null, new l2.d_2(new SearchItemContent(searchTextState, 2), true, -59690125), 3);
                 }
                 // These rows come from a separate list and are not narrowed by the query shown
                 // above.
-                lazyListScope3.items(list.size(), null, new ListItemAction(20, list), new l2.d_2(new TariffListItemContent(list, this.showActions, mutableState5, 2), true, 802480018));
+                lazyListScope3.items(tariffRows.size(), null, new ListItemAction(20, tariffRows), new l2.d_2(new TariffListItemContent(tariffRows, this.showActions, mutableState5, 2), true, 802480018));
                 return Unit.INSTANCE;
             default:
                 List list3 = (List) this.header;
