@@ -98,21 +98,21 @@ public final class FormLambda implements Function2, kb.e_2.Invoked {
             // Builds the JSON body from the submitted form values. The error callback is passed
             // straight to submit.
             case 0: {
-                Map map = (Map) arg1;
+                Map formValues = (Map) arg1;
                 Function1 onError = (Function1) arg2;
-                lb.Intrinsics.f(map, "v");
+                lb.Intrinsics.f(formValues, "v");
                 lb.Intrinsics.f(onError, "err");
-                Object fromPeriod = map.get("from_period");
+                Object fromPeriod = formValues.get("from_period");
                 kotlin.Pair[] pairs = new kotlin.Pair[4];
                 pairs[0] = new kotlin.Pair("from_period", fromPeriod);
                 // A missing pct_increase, or text that kotlin.text.StringsKt.toDoubleOrNull returns null for, is sent as 0.0.
                 // For example, "12.5" becomes 12.5 and an absent key becomes 0.0.
-                String pctText = (String) map.get("pct_increase");
+                String pctText = (String) formValues.get("pct_increase");
                 Double pctValue = pctText != null ? kotlin.text.StringsKt.toDoubleOrNull(pctText) : null;
                 pairs[1] = new kotlin.Pair("pct_increase", Double.valueOf(pctValue != null ? pctValue.doubleValue() : 0.0d));
                 // overwrite is true only when the value equals the string "1". Any other value, or
                 // no value, gives false.
-                pairs[2] = new kotlin.Pair("overwrite", Boolean.valueOf(lb.Intrinsics.b(map.get("overwrite"), "1")));
+                pairs[2] = new kotlin.Pair("overwrite", Boolean.valueOf(lb.Intrinsics.b(formValues.get("overwrite"), "1")));
                 // to_period comes from screen state, not from the submitted map.
                 pairs[3] = new kotlin.Pair("to_period", (String) ((d2.b1_2) this.second).getValue());
                 JsonObject body = JsonHelpers.jsonObjectOf(pairs);

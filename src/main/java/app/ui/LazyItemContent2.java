@@ -86,10 +86,10 @@ public final class LazyItemContent2 implements Function4 {
                         rememberedValue = new NavigationAction2(pageNavigator, billRow, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onBillClick = (Function0) rememberedValue;
                     // The card body is wrapped under its own key and captures the "is_overdue"
                     // result computed above.
-                    UiComponents.AnimatedCard(null, function0, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(208371050, new CardContent(billRow, booleanValue, 0), composer), composer, 12583296, 121);
+                    UiComponents.AnimatedCard(null, onBillClick, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(208371050, new CardContent(billRow, booleanValue, 0), composer), composer, 12583296, 121);
                     composer.endReplaceableGroup(false);
                 } else {
                     // When neither argument changed and the composer allows skipping, this item's
@@ -118,10 +118,10 @@ public final class LazyItemContent2 implements Function4 {
                         rememberedValue2 = new NavigationAction2(pageNavigator2, journalRow, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onJournalClick = (Function0) rememberedValue2;
                     // The only kind that renders through showContentBlock instead of a card
                     // wrapper; it passes 0 as the flags.
-                    JournalScreens.showContentBlock(journalRow, function02, composer2, 0);
+                    JournalScreens.showContentBlock(journalRow, onJournalClick, composer2, 0);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -401,8 +401,8 @@ public final class LazyItemContent2 implements Function4 {
                         rememberedValue11 = new NavigationAction2(pageNavigator11, customerRow, 21);
                         composer11.updateRememberedValue(rememberedValue11);
                     }
-                    Function0 function08 = (Function0) rememberedValue11;
-                    UiComponents.AnimatedCard(null, function08, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(444906233, new app.finance.CardContent(customerRow, 26), composer11), composer11, 12583296, 121);
+                    Function0 onCustomerClick = (Function0) rememberedValue11;
+                    UiComponents.AnimatedCard(null, onCustomerClick, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(444906233, new app.finance.CardContent(customerRow, 26), composer11), composer11, 12583296, 121);
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.skipToGroupEnd();

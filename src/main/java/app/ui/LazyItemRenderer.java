@@ -137,7 +137,7 @@ public final class LazyItemRenderer implements Function4 {
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 String selectedKey = (String) obj5;
-                Function1 function1 = (Function1) obj7;
+                Function1 onOptionSelect = (Function1) obj7;
                 // Bits 6 cover the item scope and bits 48 cover the index. When the caller has not
                 // already decided, 4 or 32 marks the value changed and 2 or 16 marks it unchanged.
                 if ((intValue2 & 6) == 0) {
@@ -159,10 +159,10 @@ public final class LazyItemRenderer implements Function4 {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     // The click callback is rebuilt only when the function or the pair's key
                     // changes. The holder is not part of this check.
-                    boolean changed = composer.changed(function1) | composer.changed(optionKey);
+                    boolean changed = composer.changed(onOptionSelect) | composer.changed(optionKey);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ScreenAction2(function1, optionKey, (MutableState) obj6, 0);
+                        rememberedValue = new ScreenAction2(onOptionSelect, optionKey, (MutableState) obj6, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (Function0) rememberedValue, 15), Dimens.Gap, Dimens.Inset);
@@ -192,17 +192,17 @@ public final class LazyItemRenderer implements Function4 {
                     intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    JsonObject jsonObject = (JsonObject) list.get(intValue3);
+                    JsonObject customerRow = (JsonObject) list.get(intValue3);
                     composer2.startReplaceGroup(-103916611);
                     // The same change mask applies here as in case 0. The tap callback is rebuilt
                     // when the row object or the view model instance changes.
-                    boolean changed2 = composer2.changedInstance(jsonObject) | composer2.changedInstance(customerListViewModel);
+                    boolean changed2 = composer2.changedInstance(customerRow) | composer2.changedInstance(customerListViewModel);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ItemActionCallback(jsonObject, customerListViewModel);
+                        rememberedValue2 = new ItemActionCallback(customerRow, customerListViewModel);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.AnimatedCard(null, (Function0) rememberedValue2, 0, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(-140905321, new HubCardRenderer(jsonObject, (CounterPermissions) obj5, customerListViewModel, (MutableState2) obj6, 0), composer2), composer2, 12582912, 125);
+                    UiComponents.AnimatedCard(null, (Function0) rememberedValue2, 0, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(-140905321, new HubCardRenderer(customerRow, (CounterPermissions) obj5, customerListViewModel, (MutableState2) obj6, 0), composer2), composer2, 12582912, 125);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class LazyItemRenderer implements Function4 {
                         rememberedValue3 = new ActionDispatcher(7, function12, runItem);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Function0 function0 = (Function0) rememberedValue3;
+                    Function0 onRunOpen = (Function0) rememberedValue3;
                     // The two RunItemClickAction callbacks take the same inputs and differ only in
                     // mode 0 or 1. Each occupies its own remember slot, so the three remember
                     // blocks must keep this order.
@@ -243,14 +243,14 @@ public final class LazyItemRenderer implements Function4 {
                         rememberedValue4 = new RunItemClickAction(context, runItem, i3);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 function02 = (Function0) rememberedValue4;
+                    Function0 onRunCall = (Function0) rememberedValue4;
                     boolean changed5 = composer3.changedInstance(context) | composer3.changedInstance(runItem);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changed5 || rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new RunItemClickAction(context, runItem, i2);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    CourierScreens.RunItemCard(runItem, areEqual, function0, function02, (Function0) rememberedValue5, composer3, 8);
+                    CourierScreens.RunItemCard(runItem, areEqual, onRunOpen, onRunCall, (Function0) rememberedValue5, composer3, 8);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -302,31 +302,31 @@ public final class LazyItemRenderer implements Function4 {
                 }
                 if (composer5.shouldExecute(intValue10 & 1, (intValue10 & 147) != 146)) {
                     // This cast requires an ArrayList, which the case 4 constructor guarantees.
-                    JsonObject jsonObject2 = (JsonObject) ((ArrayList) list).get(intValue9);
+                    JsonObject incidentRow = (JsonObject) ((ArrayList) list).get(intValue9);
                     composer5.startReplaceGroup(-1348348759);
-                    boolean changed7 = composer5.changedInstance(jsonObject2) | composer5.changedInstance(pageNavigator);
+                    boolean changed7 = composer5.changedInstance(incidentRow) | composer5.changedInstance(pageNavigator);
                     Object rememberedValue7 = composer5.rememberedValue();
                     if (changed7 || rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new NavigationAction2(jsonObject2, pageNavigator, 13);
+                        rememberedValue7 = new NavigationAction2(incidentRow, pageNavigator, 13);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
-                    Function0 function03 = (Function0) rememberedValue7;
+                    Function0 onIncidentOpen = (Function0) rememberedValue7;
                     // These two callbacks are keyed on the row only. The first writes to holder
                     // with mode 1, the second writes to state with mode 2.
-                    boolean changed8 = composer5.changedInstance(jsonObject2);
+                    boolean changed8 = composer5.changedInstance(incidentRow);
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (changed8 || rememberedValue8 == emptyMarker) {
-                        rememberedValue8 = new StateSetterAction(jsonObject2, (MutableState) obj6, 1);
+                        rememberedValue8 = new StateSetterAction(incidentRow, (MutableState) obj6, 1);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    Function0 function04 = (Function0) rememberedValue8;
-                    boolean changed9 = composer5.changedInstance(jsonObject2);
+                    Function0 onIncidentPhoto = (Function0) rememberedValue8;
+                    boolean changed9 = composer5.changedInstance(incidentRow);
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (changed9 || rememberedValue9 == emptyMarker) {
-                        rememberedValue9 = new StateSetterAction(jsonObject2, (MutableState) obj5, 2);
+                        rememberedValue9 = new StateSetterAction(incidentRow, (MutableState) obj5, 2);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    HubComposablesKt.IncidentStatusCard(jsonObject2, function03, function04, (Function0) rememberedValue9, composer5, 0);
+                    HubComposablesKt.IncidentStatusCard(incidentRow, onIncidentOpen, onIncidentPhoto, (Function0) rememberedValue9, composer5, 0);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();

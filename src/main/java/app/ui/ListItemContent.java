@@ -267,7 +267,7 @@ public final class ListItemContent implements Function4 {
                     intValue10 |= composer5.e(intValue9) ? 32 : 16;
                 }
                 if (composer5.S(intValue10 & 1, (intValue10 & 0x93) != 146)) {
-                    JsonObject jsonObject7 = (JsonObject) ((List) this.$items).get(intValue9);
+                    JsonObject addressEntry = (JsonObject) ((List) this.$items).get(intValue9);
                     composer5.b0(-1841095416);
                     p2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0f), 0.0f, Dimens.sectionPadding, 1);
                     a1.v_2 rememberColumnPolicy = a1.t_2.a(a1.j_2.c, p2.c_2.p, composer5, 0);
@@ -288,19 +288,19 @@ public final class ListItemContent implements Function4 {
                         e4.o_2.u(keyHash, composer5, keyHash, function2);
                     }
                     d2.b_2.D(composer5, materializeModifier, o3.j_2.d);
-                    String displayName = JsonFields.getString("name", jsonObject7);
+                    String displayName = JsonFields.getString("name", addressEntry);
                     // A missing name is shown as an empty line, so the row keeps its layout.
                     if (displayName == null) {
                         displayName = "";
                     }
                     ec_2.b(displayName, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
-                    String addressText = JsonFields.getString("address", jsonObject7);
+                    String addressText = JsonFields.getString("address", addressEntry);
                     if (addressText == null) {
                         addressText = "";
                     }
                     // The list is built from subdistrict, district and city in that order. Parts
                     // for which tb.o_2.D returns true are left out of the joined text.
-                    ArrayList parts = xa.l_2.s(new String[]{JsonFields.getString("subdistrict", jsonObject7), JsonFields.getString("district", jsonObject7), JsonFields.getString("city", jsonObject7)});
+                    ArrayList parts = xa.l_2.s(new String[]{JsonFields.getString("subdistrict", addressEntry), JsonFields.getString("district", addressEntry), JsonFields.getString("city", addressEntry)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     int size = parts.size();
                     int i3 = 0;
@@ -336,7 +336,7 @@ public final class ListItemContent implements Function4 {
                         e4.o_2.u(keyHash2, composer5, keyHash2, function22);
                     }
                     d2.b_2.D(composer5, materializeModifier2, o3.j_2.d);
-                    String phoneText = JsonFields.getString("phone", jsonObject7);
+                    String phoneText = JsonFields.getString("phone", addressEntry);
                     // A missing phone is shown as empty text.
                     if (phoneText == null) {
                         phoneText = "";
@@ -350,10 +350,10 @@ public final class ListItemContent implements Function4 {
                     ec_2.b(phoneText, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer5, 0, 0, 65532);
                     // $this_ListSection is the click callback here, and $fieldErrors is an JsonObject
                     // passed to ScreenAction2 (kind 2) together with the row.
-                    boolean changed3 = composer5.g((Function1) this.$this_ListSection) | composer5.i((JsonObject) this.$fieldErrors) | composer5.i(jsonObject7);
+                    boolean changed3 = composer5.g((Function1) this.$this_ListSection) | composer5.i((JsonObject) this.$fieldErrors) | composer5.i(addressEntry);
                     Object rememberedValue4 = composer5.P();
                     if (changed3 || rememberedValue4 == d2.n_2.a) {
-                        rememberedValue4 = new ScreenAction2((Function1) this.$this_ListSection, (JsonObject) this.$fieldErrors, jsonObject7, 2);
+                        rememberedValue4 = new ScreenAction2((Function1) this.$this_ListSection, (JsonObject) this.$fieldErrors, addressEntry, 2);
                         composer5.l0(rememberedValue4);
                     }
                     g9_2.d((Function0) rememberedValue4, null, false, AppShapes.button, null, null, null, null, null, ScreenComposablesKt.buttonContent, composer5, 805309440, 502);
