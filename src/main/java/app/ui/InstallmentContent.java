@@ -193,7 +193,7 @@ public final class InstallmentContent implements kb.f_2 {
                         fixedPairs[0] = new wa.j_2("", "Semua");
                         String dutyRole = "DUTY";
                         fixedPairs[1] = new wa.j_2("DUTY", "Bertugas");
-                        List list = xb_2.i(fixedPairs);
+                        List fixedOptions = xb_2.i(fixedPairs);
                         Iterable roles = ne.l("by_role", data);
                         ArrayList roleOptions = new ArrayList<>(xa.n_2.o(roles, 10));
                         for (JsonObject roleEntry : (Iterable<JsonObject>) roles) {
@@ -213,7 +213,7 @@ public final class InstallmentContent implements kb.f_2 {
                             }
                             app.report.ui.Helpers.addPair(role, displayRole + " (" + ne.g("total", roleEntry) + ")", roleOptions);
                         }
-                        ArrayList items = xa.m_2.N(list, roleOptions);
+                        ArrayList items = xa.m_2.N(fixedOptions, roleOptions);
                         // When showAllState is true, the selection is forced to "DUTY" whatever
                         // selectedRoleState holds. Otherwise the stored role is used, and ""
                         // selects the "Semua" entry.

@@ -201,14 +201,14 @@ public abstract class JournalScreens {
                 rememberedValue4 = d2.b_2.x(null);
                 composer.l0(rememberedValue4);
             }
-            d2.b1_2 mutableState4 = (d2.b1_2) rememberedValue4;
+            d2.b1_2 proofPhotoState = (d2.b1_2) rememberedValue4;
             Object rememberedValue5 = composer.P();
             // Starts false and decides whether the camera dialog is composed below.
             if (rememberedValue5 == empty) {
                 rememberedValue5 = d2.b_2.x(Boolean.FALSE);
                 composer.l0(rememberedValue5);
             }
-            d2.b1_2 mutableState5 = (d2.b1_2) rememberedValue5;
+            d2.b1_2 showCameraState = (d2.b1_2) rememberedValue5;
             Object rememberedValue6 = composer.P();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = d2.b_2.x(null);
@@ -270,21 +270,21 @@ public abstract class JournalScreens {
             DetailScaffold.show("Jurnal Manual (Draft)", null, "Diposting oleh user finance lain", (Function0) backAction, null, null, null,
                     0L, false, 0L, null,
                     l2.j_2.d(-2125368882,
-                    new BorderedListContent(mutableState, branches, mutableState2, mutableState3, accounts, totalDebit, totalCredit, balanced, loadingState, apiViewModel, clipboardAction, pageNavigator, items2, mutableState5, mutableState4, mutableState6), composer),
+                    new BorderedListContent(mutableState, branches, mutableState2, mutableState3, accounts, totalDebit, totalCredit, balanced, loadingState, apiViewModel, clipboardAction, pageNavigator, items2, showCameraState, proofPhotoState, mutableState6), composer),
                     composer, 390, 2034);
-            // The capture dialog exists only while mutableState5 is true. Its dismiss and capture
+            // The capture dialog exists only while showCameraState is true. Its dismiss and capture
             // callbacks are stored once and reused on later passes.
-            if ((Boolean) mutableState5.getValue()) {
+            if ((Boolean) showCameraState.getValue()) {
                 composer.b0(944747333);
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction2(mutableState5, 25);
+                    dismissValue = new StateAction2(showCameraState, 25);
                     composer.l0(dismissValue);
                 }
                 Function0 dismissAction = (Function0) dismissValue;
                 Object captureValue = composer.P();
                 if (captureValue == empty) {
-                    captureValue = new StateUpdateCallback(mutableState4, 5);
+                    captureValue = new StateUpdateCallback(proofPhotoState, 5);
                     composer.l0(captureValue);
                 }
                 CameraScreens.CameraCaptureDialog((kb.a_2) dismissAction, (kb.c_2) captureValue, "Lampiran bukti", false, false, composer, 438, 24);
@@ -347,42 +347,42 @@ public abstract class JournalScreens {
                 rememberedValue = new DefaultValueFactory(16);
                 composer.l0(rememberedValue);
             }
-            d2.b1_2 mutableState = (d2.b1_2) m2.l_2.c(objArr, (Function0) rememberedValue, composer, 48);
+            d2.b1_2 fromState = (d2.b1_2) m2.l_2.c(objArr, (Function0) rememberedValue, composer, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new DefaultValueFactory(17);
                 composer.l0(rememberedValue2);
             }
-            d2.b1_2 mutableState2 = (d2.b1_2) m2.l_2.c(objArr2, (Function0) rememberedValue2, composer, 48);
+            d2.b1_2 toState = (d2.b1_2) m2.l_2.c(objArr2, (Function0) rememberedValue2, composer, 48);
             Object[] objArr3 = new Object[0];
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new DefaultValueFactory(18);
                 composer.l0(rememberedValue3);
             }
-            d2.b1_2 mutableState3 = (d2.b1_2) m2.l_2.c(objArr3, (Function0) rememberedValue3, composer, 48);
+            d2.b1_2 sourceTypeState = (d2.b1_2) m2.l_2.c(objArr3, (Function0) rememberedValue3, composer, 48);
             Object[] objArr4 = new Object[0];
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new DefaultValueFactory(19);
                 composer.l0(rememberedValue4);
             }
-            d2.b1_2 mutableState4 = (d2.b1_2) m2.l_2.c(objArr4, (Function0) rememberedValue4, composer, 48);
+            d2.b1_2 statusFilterState = (d2.b1_2) m2.l_2.c(objArr4, (Function0) rememberedValue4, composer, 48);
             Object[] objArr5 = new Object[0];
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new DefaultValueFactory(20);
                 composer.l0(rememberedValue5);
             }
-            d2.b1_2 mutableState5 = (d2.b1_2) m2.l_2.c(objArr5, (Function0) rememberedValue5, composer, 48);
+            d2.b1_2 accountFilterState = (d2.b1_2) m2.l_2.c(objArr5, (Function0) rememberedValue5, composer, 48);
             Object[] objArr6 = new Object[0];
             Object rememberedValue6 = composer.P();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new DefaultValueFactory(21);
                 composer.l0(rememberedValue6);
             }
-            d2.b1_2 mutableState6 = (d2.b1_2) m2.l_2.c(objArr6, (Function0) rememberedValue6, composer, 48);
+            d2.b1_2 branchFilterState = (d2.b1_2) m2.l_2.c(objArr6, (Function0) rememberedValue6, composer, 48);
             Object[] objArr7 = new Object[0];
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == empty) {
@@ -396,14 +396,14 @@ public abstract class JournalScreens {
                 rememberedValue8 = new DefaultValueFactory(23);
                 composer.l0(rememberedValue8);
             }
-            d2.b1_2 mutableState8 = (d2.b1_2) m2.l_2.c(objArr8, (Function0) rememberedValue8, composer, 48);
+            d2.b1_2 queryState = (d2.b1_2) m2.l_2.c(objArr8, (Function0) rememberedValue8, composer, 48);
             Object[] objArr9 = new Object[0];
             Object rememberedValue9 = composer.P();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new DefaultValueFactory(24);
                 composer.l0(rememberedValue9);
             }
-            d2.b1_2 mutableState9 = (d2.b1_2) m2.l_2.c(objArr9, (Function0) rememberedValue9, composer, 48);
+            d2.b1_2 pageState = (d2.b1_2) m2.l_2.c(objArr9, (Function0) rememberedValue9, composer, 48);
             Object[] objArr10 = new Object[0];
             Object rememberedValue10 = composer.P();
             if (rememberedValue10 == empty) {
@@ -420,12 +420,12 @@ public abstract class JournalScreens {
             Function2 preload = (Function2) preloadValue;
             d2.b_2.g(composer, Unit.INSTANCE, preload);
             // This effect is keyed on the current value of mutableState7. It is rebuilt when
-            // mutableState8, mutableState7 or mutableState9 change.
+            // queryState, mutableState7 or pageState change.
             String selectedValue = (String) mutableState7.getValue();
-            boolean keyChanged = composer.g(mutableState8) | composer.g(mutableState7) | composer.g(mutableState9);
+            boolean keyChanged = composer.g(queryState) | composer.g(mutableState7) | composer.g(pageState);
             Object keyEffect = composer.P();
             if (keyChanged || keyEffect == empty) {
-                keyEffect = new CourierTaskLambda(mutableState8, mutableState7, mutableState9, null, 8);
+                keyEffect = new CourierTaskLambda(queryState, mutableState7, pageState, null, 8);
                 composer.l0(keyEffect);
             }
             d2.b_2.g(composer, selectedValue, (Function2) keyEffect);
@@ -438,18 +438,18 @@ public abstract class JournalScreens {
                 composer.l0(reloadEffect);
             }
             d2.b_2.g(composer, Unit.INSTANCE, (Function2) reloadEffect);
-            // The rows are rebuilt on every pass from eight filter values. mutableState9 must hold
+            // The rows are rebuilt on every pass from eight filter values. pageState must hold
             // a Number, because its value is read with intValue.
-            List listBuildRows = ListUtils.listOf((String) mutableState.getValue(), (String) mutableState2.getValue(), (String) mutableState3.getValue(),
-                    (String) mutableState4.getValue(), (String) mutableState5.getValue(), (String) mutableState6.getValue(),
-                    (String) mutableState8.getValue(), ((Number) mutableState9.getValue()).intValue());
+            List listBuildRows = ListUtils.listOf((String) fromState.getValue(), (String) toState.getValue(), (String) sourceTypeState.getValue(),
+                    (String) statusFilterState.getValue(), (String) accountFilterState.getValue(), (String) branchFilterState.getValue(),
+                    (String) queryState.getValue(), ((Number) pageState.getValue()).intValue());
             // mutableState7 and mutableState10 are not in this key list. A change in either one
             // alone does not rebuild the rows effect.
-            boolean rowsChanged = composer.i(apiViewModel) | composer.i(listBuildRows) | composer.g(mutableState) | composer.g(mutableState2) | composer.g(mutableState3)
-                    | composer.g(mutableState4) | composer.g(mutableState5) | composer.g(mutableState6) | composer.g(mutableState8) | composer.g(mutableState9);
+            boolean rowsChanged = composer.i(apiViewModel) | composer.i(listBuildRows) | composer.g(fromState) | composer.g(toState) | composer.g(sourceTypeState)
+                    | composer.g(statusFilterState) | composer.g(accountFilterState) | composer.g(branchFilterState) | composer.g(queryState) | composer.g(pageState);
             Object rowsEffect = composer.P();
             if (rowsChanged || rowsEffect == empty) {
-                rowsEffect = new WalletBodyCoroutine(apiViewModel, listBuildRows, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState8, mutableState9, null);
+                rowsEffect = new WalletBodyCoroutine(apiViewModel, listBuildRows, fromState, toState, sourceTypeState, statusFilterState, accountFilterState, branchFilterState, queryState, pageState, null);
                 composer.l0(rowsEffect);
             }
             d2.b_2.g(composer, listBuildRows, (Function2) rowsEffect);
@@ -457,7 +457,7 @@ public abstract class JournalScreens {
                     l2.j_2.d(977769644, new AppScaffoldContent(mutableState10, isFinanceUser, apiViewModel, clipboardAction, loadingState), composer),
                     l2.j_2.d(-268877883, new EarningsContent(isFinanceUser, pageNavigator, 0), composer), null, 0L, false, 0L, null,
                     l2.j_2.d(-786036811,
-                    new HubScreenContent(apiViewModel, mutableState7, mutableState, mutableState9, mutableState2, mutableState5, mutableState6, mutableState10, mutableState3, mutableState4, lookupsState, resultState, pageNavigator), composer),
+                    new HubScreenContent(apiViewModel, mutableState7, fromState, pageState, toState, accountFilterState, branchFilterState, mutableState10, sourceTypeState, statusFilterState, lookupsState, resultState, pageNavigator), composer),
                     composer, i2 << 9 & 0x1c00 | 0x36186, 1986);
         } else {
             composer.V();
