@@ -97,7 +97,7 @@ public abstract class JournalScreens {
                 rememberedState = d2.b_2.x(null);
                 composer.l0(rememberedState);
             }
-            d2.b1_2 mutableState = (d2.b1_2) rememberedState;
+            d2.b1_2 pendingAction = (d2.b1_2) rememberedState;
             // The load action is rebuilt when apiViewModel changes or when the bits set from
             // composer.g(journalId) above equal 4. Otherwise the stored action is reused.
             boolean changed = composer.i(apiViewModel) | ((i2 & 14) == 4);
@@ -114,7 +114,7 @@ public abstract class JournalScreens {
                 composer.l0(backAction);
             }
             DetailScaffold.show("Detail Jurnal", null, null, (Function0) backAction, null, null, null, 0L, false, 0L, null,
-                    l2.j_2.d(-1514598488, new JournalDetailContent(apiViewModel, resultState, user, isFinanceUser, journalId, clipboardAction, mutableState, loadingState), composer),
+                    l2.j_2.d(-1514598488, new JournalDetailContent(apiViewModel, resultState, user, isFinanceUser, journalId, clipboardAction, pendingAction, loadingState), composer),
                     composer, 6, 2038);
         } else {
             composer.V();

@@ -331,17 +331,17 @@ public final class PeriodClosingScreen implements Function2, kb.e_2.Invoked {
                     UiComponents.IconLabel(sb.toString(), null, null, null, composer, 0, 14);
                     if (this.showNote) {
                         composer.startReplaceGroup(2040105495);
-                        MutableState mutableState = this.noteState;
-                        String noteText = (String) mutableState.getValue();
+                        MutableState closingNote = this.noteState;
+                        String noteText = (String) closingNote.getValue();
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         TextFieldColors fieldColors = UiComponents.textFieldColors(composer);
                         Shape fieldShape = Shapes.input;
                         // The change callback is re-created only when noteState changes or nothing
                         // has been remembered yet, so other recompositions keep the same instance.
-                        boolean changed = composer.changed(mutableState);
+                        boolean changed = composer.changed(closingNote);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new TextStateSetter(mutableState, 25);
+                            remembered = new TextStateSetter(closingNote, 25);
                             composer.updateRememberedValue(remembered);
                         }
                         InputField.outlined(noteText, (Function1) remembered, fieldModifier, false, false, null, PeriodComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, fieldShape, fieldColors, composer, 1573248, 805306368, 48, 1572792);
