@@ -8,10 +8,10 @@ public final class FormFieldWriter implements kotlin.jvm.functions.Function1, kb
     public final n2.u_2 map;
     public final String key;
 
-    public FormFieldWriter(n2.u_2 eventTargetMap, String str, int i) {
+    public FormFieldWriter(n2.u_2 eventTargetMap, String fieldKey, int i) {
         this.mode = i;
         this.map = eventTargetMap;
-        this.key = str;
+        this.key = fieldKey;
     }
 
     /** The onCheckedChange / onValueChange form (kb.c_2) of the same store. */

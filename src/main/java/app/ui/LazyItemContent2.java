@@ -336,17 +336,17 @@ public final class LazyItemContent2 implements Function4 {
                     intValue18 |= composer9.changed(intValue17) ? 32 : 16;
                 }
                 if (composer9.shouldExecute(intValue18 & 1, (intValue18 & 147) != 146)) {
-                    JsonObject jsonObject9 = (JsonObject) ((List) this.items).get(intValue17);
+                    JsonObject branchRow = (JsonObject) ((List) this.items).get(intValue17);
                     composer9.startReplaceableGroup(305828886);
                     PageNavigator pageNavigator9 = this.handler;
-                    boolean changed14 = composer9.changedInstance(pageNavigator9) | composer9.changedInstance(jsonObject9);
+                    boolean changed14 = composer9.changedInstance(pageNavigator9) | composer9.changedInstance(branchRow);
                     Object rememberedValue9 = composer9.rememberedValue();
                     if (changed14 || rememberedValue9 == ComposerEmpty.LocalDefaults) {
-                        rememberedValue9 = new NavigationAction2(pageNavigator9, jsonObject9, 18);
+                        rememberedValue9 = new NavigationAction2(pageNavigator9, branchRow, 18);
                         composer9.updateRememberedValue(rememberedValue9);
                     }
                     Function0 function06 = (Function0) rememberedValue9;
-                    UiComponents.AnimatedCard(null, function06, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(-518608515, new app.finance.CardContent(jsonObject9, 17), composer9), composer9, 12583296, 121);
+                    UiComponents.AnimatedCard(null, function06, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(-518608515, new app.finance.CardContent(branchRow, 17), composer9), composer9, 12583296, 121);
                     composer9.endReplaceableGroup(false);
                 } else {
                     composer9.skipToGroupEnd();
