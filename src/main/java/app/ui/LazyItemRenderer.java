@@ -136,8 +136,8 @@ public final class LazyItemRenderer implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                String str = (String) obj5;
-                Function1 function1 = (Function1) obj7;
+                String selectedKey = (String) obj5;
+                Function1 onOptionSelect = (Function1) obj7;
                 // Bits 6 cover the item scope and bits 48 cover the index. When the caller has not
                 // already decided, 4 or 32 marks the value changed and 2 or 16 marks it unchanged.
                 if ((intValue2 & 6) == 0) {
@@ -154,24 +154,24 @@ public final class LazyItemRenderer implements Function4 {
                     // Each case uses its own fixed group key. Every start here must be matched by
                     // end(false) on the same path.
                     composer.startReplaceGroup(1136303061);
-                    String str2 = (String) pair.getFirst();
-                    String str3 = (String) pair.getSecond();
+                    String optionKey = (String) pair.getFirst();
+                    String optionLabel = (String) pair.getSecond();
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     // The click callback is rebuilt only when the function or the pair's key
                     // changes. The holder is not part of this check.
-                    boolean changed = composer.changed(function1) | composer.changed(str2);
+                    boolean changed = composer.changed(onOptionSelect) | composer.changed(optionKey);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ScreenAction2(function1, str2, (MutableState) obj6, 0);
+                        rememberedValue = new ScreenAction2(onOptionSelect, optionKey, (MutableState) obj6, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (Function0) rememberedValue, 15), Dimens.Gap, Dimens.Inset);
                     // Only the row whose key equals state gets Selected colors and the Accent text
                     // color. Every other row passes null colors and Muted.
-                    if (Intrinsics.areEqual(str2, str)) {
+                    if (Intrinsics.areEqual(optionKey, selectedKey)) {
                         buttonColors = ButtonColors.Selected;
                     }
-                    AppText.Text(str3, paddedModifier, Intrinsics.areEqual(str2, str) ? AppColors.Accent : AppColors.Muted, 0L, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131032);
+                    AppText.Text(optionLabel, paddedModifier, Intrinsics.areEqual(optionKey, selectedKey) ? AppColors.Accent : AppColors.Muted, 0L, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131032);
                     // A divider follows every row, including the last.
                     AppButton.Divider(null, 0.0f, AppColors.Divider, composer, 384, 3);
                     composer.end(false);
@@ -192,17 +192,17 @@ public final class LazyItemRenderer implements Function4 {
                     intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    JsonObject jsonObject = (JsonObject) list.get(intValue3);
+                    JsonObject customerRow = (JsonObject) list.get(intValue3);
                     composer2.startReplaceGroup(-103916611);
                     // The same change mask applies here as in case 0. The tap callback is rebuilt
                     // when the row object or the view model instance changes.
-                    boolean changed2 = composer2.changedInstance(jsonObject) | composer2.changedInstance(customerListViewModel);
+                    boolean changed2 = composer2.changedInstance(customerRow) | composer2.changedInstance(customerListViewModel);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ItemActionCallback(jsonObject, customerListViewModel);
+                        rememberedValue2 = new ItemActionCallback(customerRow, customerListViewModel);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.AnimatedCard(null, (Function0) rememberedValue2, 0, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(-140905321, new HubCardRenderer(jsonObject, (CounterPermissions) obj5, customerListViewModel, (MutableState2) obj6, 0), composer2), composer2, 12582912, 125);
+                    UiComponents.AnimatedCard(null, (Function0) rememberedValue2, 0, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(-140905321, new HubCardRenderer(customerRow, (CounterPermissions) obj5, customerListViewModel, (MutableState2) obj6, 0), composer2), composer2, 12582912, 125);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class LazyItemRenderer implements Function4 {
                         rememberedValue3 = new ActionDispatcher(7, function12, runItem);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Function0 function0 = (Function0) rememberedValue3;
+                    Function0 onRunOpen = (Function0) rememberedValue3;
                     // The two RunItemClickAction callbacks take the same inputs and differ only in
                     // mode 0 or 1. Each occupies its own remember slot, so the three remember
                     // blocks must keep this order.
@@ -243,14 +243,14 @@ public final class LazyItemRenderer implements Function4 {
                         rememberedValue4 = new RunItemClickAction(context, runItem, i3);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 function02 = (Function0) rememberedValue4;
+                    Function0 onRunCall = (Function0) rememberedValue4;
                     boolean changed5 = composer3.changedInstance(context) | composer3.changedInstance(runItem);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changed5 || rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new RunItemClickAction(context, runItem, i2);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    CourierScreens.RunItemCard(runItem, areEqual, function0, function02, (Function0) rememberedValue5, composer3, 8);
+                    CourierScreens.RunItemCard(runItem, areEqual, onRunOpen, onRunCall, (Function0) rememberedValue5, composer3, 8);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class LazyItemRenderer implements Function4 {
                 if (composer4.shouldExecute(intValue8 & 1, (intValue8 & 147) != 146)) {
                     AutoGroup autoGroup = (AutoGroup) list.get(intValue7);
                     composer4.startReplaceGroup(-1440705904);
-                    String str4 = ((AutoPlan) obj7).type;
+                    String planType = ((AutoPlan) obj7).type;
                     // The header shows as selected when the group's destination id is in the
                     // selection set held by holder.
                     boolean contains = ((AutoManifestState) ((MutableState) obj6).getValue()).selected.contains(autoGroup.dest.id);
@@ -282,7 +282,7 @@ public final class LazyItemRenderer implements Function4 {
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     AutoGroup.Companion companion = AutoGroup.Companion;
-                    HubScreens.AutoGroupHeader(autoGroup, str4, contains, (Function0) rememberedValue6, composer4, 8);
+                    HubScreens.AutoGroupHeader(autoGroup, planType, contains, (Function0) rememberedValue6, composer4, 8);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -302,31 +302,31 @@ public final class LazyItemRenderer implements Function4 {
                 }
                 if (composer5.shouldExecute(intValue10 & 1, (intValue10 & 147) != 146)) {
                     // This cast requires an ArrayList, which the case 4 constructor guarantees.
-                    JsonObject jsonObject2 = (JsonObject) ((ArrayList) list).get(intValue9);
+                    JsonObject incidentRow = (JsonObject) ((ArrayList) list).get(intValue9);
                     composer5.startReplaceGroup(-1348348759);
-                    boolean changed7 = composer5.changedInstance(jsonObject2) | composer5.changedInstance(pageNavigator);
+                    boolean changed7 = composer5.changedInstance(incidentRow) | composer5.changedInstance(pageNavigator);
                     Object rememberedValue7 = composer5.rememberedValue();
                     if (changed7 || rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new NavigationAction2(jsonObject2, pageNavigator, 13);
+                        rememberedValue7 = new NavigationAction2(incidentRow, pageNavigator, 13);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
-                    Function0 function03 = (Function0) rememberedValue7;
+                    Function0 onIncidentOpen = (Function0) rememberedValue7;
                     // These two callbacks are keyed on the row only. The first writes to holder
                     // with mode 1, the second writes to state with mode 2.
-                    boolean changed8 = composer5.changedInstance(jsonObject2);
+                    boolean changed8 = composer5.changedInstance(incidentRow);
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (changed8 || rememberedValue8 == emptyMarker) {
-                        rememberedValue8 = new StateSetterAction(jsonObject2, (MutableState) obj6, 1);
+                        rememberedValue8 = new StateSetterAction(incidentRow, (MutableState) obj6, 1);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    Function0 function04 = (Function0) rememberedValue8;
-                    boolean changed9 = composer5.changedInstance(jsonObject2);
+                    Function0 onIncidentPhoto = (Function0) rememberedValue8;
+                    boolean changed9 = composer5.changedInstance(incidentRow);
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (changed9 || rememberedValue9 == emptyMarker) {
-                        rememberedValue9 = new StateSetterAction(jsonObject2, (MutableState) obj5, 2);
+                        rememberedValue9 = new StateSetterAction(incidentRow, (MutableState) obj5, 2);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    HubComposablesKt.IncidentStatusCard(jsonObject2, function03, function04, (Function0) rememberedValue9, composer5, 0);
+                    HubComposablesKt.IncidentStatusCard(incidentRow, onIncidentOpen, onIncidentPhoto, (Function0) rememberedValue9, composer5, 0);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();
@@ -351,16 +351,16 @@ public final class LazyItemRenderer implements Function4 {
                 if (composer6.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
                     DispatchCourier dispatchCourier = (DispatchCourier) list.get(intValue11);
                     composer6.startReplaceGroup(-154678278);
-                    String str5 = dispatchCourier.activeRun;
+                    String courierActiveRun = dispatchCourier.activeRun;
                     // activeRun is read once and passed to both the callback and the card content,
                     // so both see the same value within one composition.
-                    boolean changed10 = composer6.changed(str5) | composer6.changed(dispatchCourier) | composer6.changedInstance((PageNavigator) obj7) | composer6.changedInstance(dateFilterViewModel);
+                    boolean changed10 = composer6.changed(courierActiveRun) | composer6.changed(dispatchCourier) | composer6.changedInstance((PageNavigator) obj7) | composer6.changedInstance(dateFilterViewModel);
                     Object rememberedValue10 = composer6.rememberedValue();
                     if (changed10 || rememberedValue10 == emptyMarker) {
-                        rememberedValue10 = new AdminActions(str5, dispatchCourier, (PageNavigator) obj7, dateFilterViewModel, (MutableState) obj6, 3);
+                        rememberedValue10 = new AdminActions(courierActiveRun, dispatchCourier, (PageNavigator) obj7, dateFilterViewModel, (MutableState) obj6, 3);
                         composer6.updateRememberedValue(rememberedValue10);
                     }
-                    UiComponents.AnimatedCard(null, (Function0) rememberedValue10, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(642722663, new CourierCardContent(5, str5, dispatchCourier), composer6), composer6, 12583296, 121);
+                    UiComponents.AnimatedCard(null, (Function0) rememberedValue10, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(642722663, new CourierCardContent(5, courierActiveRun, dispatchCourier), composer6), composer6, 12583296, 121);
                     composer6.end(false);
                 } else {
                     composer6.skipToGroupEnd();

@@ -113,10 +113,10 @@ public final class ListItemContent implements Function4 {
                 // exactly 146, or 128|16|2. For example, flags 2|16 give 18, and the row body
                 // runs. Flags 128|2|16 give 146, and the else branch runs.
                 if (composer.S(intValue2 & 1, (intValue2 & 0x93) != 146)) {
-                    JsonObject jsonObject = (JsonObject) ((List) this.$items).get(intValue);
+                    JsonObject invoiceRow = (JsonObject) ((List) this.$items).get(intValue);
                     composer.b0(-505132748);
-                    int numberValue = (int) FormComponents.numberValue("days_overdue", jsonObject);
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-768494351, new InvoiceCard(jsonObject, numberValue, (LinkedHashMap) this.$this_ListSection, (PageNavigator) this.$fieldErrors), composer), composer, 12583296, 123);
+                    int numberValue = (int) FormComponents.numberValue("days_overdue", invoiceRow);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-768494351, new InvoiceCard(invoiceRow, numberValue, (LinkedHashMap) this.$this_ListSection, (PageNavigator) this.$fieldErrors), composer), composer, 12583296, 123);
                     composer.q(false);
                 } else {
                     composer.V();
@@ -170,15 +170,15 @@ public final class ListItemContent implements Function4 {
                     intValue6 |= composer3.e(intValue5) ? 32 : 16;
                 }
                 if (composer3.S(intValue6 & 1, (intValue6 & 0x93) != 146)) {
-                    JsonObject jsonObject3 = (JsonObject) ((List) this.$items).get(intValue5);
+                    JsonObject shiftRow = (JsonObject) ((List) this.$items).get(intValue5);
                     composer3.b0(-1447328432);
                     // The shift id is read once and reused both for the fallback match and as the
                     // key for ItemInvoker.
-                    Long l = JsonFields.getLong("shift_id", jsonObject3);
-                    Long recordId = JsonFields.getLong("record_id", jsonObject3);
-                    Object obj5 = null;
+                    Long shiftId = JsonFields.getLong("shift_id", shiftRow);
+                    Long recordId = JsonFields.getLong("record_id", shiftRow);
+                    Object candidate = null;
                     // Match by record id first, then fall back to the same shift on the same date
-                    JsonObject jsonObject4 = null;
+                    JsonObject matchedRecord = null;
                     // When record_id is missing, the id search is skipped and only the
                     // shift-and-date fallback runs.
                     if (recordId != null) {
@@ -189,41 +189,41 @@ public final class ListItemContent implements Function4 {
                             // match a non-null record id. If several entries match, the first one
                             // wins.
                             if (Intrinsics.areEqual(JsonFields.getLong("id", (JsonObject) next), recordId)) {
-                                jsonObject4 = (JsonObject) next;
+                                matchedRecord = (JsonObject) next;
                                 break;
                             }
                         }
                     }
-                    if (jsonObject4 == null) {
+                    if (matchedRecord == null) {
                         Iterator it2 = ((Iterable) this.$this_ListSection).iterator();
                         while (true) {
                             if (!it2.hasNext()) {
-                                // Resetting obj5 here matters: without it the last entry scanned
+                                // Resetting candidate here matters: without it the last entry scanned
                                 // would be taken as the match even though it failed the test.
-                                obj5 = null;
+                                candidate = null;
                                 break;
                             }
-                            obj5 = it2.next();
-                            JsonObject jsonObject5 = (JsonObject) obj5;
+                            candidate = it2.next();
+                            JsonObject jsonObject5 = (JsonObject) candidate;
                             // Both sides compare null-safely. An item with no shift_id and no date
                             // matches the first entry that also lacks both.
-                            if (Intrinsics.areEqual(JsonFields.getLong("shift_id", jsonObject5), l) && Intrinsics.areEqual(JsonFields.getString("date", jsonObject5), JsonFields.getString("date", jsonObject3))) {
+                            if (Intrinsics.areEqual(JsonFields.getLong("shift_id", jsonObject5), shiftId) && Intrinsics.areEqual(JsonFields.getString("date", jsonObject5), JsonFields.getString("date", shiftRow))) {
                                 break;
                             }
                         }
                         // May still be null when neither search finds an entry, and CheckTimes
                         // receives that null.
-                        jsonObject4 = (JsonObject) obj5;
+                        matchedRecord = (JsonObject) candidate;
                     }
                     // Only the shift id feeds changed2, although ItemInvoker also captures the
                     // $fieldErrors state.
-                    boolean changed2 = composer3.g(l);
+                    boolean changed2 = composer3.g(shiftId);
                     Object rememberedValue2 = composer3.P();
                     if (changed2 || rememberedValue2 == d2.n_2.a) {
-                        rememberedValue2 = new ItemInvoker(14, l, (d2.b1_2) this.$fieldErrors);
+                        rememberedValue2 = new ItemInvoker(14, shiftId, (d2.b1_2) this.$fieldErrors);
                         composer3.l0(rememberedValue2);
                     }
-                    AttendanceScreens3.CheckTimes(jsonObject3, jsonObject4, (Function1) rememberedValue2, composer3, 0);
+                    AttendanceScreens3.CheckTimes(shiftRow, matchedRecord, (Function1) rememberedValue2, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.V();
@@ -267,7 +267,7 @@ public final class ListItemContent implements Function4 {
                     intValue10 |= composer5.e(intValue9) ? 32 : 16;
                 }
                 if (composer5.S(intValue10 & 1, (intValue10 & 0x93) != 146)) {
-                    JsonObject jsonObject7 = (JsonObject) ((List) this.$items).get(intValue9);
+                    JsonObject addressEntry = (JsonObject) ((List) this.$items).get(intValue9);
                     composer5.b0(-1841095416);
                     p2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0f), 0.0f, Dimens.sectionPadding, 1);
                     a1.v_2 rememberColumnPolicy = a1.t_2.a(a1.j_2.c, p2.c_2.p, composer5, 0);
@@ -288,19 +288,19 @@ public final class ListItemContent implements Function4 {
                         e4.o_2.u(keyHash, composer5, keyHash, function2);
                     }
                     d2.b_2.D(composer5, materializeModifier, o3.j_2.d);
-                    String string = JsonFields.getString("name", jsonObject7);
+                    String displayName = JsonFields.getString("name", addressEntry);
                     // A missing name is shown as an empty line, so the row keeps its layout.
-                    if (string == null) {
-                        string = "";
+                    if (displayName == null) {
+                        displayName = "";
                     }
-                    ec_2.b(string, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
-                    String string3 = JsonFields.getString("address", jsonObject7);
-                    if (string3 == null) {
-                        string3 = "";
+                    ec_2.b(displayName, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
+                    String addressText = JsonFields.getString("address", addressEntry);
+                    if (addressText == null) {
+                        addressText = "";
                     }
                     // The list is built from subdistrict, district and city in that order. Parts
                     // for which tb.o_2.D returns true are left out of the joined text.
-                    ArrayList parts = xa.l_2.s(new String[]{JsonFields.getString("subdistrict", jsonObject7), JsonFields.getString("district", jsonObject7), JsonFields.getString("city", jsonObject7)});
+                    ArrayList parts = xa.l_2.s(new String[]{JsonFields.getString("subdistrict", addressEntry), JsonFields.getString("district", addressEntry), JsonFields.getString("city", addressEntry)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     int size = parts.size();
                     int i3 = 0;
@@ -313,7 +313,7 @@ public final class ListItemContent implements Function4 {
                     }
                     // The address, with "" standing in for a missing one, is combined with the
                     // remaining parts, each joined by ", ".
-                    String addressLine = app.report.ui.Helpers.concat3(string3, ", ", xa.m_2.E(nonBlankParts, ", ", null, null, null, 62));
+                    String addressLine = app.report.ui.Helpers.concat3(addressText, ", ", xa.m_2.E(nonBlankParts, ", ", null, null, null, 62));
                     d2.y2_2 typographyLocal = ld.a;
                     z3.n0_2 bodyStyle = ((kd) composer5.k(typographyLocal)).l;
                     ec_2.b(addressLine, null, AppColors.TextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 384, 0, 65530);
@@ -336,10 +336,10 @@ public final class ListItemContent implements Function4 {
                         e4.o_2.u(keyHash2, composer5, keyHash2, function22);
                     }
                     d2.b_2.D(composer5, materializeModifier2, o3.j_2.d);
-                    String string2 = JsonFields.getString("phone", jsonObject7);
+                    String phoneText = JsonFields.getString("phone", addressEntry);
                     // A missing phone is shown as empty text.
-                    if (string2 == null) {
-                        string2 = "";
+                    if (phoneText == null) {
+                        phoneText = "";
                     }
                     z3.n0_2 bodyStyle2 = ((kd) composer5.k(typographyLocal)).l;
                     if (!(1.0f > 0.0)) {
@@ -347,13 +347,13 @@ public final class ListItemContent implements Function4 {
                     }
                     // The phone text takes weight 1 with fill, so the button that follows gets
                     // only the space left over in the row.
-                    ec_2.b(string2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer5, 0, 0, 65532);
+                    ec_2.b(phoneText, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer5, 0, 0, 65532);
                     // $this_ListSection is the click callback here, and $fieldErrors is an JsonObject
                     // passed to ScreenAction2 (kind 2) together with the row.
-                    boolean changed3 = composer5.g((Function1) this.$this_ListSection) | composer5.i((JsonObject) this.$fieldErrors) | composer5.i(jsonObject7);
+                    boolean changed3 = composer5.g((Function1) this.$this_ListSection) | composer5.i((JsonObject) this.$fieldErrors) | composer5.i(addressEntry);
                     Object rememberedValue4 = composer5.P();
                     if (changed3 || rememberedValue4 == d2.n_2.a) {
-                        rememberedValue4 = new ScreenAction2((Function1) this.$this_ListSection, (JsonObject) this.$fieldErrors, jsonObject7, 2);
+                        rememberedValue4 = new ScreenAction2((Function1) this.$this_ListSection, (JsonObject) this.$fieldErrors, addressEntry, 2);
                         composer5.l0(rememberedValue4);
                     }
                     g9_2.d((Function0) rememberedValue4, null, false, AppShapes.button, null, null, null, null, null, ScreenComposablesKt.buttonContent, composer5, 805309440, 502);
@@ -431,9 +431,9 @@ public final class ListItemContent implements Function4 {
                     intValue16 |= composer8.e(intValue15) ? 32 : 16;
                 }
                 if (composer8.S(intValue16 & 1, (intValue16 & 0x93) != 146)) {
-                    JsonObject jsonObject8 = (JsonObject) ((List) this.$items).get(intValue15);
+                    JsonObject shipmentRow = (JsonObject) ((List) this.$items).get(intValue15);
                     composer8.b0(899061204);
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1549212231, new ShipmentCardContent(jsonObject8, (ArrayList) this.$this_ListSection, (String) this.$fieldErrors, 3), composer8), composer8, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1549212231, new ShipmentCardContent(shipmentRow, (ArrayList) this.$this_ListSection, (String) this.$fieldErrors, 3), composer8), composer8, 12583296, 123);
                     composer8.q(false);
                 } else {
                     composer8.V();
@@ -453,9 +453,9 @@ public final class ListItemContent implements Function4 {
                 if (composer9.S(intValue18 & 1, (intValue18 & 0x93) != 146)) {
                     // In this case $items holds keys, and each key is looked up in the JsonObject
                     // stored in $this_ListSection.
-                    String str = (String) ((List) this.$items).get(intValue17);
+                    String widgetKey = (String) ((List) this.$items).get(intValue17);
                     composer9.b0(1759391028);
-                    JsonObject object = JsonFields.getObject(str, (JsonObject) this.$this_ListSection);
+                    JsonObject object = JsonFields.getObject(widgetKey, (JsonObject) this.$this_ListSection);
                     // When the key has no object, the else branch opens a group with a different
                     // key and draws nothing. The q(false) after the if/else closes whichever of
                     // the two groups was opened.
@@ -480,7 +480,7 @@ public final class ListItemContent implements Function4 {
                             e4.o_2.u(keyHash3, composer9, keyHash3, function23);
                         }
                         d2.b_2.D(composer9, materializeModifier3, o3.j_2.d);
-                        DashboardKt.WidgetContent(str, object, (PageNavigator) this.$fieldErrors, composer9, 0);
+                        DashboardKt.WidgetContent(widgetKey, object, (PageNavigator) this.$fieldErrors, composer9, 0);
                         composer9.q(true);
                     } else {
                         composer9.b0(1754776522);
@@ -509,11 +509,11 @@ public final class ListItemContent implements Function4 {
                     // type passed for this classId throws ClassCastException.
                     FleetVehicle fleetVehicle = (FleetVehicle) ((ArrayList) this.$items).get(intValue19);
                     composer10.b0(1807026955);
-                    long j3 = fleetVehicle.vehicleId;
-                    Long l3 = (Long) ((d2.b1_2) this.$this_ListSection).getValue();
+                    long rowVehicleId = fleetVehicle.vehicleId;
+                    Long selectedVehicleId = (Long) ((d2.b1_2) this.$this_ListSection).getValue();
                     // A null selection in the state means no vehicle is highlighted. A vehicle is
                     // marked only on an exact vehicleId match.
-                    boolean z = l3 != null && j3 == l3.longValue();
+                    boolean isSelected = selectedVehicleId != null && rowVehicleId == selectedVehicleId.longValue();
                     // The route callback depends only on the navigator, so every vehicle row can
                     // share it.
                     boolean changedInstance3 = composer10.i((PageNavigator) this.$fieldErrors);
@@ -522,7 +522,7 @@ public final class ListItemContent implements Function4 {
                         rememberedValue8 = new HubRouteCallback((PageNavigator) this.$fieldErrors, 0);
                         composer10.l0(rememberedValue8);
                     }
-                    HubScreens.VehicleDetail(fleetVehicle, z, (Function1) rememberedValue8, composer10, 0);
+                    HubScreens.VehicleDetail(fleetVehicle, isSelected, (Function1) rememberedValue8, composer10, 0);
                     composer10.q(false);
                 } else {
                     composer10.V();
@@ -602,13 +602,13 @@ public final class ListItemContent implements Function4 {
                     composer13.b0(-2025073010);
                     n2.u_2 eventTargetMap = (n2.u_2) this.$this_ListSection;
                     // A field with no entry in the map under its name is shown with "".
-                    String str2 = (String) eventTargetMap.get(formField.name);
-                    if (str2 == null) {
-                        str2 = "";
+                    String fieldValue = (String) eventTargetMap.get(formField.name);
+                    if (fieldValue == null) {
+                        fieldValue = "";
                     }
                     // Unboxing requires the state to hold a non-null Boolean, or this throws
                     // NullPointerException. The flag passed on is true while that state is false.
-                    boolean z2 = !((Boolean) ((d2.b1_2) this.$fieldErrors).getValue()).booleanValue();
+                    boolean fieldEnabled = !((Boolean) ((d2.b1_2) this.$fieldErrors).getValue()).booleanValue();
                     boolean changedInstance6 = composer13.i(formField);
                     Object rememberedValue11 = composer13.P();
                     if (changedInstance6 || rememberedValue11 == d2.n_2.a) {
@@ -617,7 +617,7 @@ public final class ListItemContent implements Function4 {
                         rememberedValue11 = new ListItemMapper(14, eventTargetMap, formField);
                         composer13.l0(rememberedValue11);
                     }
-                    ScreenComposables.formFieldInput(formField, str2, z2, (Function1) rememberedValue11, composer13, 8);
+                    ScreenComposables.formFieldInput(formField, fieldValue, fieldEnabled, (Function1) rememberedValue11, composer13, 8);
                     composer13.q(false);
                 } else {
                     composer13.V();
