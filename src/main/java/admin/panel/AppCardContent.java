@@ -411,18 +411,18 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.
                     if (isImport) {
                         // Missing counters read as 0. Total 10, created 4, updated 5 and failed 1
                         // give "10 baris · 4 ditambah · 5 diubah · 1 bermasalah".
-                        Integer num2 = JsonFields.getInt("total", jsonObject4);
-                        int total = num2 != null ? num2.intValue() : 0;
-                        Integer num3 = JsonFields.getInt("created", jsonObject4);
-                        int created = num3 != null ? num3.intValue() : 0;
-                        Integer num4 = JsonFields.getInt("updated", jsonObject4);
-                        int updated = num4 != null ? num4.intValue() : 0;
-                        Integer num5 = JsonFields.getInt("failed", jsonObject4);
+                        Integer totalValue = JsonFields.getInt("total", jsonObject4);
+                        int total = totalValue != null ? totalValue.intValue() : 0;
+                        Integer createdValue = JsonFields.getInt("created", jsonObject4);
+                        int created = createdValue != null ? createdValue.intValue() : 0;
+                        Integer updatedValue = JsonFields.getInt("updated", jsonObject4);
+                        int updated = updatedValue != null ? updatedValue.intValue() : 0;
+                        Integer failedValue = JsonFields.getInt("failed", jsonObject4);
                         counts = total + " baris \u00b7 " + created + " ditambah \u00b7 " + updated + " diubah \u00b7 "
-                                + (num5 != null ? num5.intValue() : 0) + " bermasalah";
+                                + (failedValue != null ? failedValue.intValue() : 0) + " bermasalah";
                     } else {
-                        Integer num6 = JsonFields.getInt("total", jsonObject4);
-                        int total2 = num6 != null ? num6.intValue() : 0;
+                        Integer rowTotal = JsonFields.getInt("total", jsonObject4);
+                        int total2 = rowTotal != null ? rowTotal.intValue() : 0;
                         String filterText = JsonFields.getString("filter_text", jsonObject4);
                         String filterSuffix;
                         // As with last_ip, the filter suffix is empty only when filter_text is

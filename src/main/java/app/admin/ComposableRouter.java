@@ -32,9 +32,9 @@ public final class ComposableRouter implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        String str;
-        String str2;
-        String str3;
+        String customerId;
+        String branchId;
+        String userId;
         int i = this.kind;
         if (i == 0) {
             l_2 composable = (l_2) obj;
@@ -65,10 +65,10 @@ public final class ComposableRouter implements Function4 {
             // Falls back to "0" when the entry has no arguments bundle or no "id" key. The detail
             // screen therefore always gets a non-null string, and a missing id looks the same as
             // an explicit "0".
-            if (bundle == null || (str2 = bundle.getString("id")) == null) {
-                str2 = "0";
+            if (bundle == null || (branchId = bundle.getString("id")) == null) {
+                branchId = "0";
             }
-            MasterScreens.showBranchDetail(str2, composer4, 0);
+            MasterScreens.showBranchDetail(branchId, composer4, 0);
         } else if (i == 4) {
             l_2 composable5 = (l_2) obj;
             NavBackStackEntry it4 = (NavBackStackEntry) obj2;
@@ -101,10 +101,10 @@ public final class ComposableRouter implements Function4 {
             BaseBundle bundle2 = e2.arguments.toBundle();
             // Same "0" fallback as the branch detail route when the bundle or its "id" key is
             // absent.
-            if (bundle2 == null || (str = bundle2.getString("id")) == null) {
-                str = "0";
+            if (bundle2 == null || (customerId = bundle2.getString("id")) == null) {
+                customerId = "0";
             }
-            MasterScreens2.CustomerDetailScreen(str, composer9, 0);
+            MasterScreens2.CustomerDetailScreen(customerId, composer9, 0);
         } else if (i == 9) {
             l_2 composable10 = (l_2) obj;
             NavBackStackEntry it8 = (NavBackStackEntry) obj2;
@@ -118,10 +118,10 @@ public final class ComposableRouter implements Function4 {
             ComposableParams.requireParams((Integer) obj4, composable11, "$this$composable", e3, "e");
             BaseBundle bundle3 = e3.arguments.toBundle();
             // Same "0" fallback as the other id-reading routes.
-            if (bundle3 == null || (str3 = bundle3.getString("id")) == null) {
-                str3 = "0";
+            if (bundle3 == null || (userId = bundle3.getString("id")) == null) {
+                userId = "0";
             }
-            MasterScreens2.UserDetailScreen(str3, composer11, 0);
+            MasterScreens2.UserDetailScreen(userId, composer11, 0);
         } else if (i == 11) {
             l_2 composable12 = (l_2) obj;
             NavBackStackEntry it9 = (NavBackStackEntry) obj2;

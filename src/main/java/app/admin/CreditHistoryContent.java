@@ -63,16 +63,16 @@ public final class CreditHistoryContent implements Function1, kb.c_2.Invoked {
         final ListContentBuilder LazyColumn = (ListContentBuilder) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final JsonObject source = this.repository;
-        Double d = JsonFields.getDouble("credit_limit", source);
+        Double creditLimitValue = JsonFields.getDouble("credit_limit", source);
         // A missing credit_limit counts as 0.0. Zero and negative limits also give no credit
         // section, so InvoiceDetailContent receives null.
-        double d2 = 0.0d;
-        if (d != null) {
-            d2 = d.doubleValue();
+        double creditLimit = 0.0d;
+        if (creditLimitValue != null) {
+            creditLimit = creditLimitValue.doubleValue();
         }
         // The credit section is only handed on when a credit limit is set
         ComposableBlock creditSection;
-        if (d2 > 0.0d) {
+        if (creditLimit > 0.0d) {
             creditSection = new ComposableBlock(new LedgerReportContent(this.scope, source, 18), true, 927368834);
         } else {
             creditSection = null;
@@ -82,14 +82,14 @@ public final class CreditHistoryContent implements Function1, kb.c_2.Invoked {
         // Receives repository, which is the same record used as source for the other rows, plus
         // all six state cells in declared order.
         ListContentBuilder.addItem(LazyColumn, null, new ComposableBlock(new ApiKeySectionContent(this.showDetails, this.repository, this.request, this.title, this.onAction, this.enabled, this.firstState, this.secondState, this.thirdState, this.colors, this.fourthState, this.fifthState, this.sixthState, 0), true, -49188694), 3);
-        List list = JsonFields.getList("history", source);
+        List historyRows = JsonFields.getList("history", source);
         // An empty history adds neither the header nor any rows. The list is used without a null
         // check.
-        if (!list.isEmpty()) {
+        if (!historyRows.isEmpty()) {
             ListContentBuilder.addItem(LazyColumn, null, ScreenComposables.composableLambda47, 3);
-            // One row per history entry. The count comes from list.size(), and the same list backs
+            // One row per history entry. The count comes from historyRows.size(), and the same list backs
             // both the index probe and the row content.
-            LazyColumn.addItems(list.size(), null, new ListIndexProbe(22, list), new ComposableBlock(new ShipmentItemContent(24, list), true, 802480018));
+            LazyColumn.addItems(historyRows.size(), null, new ListIndexProbe(22, historyRows), new ComposableBlock(new ShipmentItemContent(24, historyRows), true, 802480018));
         }
         return Unit.INSTANCE;
     }

@@ -69,8 +69,8 @@ public final class FormField {
     public final int hashCode() {
         int nameLabelHash = e4.o_2.c(name.hashCode() * 31, 31, label);
         int typeHash = (type.hashCode() + nameLabelHash) * 31;
-        String str = this.value;
-        int flagsHash = e4.o_2.d(e4.o_2.d((typeHash + (str == null ? 0 : str.hashCode())) * 31, 31, required), 31, readonly);
+        String fieldValue = this.value;
+        int flagsHash = e4.o_2.d(e4.o_2.d((typeHash + (fieldValue == null ? 0 : fieldValue.hashCode())) * 31, 31, required), 31, readonly);
         int optionsHash = e4.RecomposeHelper.hashMix(options, flagsHash, 31);
         int placeholderHash = (optionsHash + (placeholder == null ? 0 : placeholder.hashCode())) * 31;
         return placeholderHash + (hint != null ? hint.hashCode() : 0);

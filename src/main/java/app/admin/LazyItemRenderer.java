@@ -154,12 +154,12 @@ import app.ui.components.UiComponents;
                        if (composer0.S( flags&0x1 , (flags&0x93) != 0x92)) {
                         JsonObject item0 = ((java.util.List<JsonObject>) items).get(index);
                         composer0.b0(893022572);
-                        String str = JsonFields.optString("date", item0);
+                        String rawDate = JsonFields.optString("date", item0);
                         // A missing date becomes an empty string, which is still passed on as the
                         // card text.
-                        String dateText = str==null ? "" : str;
+                        String dateText = rawDate==null ? "" : rawDate;
                         int jsonLength = dateText.length();
-                        Integer num = null;
+                        Integer weekdayIndex = null;
                         String datePrefix;
                         // Values shorter than ten characters cannot hold a yyyy-MM-dd date, so
                         // they skip parsing.
@@ -196,10 +196,10 @@ import app.ui.components.UiComponents;
                             Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                             instance.setTimeInMillis(dateMillis);
                             // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so subtracting
-                            // one gives 0 to 6. num stays null when no date was parsed.
-                            num = Integer.valueOf(instance.get(7) - 1);
+                            // one gives 0 to 6. weekdayIndex stays null when no date was parsed.
+                            weekdayIndex = Integer.valueOf(instance.get(7) - 1);
                         }
-                       UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(659518941, new DetailCardContent(expandable, dateText, num, item0, state), composer0), composer0, 12583296, 123);
+                       UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(659518941, new DetailCardContent(expandable, dateText, weekdayIndex, item0, state), composer0), composer0, 12583296, 123);
                        composer0.q(false);
                        }else{
                        composer0.V();

@@ -70,11 +70,11 @@ public final class MenuScreenContent implements Function3, kb.f_2.Invoked {
     public final MutableState cityCodeState;
     public final PageNavigator featureAccess;
 
-    public MenuScreenContent(ArrayList list, MutableState mutableState, MutableState mutableState2, String str, ApiFetcher apiFetcher, ApiFetcher apiFetcher2, ApiFetcher apiFetcher3, ApiFetcher apiFetcher4, ApiFetcher apiFetcher5, ApiFetcher apiFetcher6, MutableState mutableState3, x2_2 navigatorState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z10, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, PageNavigator access) {
+    public MenuScreenContent(ArrayList list, MutableState mutableState, MutableState mutableState2, String menuTitle, ApiFetcher apiFetcher, ApiFetcher apiFetcher2, ApiFetcher apiFetcher3, ApiFetcher apiFetcher4, ApiFetcher apiFetcher5, ApiFetcher apiFetcher6, MutableState mutableState3, x2_2 navigatorState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean isEnabled, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, PageNavigator access) {
         this.items = list;
         this.selectedIndex = mutableState;
         this.visibleState = mutableState2;
-        this.title = str;
+        this.title = menuTitle;
         this.tariffMatrixVm = apiFetcher;
         this.versionHistoryVm = apiFetcher2;
         this.serviceVm = apiFetcher3;
@@ -86,7 +86,7 @@ public final class MenuScreenContent implements Function3, kb.f_2.Invoked {
         this.weightState = mutableState4;
         this.volumeState = mutableState5;
         this.historyState = mutableState6;
-        this.enabled = z10;
+        this.enabled = isEnabled;
         this.layananState = mutableState7;
         this.surchargeState = mutableState8;
         this.slaStartState = mutableState9;
@@ -155,9 +155,9 @@ public final class MenuScreenContent implements Function3, kb.f_2.Invoked {
             }
             Function1 onSelect = (Function1) selectHandler;
             ScreenComposables.menuChips(this.items, currentIndex, onSelect, composer, 0);
-            String str = this.title;
+            String selectedTitle = this.title;
             // title must be non-null, since hashCode() is called on it directly.
-            int titleHash = str.hashCode();
+            int titleHash = selectedTitle.hashCode();
             ApiFetcher serviceVm = this.serviceVm;
             x2_2 navigator = this.navigator;
             MutableState volumeState = this.volumeState;
@@ -171,7 +171,7 @@ public final class MenuScreenContent implements Function3, kb.f_2.Invoked {
                     case -914946844: {
                         // This equals check covers two titles that share a hash. A plain break
                         // leaves only the switch, so a mismatch still reaches the hint.
-                        if (!str.equals("Surcharge")) {
+                        if (!selectedTitle.equals("Surcharge")) {
                             break;
                         }
                         // Every branch opens with its own key and closes with composer.q(false)
@@ -196,7 +196,7 @@ public final class MenuScreenContent implements Function3, kb.f_2.Invoked {
                         break fallback;
                     }
                     case -826485030:
-                        if (!str.equals("Import massal")) {
+                        if (!selectedTitle.equals("Import massal")) {
                             break;
                         }
                         composer.b0(564497067);
@@ -206,7 +206,7 @@ public final class MenuScreenContent implements Function3, kb.f_2.Invoked {
                         composer.q(false);
                         break fallback;
                     case -756229876: {
-                        if (!str.equals("Kode kota")) {
+                        if (!selectedTitle.equals("Kode kota")) {
                             break;
                         }
                         composer.b0(564394743);
@@ -225,7 +225,7 @@ public final class MenuScreenContent implements Function3, kb.f_2.Invoked {
                         break fallback;
                     }
                     case -96551868: {
-                        if (!str.equals("Riwayat versi")) {
+                        if (!selectedTitle.equals("Riwayat versi")) {
                             break;
                         }
                         composer.b0(564110615);
@@ -245,7 +245,7 @@ public final class MenuScreenContent implements Function3, kb.f_2.Invoked {
                         break fallback;
                     }
                     case 601190209: {
-                        if (!str.equals("Matriks tarif")) {
+                        if (!selectedTitle.equals("Matriks tarif")) {
                             break;
                         }
                         composer.b0(563997760);
@@ -264,7 +264,7 @@ public final class MenuScreenContent implements Function3, kb.f_2.Invoked {
                         break fallback;
                     }
                     case 1468746031: {
-                        if (!str.equals("SLA per rute")) {
+                        if (!selectedTitle.equals("SLA per rute")) {
                             break;
                         }
                         composer.b0(564265712);
@@ -283,7 +283,7 @@ public final class MenuScreenContent implements Function3, kb.f_2.Invoked {
                         break fallback;
                     }
                     case 1622575262: {
-                        if (!str.equals("Layanan")) {
+                        if (!selectedTitle.equals("Layanan")) {
                             break;
                         }
                         composer.b0(564154743);

@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String str = (String) this.state.getValue();
+                    String reasonQuery = (String) this.state.getValue();
                     MutableState mutableState3 = this.state;
                     // The setter is rebuilt when the composer reports a different state instance.
                     // The field always shows the current value.
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                         rememberedValue = new StateValueSetter(mutableState3, 21);
                         composer6.updateRememberedValue(rememberedValue);
                     }
-                    SearchUtils.SearchField(3072, 116, composer6, str, "Cari kode / label alasan", (Function1) rememberedValue, null, null, false);
+                    SearchUtils.SearchField(3072, 116, composer6, reasonQuery, "Cari kode / label alasan", (Function1) rememberedValue, null, null, false);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                 if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String str2 = (String) this.state.getValue();
+                    String goodsQuery = (String) this.state.getValue();
                     MutableState mutableState4 = this.state;
                     boolean changed = composer7.changed(mutableState4);
                     Object rememberedValue = composer7.rememberedValue();
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                         rememberedValue = new StateValueSetter(mutableState4, 18);
                         composer7.updateRememberedValue(rememberedValue);
                     }
-                    SearchUtils.SearchField(3072, 116, composer7, str2, "Cari kata kunci / kategori barang", (Function1) rememberedValue, null, null, false);
+                    SearchUtils.SearchField(3072, 116, composer7, goodsQuery, "Cari kata kunci / kategori barang", (Function1) rememberedValue, null, null, false);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                 if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    String str3 = (String) this.state.getValue();
+                    String menuQuery = (String) this.state.getValue();
                     MutableState mutableState5 = this.state;
                     boolean changed = composer9.changed(mutableState5);
                     Object rememberedValue = composer9.rememberedValue();
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                         rememberedValue = new StateValueSetter(mutableState5, 23);
                         composer9.updateRememberedValue(rememberedValue);
                     }
-                    SearchUtils.SearchField(3072, 116, composer9, str3, "Cari menu / grup", (Function1) rememberedValue, null, null, false);
+                    SearchUtils.SearchField(3072, 116, composer9, menuQuery, "Cari menu / grup", (Function1) rememberedValue, null, null, false);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                 if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    String str4 = (String) this.state.getValue();
+                    String serviceQuery = (String) this.state.getValue();
                     MutableState mutableState6 = this.state;
                     boolean changed = composer10.changed(mutableState6);
                     Object rememberedValue = composer10.rememberedValue();
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                         rememberedValue = new StateUpdater(mutableState6, 5);
                         composer10.updateRememberedValue(rememberedValue);
                     }
-                    SearchUtils.SearchField(3072, 116, composer10, str4, "Cari kode / nama layanan", (Function1) rememberedValue, null, null, false);
+                    SearchUtils.SearchField(3072, 116, composer10, serviceQuery, "Cari kode / nama layanan", (Function1) rememberedValue, null, null, false);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                 if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer11.skipToGroupEnd();
                 } else {
-                    String str5 = (String) this.state.getValue();
+                    String defaultEffectiveDate = (String) this.state.getValue();
                     MutableState mutableState7 = this.state;
                     // Same remember-once rule as case 1. The field shows the current value, but
                     // the updater keeps the first state instance.
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                         rememberedValue = new StateUpdater(mutableState7, 6);
                         composer11.updateRememberedValue(rememberedValue);
                     }
-                    ScreenComposables.labeledInputField(196614, 28, composer11, "Tanggal efektif default", str5, (Function1) rememberedValue, null, false, false);
+                    ScreenComposables.labeledInputField(196614, 28, composer11, "Tanggal efektif default", defaultEffectiveDate, (Function1) rememberedValue, null, false, false);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                 if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    String str6 = (String) this.state.getValue();
+                    String destZoneQuery = (String) this.state.getValue();
                     MutableState mutableState8 = this.state;
                     boolean changed = composer14.changed(mutableState8);
                     Object rememberedValue = composer14.rememberedValue();
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                         rememberedValue = new StateValueSetter(mutableState8, 25);
                         composer14.updateRememberedValue(rememberedValue);
                     }
-                    SearchUtils.SearchField(3072, 116, composer14, str6, "Cari zona tujuan", (Function1) rememberedValue, null, null, false);
+                    SearchUtils.SearchField(3072, 116, composer14, destZoneQuery, "Cari zona tujuan", (Function1) rememberedValue, null, null, false);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                 if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     composer16.skipToGroupEnd();
                 } else {
-                    String str8 = (String) this.state.getValue();
+                    String surchargeQuery = (String) this.state.getValue();
                     MutableState mutableState9 = this.state;
                     boolean changed = composer16.changed(mutableState9);
                     Object rememberedValue = composer16.rememberedValue();
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                         rememberedValue = new StateValueSetter(mutableState9, 27);
                         composer16.updateRememberedValue(rememberedValue);
                     }
-                    SearchUtils.SearchField(3072, 116, composer16, str8, "Cari kode / nama / jenis surcharge", (Function1) rememberedValue, null, null, false);
+                    SearchUtils.SearchField(3072, 116, composer16, surchargeQuery, "Cari kode / nama / jenis surcharge", (Function1) rememberedValue, null, null, false);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                 if (!composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     composer17.skipToGroupEnd();
                 } else {
-                    String str9 = (String) this.state.getValue();
+                    String zoneQuery = (String) this.state.getValue();
                     MutableState mutableState10 = this.state;
                     // Same rebuild rule as case 5, with a StateUpdater as the callback.
                     boolean changed = composer17.changed(mutableState10);
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                         rememberedValue = new StateUpdater(mutableState10, 1);
                         composer17.updateRememberedValue(rememberedValue);
                     }
-                    SearchUtils.SearchField(3072, 116, composer17, str9, "Cari zona / kode kota / layanan", (Function1) rememberedValue, null, null, false);
+                    SearchUtils.SearchField(3072, 116, composer17, zoneQuery, "Cari zona / kode kota / layanan", (Function1) rememberedValue, null, null, false);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                 if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     composer18.skipToGroupEnd();
                 } else {
-                    String str10 = (String) this.state.getValue();
+                    String cityQuery = (String) this.state.getValue();
                     MutableState mutableState11 = this.state;
                     boolean changed = composer18.changed(mutableState11);
                     Object rememberedValue = composer18.rememberedValue();
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                         rememberedValue = new StateUpdater(mutableState11, 2);
                         composer18.updateRememberedValue(rememberedValue);
                     }
-                    SearchUtils.SearchField(3072, 116, composer18, str10, "Cari kota / kode / zona", (Function1) rememberedValue, null, null, false);
+                    SearchUtils.SearchField(3072, 116, composer18, cityQuery, "Cari kota / kode / zona", (Function1) rememberedValue, null, null, false);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -661,16 +661,16 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
                 } else {
                     // Example: sent 5 and failed 2 give "5 terkirim · 2 gagal". When failed is 0
                     // or below, only "5 terkirim" is shown.
-                    String str11 = ((PairingState) this.state.getValue()).sent + " terkirim";
-                    String str;
+                    String sentLabel = ((PairingState) this.state.getValue()).sent + " terkirim";
+                    String failedSuffix;
                     // The failure part is appended only for a count above zero, so a clean run
                     // shows no " · 0 gagal".
                     if (((PairingState) this.state.getValue()).failed > 0) {
-                        str = " · " + ((PairingState) this.state.getValue()).failed + " gagal";
+                        failedSuffix = " · " + ((PairingState) this.state.getValue()).failed + " gagal";
                     } else {
-                        str = "";
+                        failedSuffix = "";
                     }
-                    UiComponents.TitledRow(6, 46, null, composer28, "Kode terkirim", null, str11 + str, null, null);
+                    UiComponents.TitledRow(6, 46, null, composer28, "Kode terkirim", null, sentLabel + failedSuffix, null, null);
                 }
                 return Unit.INSTANCE;
             // This branch handles caseIndex 28 and every other value not listed above, including

@@ -24,24 +24,24 @@ public final class UserSuspendAction implements kb.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        String str = (String) obj;
+        String messageText = (String) obj;
         switch (i) {
             case 0:
                 // The dialog is closed before the message is launched.
                 this.dialogState.setValue(Boolean.FALSE);
                 // A null message falls back to the default text.
-                if (str == null) {
-                    str = "Pengguna diaktifkan";
+                if (messageText == null) {
+                    messageText = "Pengguna diaktifkan";
                 }
-                ScheduledTask scheduledTask = new ScheduledTask(this.messageHost, str, null, 18);
+                ScheduledTask scheduledTask = new ScheduledTask(this.messageHost, messageText, null, 18);
                 wb.w.x(this.scope, null, null, scheduledTask, 3);
                 return wa.z_2.a;
             default:
                 MasterScreens2.setFlag(this.dialogState, false);
-                if (str == null) {
-                    str = "Suspend dicabut";
+                if (messageText == null) {
+                    messageText = "Suspend dicabut";
                 }
-                MasterScreens2.launchRequest(this.scope, this.messageHost, str);
+                MasterScreens2.launchRequest(this.scope, this.messageHost, messageText);
                 return wa.z_2.a;
         }
     }

@@ -19,20 +19,20 @@ public final class CopyUpdater implements kb.c_2 {
     public final Object f(Object obj) {
         switch (this.which) {
             case 0: {
-                String str = (String) obj;
+                String fromText = (String) obj;
                 // The last argument marks which fields keep the filter's values. Here 6 = 2|4
                 // keeps the second and third fields. The variants below use 5 = 1|4 and 3 = 1|2.
-                this.conversion.f(DashFilter.copy$default(this.filter, str, null, null, 6));
+                this.conversion.f(DashFilter.copy$default(this.filter, fromText, null, null, 6));
                 break;
             }
             case 1: {
-                String str2 = (String) obj;
-                this.conversion.f(DashFilter.copy$default(this.filter, null, str2, null, 5));
+                String toText = (String) obj;
+                this.conversion.f(DashFilter.copy$default(this.filter, null, toText, null, 5));
                 break;
             }
             default: {
-                String str3 = (String) obj;
-                this.conversion.f(DashFilter.copy$default(this.filter, null, null, str3, 3));
+                String branchIdText = (String) obj;
+                this.conversion.f(DashFilter.copy$default(this.filter, null, null, branchIdText, 3));
                 break;
             }
         }

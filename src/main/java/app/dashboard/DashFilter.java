@@ -24,23 +24,23 @@ public final class DashFilter {
 
     /**
      * Bits of i choose which fields are kept from dashFilter: 1 from, 2 to, 4 branchId. For
-     * example, i = 6 keeps to and branchId and takes from from str.
+     * example, i = 6 keeps to and branchId and takes from from newFrom.
      */
-    public static DashFilter copy$default(DashFilter dashFilter, String str, String str2, String str3, int i) {
+    public static DashFilter copy$default(DashFilter dashFilter, String newFrom, String newTo, String newBranchId, int i) {
         if ((i & 1) != 0) {
-            str = dashFilter.from;
+            newFrom = dashFilter.from;
         }
         if ((i & 2) != 0) {
-            str2 = dashFilter.to;
+            newTo = dashFilter.to;
         }
         if ((i & 4) != 0) {
-            str3 = dashFilter.branchId;
+            newBranchId = dashFilter.branchId;
         }
         dashFilter.getClass();
-        Intrinsics.checkParam(str, "from");
-        Intrinsics.checkParam(str2, "to");
-        Intrinsics.checkParam(str3, "branchId");
-        return new DashFilter(str, str2, str3);
+        Intrinsics.checkParam(newFrom, "from");
+        Intrinsics.checkParam(newTo, "to");
+        Intrinsics.checkParam(newBranchId, "branchId");
+        return new DashFilter(newFrom, newTo, newBranchId);
     }
 
     // Query parameters of the filter merged with the given ones, empty values left out
@@ -93,9 +93,9 @@ public final class DashFilter {
         return RecomposeHelper.appendAndBuild(r.b0_2.k("DashFilter(from=", this.from, ", to=", this.to, ", branchId="), this.branchId, ")");
     }
 
-    public DashFilter(String str, String str2, String str3) {
-        this.from = str;
-        this.to = str2;
-        this.branchId = str3;
+    public DashFilter(String fromValue, String toValue, String branchIdValue) {
+        this.from = fromValue;
+        this.to = toValue;
+        this.branchId = branchIdValue;
     }
 }

@@ -71,9 +71,9 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        Object jsonObject;
-        String household;
-        String str;
+        Object courierRow;
+        String courierCount;
+        String bankAccountLine;
         switch (this.index) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -101,9 +101,9 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
                     composer2.V();
                     break;
                 } else {
-                    Integer g10 = JsonFields.getInt("total", this.data);
+                    Integer packageTotal = JsonFields.getInt("total", this.data);
                     // A missing total shows as 0, giving "Daftar paket (0)".
-                    String concat = "Daftar paket (" + (g10 != null ? g10.intValue() : 0) + ")";
+                    String concat = "Daftar paket (" + (packageTotal != null ? packageTotal.intValue() : 0) + ")";
                     UiComponents.SectionTitle(0, 62, null, composer2, concat, null, null, null, null);
                     break;
                 }
@@ -199,30 +199,30 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
                     d2.b_2.D(composer5, modifierA2, nodeSetter2);
                     // The type label comes from exceptionReasons first, then from the raw type,
                     // then falls back to "-". An unmapped type therefore still shows its raw code.
-                    String str2 = (String) ((Map) DashboardScreens.exceptionReasons).get(JsonFields.getString("type", jsonObject4));
-                    if (str2 == null) {
-                        str2 = JsonFields.getString("type", jsonObject4);
-                        if (str2 == null) {
-                            str2 = "-";
+                    String typeLabel = (String) ((Map) DashboardScreens.exceptionReasons).get(JsonFields.getString("type", jsonObject4));
+                    if (typeLabel == null) {
+                        typeLabel = JsonFields.getString("type", jsonObject4);
+                        if (typeLabel == null) {
+                            typeLabel = "-";
                         }
                     }
                     y2_2 typographyLocal = ld.a;
                     n0_2 labelStyle = ((kd) composer5.k(typographyLocal)).n;
                     long mutedColor = AppColors.mutedText;
-                    ec_2.b(str2, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer5, 0, 0, 65530);
+                    ec_2.b(typeLabel, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer5, 0, 0, 65530);
                     String message = JsonFields.getString("message", jsonObject4);
                     // A missing message is drawn as an empty string, so this text element is
                     // emitted for every entry.
                     ec_2.b(message == null ? "" : message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer5.k(typographyLocal)).k, composer5, 0, 0, 65534);
                     composer5.q(true);
-                    String strM = JsonFields.getString("branch_code", jsonObject4);
+                    String branchCode = JsonFields.getString("branch_code", jsonObject4);
                     // The two b0 keys differ by one, one for each outcome of the null check. The
                     // branch code line is drawn only when branch_code is present.
-                    if (strM == null) {
+                    if (branchCode == null) {
                         composer5.b0(438699028);
                     } else {
                         composer5.b0(438699029);
-                        ec_2.b(strM, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer5.k(typographyLocal)).o, composer5, 0, 0, 65530);
+                        ec_2.b(branchCode, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer5.k(typographyLocal)).o, composer5, 0, 0, 65530);
                     }
                     composer5.q(false);
                     composer5.q(true);
@@ -245,13 +245,13 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
                 // the second argument is false, with i = 20 it is true.
                 if (composer6.S(i & 1, (i & 19) != 18)) {
                     JsonObject jsonObject5 = this.data;
-                    Integer g11 = JsonFields.getInt("on_duty", jsonObject5);
-                    int iIntValue = g11 != null ? g11.intValue() : 0;
-                    Integer g12 = JsonFields.getInt("total", jsonObject5);
+                    Integer onDuty = JsonFields.getInt("on_duty", jsonObject5);
+                    int onDutyCount = onDuty != null ? onDuty.intValue() : 0;
+                    Integer staffTotal = JsonFields.getInt("total", jsonObject5);
                     // The modifier bits are moved into the 896 mask before being passed on: i = 4
                     // gives (4 << 6) & 896 = 256, and i = 2 gives 128. Missing counts show as 0,
                     // so on_duty 3 and total 10 read "3 / 10".
-                    UiComponents.StatCard("Bertugas sekarang", iIntValue + " / " + (g12 != null ? g12.intValue() : 0), modifier, null, StatusColor.GREEN, ColorResources.icon(), null, composer6, ((i << 6) & 896) | 24582, 72);
+                    UiComponents.StatCard("Bertugas sekarang", onDutyCount + " / " + (staffTotal != null ? staffTotal.intValue() : 0), modifier, null, StatusColor.GREEN, ColorResources.icon(), null, composer6, ((i << 6) & 896) | 24582, 72);
                     break;
                 } else {
                     composer6.V();
@@ -275,25 +275,25 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
                         if (it.hasNext()) {
                             Object next = it.next();
                             if (Intrinsics.areEqual(JsonFields.getString("role", (JsonObject) next), "COURIER")) {
-                                jsonObject = next;
+                                courierRow = next;
                                 break;
                             }
                         } else {
-                            jsonObject = null;
+                            courierRow = null;
                             break;
                         }
                     }
-                    JsonObject jsonObject6 = (JsonObject) jsonObject;
-                    if (jsonObject6 != null) {
-                        Integer g13 = JsonFields.getInt("on_duty", jsonObject6);
-                        Integer g14 = JsonFields.getInt("total", jsonObject6);
-                        household = g13 + " / " + g14;
+                    JsonObject courier = (JsonObject) courierRow;
+                    if (courier != null) {
+                        Integer courierOnDuty = JsonFields.getInt("on_duty", courier);
+                        Integer courierTotal = JsonFields.getInt("total", courier);
+                        courierCount = courierOnDuty + " / " + courierTotal;
                     } else {
                         // An empty by_role list, or one with no COURIER entry, shows "-" instead
                         // of a count.
-                        household = "-";
+                        courierCount = "-";
                     }
-                    UiComponents.StatCard("Kurir bertugas", household, modifier2, null, null, DefaultColor.icon(), null, composer7, ((i6 << 6) & 896) | 6, 88);
+                    UiComponents.StatCard("Kurir bertugas", courierCount, modifier2, null, null, DefaultColor.icon(), null, composer7, ((i6 << 6) & 896) | 6, 88);
                     break;
                 } else {
                     composer7.V();
@@ -313,10 +313,10 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
                 if (composer8.S(i7 & 1, (i7 & 19) != 18)) {
                     Locale locale3 = IdFormatter.indonesianLocale;
                     JsonObject jsonObject7 = this.data;
-                    String strE = IdFormatter.formatNumber(JsonFields.getInt("awb_in", jsonObject7), 0);
-                    Integer g15 = JsonFields.getInt("awb_received_scan", jsonObject7);
+                    String awbIn = IdFormatter.formatNumber(JsonFields.getInt("awb_in", jsonObject7), 0);
+                    Integer receivedScans = JsonFields.getInt("awb_received_scan", jsonObject7);
                     // A missing awb_received_scan shows "0 scan terima".
-                    UiComponents.StatCard("AWB masuk", strE, modifier3, (g15 != null ? g15.intValue() : 0) + " scan terima", StatusColor.BLUE, IconFactory.icon(), null, composer8, ((i7 << 6) & 896) | 24582, 64);
+                    UiComponents.StatCard("AWB masuk", awbIn, modifier3, (receivedScans != null ? receivedScans.intValue() : 0) + " scan terima", StatusColor.BLUE, IconFactory.icon(), null, composer8, ((i7 << 6) & 896) | 24582, 64);
                     break;
                 } else {
                     composer8.V();
@@ -336,13 +336,13 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
                 if (composer9.S(i8 & 1, (i8 & 19) != 18)) {
                     Locale locale4 = IdFormatter.indonesianLocale;
                     JsonObject jsonObject8 = this.data;
-                    String strE2 = IdFormatter.formatNumber(JsonFields.getInt("awb_out", jsonObject8), 0);
-                    Integer g16 = JsonFields.getInt("runs_out", jsonObject8);
-                    int iIntValue2 = g16 != null ? g16.intValue() : 0;
-                    Integer g17 = JsonFields.getInt("runs", jsonObject8);
+                    String awbOut = IdFormatter.formatNumber(JsonFields.getInt("awb_out", jsonObject8), 0);
+                    Integer runsOut = JsonFields.getInt("runs_out", jsonObject8);
+                    int runsOutCount = runsOut != null ? runsOut.intValue() : 0;
+                    Integer runTotal = JsonFields.getInt("runs", jsonObject8);
                     // runs_out and runs default to 0 and are joined without spaces, so 2 of 5
                     // reads "2/5 run jalan".
-                    UiComponents.StatCard("AWB berangkat", strE2, modifier4, iIntValue2 + "/" + (g17 != null ? g17.intValue() : 0) + " run jalan", null, DefaultColor.icon(), null, composer9, ((i8 << 6) & 896) | 6, 80);
+                    UiComponents.StatCard("AWB berangkat", awbOut, modifier4, runsOutCount + "/" + (runTotal != null ? runTotal.intValue() : 0) + " run jalan", null, DefaultColor.icon(), null, composer9, ((i8 << 6) & 896) | 6, 80);
                     break;
                 } else {
                     composer9.V();
@@ -362,10 +362,10 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
                 if (composer10.S(i9 & 1, (i9 & 19) != 18)) {
                     Locale locale5 = IdFormatter.indonesianLocale;
                     JsonObject jsonObject9 = this.data;
-                    String strE3 = IdFormatter.formatNumber(JsonFields.getInt("delivered", jsonObject9), 0);
-                    Integer g18 = JsonFields.getInt("failed", jsonObject9);
+                    String deliveredText = IdFormatter.formatNumber(JsonFields.getInt("delivered", jsonObject9), 0);
+                    Integer failedCount = JsonFields.getInt("failed", jsonObject9);
                     // A missing failed count shows "0 gagal antar".
-                    UiComponents.StatCard("Terkirim", strE3, modifier5, (g18 != null ? g18.intValue() : 0) + " gagal antar", StatusColor.GREEN, null, null, composer10, ((i9 << 6) & 896) | 24582, 96);
+                    UiComponents.StatCard("Terkirim", deliveredText, modifier5, (failedCount != null ? failedCount.intValue() : 0) + " gagal antar", StatusColor.GREEN, null, null, composer10, ((i9 << 6) & 896) | 24582, 96);
                     break;
                 } else {
                     composer10.V();
@@ -385,10 +385,10 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
                 if (composer11.S(i10 & 1, (i10 & 19) != 18)) {
                     Locale locale6 = IdFormatter.indonesianLocale;
                     JsonObject jsonObject10 = this.data;
-                    String strH = IdFormatter.formatTotal(JsonFields.getDouble("cod_collected", jsonObject10));
-                    Integer g19 = JsonFields.getInt("cod_awb", jsonObject10);
+                    String codCollected = IdFormatter.formatTotal(JsonFields.getDouble("cod_collected", jsonObject10));
+                    Integer codAwb = JsonFields.getInt("cod_awb", jsonObject10);
                     // A missing cod_awb shows "0 AWB".
-                    UiComponents.StatCard("COD tertagih", strH, modifier6, (g19 != null ? g19.intValue() : 0) + " AWB", null, ChartResources.icon(), null, composer11, ((i10 << 6) & 896) | 6, 80);
+                    UiComponents.StatCard("COD tertagih", codCollected, modifier6, (codAwb != null ? codAwb.intValue() : 0) + " AWB", null, ChartResources.icon(), null, composer11, ((i10 << 6) & 896) | 6, 80);
                     break;
                 } else {
                     composer11.V();
@@ -542,11 +542,11 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
                     d2.b_2.D(composer19, modifierA3, o3.j_2.d);
                     JsonObject jsonObject13 = this.data;
                     // The label lookup order is roleLabels, then the raw type, then "-".
-                    String str3 = (String) MasterScreens2.roleLabels.get(JsonFields.getString("type", jsonObject13));
-                    if (str3 == null) {
-                        str3 = JsonFields.getString("type", jsonObject13);
-                        if (str3 == null) {
-                            str3 = "-";
+                    String roleLabel = (String) MasterScreens2.roleLabels.get(JsonFields.getString("type", jsonObject13));
+                    if (roleLabel == null) {
+                        roleLabel = JsonFields.getString("type", jsonObject13);
+                        if (roleLabel == null) {
+                            roleLabel = "-";
                         }
                     }
                     d4.s_2 fontWeight = d4.s_2.k;
@@ -555,40 +555,40 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
                     }
                     // Weight 1 with fill lets the label take the remaining row width, which pushes
                     // the status chip after it to the row end.
-                    ec_2.b(str3, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196608, 0, 131036);
+                    ec_2.b(roleLabel, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196608, 0, 131036);
                     MasterScreens2.StatusChip(jsonObject13, composer19, 0);
                     composer19.q(true);
                     ScreenComposables.InfoRow(6, 4, composer19, "Telepon", JsonFields.getString("phone", jsonObject13), false);
                     ScreenComposables.InfoRow(6, 4, composer19, "Email", JsonFields.getString("email", jsonObject13), false);
                     // A missing address becomes "-" and a missing city an empty string. The row
                     // therefore always holds the address part followed by a space.
-                    String strM2 = JsonFields.getString("address", jsonObject13);
-                    if (strM2 == null) {
-                        strM2 = "-";
+                    String addressText = JsonFields.getString("address", jsonObject13);
+                    if (addressText == null) {
+                        addressText = "-";
                     }
-                    String strM3 = JsonFields.getString("city", jsonObject13);
-                    ScreenComposables.InfoRow(6, 4, composer19, "Alamat", strM2 + " " + (strM3 == null ? "" : strM3), false);
+                    String cityText = JsonFields.getString("city", jsonObject13);
+                    ScreenComposables.InfoRow(6, 4, composer19, "Alamat", addressText + " " + (cityText == null ? "" : cityText), false);
                     Object discount = ScreenComposables.rawValue("discount_pct", jsonObject13);
                     ScreenComposables.InfoRow(6, 4, composer19, "Diskon kontrak", (discount == null ? defaultValue : discount) + "%", false);
                     Locale locale9 = IdFormatter.indonesianLocale;
-                    String strE4 = IdFormatter.formatAmount(JsonFields.getDouble("credit_limit", jsonObject13));
+                    String creditLimit = IdFormatter.formatAmount(JsonFields.getDouble("credit_limit", jsonObject13));
                     Object paymentTerm = ScreenComposables.rawValue("payment_term_days", jsonObject13);
-                    ScreenComposables.InfoRow(6, 4, composer19, "Limit / termin", strE4 + " · " + (paymentTerm == null ? defaultValue : paymentTerm) + " hari", false);
+                    ScreenComposables.InfoRow(6, 4, composer19, "Limit / termin", creditLimit + " · " + (paymentTerm == null ? defaultValue : paymentTerm) + " hari", false);
                     Object codFee = ScreenComposables.rawValue("cod_fee_pct", jsonObject13);
                     ScreenComposables.InfoRow(6, 4, composer19, "Fee COD", String.valueOf(codFee != null ? codFee : defaultValue) + "%", false);
-                    String strM4 = JsonFields.getString("bank_name", jsonObject13);
+                    String bankName = JsonFields.getString("bank_name", jsonObject13);
                     // The account row is built only when bank_name is present, as "<bank>
                     // <account> a.n. <holder>", with a missing account or holder left empty. With
                     // no bank name, null is passed to InfoRow.
-                    if (strM4 != null) {
-                        String strM5 = JsonFields.getString("bank_account", jsonObject13);
-                        String str4 = strM5 == null ? "" : strM5;
-                        String strM6 = JsonFields.getString("bank_holder", jsonObject13);
-                        str = strM4 + " " + str4 + " a.n. " + (strM6 != null ? strM6 : "");
+                    if (bankName != null) {
+                        String bankAccount = JsonFields.getString("bank_account", jsonObject13);
+                        String accountNumber = bankAccount == null ? "" : bankAccount;
+                        String bankHolder = JsonFields.getString("bank_holder", jsonObject13);
+                        bankAccountLine = bankName + " " + accountNumber + " a.n. " + (bankHolder != null ? bankHolder : "");
                     } else {
-                        str = null;
+                        bankAccountLine = null;
                     }
-                    ScreenComposables.InfoRow(6, 4, composer19, "Rekening", str, false);
+                    ScreenComposables.InfoRow(6, 4, composer19, "Rekening", bankAccountLine, false);
                     ScreenComposables.InfoRow(390, 0, composer19, "API key", JsonFields.getString("api_key_masked", jsonObject13), true);
                     ScreenComposables.InfoRow(390, 0, composer19, "Webhook", JsonFields.getString("webhook_url", jsonObject13), true);
                     break;
@@ -602,9 +602,9 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
                     composer20.V();
                     break;
                 } else {
-                    Integer g20 = JsonFields.getInt("total", this.data);
+                    Integer noteTotal = JsonFields.getInt("total", this.data);
                     // A missing total shows as "0 catatan …".
-                    ec_2.b((g20 != null ? g20.intValue() : 0) + " catatan (append-only). Ketuk untuk nilai sebelum/sesudah.", null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer20.k(ld.a)).o, composer20, 0, 0, 65530);
+                    ec_2.b((noteTotal != null ? noteTotal.intValue() : 0) + " catatan (append-only). Ketuk untuk nilai sebelum/sesudah.", null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer20.k(ld.a)).o, composer20, 0, 0, 65530);
                     break;
                 }
             case 20:
@@ -710,15 +710,15 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
             d2.b_2.D(composer, modifierA, o3.j_2.d);
             JsonObject jsonObject = this.data;
             // A missing role shows "-".
-            String strM = JsonFields.getString("role", jsonObject);
-            if (strM == null) {
-                strM = "-";
+            String roleText = JsonFields.getString("role", jsonObject);
+            if (roleText == null) {
+                roleText = "-";
             }
             d4.s_2 fontWeight = d4.s_2.k;
             if (!(1.0f > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
             }
-            ec_2.b(strM, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
+            ec_2.b(roleText, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
             // Only an explicit Boolean.TRUE counts as active. A false value, a missing field or a
             // non-boolean value all pass false.
             StatusBadges.ActiveBadge(Intrinsics.areEqual(JsonFields.getBoolean("is_active", jsonObject), Boolean.TRUE), composer, 0);
@@ -726,18 +726,18 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
             // With a branch code the row reads "code · name", with an empty name if branch_name is
             // missing. Without a code it reads "Head Office". The null check below can only fire
             // when branch_code itself was null.
-            String strM2 = JsonFields.getString("branch_code", jsonObject);
-            if (strM2 != null) {
-                String strM3 = JsonFields.getString("branch_name", jsonObject);
-                if (strM3 == null) {
-                    strM3 = "";
+            String branchText = JsonFields.getString("branch_code", jsonObject);
+            if (branchText != null) {
+                String branchName = JsonFields.getString("branch_name", jsonObject);
+                if (branchName == null) {
+                    branchName = "";
                 }
-                strM2 = strM2 + " · " + strM3;
+                branchText = branchText + " · " + branchName;
             }
-            if (strM2 == null) {
-                strM2 = "Head Office";
+            if (branchText == null) {
+                branchText = "Head Office";
             }
-            ScreenComposables.InfoRow(6, 4, composer, "Cabang", strM2, false);
+            ScreenComposables.InfoRow(6, 4, composer, "Cabang", branchText, false);
             ScreenComposables.InfoRow(6, 4, composer, "Telepon", JsonFields.getString("phone", jsonObject), false);
             Locale locale = IdFormatter.indonesianLocale;
             ScreenComposables.InfoRow(6, 4, composer, "Login terakhir", IdFormatter.formatDateTime(JsonFields.getString("last_login_at", jsonObject)), false);
@@ -776,20 +776,20 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             JsonObject jsonObject = this.data;
             // A missing code or label is drawn as an empty string rather than "-".
-            String strM = JsonFields.getString("code", jsonObject);
-            if (strM == null) {
-                strM = "";
+            String menuCode = JsonFields.getString("code", jsonObject);
+            if (menuCode == null) {
+                menuCode = "";
             }
-            ec_2.b(strM, null, 0L, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            String strM2 = JsonFields.getString("label", jsonObject);
-            if (strM2 == null) {
-                strM2 = "";
+            ec_2.b(menuCode, null, 0L, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            String menuLabel = JsonFields.getString("label", jsonObject);
+            if (menuLabel == null) {
+                menuLabel = "";
             }
             y2_2 compositionLocal = ld.a;
-            ec_2.b(strM2, null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(compositionLocal)).o, composer, 0, 0, 65530);
+            ec_2.b(menuLabel, null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(compositionLocal)).o, composer, 0, 0, 65530);
             // A missing pages value shows "0 menu".
-            Integer g10 = JsonFields.getInt("pages", jsonObject);
-            ec_2.b((g10 != null ? g10.intValue() : 0) + " menu", null, StatusColor.BLUE.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(compositionLocal)).n, composer, 0, 0, 65530);
+            Integer pageCount = JsonFields.getInt("pages", jsonObject);
+            ec_2.b((pageCount != null ? pageCount.intValue() : 0) + " menu", null, StatusColor.BLUE.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(compositionLocal)).n, composer, 0, 0, 65530);
         } else {
             composer.V();
         }
@@ -809,15 +809,15 @@ public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
             JsonObject jsonObject = this.data;
             ec_2.b(JsonFields.getString("origin_zone", jsonObject) + " → " + JsonFields.getString("dest_zone", jsonObject) + " · " + JsonFields.getString("service_code", jsonObject), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             Locale locale = IdFormatter.indonesianLocale;
-            String strG = IdFormatter.formatAmount(JsonFields.getDouble("price_first_kg", jsonObject));
-            String strG2 = IdFormatter.formatAmount(JsonFields.getDouble("price_next_kg", jsonObject));
-            String strM = JsonFields.getString("state", jsonObject);
-            String strM2 = JsonFields.getString("created_by_name", jsonObject);
-            if (strM2 == null) {
+            String firstKgPrice = IdFormatter.formatAmount(JsonFields.getDouble("price_first_kg", jsonObject));
+            String nextKgPrice = IdFormatter.formatAmount(JsonFields.getDouble("price_next_kg", jsonObject));
+            String rateState = JsonFields.getString("state", jsonObject);
+            String createdByName = JsonFields.getString("created_by_name", jsonObject);
+            if (createdByName == null) {
                 // A missing created_by_name shows "seed" as the author.
-                strM2 = "seed";
+                createdByName = "seed";
             }
-            ec_2.b(strG + " + " + strG2 + "/kg · " + strM + " · oleh " + strM2, null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).o, composer, 0, 0, 65530);
+            ec_2.b(firstKgPrice + " + " + nextKgPrice + "/kg · " + rateState + " · oleh " + createdByName, null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).o, composer, 0, 0, 65530);
         } else {
             composer.V();
         }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Failed implements TaskState {
     public final String message;
 
-    public Failed(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public Failed(String failureMessage) {
+        Intrinsics.checkNotNullParameter(failureMessage, "message");
+        this.message = failureMessage;
     }
 
     @Override

@@ -16,20 +16,20 @@ public final class Running implements TaskState {
      * Values are stored as given, and nothing keeps read within total or total above zero. Code
      * that divides read by total must handle a total of 0.
      */
-    public Running(long j, long j2, boolean z) {
-        this.read = j;
-        this.downloaded = j;
-        this.downloadedBytes = j;
-        this.totalBytes = j2;
-        this.total = j2;
-        this.silent = z;
+    public Running(long bytesRead, long bytesTotal, boolean silentFlag) {
+        this.read = bytesRead;
+        this.downloaded = bytesRead;
+        this.downloadedBytes = bytesRead;
+        this.totalBytes = bytesTotal;
+        this.total = bytesTotal;
+        this.silent = silentFlag;
     }
 
     // Bits of the mask keep the old value: 1 = read, 2 = total, 4 = silent (otherwise silent becomes false).
-    public static Running copy(Running running, long j, long j2, int i) {
-        long read = (i & 1) != 0 ? running.read : j;
-        long total = (i & 2) != 0 ? running.total : j2;
-        boolean silent = (i & 4) != 0 ? running.silent : false;
+    public static Running copy(Running running, long newRead, long newTotal, int keepMask) {
+        long read = (keepMask & 1) != 0 ? running.read : newRead;
+        long total = (keepMask & 2) != 0 ? running.total : newTotal;
+        boolean silent = (keepMask & 4) != 0 ? running.silent : false;
         return new Running(read, total, silent);
     }
 

@@ -353,15 +353,15 @@ public final class SuspendTask extends InterceptedLambda implements Function2, k
                 case 3:
                     ResultKt.throwOnFailure(obj);
                     ApkFileInfo apkFileInfo = (ApkFileInfo) this.receiver;
-                    Number number = apkFileInfo.size;
+                    Number apkSize = apkFileInfo.size;
                     // A null size or sha256 leaves the matching state at its previous value. Size
                     // is written as a decimal string, so 1048576 becomes "1048576".
-                    if (number != null) {
-                        ((MutableState) obj3).setValue(String.valueOf(number.longValue()));
+                    if (apkSize != null) {
+                        ((MutableState) obj3).setValue(String.valueOf(apkSize.longValue()));
                     }
-                    String str = apkFileInfo.sha256;
-                    if (str != null) {
-                        ((MutableState) obj2).setValue(str);
+                    String apkSha256 = apkFileInfo.sha256;
+                    if (apkSha256 != null) {
+                        ((MutableState) obj2).setValue(apkSha256);
                     }
                     return unit;
                 case 4:
@@ -380,14 +380,14 @@ public final class SuspendTask extends InterceptedLambda implements Function2, k
                     return unit;
                 case 5:
                     ResultKt.throwOnFailure(obj);
-                    String str2 = (String) ((MutableState) this.receiver).getValue();
+                    String errorMessage = (String) ((MutableState) this.receiver).getValue();
                     // Null means no pending error. The message shows as a long toast (1 is
                     // LENGTH_LONG). errorState is then cleared so the same error is not shown
                     // again on the next run.
-                    if (str2 != null) {
+                    if (errorMessage != null) {
                         Context context = (Context) obj3;
                         ShiftViewModel shiftViewModel = (ShiftViewModel) obj2;
-                        Toast.makeText(context, str2, 1).show();
+                        Toast.makeText(context, errorMessage, 1).show();
                         shiftViewModel.errorState.set(null);
                     }
                     return unit;
@@ -430,13 +430,13 @@ public final class SuspendTask extends InterceptedLambda implements Function2, k
                     // Compares the trimmed input with the current "q", where a missing "q" counts
                     // as "". For input " abc " and q "abc" nothing is written. A changed query
                     // also resets page to "1".
-                    String obj4 = StringUtils.trim((String) this.receiver).toString();
+                    String trimmedQuery = StringUtils.trim((String) this.receiver).toString();
                     List list = FinanceScreens2.costCategories;
-                    String str3 = (String) ((Map) ((MutableState2) obj2).getValue()).get("q");
-                    if (str3 == null) {
-                        str3 = "";
+                    String currentQuery = (String) ((Map) ((MutableState2) obj2).getValue()).get("q");
+                    if (currentQuery == null) {
+                        currentQuery = "";
                     }
-                    if (!Intrinsics.areEqual(obj4, str3)) {
+                    if (!Intrinsics.areEqual(trimmedQuery, currentQuery)) {
                         ((SettingsRepository) obj3).updateSettings(MapsKt.mapOf(new Pair("q", StringUtils.trim((String) this.receiver).toString()), new Pair("page", "1")));
                     }
                     return unit;
@@ -445,12 +445,12 @@ public final class SuspendTask extends InterceptedLambda implements Function2, k
                     // A null stream fails checkNotNull before anything is written.
                     OutputStream openOutputStream = ((Context) this.receiver).getContentResolver().openOutputStream((Uri) obj3);
                     Intrinsics.checkNotNull(openOutputStream);
-                    String str4 = (String) obj2;
+                    String encodedData = (String) obj2;
                     try {
                         // Takes the text after "base64,", or the whole string when that marker is
                         // absent, so both data URIs and bare Base64 are accepted. Flag 0 is
                         // Base64.DEFAULT; malformed input throws IllegalArgumentException.
-                        String substringAfter = StringUtils.substringAfter(str4, "base64,", str4);
+                        String substringAfter = StringUtils.substringAfter(encodedData, "base64,", encodedData);
                         byte[] decode = Base64.decode(substringAfter, 0);
                         Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                         openOutputStream.write(decode);
@@ -475,13 +475,13 @@ public final class SuspendTask extends InterceptedLambda implements Function2, k
                 case 12:
                     ResultKt.throwOnFailure(obj);
                     MarkerRegistry markerRegistry = (MarkerRegistry) this.receiver;
-                    String str5 = (String) obj3;
+                    String markerId = (String) obj3;
                     // The selection is stored before the lookup, so a null id clears it and an
                     // unknown id keeps it without moving the map.
-                    markerRegistry.selectedId = str5;
-                    if (str5 != null) {
+                    markerRegistry.selectedId = markerId;
+                    if (markerId != null) {
                         MapState mapState = (MapState) obj2;
-                        MarkerHolder markerHolder = (MarkerHolder) markerRegistry.markers.get(str5);
+                        MarkerHolder markerHolder = (MarkerHolder) markerRegistry.markers.get(markerId);
                         GeoPoint2 geoPoint2 = null;
                         // The camera move is sent only when the marker exists and has a position.
                         if (markerHolder != null) {
@@ -536,15 +536,15 @@ public final class SuspendTask extends InterceptedLambda implements Function2, k
                     UserRole findRole = ((User) obj3).findRole();
                     // The role's route is used only if one of the role's tabs has that exact
                     // route; otherwise there is no navigation.
-                    String str6 = (String) Navigation.devTabs.get(findRole);
+                    String devRoute = (String) Navigation.devTabs.get(findRole);
                     String route = null;
-                    if (str6 != null) {
+                    if (devRoute != null) {
                         Iterable tabsFor = Navigation.tabsFor(findRole);
                         if (!(tabsFor instanceof Collection) || !((Collection) tabsFor).isEmpty()) {
                             Iterator it2 = tabsFor.iterator();
                             while (it2.hasNext()) {
-                                if (((TabDestination) it2.next()).route.equals(str6)) {
-                                    route = str6;
+                                if (((TabDestination) it2.next()).route.equals(devRoute)) {
+                                    route = devRoute;
                                     break;
                                 }
                             }
@@ -563,13 +563,13 @@ public final class SuspendTask extends InterceptedLambda implements Function2, k
                 case 17:
                     Key preferenceKey = (Key) obj2;
                     ResultKt.throwOnFailure(obj);
-                    String str7 = (String) obj3;
+                    String preferenceValue = (String) obj3;
                     MutablePreferences preferences = (MutablePreferences) this.receiver;
                     // Null removes the key instead of writing a value.
-                    if (str7 == null) {
+                    if (preferenceValue == null) {
                         preferences.remove(preferenceKey);
                     } else {
-                        preferences.set(preferenceKey, str7);
+                        preferences.set(preferenceKey, preferenceValue);
                     }
                     return unit;
                 default:

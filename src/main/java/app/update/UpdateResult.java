@@ -17,16 +17,16 @@ public final class UpdateResult {
     /**
      * Holds the outcome of an update check, with both URLs kept as given.
      */
-    public UpdateResult(AppVersionInfo appVersionInfo, boolean z, boolean z2, String str,
-                 String str2) {
-        k_2.f((Object) str, "downloadUrl");
-        k_2.f((Object) str2, "browserUrl");
+    public UpdateResult(AppVersionInfo appVersionInfo, boolean updateAvailable, boolean isMandatory, String downloadLink,
+                 String browserLink) {
+        k_2.f((Object) downloadLink, "downloadUrl");
+        k_2.f((Object) browserLink, "browserUrl");
         this.info = appVersionInfo;
         this.release = appVersionInfo;
-        this.hasUpdate = z;
-        this.mandatory = z2;
-        this.downloadUrl = str;
-        this.browserUrl = str2;
+        this.hasUpdate = updateAvailable;
+        this.mandatory = isMandatory;
+        this.downloadUrl = downloadLink;
+        this.browserUrl = browserLink;
     }
 
     /**
