@@ -53,11 +53,11 @@ public final class AuditLogScreen implements kb.e_2 {
                 // When S reports there is nothing to redraw, V skips the group and the earlier
                 // output stays on screen.
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String stringField = JsonFields.stringField("action", jsonObject);
+                    String actionName = JsonFields.stringField("action", jsonObject);
                     Locale locale = IdFormatter.indonesianLocale;
                     // Header line joins the action, a middle dot and the formatted created_at, as
                     // "<action> · <date>".
-                    ec_2.b(app.report.ui.Helpers.concat3(stringField, " \u00b7 ", IdFormatter.formatDateTime(JsonFields.stringField("created_at", jsonObject))), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ec_2.b(app.report.ui.Helpers.concat3(actionName, " \u00b7 ", IdFormatter.formatDateTime(JsonFields.stringField("created_at", jsonObject))), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.V();
                 }

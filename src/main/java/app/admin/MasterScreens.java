@@ -842,11 +842,11 @@ public abstract class MasterScreens {
             if (raw != null) {
                 ArrayList result = new ArrayList<>();
                 for (JsonElement element : (Iterable<JsonElement>) raw) {
-                    String string = element instanceof JsonPrimitive
+                    String warningText = element instanceof JsonPrimitive
                             ? JsonElementKt.getContentOrNull((JsonPrimitive) element)
                             : null;
-                    if (string != null) {
-                        result.add(string);
+                    if (warningText != null) {
+                        result.add(warningText);
                     }
                 }
                 return result;

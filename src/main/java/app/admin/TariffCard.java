@@ -49,13 +49,13 @@ public final class TariffCard implements Function3, kb.f_2.Invoked {
                 if (c.S(changed & 1, (changed & 0x11) != 16)) {
                     d2.y2_2 typographyLocal = z1.ld.a;
                     z3.n0_2 labelStyle = ((z1.kd) c.k(typographyLocal)).n;
-                    long j2 = AppColors.mutedText;
-                    z1.ec_2.b(label, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 65530);
+                    long mutedColor = AppColors.mutedText;
+                    z1.ec_2.b(label, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 65530);
                     // With no item, only the heading and a dash are shown. No price, SLA or
                     // version lines appear.
                     if (item == null) {
                         c.b0(797960041);
-                        z1.ec_2.b("–", null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+                        z1.ec_2.b("–", null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
                         c.q(false);
                     } else {
                         c.b0(-1032938529);
@@ -82,7 +82,7 @@ public final class TariffCard implements Function3, kb.f_2.Invoked {
                         if (vc != null && vc > 1) versionSuffix = " · " + vc + " versi";
                         sb.append(versionSuffix);
                         String aqua = sb.toString();
-                        z1.ec_2.b(aqua, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((z1.kd) c.k(typographyLocal)).o, c, 0, 0, 65530);
+                        z1.ec_2.b(aqua, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((z1.kd) c.k(typographyLocal)).o, c, 0, 0, 65530);
                         Object next = JsonFields.getString("next_effective_date", item);
                         // The pending-version line appears only when next_effective_date is
                         // present. It is drawn in amber.
@@ -93,8 +93,8 @@ public final class TariffCard implements Function3, kb.f_2.Invoked {
                             c.b0(-1032302812);
                             String nextText = "▲ versi baru " + IdFormatter.formatDate((String) next);
                             z3.n0_2 nextStyle = ((z1.kd) c.k(typographyLocal)).o;
-                            long j3 = StatusColor.AMBER.color;
-                            z1.ec_2.b(nextText, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nextStyle, c, 0, 0, 65530);
+                            long amberColor = StatusColor.AMBER.color;
+                            z1.ec_2.b(nextText, null, amberColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nextStyle, c, 0, 0, 65530);
 
                         }
                         // Each b0 call on this path is matched by one q(false). This one matches

@@ -553,11 +553,11 @@ public final class ActionTask implements kb.a_2 {
                 Integer part = (Integer) this.third;
                 kb.f_2 onSubmit = (kb.f_2) this.second;
                 x2_2 otp = (b1_2) this.fourth;
-                JsonObject map = (JsonObject) courierState.getValue();
-                // Nothing is submitted unless the map, its "branch_id" and part are all present.
+                JsonObject courierRow = (JsonObject) courierState.getValue();
+                // Nothing is submitted unless the courier row, its "branch_id" and part are all present.
                 // Otherwise the click does nothing.
-                if (map != null) {
-                    Number branchNumber = JsonFields.getNumber("branch_id", map);
+                if (courierRow != null) {
+                    Number branchNumber = JsonFields.getNumber("branch_id", courierRow);
                     if (branchNumber != null) {
                         // longValue drops any fraction, so 12.7 becomes 12.
                         long branchId = branchNumber.longValue();

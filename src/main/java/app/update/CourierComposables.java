@@ -419,7 +419,7 @@ public final class CourierComposables implements Function2, kb.e_2.Invoked {
               // after the if/else always closes one. The subject field is composed only while the
               // AWB is blank.
               composer.startReplaceableGroup(-1226142);
-              String str2 = ((ComplaintForm) value.getValue()).subject;
+              String subjectText = ((ComplaintForm) value.getValue()).subject;
               boolean bChanged2 = composer.changed(model);
               Object subjectCallback = composer.rememberedValue();
               if ((bChanged2) || (subjectCallback == ComposerEmpty.LocalDefaults))
@@ -427,7 +427,7 @@ public final class CourierComposables implements Function2, kb.e_2.Invoked {
                 subjectCallback = new ActionHandler2(model, 2);
                 composer.updateRememberedValue(subjectCallback);
               }
-              ScreenComposablesKt.InputField(str2, (Function1) subjectCallback, "Subjek (bila tanpa AWB)", null, null, null, false, 0, 0, false, 0, null, null, null, false, null, null, composer, 384, 0, 131064);
+              ScreenComposablesKt.InputField(subjectText, (Function1) subjectCallback, "Subjek (bila tanpa AWB)", null, null, null, false, 0, 0, false, 0, null, null, null, false, null, null, composer, 384, 0, 131064);
             }
             else
             {
@@ -436,7 +436,7 @@ public final class CourierComposables implements Function2, kb.e_2.Invoked {
               composer.startReplaceableGroup(-49205833);
             }
             composer.endGroup(false);
-            String str3 = ((ComplaintForm) value.getValue()).complaint;
+            String complaintText = ((ComplaintForm) value.getValue()).complaint;
             boolean complaintChanged = composer.changed(model);
             Object keeperIndexCallback = composer.rememberedValue();
             // Index 3 selects the complaint handler. This field passes true where the subject
@@ -446,7 +446,7 @@ public final class CourierComposables implements Function2, kb.e_2.Invoked {
               keeperIndexCallback = new ActionHandler2(model, 3);
               composer.updateRememberedValue(keeperIndexCallback);
             }
-            ScreenComposablesKt.InputField(str3, (Function1) keeperIndexCallback, "Keluhan pelanggan", null, null, null, true, 0, 0, false, 3, null, null, null, false, null, null, composer, 806879616, 6, 129464);
+            ScreenComposablesKt.InputField(complaintText, (Function1) keeperIndexCallback, "Keluhan pelanggan", null, null, null, true, 0, 0, false, 3, null, null, null, false, null, null, composer, 806879616, 6, 129464);
             return unit;
           }
           composer.skipToGroupEnd();

@@ -145,18 +145,18 @@ public final class MultiActionTask implements Function0, kb.a_2.Invoked {
             case 2:
                 JsonObject jsonObject = (JsonObject) receiver;
                 String fallback = (String) payload;
-                String stringValue = FormComponents.stringValue("branch_id", jsonObject);
+                String branchIdValue = FormComponents.stringValue("branch_id", jsonObject);
                 // When branch_id is blank, the fallback is used only for an object with no
                 // members. Any non-empty object gives "". For example, {} gives fallback, and
                 // {"x":1} gives "".
-                if (StringUtils.isBlank(stringValue)) {
+                if (StringUtils.isBlank(branchIdValue)) {
                     boolean isEmpty = jsonObject.isEmpty();
-                    stringValue = fallback;
+                    branchIdValue = fallback;
                     if (!isEmpty) {
-                        stringValue = "";
+                        branchIdValue = "";
                     }
                 }
-                return ComposeUtils.stringOrEmpty(stringValue);
+                return ComposeUtils.stringOrEmpty(branchIdValue);
             case 3:
                 LookupViewModel lookupViewModel = (LookupViewModel) receiver;
                 MutableState mutableState = (MutableState) payload;
@@ -346,12 +346,12 @@ public final class MultiActionTask implements Function0, kb.a_2.Invoked {
                 PageNavigator pageNavigator = (PageNavigator) receiver;
                 OrderResult orderResult = (OrderResult) payload;
                 CounterRoutes counterRoutes = CounterRoutes.INSTANCE;
-                String string = JsonFields.getString("awb", orderResult.shipment);
+                String awbNumber = JsonFields.getString("awb", orderResult.shipment);
                 // A missing awb still navigates, with an empty string as the route argument.
-                if (string == null) {
-                    string = "";
+                if (awbNumber == null) {
+                    awbNumber = "";
                 }
-                pageNavigator.navigate(counterRoutes.shipmentRoute(string));
+                pageNavigator.navigate(counterRoutes.shipmentRoute(awbNumber));
                 return Unit.INSTANCE;
             case 21:
                 ShipmentViewModel formViewModel = (ShipmentViewModel) receiver;

@@ -31,12 +31,12 @@ public final class NotificationPermissionRequest extends InterceptedLambda imple
     public final ActivityResultLauncher<Object> permissionRequester;
     public final UpdateController settings;
 
-    public NotificationPermissionRequest(boolean z, UpdateController updateController, Context context, ActivityResultLauncher<Object> sheetState, Continuation continuation) {
+    public NotificationPermissionRequest(boolean askEnabled, UpdateController updateController, Context context, ActivityResultLauncher<Object> permissionLauncher, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = askEnabled;
         this.settings = updateController;
         this.context2 = context;
-        this.permissionRequester = sheetState;
+        this.permissionRequester = permissionLauncher;
     }
 
     @Override // app.coroutine.InterceptedLambda
@@ -75,10 +75,10 @@ public final class NotificationPermissionRequest extends InterceptedLambda imple
                     SharedPreferences.Editor editor = sharedPreferences2.edit();
                     editor.putBoolean("notif_asked", true);
                     editor.apply();
-                    ActivityResultLauncher<Object> sheetState = this.permissionRequester;
+                    ActivityResultLauncher<Object> requester = this.permissionRequester;
                     // A failed launch is swallowed.
                     try {
-                        sheetState.launch("android.permission.POST_NOTIFICATIONS");
+                        requester.launch("android.permission.POST_NOTIFICATIONS");
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }

@@ -279,9 +279,9 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2,
                 return unit;
             case 6:
                 ResultKt.e(obj);
-                String str = g_2.a;
+                String logTag = g_2.a;
                 WorkSpec workSpec = (WorkSpec) obj2;
-                Logger.get().debug(str, "Constraints changed for " + workSpec);
+                Logger.get().debug(logTag, "Constraints changed for " + workSpec);
                 return unit;
             case 7:
                 ResultKt.e(obj);

@@ -37,8 +37,8 @@ public abstract class SystemHelpers {
         paint.setFontVariationSettings(null);
     }
 
-    public static void setFontVariation(Paint paint, String str) {
-        paint.setFontVariationSettings(str);
+    public static void setFontVariation(Paint paint, String variationSettings) {
+        paint.setFontVariationSettings(variationSettings);
     }
 
     public static NotificationChannel getGmsChannel(NotificationManager notificationManager) {
@@ -47,18 +47,18 @@ public abstract class SystemHelpers {
         return notificationChannel;
     }
 
-    public static NotificationChannel createGmsChannel(String str) {
+    public static NotificationChannel createGmsChannel(String channelName) {
         // Importance 4 is IMPORTANCE_HIGH. The id must match the one read in getGmsChannel.
-        return new NotificationChannel("com.google.android.gms.availability", str, 4);
+        return new NotificationChannel("com.google.android.gms.availability", channelName, 4);
     }
 
-    public static void requireBatteryNotLow(JobInfo.Builder builder, boolean z) {
+    public static void requireBatteryNotLow(JobInfo.Builder builder, boolean waitUntilNotLow) {
         // When true, the job waits until the battery is no longer low.
-        builder.setRequiresBatteryNotLow(z);
+        builder.setRequiresBatteryNotLow(waitUntilNotLow);
     }
 
-    public static void requireStorageNotLow(JobInfo.Builder builder, boolean z) {
+    public static void requireStorageNotLow(JobInfo.Builder builder, boolean waitUntilNotLow) {
         // When true, the job waits until storage is no longer low.
-        builder.setRequiresStorageNotLow(z);
+        builder.setRequiresStorageNotLow(waitUntilNotLow);
     }
 }

@@ -96,17 +96,17 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 if (impl.lifecycle.d == Lifecycle.State.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.".toString())
                 }
-                val d = ViewModelProviders.create(impl.owner, impl.defaultFactory.value as ViewModelProvider.Factory, 4)
-                val f = HandleViewModel::class
-                val a = d.a as ViewModelLookup
+                val providerHolder = ViewModelProviders.create(impl.owner, impl.defaultFactory.value as ViewModelProvider.Factory, 4)
+                val viewModelClass = HandleViewModel::class
+                val vmLookup = providerHolder.a as ViewModelLookup
                 // The key has the same form as ViewModelProvider's default key, so the lookup
                 // finds the HandleViewModel stored under it. A class without a qualified name
                 // cannot form the key.
-                val b = f.qualifiedName
-                if (b == null) {
+                val keyName = viewModelClass.qualifiedName
+                if (keyName == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }
-                (a.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:$b", f) as HandleViewModel).handle
+                (vmLookup.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:$keyName", viewModelClass) as HandleViewModel).handle
             }
             3 -> {
                 val e = payload as TaskItem
@@ -117,7 +117,7 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 val e = payload as Recomposer
                 // The continuation is taken and the state is checked while holding e.b. A state at
                 // or below ShuttingDown throws, with e.d as the cause.
-                val f = synchronized(e.b) {
+                val pendingContinuation = synchronized(e.b) {
                     val continuation = e.w()
                     val state = e.t.value as RecomposerState
                     if (state <= RecomposerState.ShuttingDown) {
@@ -129,7 +129,7 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                     continuation
                 }
                 // Resumed only after the lock is released. A null from w() makes this a no-op.
-                f?.resume(Unit)
+                pendingContinuation?.resume(Unit)
                 Unit
             }
             5 -> {
@@ -223,11 +223,11 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 Timestamp(c1)
             }
             22 -> {
-                val v = (payload as MutableStateFlow<*>).value
+                val rawSearch = (payload as MutableStateFlow<*>).value
                 // A blank query drops the q parameter. Otherwise the first 100 characters are
                 // URL-encoded, so "ab c" gives "&q=ab%20c".
-                val sl = if ((v as String).isBlank()) null else v
-                val suffix = if (sl != null) "&q=" + Uri.encode(sl.take(100)) else ""
+                val searchText = if ((rawSearch as String).isBlank()) null else rawSearch
+                val suffix = if (searchText != null) "&q=" + Uri.encode(searchText.take(100)) else ""
                 "/api/dataio/jobs?limit=100" + suffix
             }
             23 -> {
@@ -238,11 +238,11 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 val e = payload as PointerTracker
                 // The mapper runs only for a position that is neither the unset sentinel nor
                 // invalid. Any other position gives null.
-                val f = e.position
+                val trackedPosition = e.position
                 // 9205357640488583168L is the packed sentinel for an unset position
-                if ((f.value as PackedOffset).packedValue != 9205357640488583168L &&
-                    !PackedOffset.isInvalid((f.value as PackedOffset).packedValue)
-                ) e.mapper.map((f.value as PackedOffset).packedValue) else null
+                if ((trackedPosition.value as PackedOffset).packedValue != 9205357640488583168L &&
+                    !PackedOffset.isInvalid((trackedPosition.value as PackedOffset).packedValue)
+                ) e.mapper.map((trackedPosition.value as PackedOffset).packedValue) else null
             }
             25 -> {
                 val e = payload as DatabaseOpener

@@ -536,7 +536,7 @@ public abstract class UpdateScreenKt {
             ArrayList notes = new ArrayList();
             Iterator it = changelog.iterator();
             while (true) {
-                boolean z = true;
+                boolean keepEntry = true;
                 if (!it.hasNext()) {
                     break;
                 }
@@ -544,9 +544,9 @@ public abstract class UpdateScreenKt {
                 ChangelogEntry entry = (ChangelogEntry) next;
                 // Only entries newer than the installed version code that carry notes.
                 if (entry.versionCode <= 20 || StringUtils.isBlank(entry.notes)) {
-                    z = false;
+                    keepEntry = false;
                 }
-                if (z) {
+                if (keepEntry) {
                     notes.add(next);
                 }
             }
@@ -641,7 +641,7 @@ public abstract class UpdateScreenKt {
             // True in any session state other than signed out (ActiveSession), the initial one
             // included: the update check runs then.
             final boolean notActive = !(((SessionState) session.getValue()) instanceof ActiveSession);
-            String str = (String) authHint.getValue();
+            String authHintText = (String) authHint.getValue();
             Boolean valueOf = Boolean.valueOf(notActive);
             boolean changed2 = composer.changed(notActive) | composer.changedInstance(controller);
             Object rememberedValue = composer.rememberedValue();
@@ -652,7 +652,7 @@ public abstract class UpdateScreenKt {
             }
             // The check effect restarts whenever the auth hint or the active flag changes, and it
             // is cancelled with the previous key.
-            ComposeUtils.effectWithKeys(str, valueOf, (Function2) rememberedValue, composer);
+            ComposeUtils.effectWithKeys(authHintText, valueOf, (Function2) rememberedValue, composer);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean changed3 = composer.changedInstance(context) | composer.changed(notActive) | composer.changedInstance(controller);
             Object rememberedValue2 = composer.rememberedValue();
