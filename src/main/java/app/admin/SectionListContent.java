@@ -68,12 +68,12 @@ public final class SectionListContent implements Function1, kb.c_2.Invoked {
 		return Unit.INSTANCE;
 	}
 
-	public SectionListContent(boolean showExtra, JsonObject data, boolean enabled, CustomerListViewModel apiFetcher, String str, ApiFetcher onClick, CoroutineScope coroutineScope, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, z1.ha_2 config, PageNavigator imageLoader) {
+	public SectionListContent(boolean showExtra, JsonObject data, boolean enabled, CustomerListViewModel apiFetcher, String titleText, ApiFetcher onClick, CoroutineScope coroutineScope, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, z1.ha_2 config, PageNavigator imageLoader) {
 		this.showExtra = showExtra;
 		this.data = data;
 		this.enabled = enabled;
 		this.nav = apiFetcher;
-		this.title = str;
+		this.title = titleText;
 		this.onClick = onClick;
 		this.scope = coroutineScope;
 		this.stateA = mutableState;

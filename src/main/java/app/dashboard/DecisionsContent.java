@@ -102,17 +102,17 @@ public final class DecisionsContent implements kb.c_2 {
             }
             c1.i.n(lazyListScope, null, new d_2(new StockLabelContent(openCount, overdueCount, 0, decisions), true, 1145906526), 3);
         }
-        final List list = (List) this.decisions;
+        final List decisionList = (List) this.decisions;
         final b1_2 filterState = this.filter;
         // An empty list shows the lambda20 placeholder instead of the search field. The row call
         // below still runs, with zero rows.
-        if (list.isEmpty()) {
+        if (decisionList.isEmpty()) {
             c1.i.n(lazyListScope, null, ListLambdas.lambda20, 3);
         } else {
             c1.i.n(lazyListScope, null, new d_2(new SearchItemContent(filterState, 20), true, -382353785), 3);
         }
-        // Rows come from filtering list by the current value of filter, read once per invocation.
-        final List filtered = SearchUtils.filterItems((String) filterState.getValue(), list);
+        // Rows come from filtering decisionList by the current value of filter, read once per invocation.
+        final List filtered = SearchUtils.filterItems((String) filterState.getValue(), decisionList);
         lazyListScope.o(filtered.size(), new ListItemMapper(7, new RowLabelMapper(29), filtered), new ListIndexAction(7, filtered), new d_2(new MeetingListItem(filtered, this.expanded, this.onClick, (wb.u_2) this.scope, this.loading, this.state, this.actions, this.listState, this.onRefresh), true, 802480018));
         return Unit.INSTANCE;
     }

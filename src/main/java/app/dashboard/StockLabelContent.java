@@ -41,11 +41,11 @@ public final class StockLabelContent implements kotlin.jvm.functions.Function3, 
      * The argument order (stock, delta, kind, list) differs from the field order. Kinds 0 and 1
      * come through this constructor; kind 2 uses the JsonObject one.
      */
-    public StockLabelContent(int stock, int delta, int kind, List list) {
+    public StockLabelContent(int stock, int delta, int kind, List branchItems) {
         this.kind = kind;
         this.stock = stock;
         this.delta = delta;
-        branches = list;
+        branches = branchItems;
     }
 
     @Override

@@ -713,20 +713,20 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         return (tertiary as y2.b_2).d.c
     }
 
-    fun getColorStateListOrThrow(i1: Int): ColorStateList? {
-        val f = secondary as TypedArray
-        if (f.hasValue(i1)) {
-            val resourceId = f.getResourceId(i1, 0)
+    fun getColorStateListOrThrow(attrIndex: Int): ColorStateList? {
+        val styledAttrs = secondary as TypedArray
+        if (styledAttrs.hasValue(attrIndex)) {
+            val resourceId = styledAttrs.getResourceId(attrIndex, 0)
             // A resource id is resolved through ContextCompat.getColorStateList first. If that gives null, or there is no
             // id, the TypedArray's own value is returned.
             if (resourceId != 0) {
-                val a = ContextCompat.getColorStateList(primary as Context, resourceId)
-                if (a != null) {
-                    return a
+                val colorList = ContextCompat.getColorStateList(primary as Context, resourceId)
+                if (colorList != null) {
+                    return colorList
                 }
             }
         }
-        return f.getColorStateList(i1)
+        return styledAttrs.getColorStateList(attrIndex)
     }
 
     fun getLocales(): g4.b_2 {
@@ -750,15 +750,15 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         return cached!!
     }
 
-    fun getDrawableOrThrow(i1: Int): Drawable? {
-        val f = secondary as TypedArray
-        if (f.hasValue(i1)) {
-            val resourceId = f.getResourceId(i1, 0)
+    fun getDrawableOrThrow(attrIndex: Int): Drawable? {
+        val styledAttrs = secondary as TypedArray
+        if (styledAttrs.hasValue(attrIndex)) {
+            val resourceId = styledAttrs.getResourceId(attrIndex, 0)
             if (resourceId != 0) {
                 return ContextCompat.getDrawable(primary as Context, resourceId)
             }
         }
-        return f.getDrawable(i1)
+        return styledAttrs.getDrawable(attrIndex)
     }
 
     fun getFont(i1: Int, i2: Int, e: b4.e_2): Typeface? {

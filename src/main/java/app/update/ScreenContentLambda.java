@@ -163,13 +163,13 @@ public final class ScreenContentLambda implements kb.e_2 {
                 }
             case 10:
                 {
-                    ArrayList list = (ArrayList) first;
-                    List list1 = (List) second;
+                    ArrayList dayLabels = (ArrayList) first;
+                    List seriesList = (List) second;
                     p2.r_2 modifier = (p2.r_2) third;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = d2.b_2.G(1);
-                    FormDialogs.renderDailyList(list, list1, modifier, this.flags, composer, changed);
+                    FormDialogs.renderDailyList(dayLabels, seriesList, modifier, this.flags, composer, changed);
                     return unit;
                 }
             case 11:
