@@ -761,18 +761,18 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         return styledAttrs.getDrawable(attrIndex)
     }
 
-    fun getFont(i1: Int, i2: Int, e: b4.e_2): Typeface? {
-        val resourceId = (secondary as TypedArray).getResourceId(i1, 0)
+    fun getFont(attrIndex: Int, i2: Int, e: b4.e_2): Typeface? {
+        val resourceId = (secondary as TypedArray).getResourceId(attrIndex, 0)
         if (resourceId != 0) {
             if (tertiary as TypedValue? == null) {
                 tertiary = TypedValue()
             }
-            val e1 = primary as Context
+            val fontContext = primary as Context
             // The TypedValue is allocated once and reused across calls. A restricted context
             // always gets null.
-            val g = tertiary as TypedValue
-            if (!e1.isRestricted) {
-                return v4.j_2.a(e1, resourceId, g, i2, e, true)
+            val typedValue = tertiary as TypedValue
+            if (!fontContext.isRestricted) {
+                return v4.j_2.a(fontContext, resourceId, typedValue, i2, e, true)
             }
         }
         return null

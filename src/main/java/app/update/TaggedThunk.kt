@@ -109,21 +109,21 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 (vmLookup.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:$keyName", viewModelClass) as HandleViewModel).handle
             }
             3 -> {
-                val e = payload as TaskItem
-                TaskRunner.run(e)
+                val taskItem = payload as TaskItem
+                TaskRunner.run(taskItem)
                 Unit
             }
             4 -> {
-                val e = payload as Recomposer
-                // The continuation is taken and the state is checked while holding e.b. A state at
-                // or below ShuttingDown throws, with e.d as the cause.
-                val pendingContinuation = synchronized(e.b) {
-                    val continuation = e.w()
-                    val state = e.t.value as RecomposerState
+                val recomposer = payload as Recomposer
+                // The continuation is taken and the state is checked while holding recomposer.b. A state at
+                // or below ShuttingDown throws, with recomposer.d as the cause.
+                val pendingContinuation = synchronized(recomposer.b) {
+                    val continuation = recomposer.w()
+                    val state = recomposer.t.value as RecomposerState
                     if (state <= RecomposerState.ShuttingDown) {
                         val finalException = CancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume",
-                        ).also { it.initCause(e.d) }
+                        ).also { it.initCause(recomposer.d) }
                         throw finalException
                     }
                     continuation
@@ -133,16 +133,16 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 Unit
             }
             5 -> {
-                val e = payload as ActionHandler
-                e.handle()
+                val actionHandler = payload as ActionHandler
+                actionHandler.handle()
                 Unit
             }
             6 -> {
                 payload as GeometryValue
             }
             7 -> {
-                val e = payload as EntryState
-                e.selected.set(null)
+                val entryState = payload as EntryState
+                entryState.selected.set(null)
                 Unit
             }
             8 -> {
@@ -153,38 +153,38 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 ((payload as Step).ordinal + 1.0f) / Step.entries.size
             }
             10 -> {
-                val e = payload as ListState
-                e.selected.set(null)
+                val listState = payload as ListState
+                listState.selected.set(null)
                 Unit
             }
             11 -> {
-                val e = payload as ToggleController
+                val toggleController = payload as ToggleController
                 // Passes the negated current value. The checked flag itself is not changed here.
-                e.listener.onChanged(!e.checked)
+                toggleController.listener.onChanged(!toggleController.checked)
                 Unit
             }
 
             12 -> {
-                val e = payload as StatusViewModel
-                e.state.update { it.copy(message = null) }
+                val statusVm = payload as StatusViewModel
+                statusVm.state.update { it.copy(message = null) }
                 Unit
             }
 
             13 -> {
-                val e = payload as RefreshViewModel
-                t0_2.g(e).launch(block = MaterialBlock(e, null, 24) as suspend CoroutineScope.() -> Unit)
+                val refreshVm = payload as RefreshViewModel
+                t0_2.g(refreshVm).launch(block = MaterialBlock(refreshVm, null, 24) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
             14 -> {
-                val e = payload as LoadViewModel<*>
-                t0_2.g(e).launch(block = LoadBlock(e, null, 1) as suspend CoroutineScope.() -> Unit)
+                val loadVm = payload as LoadViewModel<*>
+                t0_2.g(loadVm).launch(block = LoadBlock(loadVm, null, 1) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
             15 -> {
-                val e = payload as SyncViewModel
-                t0_2.g(e).launch(block = UiBlock(e, null, 12) as suspend CoroutineScope.() -> Unit)
+                val syncVm = payload as SyncViewModel
+                t0_2.g(syncVm).launch(block = UiBlock(syncVm, null, 12) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
@@ -197,14 +197,14 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
             }
 
             17 -> {
-                val e = payload as Function2<JsonObject, String, Any?>
+                val applySettings = payload as Function2<JsonObject, String, Any?>
                 // The map of string values becomes a JsonObject, and the cast below depends on
                 // that.
                 val settings = JsonHelpers.toJsonElement(mapOf(
                     Pair("wa_provider", "BUILTIN"),
                     Pair("wa_enabled", "1")
                 ))
-                e.invoke(settings as JsonObject, "Gateway bawaan dijadikan provider aktif")
+                applySettings.invoke(settings as JsonObject, "Gateway bawaan dijadikan provider aktif")
                 Unit
             }
 
@@ -212,15 +212,15 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 payload as RenderTarget
             }
             19 -> {
-                val e = payload as MotionState
-                OffsetState(e, 0.0f)
+                val motionState = payload as MotionState
+                OffsetState(motionState, 0.0f)
             }
             20 -> {
                 (payload as FieldState).current()
             }
             21 -> {
-                val c1 = (payload as Clock).now()
-                Timestamp(c1)
+                val currentTime = (payload as Clock).now()
+                Timestamp(currentTime)
             }
             22 -> {
                 val rawSearch = (payload as MutableStateFlow<*>).value
@@ -231,26 +231,26 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 "/api/dataio/jobs?limit=100" + suffix
             }
             23 -> {
-                val e = payload as SchemaDescriptor
-                DescriptorHashing.hashCodeOf(e, e.typeParameters)
+                val descriptor = payload as SchemaDescriptor
+                DescriptorHashing.hashCodeOf(descriptor, descriptor.typeParameters)
             }
             24 -> {
-                val e = payload as PointerTracker
+                val tracker = payload as PointerTracker
                 // The mapper runs only for a position that is neither the unset sentinel nor
                 // invalid. Any other position gives null.
-                val trackedPosition = e.position
+                val trackedPosition = tracker.position
                 // 9205357640488583168L is the packed sentinel for an unset position
                 if ((trackedPosition.value as PackedOffset).packedValue != 9205357640488583168L &&
                     !PackedOffset.isInvalid((trackedPosition.value as PackedOffset).packedValue)
-                ) e.mapper.map((trackedPosition.value as PackedOffset).packedValue) else null
+                ) tracker.mapper.map((trackedPosition.value as PackedOffset).packedValue) else null
             }
             25 -> {
-                val e = payload as DatabaseOpener
-                e.open(":memory:")
+                val opener = payload as DatabaseOpener
+                opener.open(":memory:")
             }
             26 -> {
-                val e = payload as MainActivity
-                ActivityHost(e)
+                val mainActivity = payload as MainActivity
+                ActivityHost(mainActivity)
             }
             27 -> {
                 val limits = payload as LoanLimits
@@ -259,14 +259,14 @@ class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
                 StateFactory.stateOf(minOf(3, limits.maxTenor).takeIf { it >= 1 } ?: 1)
             }
             28 -> {
-                val e = payload as Expense
+                val expense = payload as Expense
                 // The paid amount is used when it is set, otherwise the full amount. Either is
                 // passed through toLong before it becomes text.
-                StateFactory.stateOf((e.approvedAmount ?: e.amount).toLong().toString())
+                StateFactory.stateOf((expense.approvedAmount ?: expense.amount).toLong().toString())
             }
             else -> {
-                val e = payload as ByteArray
-                ByteArrayInputStream(e)
+                val bytes = payload as ByteArray
+                ByteArrayInputStream(bytes)
             }
         }
     }

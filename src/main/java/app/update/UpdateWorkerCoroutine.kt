@@ -126,17 +126,17 @@ internal class UpdateWorkerCoroutine(
     }
 
     private suspend fun finishOpname(vm: HubViewModel2, sessionId: String, flag: Boolean) {
-        val s = vm.opnameState
-        s.update { it.copy(busy = true, actionError = null) }
+        val opname = vm.opnameState
+        opname.update { it.copy(busy = true, actionError = null) }
         try {
             val result = vm.repository.finishOpname(vm.sessionId, sessionId, flag)
-            s.update { it.copy(busy = false, finish = result) }
+            opname.update { it.copy(busy = false, finish = result) }
             // Refresh runs only after the finish call succeeds.
             vm.refresh()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            s.update { it.copy(busy = false, actionError = ErrorMapper.map(e)) }
+            opname.update { it.copy(busy = false, actionError = ErrorMapper.map(e)) }
         }
     }
 
