@@ -121,11 +121,11 @@ public final class ChangelogItemRenderer implements Function4 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // The index comes from the list interval that drew this row, so it must be
                     // below the list's size or get throws.
-                    JsonObject jsonObject = (JsonObject) ((ArrayList) this.items).get(intValue);
+                    JsonObject sessionRow = (JsonObject) ((ArrayList) this.items).get(intValue);
                     // Each branch uses its own group key and remember key, so slots from different
                     // kinds are never mixed up.
                     composer.startReplaceGroup(1923384324);
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(820170523, new AppCardContent(jsonObject, (User) this.context, (MutableState) this.firstState, (MutableState) this.secondState, (State) this.itemStates, 0), composer), composer, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(820170523, new AppCardContent(sessionRow, (User) this.context, (MutableState) this.firstState, (MutableState) this.secondState, (State) this.itemStates, 0), composer), composer, 12583296, 123);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -146,9 +146,9 @@ public final class ChangelogItemRenderer implements Function4 {
                     // Here firstState must be the view model, secondState the coroutine scope and
                     // itemStates the HTTP client, matching the order ChangelogScreenContent passes
                     // them in.
-                    JsonObject jsonObject2 = (JsonObject) ((List) this.items).get(intValue3);
+                    JsonObject releaseRow = (JsonObject) ((List) this.items).get(intValue3);
                     composer2.startReplaceGroup(-1621015857);
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(1126266965, new AppCardContent(jsonObject2, (Context) this.context, (UploadViewModel) this.firstState, (CoroutineScope) this.secondState, (HttpClient) this.itemStates, 1), composer2), composer2, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(1126266965, new AppCardContent(releaseRow, (Context) this.context, (UploadViewModel) this.firstState, (CoroutineScope) this.secondState, (HttpClient) this.itemStates, 1), composer2), composer2, 12583296, 123);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -199,9 +199,9 @@ public final class ChangelogItemRenderer implements Function4 {
                     intValue6 |= composer4.changed(intValue5) ? 32 : 16;
                 }
                 if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    JsonObject jsonObject3 = (JsonObject) ((List) this.items).get(intValue5);
+                    JsonObject jobRow = (JsonObject) ((List) this.items).get(intValue5);
                     composer4.startReplaceGroup(1917125093);
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(429781363, new AppCardContent(jsonObject3, (CoroutineScope) this.context, (Context) this.firstState, (HttpApiClient) this.secondState, (HttpClient) this.itemStates, 2), composer4), composer4, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(429781363, new AppCardContent(jobRow, (CoroutineScope) this.context, (Context) this.firstState, (HttpApiClient) this.secondState, (HttpClient) this.itemStates, 2), composer4), composer4, 12583296, 123);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -220,9 +220,9 @@ public final class ChangelogItemRenderer implements Function4 {
                 }
                 if (composer5.shouldExecute(intValue8 & 1, (intValue8 & 147) != 146)) {
                     // Kind 4 lists hold Strings, not JsonObjects.
-                    String str2 = (String) ((ArrayList) this.items).get(intValue7);
+                    String zoneName = (String) ((ArrayList) this.items).get(intValue7);
                     composer5.startReplaceGroup(-1143697719);
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(1189885008, new AppCardContent(str2, (List) this.context, (List) this.itemStates, (MutableState) this.firstState, (MutableState) this.secondState), composer5), composer5, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposeHelpers.rememberUpdatedValue(1189885008, new AppCardContent(zoneName, (List) this.context, (List) this.itemStates, (MutableState) this.firstState, (MutableState) this.secondState), composer5), composer5, 12583296, 123);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();
