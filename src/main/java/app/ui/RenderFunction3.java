@@ -130,15 +130,15 @@ public final class RenderFunction3 implements Lambda3 {
                     Iterator it = listValue.iterator();
                     while (it.hasNext()) {
                         final JsonObject jsonObject = (JsonObject) it.next();
-                        String str = JsonFields.getString("code", jsonObject);
+                        String accountCode = JsonFields.getString("code", jsonObject);
                         // A missing code or name is shown as an empty cell rather than failing the
                         // row.
-                        if (str == null) {
-                            str = "";
+                        if (accountCode == null) {
+                            accountCode = "";
                         }
-                        TableCell tableCell = new TableCell(str, StatusColor.BLUE, false, 4);
-                        String str2 = JsonFields.getString("name", jsonObject);
-                        final List listListOf2 = ListUtils.listOf((Object[]) new TableCell[]{tableCell, new TableCell(str2 != null ? str2 : "", (StatusColor) null, false, 14), Helpers.lookupIndexed("opening_debit", jsonObject, 2), Helpers.lookupIndexed("opening_credit", jsonObject, 2), Helpers.lookupIndexed("debit", jsonObject, 2), Helpers.lookupIndexed("credit", jsonObject, 2), Helpers.lookupIndexed("ending_debit", jsonObject, 2), Helpers.lookupIndexed("ending_credit", jsonObject, 2)});
+                        TableCell tableCell = new TableCell(accountCode, StatusColor.BLUE, false, 4);
+                        String accountName = JsonFields.getString("name", jsonObject);
+                        final List listListOf2 = ListUtils.listOf((Object[]) new TableCell[]{tableCell, new TableCell(accountName != null ? accountName : "", (StatusColor) null, false, 14), Helpers.lookupIndexed("opening_debit", jsonObject, 2), Helpers.lookupIndexed("opening_credit", jsonObject, 2), Helpers.lookupIndexed("debit", jsonObject, 2), Helpers.lookupIndexed("credit", jsonObject, 2), Helpers.lookupIndexed("ending_debit", jsonObject, 2), Helpers.lookupIndexed("ending_credit", jsonObject, 2)});
                         // Each row's click callback is remembered and rebuilt only when that row
                         // object or the control callback changes.
                         boolean zChangedInstance = composer.changedInstance(jsonObject) | composer.changed(this.control);
@@ -202,8 +202,8 @@ public final class RenderFunction3 implements Lambda3 {
                     if (zChanged || objRememberedValue2 == ComposerEmpty.LocalDefaults) {
                         Journey journey = (Journey) this.data;
                         if (journey != null) {
-                            List list2 = journey.waypoints;
-                            final JourneyPlace journeyPlace = journey.origin;
+                            List waypointList = journey.waypoints;
+                            final JourneyPlace originPlace = journey.origin;
                             List route = (List) journey.route;
                             // A polyline needs at least two points, so a shorter recorded route is
                             // treated as absent and rebuilt from the places.
@@ -214,17 +214,17 @@ public final class RenderFunction3 implements Lambda3 {
                             if (route == null) {
                                 // Places without a position are dropped. The result runs origin,
                                 // then waypoints in list order, then destination.
-                                List listListOfNotNull = ListUtils.listOfNotNull(journeyPlace != null ? journeyPlace.pos : null);
-                                ArrayList arrayList2 = new ArrayList();
-                                Iterator it2 = list2.iterator();
+                                List listListOfNotNull = ListUtils.listOfNotNull(originPlace != null ? originPlace.pos : null);
+                                ArrayList waypointPoints = new ArrayList();
+                                Iterator it2 = waypointList.iterator();
                                 while (it2.hasNext()) {
-                                    GeoPoint2 geoPoint2 = ((JourneyPlace) it2.next()).pos;
-                                    if (geoPoint2 != null) {
-                                        arrayList2.add(geoPoint2);
+                                    GeoPoint2 waypointPos = ((JourneyPlace) it2.next()).pos;
+                                    if (waypointPos != null) {
+                                        waypointPoints.add(waypointPos);
                                     }
                                 }
-                                JourneyPlace journeyPlace2 = journey.destination;
-                                route = ListOps.plus(ListOps.plus(listListOfNotNull, arrayList2), ListUtils.listOfNotNull(journeyPlace2 != null ? journeyPlace2.pos : null));
+                                JourneyPlace destinationPlace = journey.destination;
+                                route = ListOps.plus(ListOps.plus(listListOfNotNull, waypointPoints), ListUtils.listOfNotNull(destinationPlace != null ? destinationPlace.pos : null));
                             }
                             List trail = (List) journey.trail;
                             if (trail.size() < 2) {
@@ -233,52 +233,52 @@ public final class RenderFunction3 implements Lambda3 {
                             // travelled trail falls back to origin, reached waypoints and the last known position
                             if (trail == null) {
                                 MapItemBuilder builder = ListUtils.builder();
-                                if (journeyPlace != null) {
-                                    GeoPoint2 geoPoint22 = journeyPlace.pos;
-                                    if (geoPoint22 != null) {
-                                        builder.add(geoPoint22);
+                                if (originPlace != null) {
+                                    GeoPoint2 originPos = originPlace.pos;
+                                    if (originPos != null) {
+                                        builder.add(originPos);
                                     }
                                 }
-                                ArrayList arrayList3 = new ArrayList();
-                                Iterator it3 = list2.iterator();
+                                ArrayList reachedWaypoints = new ArrayList();
+                                Iterator it3 = waypointList.iterator();
                                 while (it3.hasNext()) {
                                     Object next = it3.next();
                                     // Only reached waypoints belong to the travelled trail, kept
                                     // in list order.
                                     if (((JourneyPlace) next).reached) {
-                                        arrayList3.add(next);
+                                        reachedWaypoints.add(next);
                                     }
                                 }
-                                Iterator it4 = arrayList3.iterator();
+                                Iterator it4 = reachedWaypoints.iterator();
                                 while (it4.hasNext()) {
-                                    GeoPoint2 geoPoint23 = ((JourneyPlace) it4.next()).pos;
-                                    if (geoPoint23 != null) {
-                                        builder.add(geoPoint23);
+                                    GeoPoint2 reachedPos = ((JourneyPlace) it4.next()).pos;
+                                    if (reachedPos != null) {
+                                        builder.add(reachedPos);
                                     }
                                 }
                                 JourneyDelivered journeyDelivered = journey.delivered;
-                                GeoPoint2 geoPoint24 = journeyDelivered != null ? journeyDelivered.pos : null;
+                                GeoPoint2 lastPos = journeyDelivered != null ? journeyDelivered.pos : null;
                                 // The trail ends at the delivered position when there is one,
                                 // otherwise at the current position.
-                                if (geoPoint24 == null) {
+                                if (lastPos == null) {
                                     JourneyCurrent journeyCurrent = journey.current;
-                                    geoPoint24 = journeyCurrent != null ? journeyCurrent.pos : null;
+                                    lastPos = journeyCurrent != null ? journeyCurrent.pos : null;
                                 }
-                                if (geoPoint24 != null) {
-                                    builder.add(geoPoint24);
+                                if (lastPos != null) {
+                                    builder.add(lastPos);
                                 }
                                 trail = ListUtils.build(builder);
                             }
-                            MapItemBuilder builder2 = ListUtils.builder();
+                            MapItemBuilder polylines = ListUtils.builder();
                             // The fallback can still be shorter than two points, for example when
                             // only the origin has a position. In that case no plan line is drawn.
                             if (route.size() >= 2) {
-                                builder2.add(new RoutePolyline("plan", route, ColorValues.withAlpha(0.75f, AppColors.PLAN_COLOR), 3.5f, true, 0));
+                                polylines.add(new RoutePolyline("plan", route, ColorValues.withAlpha(0.75f, AppColors.PLAN_COLOR), 3.5f, true, 0));
                             }
                             if (trail.size() >= 2) {
-                                builder2.add(new RoutePolyline("trail", trail, AppColors.TRAIL_COLOR, 5.0f, false, 1));
+                                polylines.add(new RoutePolyline("trail", trail, AppColors.TRAIL_COLOR, 5.0f, false, 1));
                             }
-                            MapItemBuilder mapItemBuilderBuilt = ListUtils.build(builder2);
+                            MapItemBuilder mapItemBuilderBuilt = ListUtils.build(polylines);
                             // If the builder yields null, an empty list is stored so that the cast
                             // to List below always succeeds.
                             objRememberedValue2 = mapItemBuilderBuilt != null ? mapItemBuilderBuilt : EmptyList.INSTANCE;
@@ -288,7 +288,7 @@ public final class RenderFunction3 implements Lambda3 {
                         }
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    List list3 = (List) objRememberedValue2;
+                    List polylineList = (List) objRememberedValue2;
                     // This is a second remember keyed on the same journey. The two blocks must
                     // keep their order, because remembered values are matched by call position.
                     boolean zChanged2 = composer2.changed(this.data);
@@ -296,39 +296,39 @@ public final class RenderFunction3 implements Lambda3 {
                     if (zChanged2 || objRememberedValue3 == ComposerEmpty.LocalDefaults) {
                         Journey journey2 = (Journey) this.data;
                         if (journey2 != null) {
-                            MapItemBuilder builder3 = ListUtils.builder();
-                            final JourneyPlace journeyPlace3 = journey2.origin;
+                            MapItemBuilder markerBuilder = ListUtils.builder();
+                            final JourneyPlace originMarkerPlace = journey2.origin;
                             final List trailPoints = (List) journey2.trail;
-                            if (journeyPlace3 != null) {
-                                GeoPoint2 geoPoint25 = journeyPlace3.pos;
-                                if (geoPoint25 != null) {
-                                    builder3.add(new MapMarker("origin", geoPoint25, MarkerKind.ORIGIN, "Asal: ".concat(journeyPlace3.getSubtitle()), journeyPlace3.city, (Float) null, 2, 0.0f, 352));
+                            if (originMarkerPlace != null) {
+                                GeoPoint2 originMarkerPos = originMarkerPlace.pos;
+                                if (originMarkerPos != null) {
+                                    markerBuilder.add(new MapMarker("origin", originMarkerPos, MarkerKind.ORIGIN, "Asal: ".concat(originMarkerPlace.getSubtitle()), originMarkerPlace.city, (Float) null, 2, 0.0f, 352));
                                 }
                             }
                             // The index counts every waypoint, including those without a position.
                             // Marker key "wp" plus index therefore stays tied to the waypoint's
                             // place in the list. The negative check guards against int overflow.
-                            int i = 0;
-                            for (Object obj4 : journey2.waypoints) {
-                                int i2 = i + 1;
-                                if (i < 0) {
+                            int waypointIndex = 0;
+                            for (Object waypointItem : journey2.waypoints) {
+                                int nextIndex = waypointIndex + 1;
+                                if (waypointIndex < 0) {
                                     ListUtils.throwIndexOverflow();
                                     throw null;
                                 }
-                                JourneyPlace journeyPlace4 = (JourneyPlace) obj4;
-                                GeoPoint2 geoPoint26 = journeyPlace4.pos;
-                                if (geoPoint26 != null) {
-                                    String strIndexedKey = RecomposeHelper.formatString("wp", i);
-                                    MarkerKind markerKind = journeyPlace4.reached ? MarkerKind.HUB_DONE : MarkerKind.HUB;
-                                    String subtitle = journeyPlace4.getSubtitle();
-                                    String str3 = journeyPlace4.kind;
+                                JourneyPlace waypointPlace = (JourneyPlace) waypointItem;
+                                GeoPoint2 waypointPoint = waypointPlace.pos;
+                                if (waypointPoint != null) {
+                                    String strIndexedKey = RecomposeHelper.formatString("wp", waypointIndex);
+                                    MarkerKind markerKind = waypointPlace.reached ? MarkerKind.HUB_DONE : MarkerKind.HUB;
+                                    String subtitle = waypointPlace.getSubtitle();
+                                    String placeKind = waypointPlace.kind;
                                     String kindLabel;
-                                    if (str3 != null) {
+                                    if (placeKind != null) {
                                         // Locale.ROOT keeps the case mapping independent of the
                                         // device language, so the matches below do not fail under
                                         // locales with special casing rules.
-                                        String string = str3.toUpperCase(Locale.ROOT);
-                                        switch (string) {
+                                        String upperKind = placeKind.toUpperCase(Locale.ROOT);
+                                        switch (upperKind) {
                                             case "DROP_POINT":
                                                 kindLabel = "Drop point";
                                                 break;
@@ -344,121 +344,121 @@ public final class RenderFunction3 implements Lambda3 {
                                             default:
                                                 // Kinds not listed above are passed through the
                                                 // formatter, not dropped.
-                                                kindLabel = IdFormatter.formatTitle(str3);
+                                                kindLabel = IdFormatter.formatTitle(placeKind);
                                                 break;
                                         }
                                     } else {
                                         kindLabel = null;
                                     }
-                                    String str4 = journeyPlace4.city;
-                                    String str5 = journeyPlace4.at;
-                                    String strConcat = str5 != null ? StringConcat.concat("Dilewati ", IdFormatter.formatDateTime(str5)) : null;
-                                    String strJoinToString = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{kindLabel, str4, strConcat}), " • ", null, null, null, 62);
+                                    String placeCity = waypointPlace.city;
+                                    String passedAt = waypointPlace.at;
+                                    String passedText = passedAt != null ? StringConcat.concat("Dilewati ", IdFormatter.formatDateTime(passedAt)) : null;
+                                    String waypointDetail = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{kindLabel, placeCity, passedText}), " • ", null, null, null, 62);
                                     // A blank joined line becomes null, so the marker carries no
                                     // detail text at all rather than an empty one.
-                                    if (StringUtils.isBlank(strJoinToString)) {
-                                        strJoinToString = null;
+                                    if (StringUtils.isBlank(waypointDetail)) {
+                                        waypointDetail = null;
                                     }
-                                    builder3.add(new MapMarker(strIndexedKey, geoPoint26, markerKind, subtitle, strJoinToString, (Float) null, 1, 0.0f, 352));
+                                    markerBuilder.add(new MapMarker(strIndexedKey, waypointPoint, markerKind, subtitle, waypointDetail, (Float) null, 1, 0.0f, 352));
                                 }
-                                i = i2;
+                                waypointIndex = nextIndex;
                             }
-                            final JourneyPlace journeyPlace5 = journey2.destination;
-                            if (journeyPlace5 != null) {
-                                GeoPoint2 geoPoint27 = journeyPlace5.pos;
-                                if (geoPoint27 != null) {
-                                    String str6 = "Tujuan: ".concat(journeyPlace5.getSubtitle());
-                                    String strJoinToString2 = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{journeyPlace5.city, journeyPlace5.approx ? "lokasi perkiraan" : null}), " • ", null, null, null, 62);
-                                    if (StringUtils.isBlank(strJoinToString2)) {
-                                        strJoinToString2 = null;
+                            final JourneyPlace destinationMarkerPlace = journey2.destination;
+                            if (destinationMarkerPlace != null) {
+                                GeoPoint2 destinationPoint = destinationMarkerPlace.pos;
+                                if (destinationPoint != null) {
+                                    String destinationTitle = "Tujuan: ".concat(destinationMarkerPlace.getSubtitle());
+                                    String destinationDetail = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{destinationMarkerPlace.city, destinationMarkerPlace.approx ? "lokasi perkiraan" : null}), " • ", null, null, null, 62);
+                                    if (StringUtils.isBlank(destinationDetail)) {
+                                        destinationDetail = null;
                                     }
-                                    builder3.add(new MapMarker("dest", geoPoint27, MarkerKind.DESTINATION, str6, strJoinToString2, (Float) null, 2, 0.0f, 352));
+                                    markerBuilder.add(new MapMarker("dest", destinationPoint, MarkerKind.DESTINATION, destinationTitle, destinationDetail, (Float) null, 2, 0.0f, 352));
                                 }
                             }
-                            JourneyDelivered journeyDelivered2 = journey2.delivered;
+                            JourneyDelivered deliveredRecord = journey2.delivered;
                             // The delivery marker is added only when the delivered record has a
                             // position.
-                            if ((journeyDelivered2 != null ? journeyDelivered2.pos : null) != null) {
-                                GeoPoint2 geoPoint28 = journeyDelivered2.pos;
-                                String str7 = journeyDelivered2.receiver;
-                                String strConcat2 = str7 != null ? "Diterima ".concat(str7) : null;
-                                String str8 = journeyDelivered2.at;
-                                String str9 = str8 != null ? IdFormatter.formatDateTime(str8) : null;
-                                String strJoinToString3 = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{strConcat2, str9}), " • ", null, null, null, 62);
-                                builder3.add(new MapMarker("pod", geoPoint28, MarkerKind.DELIVERED, "Terkirim", StringUtils.isBlank(strJoinToString3) ? null : strJoinToString3, (Float) null, 5, 0.0f, 352));
+                            if ((deliveredRecord != null ? deliveredRecord.pos : null) != null) {
+                                GeoPoint2 deliveredPoint = deliveredRecord.pos;
+                                String receiverName = deliveredRecord.receiver;
+                                String receivedText = receiverName != null ? "Diterima ".concat(receiverName) : null;
+                                String deliveredAt = deliveredRecord.at;
+                                String deliveredAtText = deliveredAt != null ? IdFormatter.formatDateTime(deliveredAt) : null;
+                                String deliveredDetail = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{receivedText, deliveredAtText}), " • ", null, null, null, 62);
+                                markerBuilder.add(new MapMarker("pod", deliveredPoint, MarkerKind.DELIVERED, "Terkirim", StringUtils.isBlank(deliveredDetail) ? null : deliveredDetail, (Float) null, 5, 0.0f, 352));
                             }
                             JourneyCurrent journeyCurrent2 = journey2.current;
                             if (journeyCurrent2 != null) {
-                                GeoPoint2 geoPoint29 = journeyCurrent2.pos;
-                                boolean z = journeyCurrent2.stale;
+                                GeoPoint2 currentPoint = journeyCurrent2.pos;
+                                boolean isStale = journeyCurrent2.stale;
                                 // Once the journey is delivered, no current-position markers are
                                 // drawn. The "pod" marker added above stands for the final
                                 // position instead.
                                 if (!journey2.isDelivered()) {
-                                    String str10 = journeyCurrent2.source;
-                                    String upperCase = str10 != null ? str10.toUpperCase(Locale.ROOT) : null;
+                                    String sourceText = journeyCurrent2.source;
+                                    String upperCase = sourceText != null ? sourceText.toUpperCase(Locale.ROOT) : null;
                                     // Source is matched case-insensitively. A null or unknown
                                     // source falls back to a plain package marker.
                                     MarkerKind markerKind2 = Intrinsics.areEqual(upperCase, "VEHICLE") ? MarkerKind.TRUCK : Intrinsics.areEqual(upperCase, "COURIER") ? MarkerKind.COURIER : MarkerKind.PACKAGE;
                                     // Only truck and courier markers show speed and heading.
-                                    boolean z2 = markerKind2 != MarkerKind.PACKAGE;
-                                    Float f = journeyCurrent2.heading;
-                                    Float fBearingDeg = f;
-                                    if (f == null) {
+                                    boolean showsMotion = markerKind2 != MarkerKind.PACKAGE;
+                                    Float explicitHeading = journeyCurrent2.heading;
+                                    Float fBearingDeg = explicitHeading;
+                                    if (explicitHeading == null) {
                                         // An explicit heading always wins. A derived bearing is
                                         // only attempted for truck or courier markers. It reads
                                         // the raw journey.trail, not the fallback trail built
                                         // above, so with fewer than two recorded trail points
                                         // there is no derived bearing.
-                                        if (!z2 || trailPoints.size() < 2) {
+                                        if (!showsMotion || trailPoints.size() < 2) {
                                             fBearingDeg = null;
                                         } else {
-                                            final GeoPoint2 geoPoint210 = (GeoPoint2) trailPoints.get(trailPoints.size() - 2);
-                                            final GeoPoint2 geoPoint211 = (GeoPoint2) ListOps.last(trailPoints);
+                                            final GeoPoint2 previousPoint = (GeoPoint2) trailPoints.get(trailPoints.size() - 2);
+                                            final GeoPoint2 lastPoint = (GeoPoint2) ListOps.last(trailPoints);
                                             // Two equal points would make atan2(0, 0) return 0 and
                                             // point the arrow north with no movement, so the
                                             // bearing is left null instead.
-                                            if (Intrinsics.areEqual(geoPoint210, geoPoint211)) {
+                                            if (Intrinsics.areEqual(previousPoint, lastPoint)) {
                                                 fBearingDeg = null;
                                             } else {
-                                                geoPoint210.getClass();
-                                                Intrinsics.checkNotNullParameter(geoPoint211, "o");
+                                                previousPoint.getClass();
+                                                Intrinsics.checkNotNullParameter(lastPoint, "o");
                                                 // initial bearing in degrees from the second-to-last trail point to the last one
-                                                double radians = Math.toRadians(geoPoint210.lat);
-                                                double radians2 = Math.toRadians(geoPoint211.lat);
-                                                double radians3 = Math.toRadians(geoPoint211.lng - geoPoint210.lng);
+                                                double fromLat = Math.toRadians(previousPoint.lat);
+                                                double toLat = Math.toRadians(lastPoint.lat);
+                                                double deltaLng = Math.toRadians(lastPoint.lng - previousPoint.lng);
                                                 // Normalised into [0, 360). Going from (0, 0) to (0,
                                                 // 1), atan2(sin 1° · 1, 0 − 0) gives 90, so east.
                                                 // Going back from (0, 1) to (0, 0), atan2 gives −90,
                                                 // and (−90 + 360) % 360 = 270.
-                                                fBearingDeg = Float.valueOf((float) ((Math.toDegrees(Math.atan2(Math.sin(radians3) * Math.cos(radians2), (Math.cos(radians) * Math.sin(radians2)) - ((Math.sin(radians) * Math.cos(radians2)) * Math.cos(radians3)))) + 360.0d) % 360.0d));
+                                                fBearingDeg = Float.valueOf((float) ((Math.toDegrees(Math.atan2(Math.sin(deltaLng) * Math.cos(toLat), (Math.cos(fromLat) * Math.sin(toLat)) - ((Math.sin(fromLat) * Math.cos(toLat)) * Math.cos(deltaLng)))) + 360.0d) % 360.0d));
                                             }
                                         }
                                     }
                                     // Speed appears only for moving kinds and only when it is
                                     // above zero. A zero or missing speed adds no text.
-                                    String strJoinToString4 = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{journeyCurrent2.at != null ? StringConcat.concat("Posisi ", IdFormatter.formatDateTime(journeyCurrent2.at)) : null, (journeyCurrent2.speed == null || !z2 || !(journeyCurrent2.speed.doubleValue() > 0.0d)) ? null : IdFormatter.formatDecimal(journeyCurrent2.speed.doubleValue(), 0).concat(" km/j"), z ? "posisi terakhir (tidak live)" : null}), " • ", null, null, null, 62);
-                                    String str11 = StringUtils.isBlank(strJoinToString4) ? null : strJoinToString4;
+                                    String currentDetailText = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{journeyCurrent2.at != null ? StringConcat.concat("Posisi ", IdFormatter.formatDateTime(journeyCurrent2.at)) : null, (journeyCurrent2.speed == null || !showsMotion || !(journeyCurrent2.speed.doubleValue() > 0.0d)) ? null : IdFormatter.formatDecimal(journeyCurrent2.speed.doubleValue(), 0).concat(" km/j"), isStale ? "posisi terakhir (tidak live)" : null}), " • ", null, null, null, 62);
+                                    String currentDetail = StringUtils.isBlank(currentDetailText) ? null : currentDetailText;
                                     // The heading arrow is only drawn when the marker is a vehicle
                                     // or courier, a bearing is known and the position is not
                                     // stale. A stale position gets no direction.
-                                    if (z2 && fBearingDeg != null && !z) {
-                                        builder3.add(new MapMarker("pkg-heading", geoPoint29, MarkerKind.HEADING, (String) null, (String) null, fBearingDeg, 8, 0.0f, 280));
+                                    if (showsMotion && fBearingDeg != null && !isStale) {
+                                        markerBuilder.add(new MapMarker("pkg-heading", currentPoint, MarkerKind.HEADING, (String) null, (String) null, fBearingDeg, 8, 0.0f, 280));
                                     }
                                     // Its key "pkg" is the one passed as followKey to MapView, so
                                     // renaming it here breaks following. Stale positions are drawn
                                     // with 0.65 in place of 1.0 in that argument.
-                                    builder3.add(new MapMarker("pkg", geoPoint29, markerKind2, journeyCurrent2.label == null ? "Posisi paket" : journeyCurrent2.label, str11, (Float) null, 9, z ? 0.65f : 1.0f, 32));
+                                    markerBuilder.add(new MapMarker("pkg", currentPoint, markerKind2, journeyCurrent2.label == null ? "Posisi paket" : journeyCurrent2.label, currentDetail, (Float) null, 9, isStale ? 0.65f : 1.0f, 32));
                                 }
                             }
-                            MapItemBuilder mapItemBuilderBuilt2 = ListUtils.build(builder3);
+                            MapItemBuilder mapItemBuilderBuilt2 = ListUtils.build(markerBuilder);
                             objRememberedValue3 = mapItemBuilderBuilt2 != null ? mapItemBuilderBuilt2 : EmptyList.INSTANCE;
                         } else {
                             objRememberedValue3 = EmptyList.INSTANCE;
                         }
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    List list4 = (List) objRememberedValue3;
+                    List markerList = (List) objRememberedValue3;
                     // True only when a current position exists and the journey is not delivered.
                     // It gates both the follow key and the follow button below.
                     boolean z3 = (((Journey) this.data) != null ? ((Journey) this.data).current : null) != null && !((Journey) this.data).isDelivered();
@@ -477,7 +477,7 @@ public final class RenderFunction3 implements Lambda3 {
                         objRememberedValue5 = new BooleanStateAction((MutableState) this.control, 18);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    MapViewKt.MapView(modifier2PaddingElement2, list3, list4, (MapState) this.extra, followKey, null, 0.0d, (Lambda0) objRememberedValue5, composer2, 0);
+                    MapViewKt.MapView(modifier2PaddingElement2, polylineList, markerList, (MapState) this.extra, followKey, null, 0.0d, (Lambda0) objRememberedValue5, composer2, 0);
                     VerticalAlignment center_vertical = Alignments.CENTER_VERTICAL;
                     Modifier2 modifier2PaddingAll = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(Modifier.COMPANION, center_vertical), Dimens.PADDING);
                     ColumnMeasurePolicy columnMeasurePolicyMeasurePolicy = Box.column(Arrangement.spacedBy(Dimens.SPACING), Alignments.START, composer2, 54);

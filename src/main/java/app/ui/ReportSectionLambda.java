@@ -79,14 +79,14 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                 // value is exactly 16 (bit 4 set, bit 0 clear). Example: 16 gives false and 17
                 // gives true.
                 if (composer2.S(intValue & 1, (intValue & 17) != 16)) {
-                    String m = JsonFields.getString("name", jsonObject);
-                    FormComponents.SectionTitle(0, composer2, m == null ? "" : m, null);
-                    List<JsonObject> t = FormComponents.getList("items", jsonObject);
+                    String sectionTitle = JsonFields.getString("name", jsonObject);
+                    FormComponents.SectionTitle(0, composer2, sectionTitle == null ? "" : sectionTitle, null);
+                    List<JsonObject> flowItems = FormComponents.getList("items", jsonObject);
                     // Both branches call b0, each with its own key, and both fall through to the
                     // single q(false) below. Each branch must therefore keep exactly one b0 call
                     // to stay paired with it. With an empty list the message is shown and the loop
                     // below runs zero times.
-                    if (t.isEmpty()) {
+                    if (flowItems.isEmpty()) {
                         composer2.b0(1878438155);
                         AppText.Text("Tidak ada arus kas", PaddingKt.k(Modifier.a, Dimens.contentPadding), AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 438, 0, 131064);
                     } else {
@@ -96,28 +96,28 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // This b0 pairs with the q(false) after the loop, and the b0 inside each item
                     // pairs with the q(false) at the end of that iteration.
                     composer2.b0(-77948596);
-                    for (JsonObject jsonObject2 : t) {
-                        String m2 = JsonFields.getString("label", jsonObject2);
-                        String str = m2 == null ? "" : m2;
-                        Double vV = FormComponents.getDouble("net", jsonObject2);
+                    for (JsonObject flowItem : flowItems) {
+                        String itemLabel = JsonFields.getString("label", flowItem);
+                        String itemLabelText = itemLabel == null ? "" : itemLabel;
+                        Double itemNet = FormComponents.getDouble("net", flowItem);
                         Locale locale = IdFormatter.indonesianLocale;
-                        FormComponents.AmountRow(str, vV, null, null, 0, true, false, StringConcat.concat4("Masuk ", Helpers.resolveString("inflow", jsonObject2), " \u00b7 Keluar ", Helpers.resolveString("outflow", jsonObject2)), composer2, 196608, 348);
+                        FormComponents.AmountRow(itemLabelText, itemNet, null, null, 0, true, false, StringConcat.concat4("Masuk ", Helpers.resolveString("inflow", flowItem), " \u00b7 Keluar ", Helpers.resolveString("outflow", flowItem)), composer2, 196608, 348);
                         composer2.b0(-77941085);
                         // Each item's accounts are listed directly under that item's row. They
                         // pass the account code and use 1 as the fifth argument, where the item
                         // rows use 0.
-                        for (JsonObject jsonObject3 : (List<JsonObject>) FormComponents.getList("accounts", jsonObject2)) {
-                            String m3 = JsonFields.getString("name", jsonObject3);
-                            FormComponents.AmountRow(m3 == null ? "" : m3, FormComponents.getDouble("net", jsonObject3), null, JsonFields.getString("code", jsonObject3), 1, false, false, null, composer2, 24576, 484);
+                        for (JsonObject flowAccount : (List<JsonObject>) FormComponents.getList("accounts", flowItem)) {
+                            String accountName = JsonFields.getString("name", flowAccount);
+                            FormComponents.AmountRow(accountName == null ? "" : accountName, FormComponents.getDouble("net", flowAccount), null, JsonFields.getString("code", flowAccount), 1, false, false, null, composer2, 24576, 484);
                         }
                         composer2.q(false);
                     }
                     composer2.q(false);
-                    String m4 = JsonFields.getString("name", jsonObject);
+                    String sectionName = JsonFields.getString("name", jsonObject);
                     // The section name has "Arus Kas dari " replaced with nothing before the
                     // prefix is added. Example: "Arus Kas dari Operasi" gives "Arus kas bersih
                     // Operasi". A missing name gives "Arus kas bersih " with a trailing space.
-                    String totalLabel = "Arus kas bersih " + StringsKt.replace(m4 == null ? "" : m4, "Arus Kas dari ", "", false);
+                    String totalLabel = "Arus kas bersih " + StringsKt.replace(sectionName == null ? "" : sectionName, "Arus Kas dari ", "", false);
                     Double totalNet = FormComponents.getDouble("net", jsonObject);
                     Locale locale2 = IdFormatter.indonesianLocale;
                     FormComponents.AmountRow(totalLabel, totalNet, null, null, 0, true, true, StringConcat.concat4("Masuk ", Helpers.resolveString("inflow", jsonObject), " \u00b7 Keluar ", Helpers.resolveString("outflow", jsonObject)), composer2, 1769472, 284);
@@ -161,27 +161,27 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // = 702. Each row built below must supply six cells in this order: date,
                     // journal code, description, branch, debit and credit.
                     List listI = ListUtils.listOf(new TableColumn("Tanggal", 92, false), new TableColumn("Jurnal", 120, false), new TableColumn("Keterangan", 200, false), new TableColumn("Cabang", 70, false), new TableColumn("Debit", 110, true), new TableColumn("Kredit", 110, true));
-                    List<JsonObject> t2 = FormComponents.getList("lines", jsonObject);
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(t2, 10));
-                    for (JsonObject jsonObject4 : t2) {
+                    List<JsonObject> journalLines = FormComponents.getList("lines", jsonObject);
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(journalLines, 10));
+                    for (JsonObject journalLine : journalLines) {
                         Locale locale3 = IdFormatter.indonesianLocale;
-                        String strFormatDate = IdFormatter.formatDate(JsonFields.getString("date", jsonObject4));
+                        String lineDate = IdFormatter.formatDate(JsonFields.getString("date", journalLine));
                         // A missing journal code, description or branch code becomes an empty
                         // string. The date string is passed to formatDate as read, even when it is
                         // null.
-                        String str2 = JsonFields.getString("journal_code", jsonObject4);
-                        if (str2 == null) {
-                            str2 = "";
+                        String journalCode = JsonFields.getString("journal_code", journalLine);
+                        if (journalCode == null) {
+                            journalCode = "";
                         }
-                        String str3 = JsonFields.getString("description", jsonObject4);
-                        if (str3 == null) {
-                            str3 = "";
+                        String lineDescription = JsonFields.getString("description", journalLine);
+                        if (lineDescription == null) {
+                            lineDescription = "";
                         }
-                        String str4 = JsonFields.getString("branch_code", jsonObject4);
-                        if (str4 == null) {
-                            str4 = "";
+                        String branchCode = JsonFields.getString("branch_code", journalLine);
+                        if (branchCode == null) {
+                            branchCode = "";
                         }
-                        arrayList.add(new TableRow(ListUtils.listOf(new TableCell(strFormatDate, null, false, 14), new TableCell(str2, null, false, 6), new TableCell(str3, null, false, 14), new TableCell(str4, null, false, 14), Helpers.lookupIndexed("debit", jsonObject4, 2), Helpers.lookupIndexed("credit", jsonObject4, 2)), false, null, null, 14));
+                        arrayList.add(new TableRow(ListUtils.listOf(new TableCell(lineDate, null, false, 14), new TableCell(journalCode, null, false, 6), new TableCell(lineDescription, null, false, 14), new TableCell(branchCode, null, false, 14), Helpers.lookupIndexed("debit", journalLine, 2), Helpers.lookupIndexed("credit", journalLine, 2)), false, null, null, 14));
                     }
                     FormComponents.DataTable(listI, arrayList, null, "Tidak ada transaksi", composer3, 3072, 4);
                 } else {
@@ -200,10 +200,10 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // supplies the account label, then opening, inflow, outflow and closing in
                     // that order.
                     List listI2 = ListUtils.listOf(new TableColumn("Akun", 180, false), new TableColumn("Saldo Awal", 120, true), new TableColumn("Masuk", 120, true), new TableColumn("Keluar", 120, true), new TableColumn("Saldo Akhir", 120, true));
-                    List<JsonObject> t3 = FormComponents.getList("accounts", jsonObject);
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(t3, 10));
-                    for (JsonObject jsonObject5 : t3) {
-                        arrayList2.add(new TableRow(ListUtils.listOf(new TableCell(Helpers.concat3(JsonFields.getString("code", jsonObject5), " ", JsonFields.getString("name", jsonObject5)), null, false, 14), Helpers.lookupIndexed("opening", jsonObject5, 6), Helpers.lookupIndexed("inflow", jsonObject5, 6), Helpers.lookupIndexed("outflow", jsonObject5, 6), Helpers.lookupIndexed("closing", jsonObject5, 6)), false, null, null, 14));
+                    List<JsonObject> cashAccounts = FormComponents.getList("accounts", jsonObject);
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(cashAccounts, 10));
+                    for (JsonObject cashAccount : cashAccounts) {
+                        arrayList2.add(new TableRow(ListUtils.listOf(new TableCell(Helpers.concat3(JsonFields.getString("code", cashAccount), " ", JsonFields.getString("name", cashAccount)), null, false, 14), Helpers.lookupIndexed("opening", cashAccount, 6), Helpers.lookupIndexed("inflow", cashAccount, 6), Helpers.lookupIndexed("outflow", cashAccount, 6), Helpers.lookupIndexed("closing", cashAccount, 6)), false, null, null, 14));
                     }
                     FormComponents.DataTable(listI2, arrayList2, null, null, composer4, 0, 12);
                 } else {
@@ -437,13 +437,13 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     intValue18 |= !composer19.g(modifier213) ? 2 : 4;
                 }
                 if (composer19.S(intValue18 & 1, (intValue18 & 19) != 18)) {
-                    String strEncodeString = Helpers.encodeString("gross_profit", jsonObject);
-                    String strM = JsonFields.getString("gross_margin", jsonObject);
+                    String grossProfit = Helpers.encodeString("gross_profit", jsonObject);
+                    String grossMargin = JsonFields.getString("gross_margin", jsonObject);
                     Locale locale12 = IdFormatter.indonesianLocale;
                     // The margin subtitle is built only when gross_margin is present, and the
                     // string is parsed with toDoubleOrNull before formatting. A missing margin
                     // leaves the subtitle null instead of showing a zero.
-                    UiComponents.KeyValueRow("Laba Kotor", strEncodeString, modifier213, strM != null ? StringConcat.concat2("Margin kotor ", IdFormatter.formatPercent(StringsKt.toDoubleOrNull(strM), 1)) : null, null, null, null, composer19, ((intValue18 << 6) & 896) | 6, 112);
+                    UiComponents.KeyValueRow("Laba Kotor", grossProfit, modifier213, grossMargin != null ? StringConcat.concat2("Margin kotor ", IdFormatter.formatPercent(StringsKt.toDoubleOrNull(grossMargin), 1)) : null, null, null, null, composer19, ((intValue18 << 6) & 896) | 6, 112);
                 } else {
                     composer19.V();
                 }
@@ -457,13 +457,13 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     intValue19 |= !composer20.g(modifier214) ? 2 : 4;
                 }
                 if (composer20.S(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    String strEncodeString2 = Helpers.encodeString("net_profit", jsonObject);
-                    String strM2 = JsonFields.getString("net_margin", jsonObject);
+                    String netProfit = Helpers.encodeString("net_profit", jsonObject);
+                    String netMargin = JsonFields.getString("net_margin", jsonObject);
                     Locale locale13 = IdFormatter.indonesianLocale;
                     // As with the gross-profit row, a missing net_margin means no subtitle. The
                     // colour is RED only for a strictly negative net_profit, and zero counts as
                     // GREEN.
-                    UiComponents.KeyValueRow("Laba Bersih", strEncodeString2, modifier214, strM2 != null ? StringConcat.concat2("Margin bersih ", IdFormatter.formatPercent(StringsKt.toDoubleOrNull(strM2), 1)) : null, FormComponents.getDouble("net_profit", jsonObject) < 0.0d ? StatusColor.RED : StatusColor.GREEN, null, null, composer20, ((intValue19 << 6) & 896) | 6, 96);
+                    UiComponents.KeyValueRow("Laba Bersih", netProfit, modifier214, netMargin != null ? StringConcat.concat2("Margin bersih ", IdFormatter.formatPercent(StringsKt.toDoubleOrNull(netMargin), 1)) : null, FormComponents.getDouble("net_profit", jsonObject) < 0.0d ? StatusColor.RED : StatusColor.GREEN, null, null, composer20, ((intValue19 << 6) & 896) | 6, 96);
                 } else {
                     composer20.V();
                 }
@@ -477,12 +477,12 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // The fourth cell shows the sum of the three buckets past 30 days. d1_30 is
                     // not part of that sum; it is shown on its own by kind 22. Example: 100 + 50 +
                     // 25 = 175.
-                    double vV = FormComponents.getDouble("d31_60", jsonObject);
-                    double vV2 = FormComponents.getDouble("d61_90", jsonObject);
-                    double vV3 = FormComponents.getDouble("d90_plus", jsonObject);
+                    double days31To60 = FormComponents.getDouble("d31_60", jsonObject);
+                    double days61To90 = FormComponents.getDouble("d61_90", jsonObject);
+                    double days90Plus = FormComponents.getDouble("d90_plus", jsonObject);
                     // The cells render kinds 20, 21 and 22 in that order, followed by the total.
                     // Each wrapped lambda is given its own fixed key.
-                    UiComponents.CellRow(new Function3[]{ComposeHelpers.composableLambda(229970166, new ReportSectionLambda(jsonObject, 20), composer21), ComposeHelpers.composableLambda(1100791765, new ReportSectionLambda(jsonObject, 21), composer21), ComposeHelpers.composableLambda(1971613364, new ReportSectionLambda(jsonObject, 22), composer21), ComposeHelpers.composableLambda(-1452532333, new StatusTextRenderer(vV + vV2 + vV3, 0), composer21)}, 0, null, composer21, 0, 6);
+                    UiComponents.CellRow(new Function3[]{ComposeHelpers.composableLambda(229970166, new ReportSectionLambda(jsonObject, 20), composer21), ComposeHelpers.composableLambda(1100791765, new ReportSectionLambda(jsonObject, 21), composer21), ComposeHelpers.composableLambda(1971613364, new ReportSectionLambda(jsonObject, 22), composer21), ComposeHelpers.composableLambda(-1452532333, new StatusTextRenderer(days31To60 + days61To90 + days90Plus, 0), composer21)}, 0, null, composer21, 0, 6);
                 } else {
                     composer21.V();
                 }
@@ -582,36 +582,36 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // The opening row is kept as a separate one-element list and is passed to N as
                     // the first argument, before the transaction rows.
                     List listH = ListUtils.singletonList(new TableRow(ListUtils.listOf(tableCellArr), false, new ColorValues(AppColors.rowHighlight), null, 10));
-                    List<JsonObject> t4 = FormComponents.getList("data", jsonObject);
-                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(t4, 10));
-                    for (JsonObject jsonObject6 : t4) {
+                    List<JsonObject> entries = FormComponents.getList("data", jsonObject);
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    for (JsonObject entry : entries) {
                         Locale locale17 = IdFormatter.indonesianLocale;
-                        String strFormatDate3 = IdFormatter.formatDate(JsonFields.getString("date", jsonObject6));
-                        String str5 = JsonFields.getString("journal_code", jsonObject6);
-                        if (str5 == null) {
-                            str5 = "";
+                        String entryDate = IdFormatter.formatDate(JsonFields.getString("date", entry));
+                        String entryJournalCode = JsonFields.getString("journal_code", entry);
+                        if (entryJournalCode == null) {
+                            entryJournalCode = "";
                         }
-                        String str6 = JsonFields.getString("description", jsonObject6);
-                        if (str6 == null) {
-                            str6 = "";
+                        String entryDescription = JsonFields.getString("description", entry);
+                        if (entryDescription == null) {
+                            entryDescription = "";
                         }
                         // A missing counter account shows as "-", while a missing memo adds
                         // nothing, not even the " · " separator.
-                        String str7 = JsonFields.getString("counter_accounts", jsonObject6);
-                        if (str7 == null) {
-                            str7 = "-";
+                        String counterAccounts = JsonFields.getString("counter_accounts", entry);
+                        if (counterAccounts == null) {
+                            counterAccounts = "-";
                         }
-                        String str8 = JsonFields.getString("memo", jsonObject6);
-                        String str9 = str8 == null ? "" : " \u00b7 " + str8;
-                        String description = Joiner.join(str6, "\nLawan: ", str7, str9);
-                        String str10 = JsonFields.getString("branch_code", jsonObject6);
-                        if (str10 == null) {
-                            str10 = "";
+                        String memoText = JsonFields.getString("memo", entry);
+                        String memoSuffix = memoText == null ? "" : " \u00b7 " + memoText;
+                        String description = Joiner.join(entryDescription, "\nLawan: ", counterAccounts, memoSuffix);
+                        String entryBranchCode = JsonFields.getString("branch_code", entry);
+                        if (entryBranchCode == null) {
+                            entryBranchCode = "";
                         }
                         // These are seven cells in column order. Debit and credit pass 2, while
                         // balance passes 6, the same value the opening row uses for its balance
                         // cell.
-                        arrayList3.add(new TableRow(ListUtils.listOf(new TableCell(strFormatDate3, null, false, 14), new TableCell(str5, null, false, 6), new TableCell(description, null, false, 14), new TableCell(str10, null, false, 14), Helpers.lookupIndexed("debit", jsonObject6, 2), Helpers.lookupIndexed("credit", jsonObject6, 2), Helpers.lookupIndexed("balance", jsonObject6, 6)), false, null, null, 14));
+                        arrayList3.add(new TableRow(ListUtils.listOf(new TableCell(entryDate, null, false, 14), new TableCell(entryJournalCode, null, false, 6), new TableCell(description, null, false, 14), new TableCell(entryBranchCode, null, false, 14), Helpers.lookupIndexed("debit", entry, 2), Helpers.lookupIndexed("credit", entry, 2), Helpers.lookupIndexed("balance", entry, 6)), false, null, null, 14));
                     }
                     // There are seven columns with a total width of 92 + 120 + 220 + 70 + 110 +
                     // 110 + 120 = 842.
