@@ -139,21 +139,21 @@ public final class ReportActions implements kb.a_2 {
                     String stringValue = ScreenComposablesKt.stringValue("id", jsonObject);
                     // A typed budget wins over the loaded "budget". Text that does not parse
                     // counts as 0.0, so "abc" gives 0.0.
-                    String str = (String) eventTargetMap.get(stringValue);
+                    String typedBudget = (String) eventTargetMap.get(stringValue);
                     double doubleValue;
-                    if (str != null) {
-                        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(str);
+                    if (typedBudget != null) {
+                        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(typedBudget);
                         doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
                     } else {
                         doubleValue = ScreenComposablesKt.numberValue("budget", jsonObject);
                     }
                     // When there is no note edit, the loaded note is used. When the loaded note is
                     // also missing, "" is used.
-                    String str2 = (String) eventTargetMap2.get(stringValue);
-                    if (str2 == null) {
-                        str2 = JsonFields.stringOrNull("note", jsonObject);
-                        if (str2 == null) {
-                            str2 = "";
+                    String noteText = (String) eventTargetMap2.get(stringValue);
+                    if (noteText == null) {
+                        noteText = JsonFields.stringOrNull("note", jsonObject);
+                        if (noteText == null) {
+                            noteText = "";
                         }
                     }
                     // Only rows whose budget or note differ from the loaded values are sent
@@ -162,13 +162,13 @@ public final class ReportActions implements kb.a_2 {
                         String note = JsonFields.stringOrNull("note", jsonObject);
                         // A null loaded note compares as "". A row with no note and an empty edit
                         // therefore counts as unchanged.
-                        changed = !str2.equals(note != null ? note : "");
+                        changed = !noteText.equals(note != null ? note : "");
                     }
                     Map map = null;
                     if (changed) {
                         // Long.parseLong throws NumberFormatException for a non-numeric
                         // account_id, which aborts the whole save before anything is sent.
-                        map = xa.y_2.e(new wa.j_2("account_id", Long.valueOf(Long.parseLong(ScreenComposablesKt.stringValue("account_id", jsonObject)))), new wa.j_2("branch_id", tb.v_2.r(ScreenComposablesKt.stringValue("branch_id", jsonObject))), new wa.j_2("amount", Double.valueOf(doubleValue)), new wa.j_2("note", !tb.o_2.D(str2) ? str2 : null));
+                        map = xa.y_2.e(new wa.j_2("account_id", Long.valueOf(Long.parseLong(ScreenComposablesKt.stringValue("account_id", jsonObject)))), new wa.j_2("branch_id", tb.v_2.r(ScreenComposablesKt.stringValue("branch_id", jsonObject))), new wa.j_2("amount", Double.valueOf(doubleValue)), new wa.j_2("note", !tb.o_2.D(noteText) ? noteText : null));
                     }
                     if (map != null) {
                         arrayList.add(map);
@@ -216,29 +216,29 @@ public final class ReportActions implements kb.a_2 {
             case 4: {
                 d2.x2_2 filterState = (d2.b1_2) this.source;
                 d2.b1_2 loadingState = (d2.b1_2) this.flag;
-                String str3 = (String) this.branchState.getValue();
+                String fromDate = (String) this.branchState.getValue();
                 // Empty from, to and branch id values are sent as null rather than "".
-                if (str3.length() == 0) {
-                    str3 = null;
+                if (fromDate.length() == 0) {
+                    fromDate = null;
                 }
-                String str4 = (String) this.dateState.getValue();
-                if (str4.length() == 0) {
-                    str4 = null;
+                String toDate = (String) this.dateState.getValue();
+                if (toDate.length() == 0) {
+                    toDate = null;
                 }
                 String branchId = ((DashFilter) filterState.getValue()).branchId;
                 if (branchId.length() == 0) {
                     branchId = null;
                 }
-                Map params = xa.y_2.e(new wa.j_2("from", str3), new wa.j_2("to", str4), new wa.j_2("branch_id", branchId));
+                Map params = xa.y_2.e(new wa.j_2("from", fromDate), new wa.j_2("to", toDate), new wa.j_2("branch_id", branchId));
                 // The file name uses the raw state values. From "A" and to "B" give
                 // shipments-A-B.csv.
-                String str5 = "shipments-" + ((String) this.branchState.getValue()) + "-" + ((String) this.dateState.getValue()) + ".csv";
+                String fileName = "shipments-" + ((String) this.branchState.getValue()) + "-" + ((String) this.dateState.getValue()) + ".csv";
                 // Starts the export only when none is running yet
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     // The flag is set before the launch, so a second tap while TaskCoroutine runs
                     // starts nothing.
                     loadingState.setValue(Boolean.TRUE);
-                    wb.w.x((wb.u_2) this.client, null, null, new TaskCoroutine((Context) this.context, (AppComponent) this.repository, "/api/dashboard/reports/shipments.csv", params, str5, (ha_2) this.scope, loadingState, null), 3);
+                    wb.w.x((wb.u_2) this.client, null, null, new TaskCoroutine((Context) this.context, (AppComponent) this.repository, "/api/dashboard/reports/shipments.csv", params, fileName, (ha_2) this.scope, loadingState, null), 3);
                 }
                 break;
             }

@@ -73,13 +73,13 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0, kb.a
             }
             case 1: {
                 CounterQuery counterQuery = (CounterQuery) obj;
-                String string2 = JsonFields.getString2("sender_phone", (JsonObject) obj2);
+                String storedPhone = JsonFields.getString2("sender_phone", (JsonObject) obj2);
                 // A missing sender_phone becomes "", so the launched task never receives null.
-                String str3 = string2 == null ? "" : string2;
+                String senderPhone = storedPhone == null ? "" : storedPhone;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                 // Throws here, before anything is launched, if the callback is null.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onReady");
-                wb.BuildersKt.launch(androidx.lifecycle.t0_2.g(counterQuery), null, null, new app.courier.task.CourierTaskLambda(counterQuery, str3, function1, null, 20), 3);
+                wb.BuildersKt.launch(androidx.lifecycle.t0_2.g(counterQuery), null, null, new app.courier.task.CourierTaskLambda(counterQuery, senderPhone, function1, null, 20), 3);
                 return unit;
             }
             case 2: {
@@ -89,9 +89,9 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0, kb.a
             case 3: {
                 EventTargetMap values = (EventTargetMap) obj3;
                 String key = (String) obj;
-                String string2 = JsonFields.getString2("default", (JsonObject) obj2);
+                String defaultValue = JsonFields.getString2("default", (JsonObject) obj2);
                 // A field without a "default" value starts as an empty string.
-                String value = string2 != null ? string2 : str;
+                String value = defaultValue != null ? defaultValue : str;
                 values.put(key, new TemplateValue(0L, 6, value));
                 return unit;
             }
@@ -107,24 +107,24 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0, kb.a
                 if (current == null) {
                     current = new TemplateValue(0L, 6, "");
                 }
-                long j6 = current.b;
+                long packedSelection = current.b;
                 TextInput input = current.a;
-                int start = PackedOffset.start(j6);
-                String text2 = input.text;
+                int start = PackedOffset.start(packedSelection);
+                String currentText = input.text;
                 // Both selection ends are clamped to the text length, so substring cannot go out
                 // of range when the stored selection is longer than the text.
-                int coerceIn = RangeUtils.coerceIn(Math.min(start, PackedOffset.end(j6)), 0, text2.length());
-                int coerceIn2 = RangeUtils.coerceIn(Math.max(start, PackedOffset.end(j6)), 0, text2.length());
-                String substring = text2.substring(0, coerceIn);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                String substring2 = text2.substring(coerceIn2);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                String str2 = Helpers.concat3(substring, placeholder, substring2);
+                int selectionStart = RangeUtils.coerceIn(Math.min(start, PackedOffset.end(packedSelection)), 0, currentText.length());
+                int selectionEnd = RangeUtils.coerceIn(Math.max(start, PackedOffset.end(packedSelection)), 0, currentText.length());
+                String textBefore = currentText.substring(0, selectionStart);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textBefore, "substring(...)");
+                String textAfter = currentText.substring(selectionEnd);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textAfter, "substring(...)");
+                String newText = Helpers.concat3(textBefore, placeholder, textAfter);
                 // The cursor lands just after the placeholder. For text "Hi", selection 1..1 and
                 // name "x", the result is "H{x}i" with the cursor at 1 + 3 = 4.
-                int length = placeholder.length() + coerceIn;
+                int length = placeholder.length() + selectionStart;
                 long pack = PackedOffsetUtils.pack(length, length);
-                values.put(key, new TemplateValue(pack, 4, str2));
+                values.put(key, new TemplateValue(pack, 4, newText));
                 return unit;
             }
             default: {

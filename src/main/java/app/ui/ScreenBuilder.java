@@ -79,12 +79,12 @@ public final class ScreenBuilder implements Function3, kb.f_2.Invoked {
                     // A missing key or label becomes "", so all buckets without a key land on the
                     // "" entry. A repeated key keeps the label of its last occurrence but the
                     // position of its first.
-                    String string = JsonFields.getString("key", jsonObject);
-                    if (string == null) {
-                        string = "";
+                    String bucketKey = JsonFields.getString("key", jsonObject);
+                    if (bucketKey == null) {
+                        bucketKey = "";
                     }
-                    String string2 = JsonFields.getString("label", jsonObject);
-                    destination.put(string, string2 != null ? string2 : "");
+                    String bucketLabel = JsonFields.getString("label", jsonObject);
+                    destination.put(bucketKey, bucketLabel != null ? bucketLabel : "");
                 }
                 JsonObject totals = JsonFields.getObject("totals", root);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -43,8 +43,8 @@ public final class ScreenContent2 implements kb.f_2 {
     public final Object d(Object receiver, Object receiver2, Object receiver3) {
         int kind = this.kind;
         p2.o_2 companion = p2.o_2.a;
-        // Only case 17 assigns str; in every other case it stays null.
-        String str = null;
+        // Only case 17 assigns emptySubtitle; in every other case it stays null.
+        String emptySubtitle = null;
         String obj = this.query;
         kotlin.Unit unit = wa.z_2.a;
         switch (kind) {
@@ -118,15 +118,15 @@ public final class ScreenContent2 implements kb.f_2 {
                 // with g false becomes 2, and 2 & 19 = 2 != 18, so true. Flags 18 keep bit 2, and
                 // 18 & 19 = 18, so false.
                 if (composer5.S(i & 1, (i & 19) != 18)) {
-                    String str2 = obj;
+                    String selectionText = obj;
                     // A null query shows the placeholder; the colour test below still checks obj,
-                    // not str2.
-                    if (str2 == null) {
-                        str2 = "\u2014 pilih \u2014";
+                    // not selectionText.
+                    if (selectionText == null) {
+                        selectionText = "\u2014 pilih \u2014";
                     }
                     // Text is muted while nothing is chosen (obj null) and uses the primary colour
                     // once a value exists.
-                    ec_2.b(str2, buttonScope.a(companion, 1.0f, true), obj == null ? AppColors.textMuted : AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120824);
+                    ec_2.b(selectionText, buttonScope.a(companion, 1.0f, true), obj == null ? AppColors.textMuted : AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120824);
                     z1.s6_2.b(tb_2.d(), null, null, 0L, composer5, 48, 12);
                 } else {
                     composer5.V();
@@ -272,9 +272,9 @@ public final class ScreenContent2 implements kb.f_2 {
                         // Only a method equal to "GET" gets BLUE; every other value gets GREEN.
                         CsScreens.StatusChip(method, lb.k_2.b(method, "GET") ? StatusColor.BLUE : StatusColor.GREEN, null, composer13, 0);
                         a1.d_2.c(composer13, androidx.compose.foundation.layout.c_2.s(modifier, Dimens.spacingMd));
-                        String str3 = tb.o_2.S(endpoint.path, '?');
+                        String pathWithoutQuery = tb.o_2.S(endpoint.path, '?');
                         z3.n0_2 pathStyle = z3.n0_2.a(FontTokens.codeStyle, 0L, ((kd) composer13.k(compositionLocal)).l.a.b, null, null, 0L, 0L, null, 16777213);
-                        ec_2.b(str3, null, 0L, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, pathStyle, composer13, 196608, 0, 65502);
+                        ec_2.b(pathWithoutQuery, null, 0L, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, pathStyle, composer13, 196608, 0, 65502);
                         // The description is emitted after q(true), so it sits below the row that
                         // holds the method chip and path.
                         composer13.q(true);
@@ -367,11 +367,11 @@ public final class ScreenContent2 implements kb.f_2 {
                     // Title and subtitle come from the same D test. When D is true, the title is
                     // "Belum ada riwayat" with the explanatory subtitle. When D is false, the
                     // title is "Tidak ada hasil" and the subtitle stays null.
-                    String str4 = !tb.o_2.D(obj) ? "Tidak ada hasil" : "Belum ada riwayat";
+                    String emptyTitle = !tb.o_2.D(obj) ? "Tidak ada hasil" : "Belum ada riwayat";
                     if (tb.o_2.D(obj)) {
-                        str = "Riwayat impor & ekspor Anda tampil di sini.";
+                        emptySubtitle = "Riwayat impor & ekspor Anda tampil di sini.";
                     }
-                    UiComponents.EmptyState(0, 58, null, composer18, str4, str, null, null, null);
+                    UiComponents.EmptyState(0, 58, null, composer18, emptyTitle, emptySubtitle, null, null, null);
                 } else {
                     composer18.V();
                 }
@@ -402,13 +402,13 @@ public final class ScreenContent2 implements kb.f_2 {
                     i5 |= !composer20.g(buttonScope5) ? 2 : 4;
                 }
                 if (composer20.S(i5 & 1, (i5 & 19) != 18)) {
-                    String str5 = obj;
+                    String chosenText = obj;
                     // Same null placeholder as case 4. The colour argument is 0L here, so a null
                     // selection is not rendered muted.
-                    if (str5 == null) {
-                        str5 = "\u2014 pilih \u2014";
+                    if (chosenText == null) {
+                        chosenText = "\u2014 pilih \u2014";
                     }
-                    ec_2.b(str5, buttonScope5.a(companion, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer20, 0, 3120, 120828);
+                    ec_2.b(chosenText, buttonScope5.a(companion, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer20, 0, 3120, 120828);
                     z1.s6_2.b(tb_2.d(), null, null, 0L, composer20, 48, 12);
                 } else {
                     composer20.V();

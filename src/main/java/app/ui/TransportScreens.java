@@ -117,22 +117,22 @@ public final class TransportScreens implements Function3, kb.f_2.Invoked {
                     // items is typed Object but both constructors only accept a List. That is why
                     // the casts to Iterable here and to Collection below hold.
                     Iterator iterator = ((Iterable) items).iterator();
-                    int i = 0;
+                    int transferIndex = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        int i2 = i + 1;
-                        String str = null;
-                        // i only goes negative if the index wraps past Integer.MAX_VALUE. In that
+                        int nextIndex = transferIndex + 1;
+                        String etaText = null;
+                        // transferIndex only goes negative if the index wraps past Integer.MAX_VALUE. In that
                         // case ListUtils.n() is called, and if it returns, throw null raises
                         // NullPointerException.
-                        if (i < 0) {
+                        if (transferIndex < 0) {
                             ListUtils.n();
                             throw null;
                         }
                         JsonObject trf = (JsonObject) next;
                         // A divider goes before every transfer except the first, so n transfers
                         // get n − 1 dividers.
-                        if (i > 0) {
+                        if (transferIndex > 0) {
                             composer2.b0(-1294902630);
                             UiComponents.SectionDivider(PaddingKt.m(EmptyModifier.a, 0.0f, Dimens.itemSpacing, 1), 0.0f, composer2, 6, 2);
                         } else {
@@ -160,20 +160,20 @@ public final class TransportScreens implements Function3, kb.f_2.Invoked {
                         ComposeUtils.D(composer2, modifier, ComposeNode.d);
                         // A missing type or code becomes an empty string rather than "null". For
                         // example, type "BUS" with no code gives the title "BUS ".
-                        String str2 = JsonFields.stringValue("type", trf);
-                        if (str2 == null) {
-                            str2 = "";
+                        String typeText = JsonFields.stringValue("type", trf);
+                        if (typeText == null) {
+                            typeText = "";
                         }
                         String codeText = JsonFields.stringValue("code", trf);
                         if (codeText == null) {
                             codeText = "";
                         }
-                        String concat3 = Helpers.concat3(str2, " ", codeText);
+                        String transferTitle = Helpers.concat3(typeText, " ", codeText);
                         TextStyle2 titleStyle = FontTokens.titleStyle;
                         if (!(1.0f > 0.0d)) {
                             Preconditions.a("invalid weight; must be greater than zero");
                         }
-                        AppText.b(concat3, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 1572864, 65532);
+                        AppText.b(transferTitle, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 1572864, 65532);
                         UiComponents.StatusBadge(0, 30, composer2, JsonFields.stringValue("status", trf), null, null, null, false);
                         composer2.q(true);
                         // Missing route parts show as "-". For example, origin A in X and
@@ -197,18 +197,18 @@ public final class TransportScreens implements Function3, kb.f_2.Invoked {
                         String route = StringConcat.appendAll(Helpers.newBuilder5(origin_code, " (", origin_city, ") → ", dest_code), " (", dest_city, ")");
                         CompositionLocal composableLocal = ThemeLocal.a;
                         AppText.b(route, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.k(composableLocal)).l, composer2, 0, 0, 65534);
-                        String str3 = JsonFields.stringValue("plate", trf);
-                        String str4 = JsonFields.stringValue("driver_name", trf);
-                        String str5 = JsonFields.stringValue("driver_phone", trf);
-                        // str stays null unless "eta" is present, in which case it holds "ETA "
+                        String plateText = JsonFields.stringValue("plate", trf);
+                        String driverName = JsonFields.stringValue("driver_name", trf);
+                        String driverPhone = JsonFields.stringValue("driver_phone", trf);
+                        // etaText stays null unless "eta" is present, in which case it holds "ETA "
                         // followed by the formatted time. The four values go to the details line
                         // with " • " as the separator.
-                        String str6 = JsonFields.stringValue("eta", trf);
-                        if (str6 != null) {
+                        String etaValue = JsonFields.stringValue("eta", trf);
+                        if (etaValue != null) {
                             Locale locale = IdFormatter.locale;
-                            str = StringConcat.concat("ETA ", IdFormatter.formatDateTime(str6));
+                            etaText = StringConcat.concat("ETA ", IdFormatter.formatDateTime(etaValue));
                         }
-                        String details = xa.m_2.E(xa.l_2.s(new String[]{str3, str4, str5, str}), " • ", null, null, null, 62);
+                        String details = xa.m_2.E(xa.l_2.s(new String[]{plateText, driverName, driverPhone, etaText}), " • ", null, null, null, 62);
                         TextStyle2 bodyStyle = ((AppTypography) composer2.k(composableLocal)).l;
                         long mutedColor = AppColors.mutedText;
                         AppText.b(details, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0, 65530);
@@ -221,12 +221,12 @@ public final class TransportScreens implements Function3, kb.f_2.Invoked {
                             composer2.b0(-1499318341);
                         }
                         composer2.q(false);
-                        i = i2;
+                        transferIndex = nextIndex;
                     }
                     composer2.q(false);
-                    JsonObject jsonObject = courier;
+                    JsonObject courierRec = courier;
                     // The delivery courier block appears only when a courier object was given.
-                    if (jsonObject != null) {
+                    if (courierRec != null) {
                         composer2.b0(1412802476);
                         // The divider separates the courier block from the transfers above. It is
                         // skipped when there are no transfers, so the block doesn't start under a
@@ -242,20 +242,20 @@ public final class TransportScreens implements Function3, kb.f_2.Invoked {
                         TextStyle2 labelStyle = ((AppTypography) composer2.k(composableLocal2)).o;
                         long mutedColor2 = AppColors.mutedText;
                         AppText.b("KURIR ANTAR", null, mutedColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 390, 0, 65530);
-                        String str7 = JsonFields.stringValue("name", jsonObject);
+                        String courierName = JsonFields.stringValue("name", courierRec);
                         // A missing name or phone shows as "-". For example, both missing gives "-
                         // • -".
-                        String str8 = str7 != null ? str7 : "-";
-                        String str9 = JsonFields.stringValue("phone", jsonObject);
-                        AppText.b(Helpers.concat3(str8, " • ", str9 != null ? str9 : "-"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.k(composableLocal2)).k, composer2, 0, 0, 65534);
+                        String courierNameText = courierName != null ? courierName : "-";
+                        String courierPhone = JsonFields.stringValue("phone", courierRec);
+                        AppText.b(Helpers.concat3(courierNameText, " • ", courierPhone != null ? courierPhone : "-"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.k(composableLocal2)).k, composer2, 0, 0, 65534);
                         // Run code and status fall back to empty strings, so both missing gives
                         // just " • ".
-                        String str10 = JsonFields.stringValue("run_code", jsonObject);
-                        if (str10 == null) {
-                            str10 = "";
+                        String runCode = JsonFields.stringValue("run_code", courierRec);
+                        if (runCode == null) {
+                            runCode = "";
                         }
-                        String str11 = JsonFields.stringValue("run_status", jsonObject);
-                        AppText.b(Helpers.concat3(str10, " • ", str11 != null ? str11 : ""), null, mutedColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.k(composableLocal2)).l, composer2, 384, 0, 65530);
+                        String runStatus = JsonFields.stringValue("run_status", courierRec);
+                        AppText.b(Helpers.concat3(runCode, " • ", runStatus != null ? runStatus : ""), null, mutedColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.k(composableLocal2)).l, composer2, 384, 0, 65530);
                     } else {
                         composer2.b0(1399802347);
                     }
@@ -265,12 +265,12 @@ public final class TransportScreens implements Function3, kb.f_2.Invoked {
                     // code is then read from that object.
                     if (JsonFields.objectValue("current", dispatchRec) != null) {
                         composer2.b0(1413305575);
-                        String str12 = StringConcat.concat("Sedang dalam perjalanan: ", JsonFields.stringValue("code", JsonFields.objectValue("current", dispatchRec)));
+                        String inTransitText = StringConcat.concat("Sedang dalam perjalanan: ", JsonFields.stringValue("code", JsonFields.objectValue("current", dispatchRec)));
                         CompositionLocal composableLocal3 = ThemeLocal.a;
                         TextStyle2 bodyStyle2 = ((AppTypography) composer2.k(composableLocal3)).l;
                         StatusColor indigo = StatusColor.INDIGO;
                         long indigoColor = indigo.color;
-                        AppText.b(str12, null, indigoColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 384, 0, 65530);
+                        AppText.b(inTransitText, null, indigoColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 384, 0, 65530);
                     } else {
                         composer2.b0(1399802347);
                     }
