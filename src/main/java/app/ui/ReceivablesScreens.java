@@ -81,13 +81,13 @@ public abstract class ReceivablesScreens {
                 }
                 d2.b1_2 showClaimsFailDialog = (d2.b1_2) m2.l_2.c(new Object[0], (kb.a_2) emptyObj3, composer, 48);
 
-                String str = "Piutang & Penagihan";
+                String screenTitle = "Piutang & Penagihan";
                 composer2 = composer;
                 // showClaimsFailDialog goes to both the scaffold content and ClaimFormLambda, so
                 // both work on one state. In the flag argument, (changed << 9) & 7168 moves
                 // changed's bits 1-3 to bits 10-12. Example: changed = 4 gives 2048, and 2048 |
                 // 24966 = 27014. The constant has no bits in 10-12.
-                DetailScaffold.build(str,
+                DetailScaffold.build(screenTitle,
                         null,
                         "Pengingat WA otomatis H-3, H0, H+7, H+30",
                         onNavItem2,

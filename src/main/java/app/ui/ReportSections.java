@@ -306,24 +306,24 @@ public final class ReportSections implements kotlin.jvm.functions.Function3, kb.
                     UiComponents.TitledRow(6, 62, null, composer8, "Saldo Kas & Bank", null, null, null, null);
                     // Each entry in cash gives one row, so an empty list leaves only the title.
                     for (JsonObject acc : (List<JsonObject>) FormComponents.listValue("cash", json)) {
-                        String string = JsonFields.getString("name", acc);
+                        String accountName = JsonFields.getString("name", acc);
                         // A missing name becomes empty text, so the row always receives a string.
-                        if (string == null) {
-                            string = "";
+                        if (accountName == null) {
+                            accountName = "";
                         }
                         Double numberValue = FormComponents.numberValue("balance", acc);
-                        String string2 = JsonFields.getString("code", acc);
-                        String string3 = JsonFields.getString("bank_account_no", acc);
+                        String accountCode = JsonFields.getString("code", acc);
+                        String bankAccountNo = JsonFields.getString("bank_account_no", acc);
                         String accountLabel;
                         // The account label exists only with an account number. A missing bank
                         // name becomes empty text, but the number is still shown.
-                        if (string3 != null) {
+                        if (bankAccountNo != null) {
                             String bankName = JsonFields.getString("bank_name", acc);
-                            accountLabel = app.report.ui.Helpers.concat3(bankName == null ? "" : bankName, " ", string3);
+                            accountLabel = app.report.ui.Helpers.concat3(bankName == null ? "" : bankName, " ", bankAccountNo);
                         } else {
                             accountLabel = null;
                         }
-                        FormComponents.amountSummaryRow(string, numberValue, null, string2, 0, false, false, accountLabel, composer8, 0, 372);
+                        FormComponents.amountSummaryRow(accountName, numberValue, null, accountCode, 0, false, false, accountLabel, composer8, 0, 372);
                     }
                 } else {
                     composer8.V();

@@ -154,15 +154,15 @@ public final class ScreenBuilder implements Function3, kb.f_2.Invoked {
             case 3:
                 JsonObject r = (JsonObject) obj;
                 d2.s_2 composer5 = (d2.s_2) obj2;
-                Iterable iterable = app.report.ui.Helpers.selectList((Integer) obj3, r, "data", r, "data");
-                ArrayList arrayList = new ArrayList();
-                for (Object obj4 : iterable) {
-                    JsonObject incident = (JsonObject) obj4;
+                Iterable allIncidents = app.report.ui.Helpers.selectList((Integer) obj3, r, "data", r, "data");
+                ArrayList matchingIncidents = new ArrayList();
+                for (Object incidentItem : allIncidents) {
+                    JsonObject incident = (JsonObject) incidentItem;
                     // A blank query keeps every incident. Otherwise the trimmed query is matched
                     // case-insensitively as a substring of title, description and group joined by
                     // spaces; "net" matches the title "Network down".
                     if (StringsKt.isBlank((String) this.query.getValue()) || StringsKt.contains(HubScreens.concat5(JsonFields.getString("title", incident), " ", JsonFields.getString("description", incident), " ", JsonFields.getString("group", incident)), StringsKt.trim((String) this.query.getValue()).toString(), true)) {
-                        arrayList.add(obj4);
+                        matchingIncidents.add(incidentItem);
                     }
                 }
                 FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
@@ -171,11 +171,11 @@ public final class ScreenBuilder implements Function3, kb.f_2.Invoked {
                 a1.j1_2 padding2 = new a1.j1_2(Dimens.padding, Dimens.padding, Dimens.padding, Dimens.padding);
                 a1.p0_2 arrangement2 = a1.j_2.a;
                 a1.h_2 spacing2 = a1.j_2.g(Dimens.spacing);
-                // query itself is not listed, but arrayList is rebuilt from it on every call.
-                boolean listChanged = composer5.i(iterable) | composer5.i(arrayList) | composer5.i(this.data);
+                // query itself is not listed, but matchingIncidents is rebuilt from it on every call.
+                boolean listChanged = composer5.i(allIncidents) | composer5.i(matchingIncidents) | composer5.i(this.data);
                 Object rememberedValue4 = composer5.P();
                 if (listChanged || rememberedValue4 == d2.n_2.a) {
-                    rememberedValue4 = new MultiLambda(arrayList, iterable, this.query, this.data, 13);
+                    rememberedValue4 = new MultiLambda(matchingIncidents, allIncidents, this.query, this.data, 13);
                     composer5.l0(rememberedValue4);
                 }
                 s8.s0_2.b(fillMaxSize2, null, padding2, spacing2, null, null, false, null, (Function1) rememberedValue4, composer5, 6, 490);

@@ -48,21 +48,21 @@ public final class ScreenContent3 implements Function4 {
                 BaseBundle arguments = navBackStackEntry.k.a();
                 // A missing bundle and a missing "id" key both become an empty string. The detail
                 // screen therefore always gets a non-null id and must handle "" itself.
-                String string = arguments != null ? arguments.getString("id") : null;
-                if (string == null) {
-                    string = "";
+                String journalId = arguments != null ? arguments.getString("id") : null;
+                if (journalId == null) {
+                    journalId = "";
                 }
-                JournalScreens.showJournalDetail(string, composer, 0);
+                JournalScreens.showJournalDetail(journalId, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "e");
                 BaseBundle arguments = navBackStackEntry.k.a();
-                String string = arguments != null ? arguments.getString("id") : null;
-                if (string == null) {
-                    string = "";
+                String billId = arguments != null ? arguments.getString("id") : null;
+                if (billId == null) {
+                    billId = "";
                 }
-                AccountScreens.BillDetailScreen(string, composer, 0);
+                AccountScreens.BillDetailScreen(billId, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,13 +70,13 @@ public final class ScreenContent3 implements Function4 {
                 d_2 navArguments = navBackStackEntry.k;
                 BaseBundle arguments = navArguments.a();
                 String mount = null;
-                String string = arguments != null ? arguments.getString("id") : null;
+                String billFormId = arguments != null ? arguments.getString("id") : null;
                 // This empty string is both the default for the id and the default for the mount.
                 // Its role as the id default is used up by the assignment above before it can take
                 // the "mnt" value.
                 String fallback = "";
-                if (string == null) {
-                    string = fallback;
+                if (billFormId == null) {
+                    billFormId = fallback;
                 }
                 BaseBundle mountArguments = navArguments.a();
                 if (mountArguments != null) {
@@ -88,7 +88,7 @@ public final class ScreenContent3 implements Function4 {
                 if (mount != null) {
                     fallback = mount;
                 }
-                AccountScreens.BillFormScreen(string, fallback, composer, 0);
+                AccountScreens.BillFormScreen(billFormId, fallback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -138,11 +138,11 @@ public final class ScreenContent3 implements Function4 {
                 BaseBundle arguments = navBackStackEntry.k.a();
                 // This route is keyed by "awb" rather than "id". An absent value reaches the
                 // pickup detail screen as an empty string.
-                String string = arguments != null ? arguments.getString("awb") : null;
-                if (string == null) {
-                    string = "";
+                String pickupAwb = arguments != null ? arguments.getString("awb") : null;
+                if (pickupAwb == null) {
+                    pickupAwb = "";
                 }
-                app.ui.CourierScreens.PickupDetailScreen(string, composer, 0);
+                app.ui.CourierScreens.PickupDetailScreen(pickupAwb, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16:

@@ -136,11 +136,11 @@ public final class StateSetter2 implements c_2 {
                 k_2.f(jsonObject2, "r");
                 target.setValue(jsonObject2);
                 // A missing "text" field becomes "", so other never receives null here.
-                String m = JsonFields.getString("text", jsonObject2);
-                if (m == null) {
-                    m = "";
+                String textValue = JsonFields.getString("text", jsonObject2);
+                if (textValue == null) {
+                    textValue = "";
                 }
-                other.setValue(m);
+                other.setValue(textValue);
                 return z_2.a;
             }
             case 13: {

@@ -195,11 +195,11 @@ public final class StateUpdateFunction implements Function1, kb.c_2.Invoked {
                 JsonObject jsonObject = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject, "s");
                 this.state.setValue(Boolean.FALSE);
-                String string = JsonFields.getString("code", jsonObject);
+                String codeText = JsonFields.getString("code", jsonObject);
                 Locale locale = IdFormatter.indonesianLocale;
                 // For example, code "A1" gives "A1: neto " followed by the rupiah formatting of
                 // net_amount.
-                this.next.invoke(string + ": neto " + IdFormatter.formatRupiah(JsonFields.getNumber("net_amount", jsonObject)));
+                this.next.invoke(codeText + ": neto " + IdFormatter.formatRupiah(JsonFields.getNumber("net_amount", jsonObject)));
                 return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter((JsonObject) obj, "it");

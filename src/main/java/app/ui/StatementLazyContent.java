@@ -162,8 +162,8 @@ public final class StatementLazyContent implements Function1, kb.c_2.Invoked {
                 ContentLambda2 mStatementSearchSectionToCsScreenRenderer = new ContentLambda2(this.queryState, 7);
                 c1.i.n(scope, null, new l2.d_2(mStatementSearchSectionToCsScreenRenderer, true, 1861625885), 3);
 
-                JsonObject d = (JsonObject) successState.data;
-                List rawFallback = FormComponents.listValue("data", d);
+                JsonObject responseData = (JsonObject) successState.data;
+                List rawFallback = FormComponents.listValue("data", responseData);
                 String query = (String) this.queryState.getValue();
                 List filtered = SearchUtils.filterItems(query, rawFallback);
                 // Unlike the statement list, the no-records item here is built from the query
