@@ -461,14 +461,14 @@ public final class RenderFunction3 implements Lambda3 {
                     List markerList = (List) objRememberedValue3;
                     // True only when a current position exists and the journey is not delivered.
                     // It gates both the follow key and the follow button below.
-                    boolean z3 = (((Journey) this.data) != null ? ((Journey) this.data).current : null) != null && !((Journey) this.data).isDelivered();
+                    boolean canFollow = (((Journey) this.data) != null ? ((Journey) this.data).current : null) != null && !((Journey) this.data).isDelivered();
                     // The bottom padding is size minus Dimens.BOTTOM_INSET. It can be negative if
                     // size is smaller than the inset.
                     Modifier2 modifier2PaddingElement2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, this.size - Dimens.BOTTOM_INSET, 7);
                     // The map follows the package marker only while the toggle is on and a live,
                     // undelivered position exists. Otherwise followKey is null and nothing is
                     // followed.
-                    String followKey = ((Boolean) ((MutableState) this.control).getValue()).booleanValue() && z3 ? "pkg" : null;
+                    String followKey = ((Boolean) ((MutableState) this.control).getValue()).booleanValue() && canFollow ? "pkg" : null;
                     boolean zChanged3 = composer2.changed(this.control);
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue5 == ComposerEmpty.LocalDefaults) {
@@ -501,11 +501,11 @@ public final class RenderFunction3 implements Lambda3 {
                     ComposeUtils.set(composer2, modifier2MaterializeEnd2, ComposeNode.SetModifier);
                     // Both branches open a group with a distinct key and share the endGroup below.
                     // This keeps slots consistent when the follow button appears or disappears.
-                    if (z3) {
+                    if (canFollow) {
                         composer2.startReplaceGroup(380512886);
-                        String str12 = ((Boolean) ((MutableState) this.control).getValue()).booleanValue() ? "Mengikuti paket" : "Ikuti paket";
+                        String followLabel = ((Boolean) ((MutableState) this.control).getValue()).booleanValue() ? "Mengikuti paket" : "Ikuti paket";
                         ImageVector imageVectorPackageIcon = AppIcons.packageIcon();
-                        boolean zBooleanValue = ((Boolean) ((MutableState) this.control).getValue()).booleanValue();
+                        boolean isFollowing = ((Boolean) ((MutableState) this.control).getValue()).booleanValue();
                         // The toggle action captures journey, state and map state, so it must be
                         // rebuilt when any of the three changes.
                         boolean zChangedInstance2 = composer2.changed(this.control) | composer2.changedInstance(this.data) | composer2.changedInstance(this.extra);
@@ -515,7 +515,7 @@ public final class RenderFunction3 implements Lambda3 {
                             objRememberedValue4 = new ToggleAction(journey3, (MutableState) this.control, (MapState) this.extra, 0);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
-                        TrackingScreensKt.showRouteMap(str12, imageVectorPackageIcon, zBooleanValue, (Lambda0) objRememberedValue4, composer2, 0);
+                        TrackingScreensKt.showRouteMap(followLabel, imageVectorPackageIcon, isFollowing, (Lambda0) objRememberedValue4, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(-1098527356);
                     }

@@ -232,9 +232,9 @@ public final class ScreenContentLambda2 implements Function2, kb.e_2.Invoked {
                     Function0 function0 = onClick;
                     // The button is disabled while the flag is on, and the flag is also passed to
                     // the label content.
-                    boolean bl = !bool_c;
+                    boolean buttonEnabled = !bool_c;
                     ComposableLambda composableLambda = ComposeHelpers.rememberUpdatedValue(-1786981313, new ActionButtonContent4(bool_c, label, 0), c);
-                    AppButton.primary(function0, null, bl, null, null, null, composableLambda, c, 805306368, 506);
+                    AppButton.primary(function0, null, buttonEnabled, null, null, null, composableLambda, c, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,9 +262,9 @@ public final class ScreenContentLambda2 implements Function2, kb.e_2.Invoked {
                     Function0 onClick = (Function0)cv;
                     // The button is enabled only when the flag is off and there is at least one
                     // target.
-                    boolean bl = !bool_c && !targets.isEmpty();
+                    boolean enabledWithTargets = !bool_c && !targets.isEmpty();
                     ComposableLambda composableLambda = ComposeHelpers.rememberUpdatedValue(733684497, new ActionButtonsLambda(4, bool_c), c);
-                    AppButton.secondary(onClick, null, bl, AppStyles.button, null, null, null, null, null, composableLambda, c, 805306368, 498);
+                    AppButton.secondary(onClick, null, enabledWithTargets, AppStyles.button, null, null, null, null, null, composableLambda, c, 805306368, 498);
                 }
                 return Unit.INSTANCE;
             }
@@ -321,12 +321,12 @@ public final class ScreenContentLambda2 implements Function2, kb.e_2.Invoked {
                         // fields are left out of the joined text.
                         String[] fields = new String[]{item.awb, item.recipientName, PaymentLabels.paymentMethodLabel(item.method)};
                         String itemSearchTokens = SearchUtils.normalizeText(xa.m_2.E(ListUtils.nonNullListOf(fields), " ", null, null, getItemSearchTokens, 30));
-                        boolean bl = true;
+                        boolean itemMatches = true;
                         for (Object token : queryTokens) {
-                            bl = StringUtils.contains(itemSearchTokens, (String)token, false);
-                            if (!bl) break;
+                            itemMatches = StringUtils.contains(itemSearchTokens, (String)token, false);
+                            if (!itemMatches) break;
                         }
-                        if (!bl) continue;
+                        if (!itemMatches) continue;
                         matches.add(element);
                     }
                 }
@@ -359,12 +359,12 @@ public final class ScreenContentLambda2 implements Function2, kb.e_2.Invoked {
                         DepositRequest request = (DepositRequest)element;
                         String[] fields = new String[]{request.code, PaymentLabels.paymentMethodLabel(request.method), request.decisionNote, PaymentLabels.statusLabel(request.status)};
                         String itemSearchTokens = SearchUtils.normalizeText(xa.m_2.E(ListUtils.nonNullListOf(fields), " ", null, null, getItemSearchTokens, 30));
-                        boolean bl = true;
+                        boolean requestMatches = true;
                         for (Object token : queryTokens2) {
-                            bl = StringUtils.contains(itemSearchTokens, (String)token, false);
-                            if (!bl) break;
+                            requestMatches = StringUtils.contains(itemSearchTokens, (String)token, false);
+                            if (!requestMatches) break;
                         }
-                        if (!bl) continue;
+                        if (!requestMatches) continue;
                         matches.add(element);
                     }
                     visibleRequests = matches;
@@ -390,12 +390,12 @@ public final class ScreenContentLambda2 implements Function2, kb.e_2.Invoked {
                         for (Object element : lastDeposits) {
                             // Deposits are matched on their code alone.
                             String itemSearchTokens2 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.listOf(((CodDeposit)element).code), " ", null, null, getItemSearchTokens, 30));
-                            boolean bl = true;
+                            boolean depositMatches = true;
                             for (Object token : queryTokens3) {
-                                bl = StringUtils.contains(itemSearchTokens2, (String)token, false);
-                                if (!bl) break;
+                                depositMatches = StringUtils.contains(itemSearchTokens2, (String)token, false);
+                                if (!depositMatches) break;
                             }
-                            if (!bl) continue;
+                            if (!depositMatches) continue;
                             matches.add(element);
                         }
                         recentDeposits = matches;

@@ -74,7 +74,7 @@ public final class ScreenContentLambda4 implements kb.e_2 {
                 // The "is_header" flag is read from the nested "account" object, not from r
                 // itself. It is read once per call, and ReportRowContent receives that value.
                 JsonObject acc = JsonFields.getObject("account", r);
-                boolean z = BundleReader.isFlagSet("is_header", acc);
+                boolean isHeader = BundleReader.isFlagSet("is_header", acc);
                 final JsonObject jsonObject = acc;
                 final JsonObject jsonObject2 = r;
                 // For every row, items are added in this fixed order: account row, header, then
@@ -83,8 +83,8 @@ public final class ScreenContentLambda4 implements kb.e_2 {
                 final JsonObject jsonObject3 = r;
                 c1.i.n(AppLazyColumn, null, new l2.d_2(new ReportSections(jsonObject3, 18), true, 495529904), 3);
                 final JsonObject jsonObject4 = r;
-                final boolean z2 = z;
-                c1.i.n(AppLazyColumn, null, new l2.d_2(new ReportRowContent(jsonObject4, z2, model, 1), true, -1200493455), 3);
+                final boolean rowIsHeader = isHeader;
+                c1.i.n(AppLazyColumn, null, new l2.d_2(new ReportRowContent(jsonObject4, rowIsHeader, model, 1), true, -1200493455), 3);
                 return wa.z_2.a;
             }
             case 2: {
