@@ -126,34 +126,34 @@ public final class RenderFunction3 implements Lambda3 {
                     // the composer slots that follow.
                     composer.startReplaceGroup(-702887444);
                     Iterable listValue = FormComponents.listValue("data", (JsonObject) this.data);
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listValue, 10));
+                    ArrayList accountRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(listValue, 10));
                     Iterator it = listValue.iterator();
                     while (it.hasNext()) {
-                        final JsonObject jsonObject = (JsonObject) it.next();
-                        String accountCode = JsonFields.getString("code", jsonObject);
+                        final JsonObject accountRow = (JsonObject) it.next();
+                        String accountCode = JsonFields.getString("code", accountRow);
                         // A missing code or name is shown as an empty cell rather than failing the
                         // row.
                         if (accountCode == null) {
                             accountCode = "";
                         }
                         TableCell tableCell = new TableCell(accountCode, StatusColor.BLUE, false, 4);
-                        String accountName = JsonFields.getString("name", jsonObject);
-                        final List listListOf2 = ListUtils.listOf((Object[]) new TableCell[]{tableCell, new TableCell(accountName != null ? accountName : "", (StatusColor) null, false, 14), Helpers.lookupIndexed("opening_debit", jsonObject, 2), Helpers.lookupIndexed("opening_credit", jsonObject, 2), Helpers.lookupIndexed("debit", jsonObject, 2), Helpers.lookupIndexed("credit", jsonObject, 2), Helpers.lookupIndexed("ending_debit", jsonObject, 2), Helpers.lookupIndexed("ending_credit", jsonObject, 2)});
+                        String accountName = JsonFields.getString("name", accountRow);
+                        final List listListOf2 = ListUtils.listOf((Object[]) new TableCell[]{tableCell, new TableCell(accountName != null ? accountName : "", (StatusColor) null, false, 14), Helpers.lookupIndexed("opening_debit", accountRow, 2), Helpers.lookupIndexed("opening_credit", accountRow, 2), Helpers.lookupIndexed("debit", accountRow, 2), Helpers.lookupIndexed("credit", accountRow, 2), Helpers.lookupIndexed("ending_debit", accountRow, 2), Helpers.lookupIndexed("ending_credit", accountRow, 2)});
                         // Each row's click callback is remembered and rebuilt only when that row
                         // object or the control callback changes.
-                        boolean zChangedInstance = composer.changedInstance(jsonObject) | composer.changed(this.control);
+                        boolean zChangedInstance = composer.changedInstance(accountRow) | composer.changed(this.control);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChangedInstance || objRememberedValue == ComposerEmpty.LocalDefaults) {
                             final Function1 function1 = (Function1) this.control;
-                            objRememberedValue = new PageActionCallback(jsonObject, function1);
+                            objRememberedValue = new PageActionCallback(accountRow, function1);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        arrayList.add(new TableRow(listListOf2, false, (ColorValues) null, (Lambda0) objRememberedValue, 6));
+                        accountRows.add(new TableRow(listListOf2, false, (ColorValues) null, (Lambda0) objRememberedValue, 6));
                     }
                     composer.endGroup(false);
                     // The totals row reads the same six keys from extra, is marked with the
                     // neutral colour and has no click callback.
-                    FormComponents.dataTable(listListOf, ListOps.plus(new TableRow(ListUtils.listOf((Object[]) new TableCell[]{new TableCell("", (StatusColor) null, false, 14), new TableCell("TOTAL", (StatusColor) null, false, 14), Helpers.lookupIndexed("opening_debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("opening_credit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("credit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("ending_debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("ending_credit", (JsonObject) this.extra, 6)}), true, new ColorValues(AppColors.NEUTRAL), (Lambda0) null, 8), arrayList), null, null, composer, 0, 12);
+                    FormComponents.dataTable(listListOf, ListOps.plus(new TableRow(ListUtils.listOf((Object[]) new TableCell[]{new TableCell("", (StatusColor) null, false, 14), new TableCell("TOTAL", (StatusColor) null, false, 14), Helpers.lookupIndexed("opening_debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("opening_credit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("credit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("ending_debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("ending_credit", (JsonObject) this.extra, 6)}), true, new ColorValues(AppColors.NEUTRAL), (Lambda0) null, 8), accountRows), null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

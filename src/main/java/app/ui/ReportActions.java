@@ -127,58 +127,58 @@ public final class ReportActions implements kb.a_2 {
             case 0: {
                 kb.c_2 function1 = (kb.c_2) this.client;
                 ApiViewModel apiClient2 = (ApiViewModel) this.flag;
-                n2.u_2 eventTargetMap = (n2.u_2) this.repository;
-                n2.u_2 eventTargetMap2 = (n2.u_2) this.scope;
+                n2.u_2 budgetEdits = (n2.u_2) this.repository;
+                n2.u_2 noteEdits = (n2.u_2) this.scope;
                 ApiViewModel apiClient3 = (ApiViewModel) this.context;
                 Iterable listValue = ScreenComposablesKt.listValue("rows", (JsonObject) this.source);
-                ArrayList arrayList = new ArrayList();
+                ArrayList changedRows = new ArrayList();
                 Iterator it = listValue.iterator();
                 while (it.hasNext()) {
-                    JsonObject jsonObject = (JsonObject) it.next();
+                    JsonObject budgetLine = (JsonObject) it.next();
                     // The edits are held under the budget line's own id (one account can have a line for each branch).
-                    String stringValue = ScreenComposablesKt.stringValue("id", jsonObject);
+                    String stringValue = ScreenComposablesKt.stringValue("id", budgetLine);
                     // A typed budget wins over the loaded "budget". Text that does not parse
                     // counts as 0.0, so "abc" gives 0.0.
-                    String typedBudget = (String) eventTargetMap.get(stringValue);
-                    double doubleValue;
+                    String typedBudget = (String) budgetEdits.get(stringValue);
+                    double budgetAmount;
                     if (typedBudget != null) {
                         Double parsed = kotlin.text.StringsKt.toDoubleOrNull(typedBudget);
-                        doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
+                        budgetAmount = parsed != null ? parsed.doubleValue() : 0.0d;
                     } else {
-                        doubleValue = ScreenComposablesKt.numberValue("budget", jsonObject);
+                        budgetAmount = ScreenComposablesKt.numberValue("budget", budgetLine);
                     }
                     // When there is no note edit, the loaded note is used. When the loaded note is
                     // also missing, "" is used.
-                    String noteText = (String) eventTargetMap2.get(stringValue);
+                    String noteText = (String) noteEdits.get(stringValue);
                     if (noteText == null) {
-                        noteText = JsonFields.stringOrNull("note", jsonObject);
+                        noteText = JsonFields.stringOrNull("note", budgetLine);
                         if (noteText == null) {
                             noteText = "";
                         }
                     }
                     // Only rows whose budget or note differ from the loaded values are sent
-                    boolean changed = !(doubleValue == ScreenComposablesKt.numberValue("budget", jsonObject));
+                    boolean changed = !(budgetAmount == ScreenComposablesKt.numberValue("budget", budgetLine));
                     if (!changed) {
-                        String note = JsonFields.stringOrNull("note", jsonObject);
+                        String note = JsonFields.stringOrNull("note", budgetLine);
                         // A null loaded note compares as "". A row with no note and an empty edit
                         // therefore counts as unchanged.
                         changed = !noteText.equals(note != null ? note : "");
                     }
-                    Map map = null;
+                    Map rowChange = null;
                     if (changed) {
                         // Long.parseLong throws NumberFormatException for a non-numeric
                         // account_id, which aborts the whole save before anything is sent.
-                        map = xa.y_2.e(new wa.j_2("account_id", Long.valueOf(Long.parseLong(ScreenComposablesKt.stringValue("account_id", jsonObject)))), new wa.j_2("branch_id", tb.v_2.r(ScreenComposablesKt.stringValue("branch_id", jsonObject))), new wa.j_2("amount", Double.valueOf(doubleValue)), new wa.j_2("note", !tb.o_2.D(noteText) ? noteText : null));
+                        rowChange = xa.y_2.e(new wa.j_2("account_id", Long.valueOf(Long.parseLong(ScreenComposablesKt.stringValue("account_id", budgetLine)))), new wa.j_2("branch_id", tb.v_2.r(ScreenComposablesKt.stringValue("branch_id", budgetLine))), new wa.j_2("amount", Double.valueOf(budgetAmount)), new wa.j_2("note", !tb.o_2.D(noteText) ? noteText : null));
                     }
-                    if (map != null) {
-                        arrayList.add(map);
+                    if (rowChange != null) {
+                        changedRows.add(rowChange);
                     }
                 }
                 // When no row changed, no request is made and only the message is shown.
-                if (arrayList.isEmpty()) {
+                if (changedRows.isEmpty()) {
                     function1.f("Tidak ada perubahan");
                 } else {
-                    apiClient2.execute(new androidx.lifecycle.k0_2(arrayList, this.dateState, null, 3), function1, true, new MultiLambda(function1, eventTargetMap, eventTargetMap2, apiClient3, 1));
+                    apiClient2.execute(new androidx.lifecycle.k0_2(changedRows, this.dateState, null, 3), function1, true, new MultiLambda(function1, budgetEdits, noteEdits, apiClient3, 1));
                 }
                 break;
             }

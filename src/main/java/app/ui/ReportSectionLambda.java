@@ -162,7 +162,7 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // journal code, description, branch, debit and credit.
                     List listI = ListUtils.listOf(new TableColumn("Tanggal", 92, false), new TableColumn("Jurnal", 120, false), new TableColumn("Keterangan", 200, false), new TableColumn("Cabang", 70, false), new TableColumn("Debit", 110, true), new TableColumn("Kredit", 110, true));
                     List<JsonObject> journalLines = FormComponents.getList("lines", jsonObject);
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(journalLines, 10));
+                    ArrayList journalRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(journalLines, 10));
                     for (JsonObject journalLine : journalLines) {
                         Locale locale3 = IdFormatter.indonesianLocale;
                         String lineDate = IdFormatter.formatDate(JsonFields.getString("date", journalLine));
@@ -181,9 +181,9 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                         if (branchCode == null) {
                             branchCode = "";
                         }
-                        arrayList.add(new TableRow(ListUtils.listOf(new TableCell(lineDate, null, false, 14), new TableCell(journalCode, null, false, 6), new TableCell(lineDescription, null, false, 14), new TableCell(branchCode, null, false, 14), Helpers.lookupIndexed("debit", journalLine, 2), Helpers.lookupIndexed("credit", journalLine, 2)), false, null, null, 14));
+                        journalRows.add(new TableRow(ListUtils.listOf(new TableCell(lineDate, null, false, 14), new TableCell(journalCode, null, false, 6), new TableCell(lineDescription, null, false, 14), new TableCell(branchCode, null, false, 14), Helpers.lookupIndexed("debit", journalLine, 2), Helpers.lookupIndexed("credit", journalLine, 2)), false, null, null, 14));
                     }
-                    FormComponents.DataTable(listI, arrayList, null, "Tidak ada transaksi", composer3, 3072, 4);
+                    FormComponents.DataTable(listI, journalRows, null, "Tidak ada transaksi", composer3, 3072, 4);
                 } else {
                     composer3.V();
                 }
@@ -201,11 +201,11 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // that order.
                     List listI2 = ListUtils.listOf(new TableColumn("Akun", 180, false), new TableColumn("Saldo Awal", 120, true), new TableColumn("Masuk", 120, true), new TableColumn("Keluar", 120, true), new TableColumn("Saldo Akhir", 120, true));
                     List<JsonObject> cashAccounts = FormComponents.getList("accounts", jsonObject);
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(cashAccounts, 10));
+                    ArrayList cashAccountRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(cashAccounts, 10));
                     for (JsonObject cashAccount : cashAccounts) {
-                        arrayList2.add(new TableRow(ListUtils.listOf(new TableCell(Helpers.concat3(JsonFields.getString("code", cashAccount), " ", JsonFields.getString("name", cashAccount)), null, false, 14), Helpers.lookupIndexed("opening", cashAccount, 6), Helpers.lookupIndexed("inflow", cashAccount, 6), Helpers.lookupIndexed("outflow", cashAccount, 6), Helpers.lookupIndexed("closing", cashAccount, 6)), false, null, null, 14));
+                        cashAccountRows.add(new TableRow(ListUtils.listOf(new TableCell(Helpers.concat3(JsonFields.getString("code", cashAccount), " ", JsonFields.getString("name", cashAccount)), null, false, 14), Helpers.lookupIndexed("opening", cashAccount, 6), Helpers.lookupIndexed("inflow", cashAccount, 6), Helpers.lookupIndexed("outflow", cashAccount, 6), Helpers.lookupIndexed("closing", cashAccount, 6)), false, null, null, 14));
                     }
-                    FormComponents.DataTable(listI2, arrayList2, null, null, composer4, 0, 12);
+                    FormComponents.DataTable(listI2, cashAccountRows, null, null, composer4, 0, 12);
                 } else {
                     composer4.V();
                 }
@@ -583,7 +583,7 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // the first argument, before the transaction rows.
                     List listH = ListUtils.singletonList(new TableRow(ListUtils.listOf(tableCellArr), false, new ColorValues(AppColors.rowHighlight), null, 10));
                     List<JsonObject> entries = FormComponents.getList("data", jsonObject);
-                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    ArrayList entryRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (JsonObject entry : entries) {
                         Locale locale17 = IdFormatter.indonesianLocale;
                         String entryDate = IdFormatter.formatDate(JsonFields.getString("date", entry));
@@ -611,11 +611,11 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                         // These are seven cells in column order. Debit and credit pass 2, while
                         // balance passes 6, the same value the opening row uses for its balance
                         // cell.
-                        arrayList3.add(new TableRow(ListUtils.listOf(new TableCell(entryDate, null, false, 14), new TableCell(entryJournalCode, null, false, 6), new TableCell(description, null, false, 14), new TableCell(entryBranchCode, null, false, 14), Helpers.lookupIndexed("debit", entry, 2), Helpers.lookupIndexed("credit", entry, 2), Helpers.lookupIndexed("balance", entry, 6)), false, null, null, 14));
+                        entryRows.add(new TableRow(ListUtils.listOf(new TableCell(entryDate, null, false, 14), new TableCell(entryJournalCode, null, false, 6), new TableCell(description, null, false, 14), new TableCell(entryBranchCode, null, false, 14), Helpers.lookupIndexed("debit", entry, 2), Helpers.lookupIndexed("credit", entry, 2), Helpers.lookupIndexed("balance", entry, 6)), false, null, null, 14));
                     }
                     // There are seven columns with a total width of 92 + 120 + 220 + 70 + 110 +
                     // 110 + 120 = 842.
-                    FormComponents.DataTable(ListUtils.listOf(new TableColumn("Tanggal", 92, false), new TableColumn("Jurnal", 120, false), new TableColumn("Keterangan", 220, false), new TableColumn("Cabang", 70, false), new TableColumn("Masuk", 110, true), new TableColumn("Keluar", 110, true), new TableColumn("Saldo", 120, true)), xa.m_2.N(listH, arrayList3), null, null, composer27, 0, 12);
+                    FormComponents.DataTable(ListUtils.listOf(new TableColumn("Tanggal", 92, false), new TableColumn("Jurnal", 120, false), new TableColumn("Keterangan", 220, false), new TableColumn("Cabang", 70, false), new TableColumn("Masuk", 110, true), new TableColumn("Keluar", 110, true), new TableColumn("Saldo", 120, true)), xa.m_2.N(listH, entryRows), null, null, composer27, 0, 12);
                 } else {
                     composer27.V();
                 }

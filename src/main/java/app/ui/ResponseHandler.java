@@ -40,30 +40,30 @@ public final class ResponseHandler implements Function2, kb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        Map<String, Object> map = (Map) obj;
-        Function1 function1 = (Function1) obj2;
+        Map<String, Object> values = (Map) obj;
+        Function1 errorHandler = (Function1) obj2;
         // Case mapping from action variant to follow-up variant: 0 sends 2 then 3, 1 sends 0 then
         // 4, 2 sends 1 then 0, and any other value sends 4 then 14.
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(map, "v");
-                Intrinsics.checkNotNullParameter(function1, "err");
-                this.launcher.submit(new AccountingActionLambda(this.item, map, null, 2), function1, true, new StateUpdateFunction(this.onError, this.state, 3));
+                Intrinsics.checkNotNullParameter(values, "v");
+                Intrinsics.checkNotNullParameter(errorHandler, "err");
+                this.launcher.submit(new AccountingActionLambda(this.item, values, null, 2), errorHandler, true, new StateUpdateFunction(this.onError, this.state, 3));
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter(map, "v");
-                Intrinsics.checkNotNullParameter(function1, "err");
-                this.launcher.submit(new AccountingActionLambda(this.item, map, null, 0), function1, true, new StateUpdateFunction(this.onError, this.state, 4));
+                Intrinsics.checkNotNullParameter(values, "v");
+                Intrinsics.checkNotNullParameter(errorHandler, "err");
+                this.launcher.submit(new AccountingActionLambda(this.item, values, null, 0), errorHandler, true, new StateUpdateFunction(this.onError, this.state, 4));
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter(map, "v");
-                Intrinsics.checkNotNullParameter(function1, "err");
-                this.launcher.submit(new AccountingActionLambda(this.item, map, null, 1), function1, true, new StateUpdateFunction(this.onError, this.state, 0));
+                Intrinsics.checkNotNullParameter(values, "v");
+                Intrinsics.checkNotNullParameter(errorHandler, "err");
+                this.launcher.submit(new AccountingActionLambda(this.item, values, null, 1), errorHandler, true, new StateUpdateFunction(this.onError, this.state, 0));
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter(map, "v");
-                Intrinsics.checkNotNullParameter(function1, "err");
-                this.launcher.submit(new AccountingActionLambda(this.item, map, null, 4), function1, true, new StateUpdateFunction(this.onError, this.state, 14));
+                Intrinsics.checkNotNullParameter(values, "v");
+                Intrinsics.checkNotNullParameter(errorHandler, "err");
+                this.launcher.submit(new AccountingActionLambda(this.item, values, null, 4), errorHandler, true, new StateUpdateFunction(this.onError, this.state, 14));
                 return unit;
         }
     }

@@ -75,15 +75,15 @@ public final class ScreenBuilder implements Function3, kb.f_2.Invoked {
                 LinkedHashMap destination = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 Iterator it = listValue.iterator();
                 while (it.hasNext()) {
-                    JsonObject jsonObject = (JsonObject) it.next();
+                    JsonObject bucketEntry = (JsonObject) it.next();
                     // A missing key or label becomes "", so all buckets without a key land on the
                     // "" entry. A repeated key keeps the label of its last occurrence but the
                     // position of its first.
-                    String bucketKey = JsonFields.getString("key", jsonObject);
+                    String bucketKey = JsonFields.getString("key", bucketEntry);
                     if (bucketKey == null) {
                         bucketKey = "";
                     }
-                    String bucketLabel = JsonFields.getString("label", jsonObject);
+                    String bucketLabel = JsonFields.getString("label", bucketEntry);
                     destination.put(bucketKey, bucketLabel != null ? bucketLabel : "");
                 }
                 JsonObject totals = JsonFields.getObject("totals", root);

@@ -91,22 +91,22 @@ public final class SectionLambda implements Function3, kb.f_2.Invoked {
                 JsonObject record = (JsonObject) obj;
                 UiComposer composer = (UiComposer) obj2;
                 Iterable records = app.attendance.AttendanceScreens.extractList(record);
-                ArrayList arrayList = new ArrayList();
+                ArrayList activeEntries = new ArrayList();
                 for (Object item : records) {
                     // entries stay unless explicitly marked inactive
                     if (!Intrinsics.areEqual(JsonFields.booleanOf("is_active", (JsonObject) item), Boolean.FALSE)) {
-                        arrayList.add(item);
+                        activeEntries.add(item);
                     }
                 }
                 // Second pass: with a non-blank query, an active entry is kept only if its name,
                 // username or branch_code contains the trimmed query, ignoring case. With a blank
                 // query every active entry is kept.
-                ArrayList arrayList2 = new ArrayList();
-                Iterator it = arrayList.iterator();
+                ArrayList matchingEntries = new ArrayList();
+                Iterator it = activeEntries.iterator();
                 filter:
                 while (it.hasNext()) {
-                    Object next = it.next();
-                    JsonObject entry = (JsonObject) next;
+                    Object nextEntry = it.next();
+                    JsonObject entry = (JsonObject) nextEntry;
                     if (!app.text.StringUtils.isBlank((String) this.searchQuery.getValue())) {
                         ArrayList fields = kotlin.collections.CollectionsKt.arrayListOf(new String[]{JsonFields.stringOf("name", entry), JsonFields.stringOf("username", entry), JsonFields.stringOf("branch_code", entry)});
                         if (fields.isEmpty()) {
@@ -127,14 +127,14 @@ public final class SectionLambda implements Function3, kb.f_2.Invoked {
                             }
                         }
                     }
-                    arrayList2.add(next);
+                    matchingEntries.add(nextEntry);
                 }
                 // Only the filtered list is a key; searchQuery changes reach the content through
                 // the new list it produces.
-                boolean invalid = composer.changedInstance(arrayList2);
+                boolean invalid = composer.changedInstance(matchingEntries);
                 Object content = composer.rememberedValue();
                 if (invalid || content == empty) {
-                    content = new app.report.ui.LambdaDispatcher(18, arrayList2, this.resultHolder);
+                    content = new app.report.ui.LambdaDispatcher(18, matchingEntries, this.resultHolder);
                     composer.updateRememberedValue(content);
                 }
                 app.support2.ButtonKt.lazyColumn(androidx.compose.foundation.layout.c_2.c, null,
@@ -147,7 +147,7 @@ public final class SectionLambda implements Function3, kb.f_2.Invoked {
                 JsonObject record = (JsonObject) obj;
                 UiComposer composer = (UiComposer) obj2;
                 Iterable records = app.attendance.AttendanceScreens.extractList(record);
-                ArrayList arrayList3 = new ArrayList();
+                ArrayList statusEntries = new ArrayList();
                 for (Object item : records) {
                     JsonObject entry = (JsonObject) item;
                     // "HADIR" also covers late arrivals
@@ -157,18 +157,18 @@ public final class SectionLambda implements Function3, kb.f_2.Invoked {
                             if (!Intrinsics.areEqual((String) this.searchQuery.getValue(), "HADIR")) {
                                 continue;
                             } else {
-                                String attendanceStatus2 = app.attendance.AttendanceScreens.attendanceStatusOf(entry);
-                                if (!attendanceStatus2.equals("TERLAMBAT")) {
+                                String entryStatus = app.attendance.AttendanceScreens.attendanceStatusOf(entry);
+                                if (!entryStatus.equals("TERLAMBAT")) {
                                     continue;
                                 }
                             }
                         }
                     }
-                    arrayList3.add(item);
+                    statusEntries.add(item);
                 }
                 // Text search runs after the status filter, using resultHolder's value as the
                 // search text, so both filters narrow the same list.
-                List filterItems = app.ui.components.SearchUtils.filterItems((String) this.resultHolder.getValue(), arrayList3);
+                List filterItems = app.ui.components.SearchUtils.filterItems((String) this.resultHolder.getValue(), statusEntries);
                 // Every input the content lambda captures is a key, so a change to any of them
                 // rebuilds it.
                 boolean invalid = composer.changedInstance(record) | composer.changedInstance(records) | composer.changed(this.searchQuery)
@@ -301,23 +301,23 @@ public final class SectionLambda implements Function3, kb.f_2.Invoked {
             case 9: {
                 JsonObject record = (JsonObject) obj;
                 UiComposer composer = (UiComposer) obj2;
-                Iterable selectList = app.report.ui.Helpers.selectList((Integer) obj3, record, "r", record, "data");
-                ArrayList arrayList4 = new ArrayList();
-                for (Object obj4 : selectList) {
+                Iterable dataItems = app.report.ui.Helpers.selectList((Integer) obj3, record, "r", record, "data");
+                ArrayList entriesWithAwb = new ArrayList();
+                for (Object dataItem : dataItems) {
                     // only entries that already have a waybill count
-                    Integer awb = JsonFields.intOf("awb", (JsonObject) obj4);
+                    Integer awb = JsonFields.intOf("awb", (JsonObject) dataItem);
                     // A missing awb counts as 0, so such entries are dropped.
                     if ((awb != null ? awb.intValue() : 0) > 0) {
-                        arrayList4.add(obj4);
+                        entriesWithAwb.add(dataItem);
                     }
                 }
                 // Search text comes from searchQuery here, unlike mode 4, which reads
                 // resultHolder.
-                List filterItems2 = app.ui.components.SearchUtils.filterItems((String) this.searchQuery.getValue(), arrayList4);
-                boolean invalid = composer.changedInstance(arrayList4) | composer.changed(this.searchQuery) | composer.changedInstance(filterItems2);
+                List visibleEntries = app.ui.components.SearchUtils.filterItems((String) this.searchQuery.getValue(), entriesWithAwb);
+                boolean invalid = composer.changedInstance(entriesWithAwb) | composer.changed(this.searchQuery) | composer.changedInstance(visibleEntries);
                 Object content = composer.rememberedValue();
                 if (invalid || content == empty) {
-                    content = new MultiLambda((Object) arrayList4, (Object) filterItems2, (app.compose.MutableState) this.searchQuery,
+                    content = new MultiLambda((Object) entriesWithAwb, (Object) visibleEntries, (app.compose.MutableState) this.searchQuery,
                             (app.compose.MutableState) this.resultHolder, 21);
                     composer.updateRememberedValue(content);
                 }
