@@ -31,18 +31,18 @@ class RecordListsContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?) {
-        val list = scope as LazyListScope
+        val listScope = scope as LazyListScope
         val query = search as MutableState<Any?>
         val editing = editTarget as MutableState<Any?>
         val deleting = deleteTarget as MutableState<Any?>
-        list.item(content = {
+        listScope.item(content = {
             OutlinedTextField((query.value as String?) ?: "", { query.value = it }, label = { Text("Cari kota / kode") })
         })
-        if (coded.isEmpty() && uncoded.isEmpty()) list.item(content = { Text("Tidak ada data") })
+        if (coded.isEmpty() && uncoded.isEmpty()) listScope.item(content = { Text("Tidak ada data") })
         for (row in coded) {
             val city = cityOf(row)
             val code = (row as? JsonObject)?.let { JsonFields.getString("code", it) } ?: "-"
-            list.item(content = {
+            listScope.item(content = {
                 UiComponents.AnimatedCard {
                     Row {
                         Column {
@@ -57,10 +57,10 @@ class RecordListsContent(
                 }
             })
         }
-        if (uncoded.isNotEmpty()) list.item(content = { Text("Kota tanpa kode (${uncoded.size})") })
+        if (uncoded.isNotEmpty()) listScope.item(content = { Text("Kota tanpa kode (${uncoded.size})") })
         for (row in uncoded) {
             val city = cityOf(row)
-            list.item(content = {
+            listScope.item(content = {
                 Row {
                     Text(city)
                     if (editable) {

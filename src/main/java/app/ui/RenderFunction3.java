@@ -121,7 +121,7 @@ public final class RenderFunction3 implements Lambda3 {
                 if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Eight columns. Every row built below must supply its cells in exactly this
                     // order.
-                    final List listListOf = ListUtils.listOf(new TableColumn("Kode", 56.0f, false), new TableColumn("Akun", 170.0f, false), new TableColumn("Awal D", this.size, true), new TableColumn("Awal K", this.size, true), new TableColumn("Mutasi D", this.size, true), new TableColumn("Mutasi K", this.size, true), new TableColumn("Akhir D", this.size, true), new TableColumn("Akhir K", this.size, true));
+                    final List tableColumns = ListUtils.listOf(new TableColumn("Kode", 56.0f, false), new TableColumn("Akun", 170.0f, false), new TableColumn("Awal D", this.size, true), new TableColumn("Awal K", this.size, true), new TableColumn("Mutasi D", this.size, true), new TableColumn("Mutasi K", this.size, true), new TableColumn("Akhir D", this.size, true), new TableColumn("Akhir K", this.size, true));
                     // The replace group wraps the loop, so a change in row count does not shift
                     // the composer slots that follow.
                     composer.startReplaceGroup(-702887444);
@@ -138,7 +138,7 @@ public final class RenderFunction3 implements Lambda3 {
                         }
                         TableCell tableCell = new TableCell(accountCode, StatusColor.BLUE, false, 4);
                         String accountName = JsonFields.getString("name", accountRow);
-                        final List listListOf2 = ListUtils.listOf((Object[]) new TableCell[]{tableCell, new TableCell(accountName != null ? accountName : "", (StatusColor) null, false, 14), Helpers.lookupIndexed("opening_debit", accountRow, 2), Helpers.lookupIndexed("opening_credit", accountRow, 2), Helpers.lookupIndexed("debit", accountRow, 2), Helpers.lookupIndexed("credit", accountRow, 2), Helpers.lookupIndexed("ending_debit", accountRow, 2), Helpers.lookupIndexed("ending_credit", accountRow, 2)});
+                        final List rowCells = ListUtils.listOf((Object[]) new TableCell[]{tableCell, new TableCell(accountName != null ? accountName : "", (StatusColor) null, false, 14), Helpers.lookupIndexed("opening_debit", accountRow, 2), Helpers.lookupIndexed("opening_credit", accountRow, 2), Helpers.lookupIndexed("debit", accountRow, 2), Helpers.lookupIndexed("credit", accountRow, 2), Helpers.lookupIndexed("ending_debit", accountRow, 2), Helpers.lookupIndexed("ending_credit", accountRow, 2)});
                         // Each row's click callback is remembered and rebuilt only when that row
                         // object or the control callback changes.
                         boolean zChangedInstance = composer.changedInstance(accountRow) | composer.changed(this.control);
@@ -148,12 +148,12 @@ public final class RenderFunction3 implements Lambda3 {
                             objRememberedValue = new PageActionCallback(accountRow, function1);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        accountRows.add(new TableRow(listListOf2, false, (ColorValues) null, (Lambda0) objRememberedValue, 6));
+                        accountRows.add(new TableRow(rowCells, false, (ColorValues) null, (Lambda0) objRememberedValue, 6));
                     }
                     composer.endGroup(false);
                     // The totals row reads the same six keys from extra, is marked with the
                     // neutral colour and has no click callback.
-                    FormComponents.dataTable(listListOf, ListOps.plus(new TableRow(ListUtils.listOf((Object[]) new TableCell[]{new TableCell("", (StatusColor) null, false, 14), new TableCell("TOTAL", (StatusColor) null, false, 14), Helpers.lookupIndexed("opening_debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("opening_credit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("credit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("ending_debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("ending_credit", (JsonObject) this.extra, 6)}), true, new ColorValues(AppColors.NEUTRAL), (Lambda0) null, 8), accountRows), null, null, composer, 0, 12);
+                    FormComponents.dataTable(tableColumns, ListOps.plus(new TableRow(ListUtils.listOf((Object[]) new TableCell[]{new TableCell("", (StatusColor) null, false, 14), new TableCell("TOTAL", (StatusColor) null, false, 14), Helpers.lookupIndexed("opening_debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("opening_credit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("credit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("ending_debit", (JsonObject) this.extra, 6), Helpers.lookupIndexed("ending_credit", (JsonObject) this.extra, 6)}), true, new ColorValues(AppColors.NEUTRAL), (Lambda0) null, 8), accountRows), null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,11 +294,11 @@ public final class RenderFunction3 implements Lambda3 {
                     boolean zChanged2 = composer2.changed(this.data);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue3 == ComposerEmpty.LocalDefaults) {
-                        Journey journey2 = (Journey) this.data;
-                        if (journey2 != null) {
+                        Journey markerJourney = (Journey) this.data;
+                        if (markerJourney != null) {
                             MapItemBuilder markerBuilder = ListUtils.builder();
-                            final JourneyPlace originMarkerPlace = journey2.origin;
-                            final List trailPoints = (List) journey2.trail;
+                            final JourneyPlace originMarkerPlace = markerJourney.origin;
+                            final List trailPoints = (List) markerJourney.trail;
                             if (originMarkerPlace != null) {
                                 GeoPoint2 originMarkerPos = originMarkerPlace.pos;
                                 if (originMarkerPos != null) {
@@ -309,7 +309,7 @@ public final class RenderFunction3 implements Lambda3 {
                             // Marker key "wp" plus index therefore stays tied to the waypoint's
                             // place in the list. The negative check guards against int overflow.
                             int waypointIndex = 0;
-                            for (Object waypointItem : journey2.waypoints) {
+                            for (Object waypointItem : markerJourney.waypoints) {
                                 int nextIndex = waypointIndex + 1;
                                 if (waypointIndex < 0) {
                                     ListUtils.throwIndexOverflow();
@@ -363,7 +363,7 @@ public final class RenderFunction3 implements Lambda3 {
                                 }
                                 waypointIndex = nextIndex;
                             }
-                            final JourneyPlace destinationMarkerPlace = journey2.destination;
+                            final JourneyPlace destinationMarkerPlace = markerJourney.destination;
                             if (destinationMarkerPlace != null) {
                                 GeoPoint2 destinationPoint = destinationMarkerPlace.pos;
                                 if (destinationPoint != null) {
@@ -375,7 +375,7 @@ public final class RenderFunction3 implements Lambda3 {
                                     markerBuilder.add(new MapMarker("dest", destinationPoint, MarkerKind.DESTINATION, destinationTitle, destinationDetail, (Float) null, 2, 0.0f, 352));
                                 }
                             }
-                            JourneyDelivered deliveredRecord = journey2.delivered;
+                            JourneyDelivered deliveredRecord = markerJourney.delivered;
                             // The delivery marker is added only when the delivered record has a
                             // position.
                             if ((deliveredRecord != null ? deliveredRecord.pos : null) != null) {
@@ -387,22 +387,22 @@ public final class RenderFunction3 implements Lambda3 {
                                 String deliveredDetail = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{receivedText, deliveredAtText}), " • ", null, null, null, 62);
                                 markerBuilder.add(new MapMarker("pod", deliveredPoint, MarkerKind.DELIVERED, "Terkirim", StringUtils.isBlank(deliveredDetail) ? null : deliveredDetail, (Float) null, 5, 0.0f, 352));
                             }
-                            JourneyCurrent journeyCurrent2 = journey2.current;
-                            if (journeyCurrent2 != null) {
-                                GeoPoint2 currentPoint = journeyCurrent2.pos;
-                                boolean isStale = journeyCurrent2.stale;
+                            JourneyCurrent livePosition = markerJourney.current;
+                            if (livePosition != null) {
+                                GeoPoint2 currentPoint = livePosition.pos;
+                                boolean isStale = livePosition.stale;
                                 // Once the journey is delivered, no current-position markers are
                                 // drawn. The "pod" marker added above stands for the final
                                 // position instead.
-                                if (!journey2.isDelivered()) {
-                                    String sourceText = journeyCurrent2.source;
+                                if (!markerJourney.isDelivered()) {
+                                    String sourceText = livePosition.source;
                                     String upperCase = sourceText != null ? sourceText.toUpperCase(Locale.ROOT) : null;
                                     // Source is matched case-insensitively. A null or unknown
                                     // source falls back to a plain package marker.
-                                    MarkerKind markerKind2 = Intrinsics.areEqual(upperCase, "VEHICLE") ? MarkerKind.TRUCK : Intrinsics.areEqual(upperCase, "COURIER") ? MarkerKind.COURIER : MarkerKind.PACKAGE;
+                                    MarkerKind liveMarkerKind = Intrinsics.areEqual(upperCase, "VEHICLE") ? MarkerKind.TRUCK : Intrinsics.areEqual(upperCase, "COURIER") ? MarkerKind.COURIER : MarkerKind.PACKAGE;
                                     // Only truck and courier markers show speed and heading.
-                                    boolean showsMotion = markerKind2 != MarkerKind.PACKAGE;
-                                    Float explicitHeading = journeyCurrent2.heading;
+                                    boolean showsMotion = liveMarkerKind != MarkerKind.PACKAGE;
+                                    Float explicitHeading = livePosition.heading;
                                     Float fBearingDeg = explicitHeading;
                                     if (explicitHeading == null) {
                                         // An explicit heading always wins. A derived bearing is
@@ -437,7 +437,7 @@ public final class RenderFunction3 implements Lambda3 {
                                     }
                                     // Speed appears only for moving kinds and only when it is
                                     // above zero. A zero or missing speed adds no text.
-                                    String currentDetailText = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{journeyCurrent2.at != null ? StringConcat.concat("Posisi ", IdFormatter.formatDateTime(journeyCurrent2.at)) : null, (journeyCurrent2.speed == null || !showsMotion || !(journeyCurrent2.speed.doubleValue() > 0.0d)) ? null : IdFormatter.formatDecimal(journeyCurrent2.speed.doubleValue(), 0).concat(" km/j"), isStale ? "posisi terakhir (tidak live)" : null}), " • ", null, null, null, 62);
+                                    String currentDetailText = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{livePosition.at != null ? StringConcat.concat("Posisi ", IdFormatter.formatDateTime(livePosition.at)) : null, (livePosition.speed == null || !showsMotion || !(livePosition.speed.doubleValue() > 0.0d)) ? null : IdFormatter.formatDecimal(livePosition.speed.doubleValue(), 0).concat(" km/j"), isStale ? "posisi terakhir (tidak live)" : null}), " • ", null, null, null, 62);
                                     String currentDetail = StringUtils.isBlank(currentDetailText) ? null : currentDetailText;
                                     // The heading arrow is only drawn when the marker is a vehicle
                                     // or courier, a bearing is known and the position is not
@@ -448,7 +448,7 @@ public final class RenderFunction3 implements Lambda3 {
                                     // Its key "pkg" is the one passed as followKey to MapView, so
                                     // renaming it here breaks following. Stale positions are drawn
                                     // with 0.65 in place of 1.0 in that argument.
-                                    markerBuilder.add(new MapMarker("pkg", currentPoint, markerKind2, journeyCurrent2.label == null ? "Posisi paket" : journeyCurrent2.label, currentDetail, (Float) null, 9, isStale ? 0.65f : 1.0f, 32));
+                                    markerBuilder.add(new MapMarker("pkg", currentPoint, liveMarkerKind, livePosition.label == null ? "Posisi paket" : livePosition.label, currentDetail, (Float) null, 9, isStale ? 0.65f : 1.0f, 32));
                                 }
                             }
                             MapItemBuilder mapItemBuilderBuilt2 = ListUtils.build(markerBuilder);

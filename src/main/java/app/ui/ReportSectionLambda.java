@@ -160,7 +160,7 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // There are six columns with a total width of 92 + 120 + 200 + 70 + 110 + 110
                     // = 702. Each row built below must supply six cells in this order: date,
                     // journal code, description, branch, debit and credit.
-                    List listI = ListUtils.listOf(new TableColumn("Tanggal", 92, false), new TableColumn("Jurnal", 120, false), new TableColumn("Keterangan", 200, false), new TableColumn("Cabang", 70, false), new TableColumn("Debit", 110, true), new TableColumn("Kredit", 110, true));
+                    List journalColumns = ListUtils.listOf(new TableColumn("Tanggal", 92, false), new TableColumn("Jurnal", 120, false), new TableColumn("Keterangan", 200, false), new TableColumn("Cabang", 70, false), new TableColumn("Debit", 110, true), new TableColumn("Kredit", 110, true));
                     List<JsonObject> journalLines = FormComponents.getList("lines", jsonObject);
                     ArrayList journalRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(journalLines, 10));
                     for (JsonObject journalLine : journalLines) {
@@ -183,7 +183,7 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                         }
                         journalRows.add(new TableRow(ListUtils.listOf(new TableCell(lineDate, null, false, 14), new TableCell(journalCode, null, false, 6), new TableCell(lineDescription, null, false, 14), new TableCell(branchCode, null, false, 14), Helpers.lookupIndexed("debit", journalLine, 2), Helpers.lookupIndexed("credit", journalLine, 2)), false, null, null, 14));
                     }
-                    FormComponents.DataTable(listI, journalRows, null, "Tidak ada transaksi", composer3, 3072, 4);
+                    FormComponents.DataTable(journalColumns, journalRows, null, "Tidak ada transaksi", composer3, 3072, 4);
                 } else {
                     composer3.V();
                 }
@@ -199,13 +199,13 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // There are five columns with a total width of 180 + 4 × 120 = 660. Each row
                     // supplies the account label, then opening, inflow, outflow and closing in
                     // that order.
-                    List listI2 = ListUtils.listOf(new TableColumn("Akun", 180, false), new TableColumn("Saldo Awal", 120, true), new TableColumn("Masuk", 120, true), new TableColumn("Keluar", 120, true), new TableColumn("Saldo Akhir", 120, true));
+                    List cashAccountColumns = ListUtils.listOf(new TableColumn("Akun", 180, false), new TableColumn("Saldo Awal", 120, true), new TableColumn("Masuk", 120, true), new TableColumn("Keluar", 120, true), new TableColumn("Saldo Akhir", 120, true));
                     List<JsonObject> cashAccounts = FormComponents.getList("accounts", jsonObject);
                     ArrayList cashAccountRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(cashAccounts, 10));
                     for (JsonObject cashAccount : cashAccounts) {
                         cashAccountRows.add(new TableRow(ListUtils.listOf(new TableCell(Helpers.concat3(JsonFields.getString("code", cashAccount), " ", JsonFields.getString("name", cashAccount)), null, false, 14), Helpers.lookupIndexed("opening", cashAccount, 6), Helpers.lookupIndexed("inflow", cashAccount, 6), Helpers.lookupIndexed("outflow", cashAccount, 6), Helpers.lookupIndexed("closing", cashAccount, 6)), false, null, null, 14));
                     }
-                    FormComponents.DataTable(listI2, cashAccountRows, null, null, composer4, 0, 12);
+                    FormComponents.DataTable(cashAccountColumns, cashAccountRows, null, null, composer4, 0, 12);
                 } else {
                     composer4.V();
                 }
@@ -571,8 +571,8 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     // other cells are blank.
                     TableCell[] tableCellArr = new TableCell[7];
                     Locale locale20 = IdFormatter.indonesianLocale;
-                    String strFormatDate2 = IdFormatter.formatDate(JsonFields.getString("from", jsonObject));
-                    tableCellArr[0] = new TableCell(strFormatDate2, null, false, 14);
+                    String periodStart = IdFormatter.formatDate(JsonFields.getString("from", jsonObject));
+                    tableCellArr[0] = new TableCell(periodStart, null, false, 14);
                     tableCellArr[1] = new TableCell("", null, false, 14);
                     tableCellArr[2] = new TableCell("Saldo awal", null, true, 10);
                     tableCellArr[3] = new TableCell("", null, false, 14);
@@ -581,7 +581,7 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     tableCellArr[6] = Helpers.lookupIndexed("opening", jsonObject, 6);
                     // The opening row is kept as a separate one-element list and is passed to N as
                     // the first argument, before the transaction rows.
-                    List listH = ListUtils.singletonList(new TableRow(ListUtils.listOf(tableCellArr), false, new ColorValues(AppColors.rowHighlight), null, 10));
+                    List openingRows = ListUtils.singletonList(new TableRow(ListUtils.listOf(tableCellArr), false, new ColorValues(AppColors.rowHighlight), null, 10));
                     List<JsonObject> entries = FormComponents.getList("data", jsonObject);
                     ArrayList entryRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (JsonObject entry : entries) {
@@ -615,7 +615,7 @@ public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
                     }
                     // There are seven columns with a total width of 92 + 120 + 220 + 70 + 110 +
                     // 110 + 120 = 842.
-                    FormComponents.DataTable(ListUtils.listOf(new TableColumn("Tanggal", 92, false), new TableColumn("Jurnal", 120, false), new TableColumn("Keterangan", 220, false), new TableColumn("Cabang", 70, false), new TableColumn("Masuk", 110, true), new TableColumn("Keluar", 110, true), new TableColumn("Saldo", 120, true)), xa.m_2.N(listH, entryRows), null, null, composer27, 0, 12);
+                    FormComponents.DataTable(ListUtils.listOf(new TableColumn("Tanggal", 92, false), new TableColumn("Jurnal", 120, false), new TableColumn("Keterangan", 220, false), new TableColumn("Cabang", 70, false), new TableColumn("Masuk", 110, true), new TableColumn("Keluar", 110, true), new TableColumn("Saldo", 120, true)), xa.m_2.N(openingRows, entryRows), null, null, composer27, 0, 12);
                 } else {
                     composer27.V();
                 }

@@ -181,15 +181,15 @@ public final class ReportSections implements kotlin.jvm.functions.Function3, kb.
                         JsonObject first = (JsonObject) iterator.next();
                         // Revenue and expense both compete for the maximum, so the two bars of
                         // every month share one scale.
-                        double doubleValue = Math.max(FormComponents.numberValue("revenue", first), FormComponents.numberValue("expense", first));
+                        double runningMax = Math.max(FormComponents.numberValue("revenue", first), FormComponents.numberValue("expense", first));
                         while (iterator.hasNext()) {
                             JsonObject next = (JsonObject) iterator.next();
-                            doubleValue = Math.max(doubleValue, Math.max(FormComponents.numberValue("revenue", next), FormComponents.numberValue("expense", next)));
+                            runningMax = Math.max(runningMax, Math.max(FormComponents.numberValue("revenue", next), FormComponents.numberValue("expense", next)));
                         }
-                        maxValue = Double.valueOf(doubleValue);
+                        maxValue = Double.valueOf(runningMax);
                     }
                     // Bars are scaled against the largest revenue or expense, at least 1
-                    double doubleValue2 = (maxValue == null || maxValue.doubleValue() < 1.0d) ? 1.0d : maxValue.doubleValue();
+                    double barScale = (maxValue == null || maxValue.doubleValue() < 1.0d) ? 1.0d : maxValue.doubleValue();
                     composer7.b0(-1309436305);
                     Iterator it2 = items.iterator();
                     while (it2.hasNext()) {
@@ -256,11 +256,11 @@ public final class ReportSections implements kotlin.jvm.functions.Function3, kb.
                         // Ratio of this month's revenue to the shared scale. For example, revenue
                         // 2,000,000 against a largest value of 5,000,000 gives 0.4. The largest
                         // value itself gives 1.0, and a negative amount gives a ratio below zero.
-                        double revenueRatio = FormComponents.numberValue("revenue", entry) / doubleValue2;
+                        double revenueRatio = FormComponents.numberValue("revenue", entry) / barScale;
                         long revenueColor = AppColors.RevenueColor;
                         Locale locale = IdFormatter.locale;
                         AccountingScreensKt.RatioBar(revenueRatio, revenueColor, IdFormatter.formatRupiahCompact(FormComponents.numberValue("revenue", entry)), composer7, 48);
-                        AccountingScreensKt.RatioBar(FormComponents.numberValue("expense", entry) / doubleValue2, AppColors.ExpenseColor, IdFormatter.formatRupiahCompact(FormComponents.numberValue("expense", entry)), composer7, 48);
+                        AccountingScreensKt.RatioBar(FormComponents.numberValue("expense", entry) / barScale, AppColors.ExpenseColor, IdFormatter.formatRupiahCompact(FormComponents.numberValue("expense", entry)), composer7, 48);
                         composer7.q(true);
                     }
                     // Paired with the b0 call before the loop, and reached even when the series is

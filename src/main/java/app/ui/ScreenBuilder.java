@@ -183,18 +183,18 @@ public final class ScreenBuilder implements Function3, kb.f_2.Invoked {
             default:
                 JsonObject r2 = (JsonObject) obj;
                 d2.s_2 composer6 = (d2.s_2) obj2;
-                JsonObject jsonObject2 = app.report.ui.Helpers.selectValue((Integer) obj3, r2, "d", r2, "counts");
+                JsonObject countsJson = app.report.ui.Helpers.selectValue((Integer) obj3, r2, "d", r2, "counts");
                 List array = JsonFields.getArray("data", r2);
                 FillElement fillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
                 a1.j1_2 padding3 = new a1.j1_2(Dimens.padding, 0, Dimens.padding, Dimens.paddingBottom);
                 a1.p0_2 arrangement3 = a1.j_2.a;
                 a1.h_2 spacing3 = a1.j_2.g(Dimens.spacing);
-                boolean dataChanged = composer6.i(jsonObject2) | composer6.i(r2) | composer6.i(array) | composer6.g(this.query) | composer6.i(this.data);
+                boolean dataChanged = composer6.i(countsJson) | composer6.i(r2) | composer6.i(array) | composer6.g(this.query) | composer6.i(this.data);
                 Object rememberedValue5 = composer6.P();
                 if (dataChanged || rememberedValue5 == d2.n_2.a) {
                     // The query goes in as the Compose MutableState it is (a d2.k1_2), so the constructor that
                     // stores it as secondCapture (read by kind 7) is the one chosen.
-                    rememberedValue5 = new DispatchLambda(array, jsonObject2, r2, (MutableState) this.query, this.data, 7);
+                    rememberedValue5 = new DispatchLambda(array, countsJson, r2, (MutableState) this.query, this.data, 7);
                     composer6.l0(rememberedValue5);
                 }
                 s8.s0_2.b(fillMaxSize3, null, padding3, spacing3, null, null, false, null, (Function1) rememberedValue5, composer6, 6, 490);

@@ -427,13 +427,13 @@ public final class ScreenContentLambda2 implements Function2, kb.e_2.Invoked {
                     } else {
                         if (bool_c) {
                             c.startReplaceGroup(-1201672093);
-                            String r0 = Helpers.concatToBuilder("Tidak sama dengan tagihan (", IdFormatter.formatRupiah(item.codAmount), "). Selisih tidak boleh ditalangi — bila kurang, laporkan Gagal Antar.");
-                            AppText.text(r0, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                            String mismatchText = Helpers.concatToBuilder("Tidak sama dengan tagihan (", IdFormatter.formatRupiah(item.codAmount), "). Selisih tidak boleh ditalangi — bila kurang, laporkan Gagal Antar.");
+                            AppText.text(mismatchText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                             c.end(false);
                         } else {
                             c.startReplaceGroup(-1201667010);
-                            String r1 = StringConcat.concat("Sesuai tagihan · ", IdFormatter.formatRupiah(threshold));
-                            AppText.text(r1, null, StatusColor.GREEN.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 384, 0, 131066);
+                            String matchText = StringConcat.concat("Sesuai tagihan · ", IdFormatter.formatRupiah(threshold));
+                            AppText.text(matchText, null, StatusColor.GREEN.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 384, 0, 131066);
                             c.end(false);
                         }
                     }
