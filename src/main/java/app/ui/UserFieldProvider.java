@@ -25,29 +25,29 @@ public final class UserFieldProvider implements Function0, kb.a_2.Invoked {
             // Gives the branch id as text. It is "" when logged out, when there is no user or when
             // the user has no branch id.
             case 0: {
-                String str = "";
+                String branchIdText = "";
                 if (this.loggedIn) {
                     User user = this.user;
-                    Long branchId2;
+                    Long branchIdNumber;
                     String branchId;
-                    if (user != null && (branchId2 = user.branchId) != null) {
-                        branchId = branchId2.toString();
+                    if (user != null && (branchIdNumber = user.branchId) != null) {
+                        branchId = branchIdNumber.toString();
                     } else {
                         branchId = null;
                     }
                     if (branchId != null) {
-                        str = branchId;
+                        branchIdText = branchId;
                     }
                 }
-                return ComposeUtils.wrap(str);
+                return ComposeUtils.wrap(branchIdText);
             }
             // Gives the user id, or null in the same cases, so callers must handle null.
             default: {
                 Long userId = null;
                 if (this.loggedIn) {
-                    User user2 = this.user;
-                    if (user2 != null) {
-                        userId = user2.id;
+                    User currentUser = this.user;
+                    if (currentUser != null) {
+                        userId = currentUser.id;
                     }
                 }
                 return ComposeUtils.wrap(userId);
