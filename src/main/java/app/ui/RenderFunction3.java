@@ -144,8 +144,8 @@ public final class RenderFunction3 implements Lambda3 {
                         boolean zChangedInstance = composer.changedInstance(accountRow) | composer.changed(this.control);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChangedInstance || objRememberedValue == ComposerEmpty.LocalDefaults) {
-                            final Function1 function1 = (Function1) this.control;
-                            objRememberedValue = new PageActionCallback(accountRow, function1);
+                            final Function1 onRowClick = (Function1) this.control;
+                            objRememberedValue = new PageActionCallback(accountRow, onRowClick);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         accountRows.add(new TableRow(rowCells, false, (ColorValues) null, (Lambda0) objRememberedValue, 6));

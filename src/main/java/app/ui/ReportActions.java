@@ -125,7 +125,7 @@ public final class ReportActions implements kb.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                kb.c_2 function1 = (kb.c_2) this.client;
+                kb.c_2 showMessage = (kb.c_2) this.client;
                 ApiViewModel apiClient2 = (ApiViewModel) this.flag;
                 n2.u_2 budgetEdits = (n2.u_2) this.repository;
                 n2.u_2 noteEdits = (n2.u_2) this.scope;
@@ -176,9 +176,9 @@ public final class ReportActions implements kb.a_2 {
                 }
                 // When no row changed, no request is made and only the message is shown.
                 if (changedRows.isEmpty()) {
-                    function1.f("Tidak ada perubahan");
+                    showMessage.f("Tidak ada perubahan");
                 } else {
-                    apiClient2.execute(new androidx.lifecycle.k0_2(changedRows, this.dateState, null, 3), function1, true, new MultiLambda(function1, budgetEdits, noteEdits, apiClient3, 1));
+                    apiClient2.execute(new androidx.lifecycle.k0_2(changedRows, this.dateState, null, 3), showMessage, true, new MultiLambda(showMessage, budgetEdits, noteEdits, apiClient3, 1));
                 }
                 break;
             }

@@ -20,17 +20,17 @@ public final class ReportNavigation implements kb.a_2 {
 
     @Override
     public final Object a() {
-        kb.e_2 function2 = this.client;
-        LinkedHashMap linkedHashMap = this.params;
+        kb.e_2 requestReport = this.client;
+        LinkedHashMap reportParams = this.params;
         switch (kind) {
             case 0:
-                function2.k("/api/accounting/reports/profit-loss", linkedHashMap);
+                requestReport.k("/api/accounting/reports/profit-loss", reportParams);
                 return wa.z_2.a;
             case 1:
-                function2.k("/api/accounting/reports/trial-balance", linkedHashMap);
+                requestReport.k("/api/accounting/reports/trial-balance", reportParams);
                 return wa.z_2.a;
             default:
-                function2.k("/api/accounting/reports/ledger", linkedHashMap);
+                requestReport.k("/api/accounting/reports/ledger", reportParams);
                 return wa.z_2.a;
         }
     }

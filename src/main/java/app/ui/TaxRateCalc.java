@@ -27,7 +27,7 @@ public final class TaxRateCalc implements Function0, kb.a_2.Invoked {
         // zero when the base is not positive. Example: ppn 11000 on base 100000 gives 11.0, which
         // is true.
         double pphRate;
-        double d = 0.0;
+        double zeroRate = 0.0;
         Double parseNumberField;
         switch (this.mode) {
             case 0:
@@ -38,9 +38,9 @@ public final class TaxRateCalc implements Function0, kb.a_2.Invoked {
                     // Derive the rate from the stored amount when no percentage is given
                     pphRate = (FormComponents.numberValue("ppn", (JsonObject) this.source) / this.base) * 100.0d;
                 } else {
-                    pphRate = d;
+                    pphRate = zeroRate;
                 }
-                return ComposeUtils.wrap(pphRate > d);
+                return ComposeUtils.wrap(pphRate > zeroRate);
             case 1:
                 parseNumberField = NoValue.parseNumberField("pph23_pct", (JsonObject) this.source);
                 if (parseNumberField != null) {
@@ -48,9 +48,9 @@ public final class TaxRateCalc implements Function0, kb.a_2.Invoked {
                 } else if (this.base > 0.0d) {
                     pphRate = (FormComponents.numberValue("pph23", (JsonObject) this.source) / this.base) * 100.0d;
                 } else {
-                    pphRate = d;
+                    pphRate = zeroRate;
                 }
-                return ComposeUtils.wrap(pphRate > d);
+                return ComposeUtils.wrap(pphRate > zeroRate);
             // Here source must be a TopupViewModel. The cast to long drops the fraction, so
             // 12500.75 becomes "12500".
             default:
