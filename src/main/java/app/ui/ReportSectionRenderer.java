@@ -59,9 +59,9 @@ public final class ReportSectionRenderer implements kb.f_2 {
     }
 
     /** The customer summary's rows (guess: the labels). */
-    private Object renderCustomerSummary(Object obj2, Object obj3) {
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private Object renderCustomerSummary(Object composerArg, Object changedArg) {
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             JsonObject entries = (JsonObject) this.items;
             app.ui.components.UiComponents.StatusRow("Klaim", String.valueOf(JsonFields.getList("claims", entries).size()), null, false, null, composer, 0, 28);
@@ -84,9 +84,9 @@ public final class ReportSectionRenderer implements kb.f_2 {
     }
 
     /** Section 29: each bucket's label and its total (totals under the bucket's key). */
-    private Object renderAgingBuckets(Object obj, Object obj2, Object obj3) {
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private Object renderAgingBuckets(Object scopeArg, Object composerArg, Object changedArg) {
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             for (Object bucket : (List) this.items) {
                 String key = JsonFields.getString("key", bucket);
@@ -103,10 +103,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
     /**
      * Section 17 counts agents flagged below_min and shows that count next to the deposit total.
      */
-    private final Object renderBelowMinSection(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderBelowMinSection(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(itemScope, "$this$item");
         // For item-scope sections, the second argument is false only when changed & 17 equals 16.
         // For example, changed = 16 or 18 gives false, and 17 gives true.
@@ -141,10 +141,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    private final Object renderEmptySettlements(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderEmptySettlements(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             // An empty items list gets the "no settlement yet" text; any other list gets "no
@@ -160,10 +160,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
     /**
      * Section 19 sums deposit_balance across all agents for the metric card.
      */
-    private final Object renderDepositTotal(Object obj, Object obj2, Object obj3) {
-        p2.r_2 modifier = (p2.r_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderDepositTotal(Object modifierArg, Object composerArg, Object changedArg) {
+        p2.r_2 modifier = (p2.r_2) modifierArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(modifier, "m");
         // Bits 2 and 4 of changed are filled from composer.g(modifier) only when the caller left
         // both clear. The test below then reads them together with bits 1 and 16, passing false
@@ -192,10 +192,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    private final Object renderPendingList(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderPendingList(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             // Both cards in the row receive this one pending list, built once per pass, and it
@@ -216,10 +216,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    private final Object renderEmptyDisbursements(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderEmptyDisbursements(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             // Same choice as settlements: the "none yet" text only for an empty items list.
@@ -234,10 +234,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
     /**
      * Section 22 splits invoices into an open card and an overdue card.
      */
-    private final Object renderIssuedAndOverdue(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderIssuedAndOverdue(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             List list = (List) items;
@@ -271,10 +271,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    private final Object renderEmptyInvoices(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderEmptyInvoices(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             // The "no invoice yet" text appears only when items is empty; otherwise "no results"
@@ -287,10 +287,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    private final Object renderEmptyContracts(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderEmptyContracts(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             // The "no contract customer yet" text appears only when items is empty.
@@ -305,10 +305,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
     /**
      * Section 25 is a warning banner naming every COD AWB in the list.
      */
-    private final Object renderCodWithoutNotes(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderCodWithoutNotes(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             List list = (List) items;
@@ -335,10 +335,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
     /**
      * Section 26 counts agents over their limit or overdue.
      */
-    private final Object renderOverLimitSummary(Object obj, Object obj2, Object obj3) {
-        p2.r_2 modifier = (p2.r_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderOverLimitSummary(Object modifierArg, Object composerArg, Object changedArg) {
+        p2.r_2 modifier = (p2.r_2) modifierArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(modifier, "m");
         if ((changed & 6) == 0) {
             changed |= composer.g(modifier) ? 4 : 2;
@@ -374,10 +374,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    private final Object renderDetailHeader(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderDetailHeader(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Locale locale = IdFormatter.indonesianLocale;
@@ -391,10 +391,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    private final Object renderAwbDetailHeader(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        d2.s_2 composer = (d2.s_2) obj2;
-        int changed = (Integer) obj3;
+    private final Object renderAwbDetailHeader(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Locale locale = IdFormatter.indonesianLocale;
@@ -758,10 +758,10 @@ public final class ReportSectionRenderer implements kb.f_2 {
                                 JsonFields.getString("template_version", printLog)});
                         ArrayList filledParts = new ArrayList<>();
                         int size = parts.size();
-                        int i = 0;
-                        while (i < size) {
-                            Object part = parts.get(i);
-                            i++;
+                        int partIndex = 0;
+                        while (partIndex < size) {
+                            Object part = parts.get(partIndex);
+                            partIndex++;
                             if (!tb.o_2.D((String) part)) {
                                 filledParts.add(part);
                             }
