@@ -352,11 +352,11 @@ public final class SectionLambda implements Function3, kb.f_2.Invoked {
             // three strings as a Triple, so observers of resultHolder already see the cleared
             // query.
             default: {
-                String str4 = (String) obj;
-                String str5 = (String) obj2;
-                String str6 = (String) obj3;
+                String serviceCode = (String) obj;
+                String originZone = (String) obj2;
+                String destZone = (String) obj3;
                 this.searchQuery.setValue(null);
-                this.resultHolder.setValue(new kotlin.Triple(str4, str5, str6));
+                this.resultHolder.setValue(new kotlin.Triple(serviceCode, originZone, destZone));
                 return kotlin.Unit.INSTANCE;
             }
         }
