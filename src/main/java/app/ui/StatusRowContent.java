@@ -76,21 +76,21 @@ public final class StatusRowContent implements kb.g_2 {
                 if (((d2.s_2) obj3).S(intValue4 & 1, (intValue4 & 147) != 146)) {
                     // intValue is the row index and must be inside items. No bounds check is made
                     // here.
-                    JsonObject jsonObject2 = (JsonObject) this.items.get(intValue);
+                    JsonObject rowItem = (JsonObject) this.items.get(intValue);
                     ((d2.s_2) obj3).b0(2120050763);
-                    String stringValue = ScreenComposablesKt.stringValue("id", jsonObject2);
-                    String filter = JsonFields.stringOrNull("status", jsonObject2);
+                    String itemId = ScreenComposablesKt.stringValue("id", rowItem);
+                    String filter = JsonFields.stringOrNull("status", rowItem);
                     kb.a_2 invoke;
                     // Only unmatched rows get a click action
                     if (lb.k_2.b(filter, "UNMATCHED")) {
                         ((d2.s_2) obj3).b0(2120121566);
-                        d2.b1_2 mutableState2 = this.state;
-                        boolean changed = ((d2.s_2) obj3).g(mutableState2) | ((d2.s_2) obj3).g(stringValue);
+                        d2.b1_2 selectionState = this.state;
+                        boolean changed = ((d2.s_2) obj3).g(selectionState) | ((d2.s_2) obj3).g(itemId);
                         Object rememberedValue = ((d2.s_2) obj3).P();
-                        // The action is rebuilt only when mutableState2 or the id changed, or when
+                        // The action is rebuilt only when selectionState or the id changed, or when
                         // nothing is stored yet. Otherwise recomposition reuses the same instance.
                         if (changed || rememberedValue == d2.n_2.a) {
-                            rememberedValue = new ValueSetterAction(2, mutableState2, stringValue);
+                            rememberedValue = new ValueSetterAction(2, selectionState, itemId);
                             ((d2.s_2) obj3).l0(rememberedValue);
                         }
                         invoke = (kb.a_2) rememberedValue;
@@ -102,11 +102,11 @@ public final class StatusRowContent implements kb.g_2 {
                         invoke = null;
                     }
                     ApiViewModel apiClient = (ApiViewModel) this.header;
-                    kb.c_2 function1 = (kb.c_2) this.context;
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;
-                    d2.x2_2 mutableState4 = (d2.x2_2) this.data;
-                    d2.b1_2 mutableState3 = this.state;
-                    AnimatedCardKt.AnimatedCard(null, invoke, 10, false, 0L, null, false, l2.j_2.d(686193447, new ReconciliationCard(filter, stringValue, mutableState3, jsonObject2, apiClient, function1, function0, this.filter, mutableState4), (d2.s_2) obj3), (d2.s_2) obj3, 12583296, 121);
+                    kb.c_2 onResult = (kb.c_2) this.context;
+                    kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) this.callback;
+                    d2.x2_2 loading = (d2.x2_2) this.data;
+                    d2.b1_2 selectedId = this.state;
+                    AnimatedCardKt.AnimatedCard(null, invoke, 10, false, 0L, null, false, l2.j_2.d(686193447, new ReconciliationCard(filter, itemId, selectedId, rowItem, apiClient, onResult, onComplete, this.filter, loading), (d2.s_2) obj3), (d2.s_2) obj3, 12583296, 121);
                     ((d2.s_2) obj3).q(false);
                 } else {
                     ((d2.s_2) obj3).V();
