@@ -82,11 +82,11 @@ public final class TabContent implements Function3, kb.f_2.Invoked {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = (MutableState) obj4;
-                JsonObject jsonObject = (JsonObject) obj;
+                JsonObject detailRow = (JsonObject) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // A null row throws before any composer call.
-                Intrinsics.checkNotNullParameter(jsonObject, "r");
+                Intrinsics.checkNotNullParameter(detailRow, "r");
                 boolean z = this.expanded;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 float f = Dimens.padding;
@@ -96,12 +96,12 @@ public final class TabContent implements Function3, kb.f_2.Invoked {
                 // DetailContent is rebuilt only when the row instance, expanded or enabled
                 // changes. The two state objects are not checked, so the remembered instance keeps
                 // the ones it was created with until one of those three changes.
-                boolean changed = composer.changedInstance(jsonObject) | composer.changed(z);
+                boolean changed = composer.changedInstance(detailRow) | composer.changed(z);
                 boolean z2 = this.enabled;
                 boolean changed2 = changed | composer.changed(z2);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed2 || rememberedValue == emptyMarker) {
-                    rememberedValue = new DetailContent(jsonObject, z, z2, this.state, mutableState);
+                    rememberedValue = new DetailContent(detailRow, z, z2, this.state, mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ButtonKt.Button(fillElement, null, paddingValues, spacedBy, null, null, false, null, (Function1) rememberedValue, composer, 24966, 490);
