@@ -45,7 +45,7 @@ public final class ScreenContent2 implements kb.f_2 {
         p2.o_2 companion = p2.o_2.a;
         // Only case 17 assigns emptySubtitle; in every other case it stays null.
         String emptySubtitle = null;
-        String obj = this.query;
+        String textValue = this.query;
         kotlin.Unit unit = wa.z_2.a;
         switch (kind) {
         case 0: {
@@ -59,7 +59,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     long j = AppColors.textMuted;
                     p2.r_2 k = androidx.compose.foundation.layout.a_2.k(companion, Dimens.spacingLg);
-                    ec_2.b(obj, k, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                    ec_2.b(textValue, k, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                 } else {
                     composer.V();
                 }
@@ -71,7 +71,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue2 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope2, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    UiComponents.Notice(obj, null, StatusColor.BLUE, null, composer2, 384, 10);
+                    UiComponents.Notice(textValue, null, StatusColor.BLUE, null, composer2, 384, 10);
                 } else {
                     composer2.V();
                 }
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 lb.k_2.f(lazyItemScope3, "$this$item");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     long j2 = StatusColor.RED.color;
-                    ec_2.b(obj, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
+                    ec_2.b(textValue, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 384, 0, 131066);
                 } else {
                     composer3.V();
                 }
@@ -97,7 +97,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 lb.k_2.f(lazyItemScope4, "$this$item");
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     long j3 = StatusColor.RED.color;
-                    ec_2.b(obj, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
+                    ec_2.b(textValue, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
                 } else {
                     composer4.V();
                 }
@@ -118,15 +118,15 @@ public final class ScreenContent2 implements kb.f_2 {
                 // with g false becomes 2, and 2 & 19 = 2 != 18, so true. Flags 18 keep bit 2, and
                 // 18 & 19 = 18, so false.
                 if (composer5.S(i & 1, (i & 19) != 18)) {
-                    String selectionText = obj;
-                    // A null query shows the placeholder; the colour test below still checks obj,
+                    String selectionText = textValue;
+                    // A null query shows the placeholder; the colour test below still checks textValue,
                     // not selectionText.
                     if (selectionText == null) {
                         selectionText = "\u2014 pilih \u2014";
                     }
-                    // Text is muted while nothing is chosen (obj null) and uses the primary colour
+                    // Text is muted while nothing is chosen (textValue null) and uses the primary colour
                     // once a value exists.
-                    ec_2.b(selectionText, buttonScope.a(companion, 1.0f, true), obj == null ? AppColors.textMuted : AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120824);
+                    ec_2.b(selectionText, buttonScope.a(companion, 1.0f, true), textValue == null ? AppColors.textMuted : AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120824);
                     z1.s6_2.b(tb_2.d(), null, null, 0L, composer5, 48, 12);
                 } else {
                     composer5.V();
@@ -140,7 +140,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 lb.k_2.f(buttonScope2, "$this$TextButton");
                 if (composer6.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     long j4 = StatusColor.RED.color;
-                    ec_2.b(obj, null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
+                    ec_2.b(textValue, null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                 } else {
                     composer6.V();
                 }
@@ -152,7 +152,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue6 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope5, "$this$item");
                 if (composer7.S(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    UiComponents.Notice(obj, null, StatusColor.RED, null, composer7, 384, 10);
+                    UiComponents.Notice(textValue, null, StatusColor.RED, null, composer7, 384, 10);
                 } else {
                     composer7.V();
                 }
@@ -164,7 +164,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue7 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope6, "$this$item");
                 if (composer8.S(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    UiComponents.Notice(obj, null, StatusColor.RED, null, composer8, 384, 10);
+                    UiComponents.Notice(textValue, null, StatusColor.RED, null, composer8, 384, 10);
                 } else {
                     composer8.V();
                 }
@@ -176,7 +176,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue8 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope7, "$this$item");
                 if (composer9.S(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    UiComponents.Notice(obj, null, StatusColor.BLUE, null, composer9, 384, 10);
+                    UiComponents.Notice(textValue, null, StatusColor.BLUE, null, composer9, 384, 10);
                 } else {
                     composer9.V();
                 }
@@ -188,7 +188,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue9 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope8, "$this$item");
                 if (composer10.S(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    UiComponents.Notice(obj, null, StatusColor.BLUE, null, composer10, 384, 10);
+                    UiComponents.Notice(textValue, null, StatusColor.BLUE, null, composer10, 384, 10);
                 } else {
                     composer10.V();
                 }
@@ -203,7 +203,7 @@ public final class ScreenContent2 implements kb.f_2 {
                     // StringBuilder.append of a null String appends "null". A null query therefore
                     // appears as the literal word inside the quotes.
                     StringBuilder sb = new StringBuilder("Tidak ada AWB cocok dengan \"");
-                    sb.append(obj);
+                    sb.append(textValue);
                     sb.append("\".");
                     ec_2.b(sb.toString(), null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131066);
                 } else {
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue11 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope10, "$this$item");
                 if (composer12.S(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ApiIntegrationKt.ApiKeyCard(obj, composer12, 0);
+                    ApiIntegrationKt.ApiKeyCard(textValue, composer12, 0);
                 } else {
                     composer12.V();
                 }
@@ -235,8 +235,8 @@ public final class ScreenContent2 implements kb.f_2 {
                     float f = Dimens.spacingMd;
                     p2.o_2 modifier = p2.o_2.a;
                     a1.d_2.c(composer13, androidx.compose.foundation.layout.c_2.f(modifier, f));
-                    // String concatenation with a null obj also yields "Base URL: null".
-                    ec_2.b("Base URL: " + obj, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z3.n0_2.a(FontTokens.codeStyle, 0L, ((kd) composer13.k(compositionLocal)).l.a.b, null, null, 0L, 0L, null, 16777213), composer13, 0, 0, 65534);
+                    // String concatenation with a null textValue also yields "Base URL: null".
+                    ec_2.b("Base URL: " + textValue, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z3.n0_2.a(FontTokens.codeStyle, 0L, ((kd) composer13.k(compositionLocal)).l.a.b, null, null, 0L, 0L, null, 16777213), composer13, 0, 0, 65534);
                     ec_2.b("Header wajib: x-api-key: sk_test_\u2026 \u00b7 Respons JSON dengan field sandbox.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer13.k(compositionLocal)).l, composer13, 6, 0, 65534);
                     z3.n0_2 bodyStyle = ((kd) composer13.k(compositionLocal)).l;
                     long j5 = AppColors.textMuted;
@@ -299,7 +299,7 @@ public final class ScreenContent2 implements kb.f_2 {
                     // "/track.html?awb=…". A prefix that already ends in "/" gives a doubled
                     // slash.
                     StringBuilder sb2 = new StringBuilder("GET /api/public/track/{awb[,awb2\u2026]} maks. 10 AWB, data pribadi dimasking, rate limit per IP. Halaman: ");
-                    sb2.append(obj);
+                    sb2.append(textValue);
                     sb2.append("/track.html?awb=\u2026");
                     ec_2.b(sb2.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer13.k(compositionLocal)).l, composer13, 0, 0, 65534);
                 } else {
@@ -315,7 +315,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 if (composer14.S(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Only a query equal to "prob" selects the problem-shipment wording. Every
                     // other value, null included, gets the general empty message.
-                    UiComponents.EmptyState(0, 62, null, composer14, lb.k_2.b(obj, "prob") ? "Tidak ada kiriman bermasalah" : "Belum ada kiriman", null, null, null, null);
+                    UiComponents.EmptyState(0, 62, null, composer14, lb.k_2.b(textValue, "prob") ? "Tidak ada kiriman bermasalah" : "Belum ada kiriman", null, null, null, null);
                 } else {
                     composer14.V();
                 }
@@ -327,7 +327,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue14 = (Integer) receiver3;
                 lb.k_2.f(buttonScope3, "$this$Button");
                 if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ec_2.b(obj, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    ec_2.b(textValue, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.V();
                 }
@@ -339,7 +339,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue15 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope12, "$this$item");
                 if (composer16.S(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    UiComponents.Notice(obj, null, StatusColor.RED, null, composer16, 384, 10);
+                    UiComponents.Notice(textValue, null, StatusColor.RED, null, composer16, 384, 10);
                 } else {
                     composer16.V();
                 }
@@ -352,7 +352,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 lb.k_2.f(buttonScope4, "$this$TextButton");
                 if (composer17.S(intValue16 & 1, (intValue16 & 17) != 16)) {
                     long j6 = AppColors.accent;
-                    ec_2.b(obj, null, j6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 131066);
+                    ec_2.b(textValue, null, j6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 131066);
                 } else {
                     composer17.V();
                 }
@@ -367,8 +367,8 @@ public final class ScreenContent2 implements kb.f_2 {
                     // Title and subtitle come from the same D test. When D is true, the title is
                     // "Belum ada riwayat" with the explanatory subtitle. When D is false, the
                     // title is "Tidak ada hasil" and the subtitle stays null.
-                    String emptyTitle = !tb.o_2.D(obj) ? "Tidak ada hasil" : "Belum ada riwayat";
-                    if (tb.o_2.D(obj)) {
+                    String emptyTitle = !tb.o_2.D(textValue) ? "Tidak ada hasil" : "Belum ada riwayat";
+                    if (tb.o_2.D(textValue)) {
                         emptySubtitle = "Riwayat impor & ekspor Anda tampil di sini.";
                     }
                     UiComponents.EmptyState(0, 58, null, composer18, emptyTitle, emptySubtitle, null, null, null);
@@ -387,7 +387,7 @@ public final class ScreenContent2 implements kb.f_2 {
                     // Of the four padding values, only the third is non-zero, so spacingMd is
                     // applied on one side only.
                     p2.r_2 modifier2 = androidx.compose.foundation.layout.a_2.o(p2.o_2.a, 0.0f, 0.0f, f2, 0.0f, 11);
-                    ec_2.b(obj, modifier2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131068);
+                    ec_2.b(textValue, modifier2, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131068);
                 } else {
                     composer19.V();
                 }
@@ -402,7 +402,7 @@ public final class ScreenContent2 implements kb.f_2 {
                     i5 |= !composer20.g(buttonScope5) ? 2 : 4;
                 }
                 if (composer20.S(i5 & 1, (i5 & 19) != 18)) {
-                    String chosenText = obj;
+                    String chosenText = textValue;
                     // Same null placeholder as case 4. The colour argument is 0L here, so a null
                     // selection is not rendered muted.
                     if (chosenText == null) {
@@ -421,7 +421,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue19 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope14, "$this$item");
                 if (composer21.S(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    FinanceScreens.SectionLabel(0, 2, composer21, obj, null);
+                    FinanceScreens.SectionLabel(0, 2, composer21, textValue, null);
                 } else {
                     composer21.V();
                 }
@@ -433,7 +433,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue20 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope15, "$this$item");
                 if (composer22.S(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    UiComponents.Notice(obj, null, StatusColor.RED, null, composer22, 384, 10);
+                    UiComponents.Notice(textValue, null, StatusColor.RED, null, composer22, 384, 10);
                 } else {
                     composer22.V();
                 }
@@ -445,7 +445,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue21 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope16, "$this$item");
                 if (composer23.S(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    String formatted = IdFormatter.formatDate(obj);
+                    String formatted = IdFormatter.formatDate(textValue);
                     z3.n0_2 headerStyle = ((kd) composer23.k(ld.a)).m;
                     long j7 = AppColors.primary;
                     float topPadding = Dimens.spacingSm;
@@ -461,7 +461,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue22 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope17, "$this$item");
                 if (composer24.S(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    UiComponents.SectionHeader(0, 62, null, composer24, r.b0_2.d("Rekap per ", obj), null, null, null, null);
+                    UiComponents.SectionHeader(0, 62, null, composer24, r.b0_2.d("Rekap per ", textValue), null, null, null, null);
                 } else {
                     composer24.V();
                 }
@@ -473,7 +473,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue23 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope18, "$this$item");
                 if (composer25.S(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    UiComponents.SectionHeader(0, 62, null, composer25, app.report.ui.Helpers.concat2(obj, " (jumlah AWB)"), null, null, null, null);
+                    UiComponents.SectionHeader(0, 62, null, composer25, app.report.ui.Helpers.concat2(textValue, " (jumlah AWB)"), null, null, null, null);
                 } else {
                     composer25.V();
                 }
@@ -485,7 +485,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue24 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope19, "$this$item");
                 if (composer26.S(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    FinanceScreens.SectionLabel(0, 2, composer26, obj, null);
+                    FinanceScreens.SectionLabel(0, 2, composer26, textValue, null);
                 } else {
                     composer26.V();
                 }
@@ -505,13 +505,13 @@ public final class ScreenContent2 implements kb.f_2 {
                 a1.h_2 spacedAlignedArrangement = a1.j_2.g(Dimens.spacingLg);
                 // The non-short-circuit | makes both i and g run on every call, even when the
                 // first already reports a change.
-                boolean changed = composer27.i(jsonObject) | composer27.g(obj);
+                boolean changed = composer27.i(jsonObject) | composer27.g(textValue);
                 Object P = composer27.P();
                 // A new LambdaDispatcher is built only when changed is true or the stored value
                 // equals d2.n_2.a. Otherwise the stored P is reused, so a dispatcher always
                 // reflects the current jsonObject and query.
                 if (changed || P == d2.n_2.a) {
-                    P = new LambdaDispatcher(26, jsonObject, obj);
+                    P = new LambdaDispatcher(26, jsonObject, textValue);
                     composer27.l0(P);
                 }
                 s8.s0_2.b(fillElement, null, paddingValues, spacedAlignedArrangement, null, null, false, null, (kb.c_2) P, composer27, 24966, 490);
@@ -523,7 +523,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue25 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope20, "$this$item");
                 if (composer28.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    UiComponents.Notice(obj, null, StatusColor.RED, null, composer28, 384, 10);
+                    UiComponents.Notice(textValue, null, StatusColor.RED, null, composer28, 384, 10);
                 } else {
                     composer28.V();
                 }
@@ -535,7 +535,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue26 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope21, "$this$item");
                 if (composer29.S(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    UiComponents.Notice(obj, null, StatusColor.RED, null, composer29, 384, 10);
+                    UiComponents.Notice(textValue, null, StatusColor.RED, null, composer29, 384, 10);
                 } else {
                     composer29.V();
                 }
@@ -549,7 +549,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue27 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope22, "$this$item");
                 if (composer30.S(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    UiComponents.Notice(obj, null, StatusColor.RED, null, composer30, 384, 10);
+                    UiComponents.Notice(textValue, null, StatusColor.RED, null, composer30, 384, 10);
                 } else {
                     composer30.V();
                 }
