@@ -75,16 +75,16 @@ public final class ScreenBuilder implements Function3, kb.f_2.Invoked {
                 LinkedHashMap destination = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 Iterator it = listValue.iterator();
                 while (it.hasNext()) {
-                    JsonObject jsonObject = (JsonObject) it.next();
+                    JsonObject bucketEntry = (JsonObject) it.next();
                     // A missing key or label becomes "", so all buckets without a key land on the
                     // "" entry. A repeated key keeps the label of its last occurrence but the
                     // position of its first.
-                    String string = JsonFields.getString("key", jsonObject);
-                    if (string == null) {
-                        string = "";
+                    String bucketKey = JsonFields.getString("key", bucketEntry);
+                    if (bucketKey == null) {
+                        bucketKey = "";
                     }
-                    String string2 = JsonFields.getString("label", jsonObject);
-                    destination.put(string, string2 != null ? string2 : "");
+                    String bucketLabel = JsonFields.getString("label", bucketEntry);
+                    destination.put(bucketKey, bucketLabel != null ? bucketLabel : "");
                 }
                 JsonObject totals = JsonFields.getObject("totals", root);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -154,15 +154,15 @@ public final class ScreenBuilder implements Function3, kb.f_2.Invoked {
             case 3:
                 JsonObject r = (JsonObject) obj;
                 d2.s_2 composer5 = (d2.s_2) obj2;
-                Iterable iterable = app.report.ui.Helpers.selectList((Integer) obj3, r, "data", r, "data");
-                ArrayList arrayList = new ArrayList();
-                for (Object obj4 : iterable) {
-                    JsonObject incident = (JsonObject) obj4;
+                Iterable allIncidents = app.report.ui.Helpers.selectList((Integer) obj3, r, "data", r, "data");
+                ArrayList matchingIncidents = new ArrayList();
+                for (Object incidentItem : allIncidents) {
+                    JsonObject incident = (JsonObject) incidentItem;
                     // A blank query keeps every incident. Otherwise the trimmed query is matched
                     // case-insensitively as a substring of title, description and group joined by
                     // spaces; "net" matches the title "Network down".
                     if (StringsKt.isBlank((String) this.query.getValue()) || StringsKt.contains(HubScreens.concat5(JsonFields.getString("title", incident), " ", JsonFields.getString("description", incident), " ", JsonFields.getString("group", incident)), StringsKt.trim((String) this.query.getValue()).toString(), true)) {
-                        arrayList.add(obj4);
+                        matchingIncidents.add(incidentItem);
                     }
                 }
                 FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
@@ -171,11 +171,11 @@ public final class ScreenBuilder implements Function3, kb.f_2.Invoked {
                 a1.j1_2 padding2 = new a1.j1_2(Dimens.padding, Dimens.padding, Dimens.padding, Dimens.padding);
                 a1.p0_2 arrangement2 = a1.j_2.a;
                 a1.h_2 spacing2 = a1.j_2.g(Dimens.spacing);
-                // query itself is not listed, but arrayList is rebuilt from it on every call.
-                boolean listChanged = composer5.i(iterable) | composer5.i(arrayList) | composer5.i(this.data);
+                // query itself is not listed, but matchingIncidents is rebuilt from it on every call.
+                boolean listChanged = composer5.i(allIncidents) | composer5.i(matchingIncidents) | composer5.i(this.data);
                 Object rememberedValue4 = composer5.P();
                 if (listChanged || rememberedValue4 == d2.n_2.a) {
-                    rememberedValue4 = new MultiLambda(arrayList, iterable, this.query, this.data, 13);
+                    rememberedValue4 = new MultiLambda(matchingIncidents, allIncidents, this.query, this.data, 13);
                     composer5.l0(rememberedValue4);
                 }
                 s8.s0_2.b(fillMaxSize2, null, padding2, spacing2, null, null, false, null, (Function1) rememberedValue4, composer5, 6, 490);
@@ -183,18 +183,18 @@ public final class ScreenBuilder implements Function3, kb.f_2.Invoked {
             default:
                 JsonObject r2 = (JsonObject) obj;
                 d2.s_2 composer6 = (d2.s_2) obj2;
-                JsonObject jsonObject2 = app.report.ui.Helpers.selectValue((Integer) obj3, r2, "d", r2, "counts");
+                JsonObject countsJson = app.report.ui.Helpers.selectValue((Integer) obj3, r2, "d", r2, "counts");
                 List array = JsonFields.getArray("data", r2);
                 FillElement fillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
                 a1.j1_2 padding3 = new a1.j1_2(Dimens.padding, 0, Dimens.padding, Dimens.paddingBottom);
                 a1.p0_2 arrangement3 = a1.j_2.a;
                 a1.h_2 spacing3 = a1.j_2.g(Dimens.spacing);
-                boolean dataChanged = composer6.i(jsonObject2) | composer6.i(r2) | composer6.i(array) | composer6.g(this.query) | composer6.i(this.data);
+                boolean dataChanged = composer6.i(countsJson) | composer6.i(r2) | composer6.i(array) | composer6.g(this.query) | composer6.i(this.data);
                 Object rememberedValue5 = composer6.P();
                 if (dataChanged || rememberedValue5 == d2.n_2.a) {
                     // The query goes in as the Compose MutableState it is (a d2.k1_2), so the constructor that
                     // stores it as secondCapture (read by kind 7) is the one chosen.
-                    rememberedValue5 = new DispatchLambda(array, jsonObject2, r2, (MutableState) this.query, this.data, 7);
+                    rememberedValue5 = new DispatchLambda(array, countsJson, r2, (MutableState) this.query, this.data, 7);
                     composer6.l0(rememberedValue5);
                 }
                 s8.s0_2.b(fillMaxSize3, null, padding3, spacing3, null, null, false, null, (Function1) rememberedValue5, composer6, 6, 490);
