@@ -26,21 +26,21 @@ public final class ActionButtonContent implements Function2, kb.e_2.Invoked {
     /**
      * The fourth argument is ignored; only variant picks the content.
      */
-    public ActionButtonContent(String str, boolean z, Function1 function1, int unused, int variant) {
+    public ActionButtonContent(String labelText, boolean isEnabled, Function1 onChange, int unused, int variant) {
         this.variant = variant;
-        this.text = str;
-        this.enabled = z;
-        this.onValueChange = function1;
+        this.text = labelText;
+        this.enabled = isEnabled;
+        this.onValueChange = onChange;
     }
 
     /**
      * This constructor always gives variant 1 and takes enabled before text.
      */
-    public ActionButtonContent(boolean z, String str, Function1 function1) {
+    public ActionButtonContent(boolean isEnabled, String labelText, Function1 onChange) {
         this.variant = 1;
-        this.enabled = z;
-        this.text = str;
-        this.onValueChange = function1;
+        this.enabled = isEnabled;
+        this.text = labelText;
+        this.onValueChange = onChange;
     }
 
     @Override

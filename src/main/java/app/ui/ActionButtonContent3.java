@@ -22,11 +22,11 @@ public final class ActionButtonContent3 implements Function3, kb.f_2.Invoked {
     public final String label;
     public final boolean highlight;
 
-    public ActionButtonContent3(String str, boolean z, boolean z2, int i) {
+    public ActionButtonContent3(String labelText, boolean isLoading, boolean isHighlighted, int i) {
         this.mode = i;
-        this.loading = z;
-        this.label = str;
-        this.highlight = z2;
+        this.loading = isLoading;
+        this.label = labelText;
+        this.highlight = isHighlighted;
     }
 
     @Override

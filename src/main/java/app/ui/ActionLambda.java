@@ -22,16 +22,16 @@ public final class ActionLambda implements kb.e_2, kotlin.jvm.functions.Function
      * Kind 0: onDismiss holds the field list and subtitle the submit lambda, both passed to
      * formDialog.
      */
-    public ActionLambda(String str, List list, String str2, boolean z, boolean z2, String str3, kb.a_2 function0, kb.e_2 function2, int i, int i2) {
+    public ActionLambda(String dialogTitle, List fields, String submitLabel, boolean loading, boolean destructive, String errorMessage, kb.a_2 dismissAction, kb.e_2 onSubmit, int i, int i2) {
         this.kind = 0;
-        this.label = str;
-        this.onDismiss = list;
-        this.title = str2;
-        this.enabled = z;
-        this.visible = z2;
-        this.message = str3;
-        this.onClick = function0;
-        this.subtitle = function2;
+        this.label = dialogTitle;
+        this.onDismiss = fields;
+        this.title = submitLabel;
+        this.enabled = loading;
+        this.visible = destructive;
+        this.message = errorMessage;
+        this.onClick = dismissAction;
+        this.subtitle = onSubmit;
         this.changedBits = i;
         this.defaultBits = i2;
     }
@@ -40,16 +40,16 @@ public final class ActionLambda implements kb.e_2, kotlin.jvm.functions.Function
      * Kind 1: onDismiss holds a string and subtitle a no-argument lambda, both passed to
      * showConfirmDialog.
      */
-    public ActionLambda(String str, String str2, String str3, boolean z, kb.a_2 function0, boolean z2, String str4, kb.a_2 function02, int i, int i2) {
+    public ActionLambda(String dialogTitle, String dialogMessage, String confirmText, boolean busy, kb.a_2 dismissAction, boolean destructive, String error, kb.a_2 onConfirm, int i, int i2) {
         this.kind = 1;
-        this.label = str;
-        this.title = str2;
-        this.message = str3;
-        this.enabled = z;
-        this.onClick = function0;
-        this.visible = z2;
-        this.onDismiss = str4;
-        this.subtitle = function02;
+        this.label = dialogTitle;
+        this.title = dialogMessage;
+        this.message = confirmText;
+        this.enabled = busy;
+        this.onClick = dismissAction;
+        this.visible = destructive;
+        this.onDismiss = error;
+        this.subtitle = onConfirm;
         this.changedBits = i;
         this.defaultBits = i2;
     }
@@ -122,13 +122,13 @@ public final class ActionLambda implements kb.e_2, kotlin.jvm.functions.Function
         d2.s_2 composer = (d2.s_2) obj;
         switch (i) {
             case 0:
-                List list = (List) this.onDismiss;
-                kb.e_2 function2 = (kb.e_2) this.subtitle;
+                List fields = (List) this.onDismiss;
+                kb.e_2 onSubmit = (kb.e_2) this.subtitle;
                 int i2 = this.changedBits;
                 int i3 = this.defaultBits;
                 // Bit 1 is ORed into the change bits before G; defaultBits passes through
                 // unchanged.
-                FormComponents.formDialog(this.label, list, this.title, this.enabled, this.visible, this.message, this.onClick, function2, composer, d2.b_2.G(i2 | 1), i3);
+                FormComponents.formDialog(this.label, fields, this.title, this.enabled, this.visible, this.message, this.onClick, onSubmit, composer, d2.b_2.G(i2 | 1), i3);
                 break;
             case 2: {
                 // The import body: the expected columns, the picker button, and the picked file's name.
@@ -146,11 +146,11 @@ public final class ActionLambda implements kb.e_2, kotlin.jvm.functions.Function
             }
             // Every other kind shows the confirm dialog.
             default:
-                String str = (String) this.onDismiss;
-                kb.a_2 function0 = (kb.a_2) this.subtitle;
+                String error = (String) this.onDismiss;
+                kb.a_2 onConfirm = (kb.a_2) this.subtitle;
                 int i4 = this.changedBits;
                 int i5 = this.defaultBits;
-                FinanceScreens.showConfirmDialog(this.label, this.title, this.message, this.enabled, this.onClick, this.visible, str, function0, composer, d2.b_2.G(i4 | 1), i5);
+                FinanceScreens.showConfirmDialog(this.label, this.title, this.message, this.enabled, this.onClick, this.visible, error, onConfirm, composer, d2.b_2.G(i4 | 1), i5);
                 break;
         }
         return wa.z_2.a;

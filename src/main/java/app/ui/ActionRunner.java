@@ -38,20 +38,20 @@ public final class ActionRunner implements Function2, kb.e_2.Invoked {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 keyguardKey = this.key;
-                boolean z = this.enabled;
-                Function0 function0 = this.onStart;
-                Function1 function1 = this.onFailure;
-                AccountingScreensKt.CloseChecklist(keyguardKey, z, (kb.a_2) function0, (kb.c_2) function1, composer, ComposeUtils.changedFlags(385));
+                boolean canClose = this.enabled;
+                Function0 onDismiss = this.onStart;
+                Function1 onClosed = this.onFailure;
+                AccountingScreensKt.CloseChecklist(keyguardKey, canClose, (kb.a_2) onDismiss, (kb.c_2) onClosed, composer, ComposeUtils.changedFlags(385));
                 break;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 keyguardKey = this.key;
-                boolean z2 = this.enabled;
-                Function0 function02 = this.onStart;
-                Function1 function12 = this.onFailure;
-                FinanceScreens.ConfirmDialog(keyguardKey, z2, function02, function12, composer2, ComposeUtils.changedFlags(385));
+                boolean busy = this.enabled;
+                Function0 onDismiss = this.onStart;
+                Function1 onConfirm = this.onFailure;
+                FinanceScreens.ConfirmDialog(keyguardKey, busy, onDismiss, onConfirm, composer2, ComposeUtils.changedFlags(385));
                 break;
             }
         }

@@ -36,24 +36,24 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3,
                         // layouts.
                         composer.startReplaceGroup(-122385916);
                         // The button is enabled only while loading is false.
-                        boolean z10 = !((Boolean) this.loading.getValue()).booleanValue();
+                        boolean buttonEnabled = !((Boolean) this.loading.getValue()).booleanValue();
                         apiViewModel = this.viewModel;
-                        boolean iVar = composer.changedInstance(apiViewModel);
-                        kotlin.jvm.functions.Function1 function1 = this.onAction;
+                        boolean viewModelChanged = composer.changedInstance(apiViewModel);
+                        kotlin.jvm.functions.Function1 actionHandler = this.onAction;
                         // The click handler is rebuilt only when the view model, callback or
                         // holder changes. Otherwise the remembered instance is reused across
                         // recompositions.
-                        boolean zG = iVar | composer.changed(function1);
+                        boolean zG = viewModelChanged | composer.changed(actionHandler);
                         MutableState holder = this.holder;
                         boolean zG2 = zG | composer.changed(holder);
                         obj4 = composer.rememberedValue();
                         // LocalDefaults marks a slot with nothing remembered yet, as on first
                         // composition.
                         if (zG2 || obj4 == ComposerEmpty.LocalDefaults) {
-                            obj4 = new app.update.TaskRunner(apiViewModel, function1, holder, 1);
+                            obj4 = new app.update.TaskRunner(apiViewModel, actionHandler, holder, 1);
                             composer.updateRememberedValue(obj4);
                         }
-                        AppButton.Render((kotlin.jvm.functions.Function0) obj4, null, z10, null, AccountingScreensKt.slot012, composer, 196608, 26);
+                        AppButton.Render((kotlin.jvm.functions.Function0) obj4, null, buttonEnabled, null, AccountingScreensKt.slot012, composer, 196608, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-125610536);
@@ -76,19 +76,19 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3,
                     AppButton.Render((kotlin.jvm.functions.Function0) objP, null, false, null, AccountingScreensKt.slot076, composer, 196608, 30);
                     if (this.showContent) {
                         composer.startReplaceGroup(267409750);
-                        boolean z11 = !((Boolean) this.loading.getValue()).booleanValue();
+                        boolean buttonEnabled = !((Boolean) this.loading.getValue()).booleanValue();
                         ApiViewModel apiViewModel2 = this.viewModel;
-                        boolean iVar2 = composer.changedInstance(apiViewModel2);
-                        kotlin.jvm.functions.Function1 function12 = this.onAction;
+                        boolean viewModelChanged = composer.changedInstance(apiViewModel2);
+                        kotlin.jvm.functions.Function1 actionHandler = this.onAction;
                         // The holder is not compared here because MultiActionTask does not take
                         // it.
-                        boolean zG4 = iVar2 | composer.changed(function12);
+                        boolean zG4 = viewModelChanged | composer.changed(actionHandler);
                         obj4 = composer.rememberedValue();
                         if (zG4 || obj4 == ComposerEmpty.LocalDefaults) {
-                            obj4 = new app.update.MultiActionTask(4, apiViewModel2, function12);
+                            obj4 = new app.update.MultiActionTask(4, apiViewModel2, actionHandler);
                             composer.updateRememberedValue(obj4);
                         }
-                        AppButton.Render((kotlin.jvm.functions.Function0) obj4, null, z11, null, AccountingScreensKt.slot077, composer, 196608, 26);
+                        AppButton.Render((kotlin.jvm.functions.Function0) obj4, null, buttonEnabled, null, AccountingScreensKt.slot077, composer, 196608, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(261702774);
@@ -104,22 +104,22 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3,
     /**
      * State 1 constructor. Its parameter order differs from the state 0 constructor.
      */
-    public AppScaffoldContent(MutableState holder, boolean z10, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 function1, MutableState mutableState) {
+    public AppScaffoldContent(MutableState holder, boolean isContentShown, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 actionHandler, MutableState loadingState) {
         this.state = 1;
         this.holder = holder;
-        this.showContent = z10;
+        this.showContent = isContentShown;
         this.viewModel = apiViewModel;
-        this.onAction = function1;
-        this.loading = mutableState;
+        this.onAction = actionHandler;
+        this.loading = loadingState;
     }
 
-    public AppScaffoldContent(boolean z10, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 function1, MutableState holder, MutableState mutableState) {
+    public AppScaffoldContent(boolean isContentShown, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 actionHandler, MutableState holder, MutableState loadingState) {
         this.state = 0;
-        this.showContent = z10;
+        this.showContent = isContentShown;
         this.viewModel = apiViewModel;
-        this.onAction = function1;
+        this.onAction = actionHandler;
         this.holder = holder;
-        this.loading = mutableState;
+        this.loading = loadingState;
     }
 
     public final State loading;

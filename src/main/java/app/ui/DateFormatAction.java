@@ -36,8 +36,8 @@ public final class DateFormatAction implements Function0, kb.a_2.Invoked {
     public final Object invoke() {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        b1_2 mutableState = this.showDialog;
-        Function1 function1 = this.onDateSelected;
+        b1_2 dialogState = this.showDialog;
+        Function1 onPicked = this.onDateSelected;
         s4_2 timestampState = this.pickerState;
         // Each branch reads the picked value as epoch milliseconds and formats it in UTC, so the
         // date does not move with the device zone. For example, 0 gives 1970-01-01 and 86400000
@@ -52,9 +52,9 @@ public final class DateFormatAction implements Function0, kb.a_2.Invoked {
                     List labels = DateUtils.LABELS;
                     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     calendar.setTimeInMillis(longValue);
-                    function1.invoke(DateUtils.formatDate(calendar));
+                    onPicked.invoke(DateUtils.formatDate(calendar));
                 }
-                mutableState.setValue(Boolean.FALSE);
+                dialogState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 Number number2 = timestampState.c();
@@ -66,9 +66,9 @@ public final class DateFormatAction implements Function0, kb.a_2.Invoked {
                     simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String format = simpleDateFormat.format(new Date(longValue2));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    function1.invoke(format);
+                    onPicked.invoke(format);
                 }
-                mutableState.setValue(Boolean.FALSE);
+                dialogState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 Number number3 = timestampState.c();
@@ -81,9 +81,9 @@ public final class DateFormatAction implements Function0, kb.a_2.Invoked {
                     }
                     String format2 = simpleDateFormat2.format(new Date(longValue3));
                     Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-                    function1.invoke(format2);
+                    onPicked.invoke(format2);
                 }
-                mutableState.setValue(Boolean.FALSE);
+                dialogState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 Number number4 = timestampState.c();
@@ -92,9 +92,9 @@ public final class DateFormatAction implements Function0, kb.a_2.Invoked {
                     List labels2 = FinanceDateFormat.LABELS;
                     Calendar calendar2 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     calendar2.setTimeInMillis(longValue4);
-                    function1.invoke(FinanceDateFormat.formatCalendar(calendar2));
+                    onPicked.invoke(FinanceDateFormat.formatCalendar(calendar2));
                 }
-                mutableState.setValue(Boolean.FALSE);
+                dialogState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 Number number5 = timestampState.c();
@@ -106,9 +106,9 @@ public final class DateFormatAction implements Function0, kb.a_2.Invoked {
                     // gives the same text as new Date(longValue5).
                     String format3 = simpleDateFormat3.format(Long.valueOf(longValue5));
                     Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
-                    function1.invoke(format3);
+                    onPicked.invoke(format3);
                 }
-                mutableState.setValue(Boolean.FALSE);
+                dialogState.setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -28,14 +28,14 @@ public final class DeferredCall implements Function2, kb.e_2.Invoked {
     /**
      * Mode 0 stores the two JsonObject objects, both flags, the name and a Function2 callback.
      */
-    public DeferredCall(JsonObject jsonObject, JsonObject jsonObject2, boolean bl, String string, boolean bl2, Function2 function2, int n) {
+    public DeferredCall(JsonObject lookups, JsonObject billValues, boolean bl, String branchText, boolean busy, Function2 onSubmit, int n) {
         this.mode = 0;
-        this.first = jsonObject;
-        this.second = jsonObject2;
+        this.first = lookups;
+        this.second = billValues;
         this.includeArchived = bl;
-        this.name = string;
-        this.forceRefresh = bl2;
-        this.extra = function2;
+        this.name = branchText;
+        this.forceRefresh = busy;
+        this.extra = onSubmit;
         this.changedFlags = n;
     }
 
@@ -45,28 +45,28 @@ public final class DeferredCall implements Function2, kb.e_2.Invoked {
         // layouts must not be mixed.
         switch (this.mode) {
             default: {
-                JsonObject jsonObject = (JsonObject)this.first;
-                JsonObject jsonObject2 = (JsonObject)this.second;
+                JsonObject lookups = (JsonObject)this.first;
+                JsonObject billValues = (JsonObject)this.second;
                 boolean bl = this.includeArchived;
-                String string = this.name;
-                boolean bl2 = this.forceRefresh;
-                Function2 function2 = (Function2)this.extra;
+                String branchText = this.name;
+                boolean busy = this.forceRefresh;
+                Function2 onSubmit = (Function2)this.extra;
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 // The low bit is set on the captured flags before they are passed on. The incoming
                 // Integer is unboxed but unused, and a null second argument throws before
                 // rendering.
                 int n = b_2.G(this.changedFlags | 1);
-                AccountScreens.BillFormContent(jsonObject, jsonObject2, bl, string, bl2, function2, composer, n);
+                AccountScreens.BillFormContent(lookups, billValues, bl, branchText, busy, onSubmit, composer, n);
                 break;
             }
             case 1: {
-                String string = (String)this.first;
+                String subtitle = (String)this.first;
                 ButtonConfig buttonConfig = (ButtonConfig)this.second;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 int n = b_2.G(this.changedFlags | 1);
-                GatewayScreensKt.SettingsSection(this.name, string, buttonConfig, (Map)this.extra, this.includeArchived, this.forceRefresh, composer, n);
+                GatewayScreensKt.SettingsSection(this.name, subtitle, buttonConfig, (Map)this.extra, this.includeArchived, this.forceRefresh, composer, n);
             }
         }
         return Unit.INSTANCE;
@@ -75,14 +75,14 @@ public final class DeferredCall implements Function2, kb.e_2.Invoked {
     /**
      * Mode 1 keeps the section name, a string, its ButtonConfig and a Map in extra.
      */
-    public DeferredCall(String string, String string2, ButtonConfig buttonConfig, Map map, boolean bl, boolean bl2, int n) {
+    public DeferredCall(String title, String subtitle, ButtonConfig buttonConfig, Map labels, boolean enabled, boolean showToggle, int n) {
         this.mode = 1;
-        this.name = string;
-        this.first = string2;
+        this.name = title;
+        this.first = subtitle;
         this.second = buttonConfig;
-        this.extra = map;
-        this.includeArchived = bl;
-        this.forceRefresh = bl2;
+        this.extra = labels;
+        this.includeArchived = enabled;
+        this.forceRefresh = showToggle;
         this.changedFlags = n;
     }
 }

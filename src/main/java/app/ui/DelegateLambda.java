@@ -57,14 +57,14 @@ public final class DelegateLambda implements kb.e_2, kb.f_2 {
     }
 
     /**
-     * Always kind 2. content goes to thirdArg and function2 to fourthArg, matching the casts in
+     * Always kind 2. content goes to thirdArg and trailing to fourthArg, matching the casts in
      * case 2.
      */
-    public DelegateLambda(String str, p2.r_2 modifier, kb.e_2 function2, l2.d_2 content, int i, int i2) {
+    public DelegateLambda(String sectionTitle, p2.r_2 modifier, kb.e_2 trailing, l2.d_2 content, int i, int i2) {
         this.kind = 2;
-        this.firstArg = str;
+        this.firstArg = sectionTitle;
         this.secondArg = modifier;
-        this.fourthArg = function2;
+        this.fourthArg = trailing;
         this.thirdArg = content;
         this.changedBits = i2;
     }
@@ -72,12 +72,12 @@ public final class DelegateLambda implements kb.e_2, kb.f_2 {
     /**
      * Always kind 8. The list goes to secondArg and the string to firstArg, as case 8 reads them.
      */
-    public DelegateLambda(List list, String str, p2.r_2 modifier, kb.c_2 function1, int i) {
+    public DelegateLambda(List options, String selected, p2.r_2 modifier, kb.c_2 onSelect, int i) {
         this.kind = 8;
-        this.secondArg = list;
-        this.firstArg = str;
+        this.secondArg = options;
+        this.firstArg = selected;
         this.thirdArg = modifier;
-        this.fourthArg = function1;
+        this.fourthArg = onSelect;
         this.changedBits = i;
     }
 
@@ -112,51 +112,51 @@ public final class DelegateLambda implements kb.e_2, kb.f_2 {
         d2.s_2 composer = (d2.s_2) obj;
         switch (i) {
             case 0: {
-                String str = (String) this.firstArg;
-                String str2 = (String) this.secondArg;
+                String sectionTitle = (String) this.firstArg;
+                String subtitle = (String) this.secondArg;
                 Map map = (Map) this.thirdArg;
                 kb.e_2 function2 = (kb.e_2) this.fourthArg;
-                DetailSections.mapSection(str, str2, map, function2, composer, d2.b_2.G(this.changedBits | 1));
+                DetailSections.mapSection(sectionTitle, subtitle, map, function2, composer, d2.b_2.G(this.changedBits | 1));
                 break;
             }
             case 1: {
-                String str = (String) this.firstArg;
-                String str2 = (String) this.secondArg;
-                kb.c_2 function1 = (kb.c_2) this.thirdArg;
+                String label = (String) this.firstArg;
+                String value = (String) this.secondArg;
+                kb.c_2 onChange = (kb.c_2) this.thirdArg;
                 p2.r_2 modifier = (p2.r_2) this.fourthArg;
-                AttendanceScreens2.dateField(d2.b_2.G(391), this.changedBits, composer, str, str2, function1, modifier);
+                AttendanceScreens2.dateField(d2.b_2.G(391), this.changedBits, composer, label, value, onChange, modifier);
                 break;
             }
             case 2: {
-                String str = (String) this.firstArg;
+                String sectionTitle = (String) this.firstArg;
                 p2.r_2 modifier = (p2.r_2) this.secondArg;
-                kb.e_2 function2 = (kb.e_2) this.fourthArg;
+                kb.e_2 trailing = (kb.e_2) this.fourthArg;
                 l2.d_2 content = (l2.d_2) this.thirdArg;
-                OrderFormKt.formSection(str, modifier, function2, content, composer, d2.b_2.G(3079), this.changedBits);
+                OrderFormKt.formSection(sectionTitle, modifier, trailing, content, composer, d2.b_2.G(3079), this.changedBits);
                 break;
             }
             case 3: {
-                String str = (String) this.firstArg;
+                String sectionTitle = (String) this.firstArg;
                 ShipmentViewModel shipmentViewModel = (ShipmentViewModel) this.secondArg;
                 PartyType partyType = (PartyType) this.thirdArg;
                 l2.d_2 content = (l2.d_2) this.fourthArg;
-                ScreenComposablesKt.partySection(str, shipmentViewModel, partyType, content, composer, d2.b_2.G(this.changedBits | 1));
+                ScreenComposablesKt.partySection(sectionTitle, shipmentViewModel, partyType, content, composer, d2.b_2.G(this.changedBits | 1));
                 break;
             }
             case 4: {
-                String str = (String) this.firstArg;
-                String str2 = (String) this.secondArg;
-                String str3 = (String) this.thirdArg;
-                kb.c_2 function1 = (kb.c_2) this.fourthArg;
-                GatewayScreensKt.gatewayItem(str, str2, str3, function1, composer, d2.b_2.G(this.changedBits | 1));
+                String label = (String) this.firstArg;
+                String value = (String) this.secondArg;
+                String hint = (String) this.thirdArg;
+                kb.c_2 onChange = (kb.c_2) this.fourthArg;
+                GatewayScreensKt.gatewayItem(label, value, hint, onChange, composer, d2.b_2.G(this.changedBits | 1));
                 break;
             }
             case 5: {
-                String str = (String) this.firstArg;
-                String str2 = (String) this.secondArg;
+                String label = (String) this.firstArg;
+                String value = (String) this.secondArg;
                 StatusColor statusColor = (StatusColor) this.thirdArg;
                 p2.r_2 modifier = (p2.r_2) this.fourthArg;
-                FinanceScreens.statusRow(d2.b_2.G(this.changedBits | 1), composer, str, str2, modifier, statusColor);
+                FinanceScreens.statusRow(d2.b_2.G(this.changedBits | 1), composer, label, value, modifier, statusColor);
                 break;
             }
             case 6: {
@@ -171,43 +171,43 @@ public final class DelegateLambda implements kb.e_2, kb.f_2 {
                 break;
             }
             case 7: {
-                String str = (String) this.firstArg;
-                String str2 = (String) this.secondArg;
+                String driverName = (String) this.firstArg;
+                String phone = (String) this.secondArg;
                 p2.r_2 modifier = (p2.r_2) this.thirdArg;
-                String str3 = (String) this.fourthArg;
-                ShipmentUiKt.DriverInfo(str, str2, modifier, str3, composer, d2.b_2.G(1), this.changedBits);
+                String message = (String) this.fourthArg;
+                ShipmentUiKt.DriverInfo(driverName, phone, modifier, message, composer, d2.b_2.G(1), this.changedBits);
                 break;
             }
             case 8: {
-                List list = (List) this.secondArg;
-                String str = (String) this.firstArg;
+                List options = (List) this.secondArg;
+                String selected = (String) this.firstArg;
                 p2.r_2 modifier = (p2.r_2) this.thirdArg;
-                kb.c_2 function1 = (kb.c_2) this.fourthArg;
-                ShipmentUiKt.optionChips(list, str, modifier, function1, composer, d2.b_2.G(this.changedBits | 1));
+                kb.c_2 onSelect = (kb.c_2) this.fourthArg;
+                ShipmentUiKt.optionChips(options, selected, modifier, onSelect, composer, d2.b_2.G(this.changedBits | 1));
                 break;
             }
             case 9: {
-                String str = (String) this.firstArg;
-                String str2 = (String) this.secondArg;
-                List list = (List) this.thirdArg;
-                kb.c_2 function1 = (kb.c_2) this.fourthArg;
-                ManifestDetailSection.selectField(str, str2, list, function1, composer, d2.b_2.G(this.changedBits | 1));
+                String label = (String) this.firstArg;
+                String selected = (String) this.secondArg;
+                List options = (List) this.thirdArg;
+                kb.c_2 onSelect = (kb.c_2) this.fourthArg;
+                ManifestDetailSection.selectField(label, selected, options, onSelect, composer, d2.b_2.G(this.changedBits | 1));
                 break;
             }
             case 10: {
                 JsonObject jsonObject = (JsonObject) this.firstArg;
                 ApiFetcher apiFetcher = (ApiFetcher) this.secondArg;
-                kb.a_2 function0 = (kb.a_2) this.thirdArg;
-                kb.c_2 function1 = (kb.c_2) this.fourthArg;
-                MasterScreens.editDialog(jsonObject, apiFetcher, function0, function1, composer, d2.b_2.G(this.changedBits | 1));
+                kb.a_2 onDismiss = (kb.a_2) this.thirdArg;
+                kb.c_2 onSaved = (kb.c_2) this.fourthArg;
+                MasterScreens.editDialog(jsonObject, apiFetcher, onDismiss, onSaved, composer, d2.b_2.G(this.changedBits | 1));
                 break;
             }
             case 11: {
                 JsonObject jsonObject = (JsonObject) this.firstArg;
                 ApiFetcher apiFetcher = (ApiFetcher) this.secondArg;
-                kb.a_2 function0 = (kb.a_2) this.thirdArg;
-                kb.a_2 function02 = (kb.a_2) this.fourthArg;
-                MasterScreens2.editDialog(jsonObject, apiFetcher, function0, function02, composer, d2.b_2.G(this.changedBits | 1));
+                kb.a_2 onDismiss = (kb.a_2) this.thirdArg;
+                kb.a_2 onSaved = (kb.a_2) this.fourthArg;
+                MasterScreens2.editDialog(jsonObject, apiFetcher, onDismiss, onSaved, composer, d2.b_2.G(this.changedBits | 1));
                 break;
             }
             // Any kind outside 0 to 11 lands here.

@@ -17,9 +17,9 @@ public final class DelegatingAction extends i implements Function0, kb.a_2, func
     /**
      * The first seven arguments go to FunctionBase. The last one only selects the target method.
      */
-    public DelegatingAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
-        kind = i4;
+    public DelegatingAction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int unused, int methodKind) {
+        super(arity, boundReceiver, owner, name, signature, flags, unused);
+        kind = methodKind;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class DifferenceRow implements Function3, kb.f_2.Invoked {
     public final double amount;
     public final boolean balanced;
 
-    public DifferenceRow(double d, boolean z) {
-        this.amount = d;
-        this.balanced = z;
+    public DifferenceRow(double differenceAmount, boolean isBalanced) {
+        this.amount = differenceAmount;
+        this.balanced = isBalanced;
     }
 
     @Override
