@@ -40,41 +40,41 @@ public final class BorderedListContent implements kotlin.jvm.functions.Function3
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
             app.modifier.Modifier modifierE = (app.modifier.Modifier) androidx.compose.foundation.layout.a_2.j(app.modifier.EmptyModifier.INSTANCE, columnItemScope)
                     .e(androidx.compose.foundation.layout.c_2.c);
-            float f10 = Dimens.padding;
+            float edgePadding = Dimens.padding;
             // The same padding is applied on all four sides.
-            PaddingValues paddingValues = new a1.j1_2(f10, f10, f10, f10);
+            PaddingValues paddingValues = new a1.j1_2(edgePadding, edgePadding, edgePadding, edgePadding);
             VerticalArrangement arrangement2 = Arrangement.Top;
             a1.h_2 spacedAlignedArrangementSpacedBy = Arrangement.spacedBy(Dimens.spacing);
             d2.b1_2 first = this.first;
             boolean zG = composer.changed(first);
-            ArrayList arrayList = this.items;
-            boolean iVar = zG | composer.changedInstance(arrayList);
+            ArrayList accountItems = this.items;
+            boolean iVar = zG | composer.changedInstance(accountItems);
             d2.b1_2 periodState = this.periodState;
             boolean zG2 = iVar | composer.changed(periodState);
             d2.b1_2 amountState = this.amountState;
             boolean zG3 = zG2 | composer.changed(amountState);
-            ArrayList arrayList2 = this.accountNames;
-            boolean iVar2 = zG3 | composer.changedInstance(arrayList2);
-            double d10 = this.warningThreshold;
+            ArrayList accountNameList = this.accountNames;
+            boolean iVar2 = zG3 | composer.changedInstance(accountNameList);
+            double warningLimit = this.warningThreshold;
             // The thresholds are compared by value, so an equal double does not force a rebuild.
-            boolean t10 = iVar2 | composer.changed(d10);
-            double d11 = this.dangerThreshold;
-            boolean t11 = t10 | composer.changed(d11);
-            boolean z10 = this.showNotes;
-            boolean zH = t11 | composer.changed(z10);
+            boolean t10 = iVar2 | composer.changed(warningLimit);
+            double dangerLimit = this.dangerThreshold;
+            boolean t11 = t10 | composer.changed(dangerLimit);
+            boolean notesShown = this.showNotes;
+            boolean zH = t11 | composer.changed(notesShown);
             State flagState = this.flagState;
             boolean zG4 = zH | composer.changed(flagState);
             ApiViewModel apiViewModel = this.viewModel;
             boolean iVar3 = zG4 | composer.changedInstance(apiViewModel);
-            kotlin.jvm.functions.Function1 function1 = this.onAction;
-            boolean zG5 = iVar3 | composer.changed(function1);
+            kotlin.jvm.functions.Function1 actionCallback = this.onAction;
+            boolean zG5 = iVar3 | composer.changed(actionCallback);
             PageNavigator pageNavigator = this.navigator;
             boolean iVar4 = zG5 | composer.changedInstance(pageNavigator);
             Object objP = composer.rememberedValue();
             // rows, notesState, sortState and content go into the body but are not compared.
             // Replacing only those keeps the previously remembered body.
             if (iVar4 || objP == ComposerEmpty.LocalDefaults) {
-                BudgetListContent budgetListContent = new BudgetListContent(this.rows, first, arrayList, periodState, amountState, this.notesState, this.sortState, arrayList2, d10, d11, z10, this.content, apiViewModel, (kb.c_2) function1, pageNavigator, flagState);
+                BudgetListContent budgetListContent = new BudgetListContent(this.rows, first, accountItems, periodState, amountState, this.notesState, this.sortState, accountNameList, warningLimit, dangerLimit, notesShown, this.content, apiViewModel, (kb.c_2) actionCallback, pageNavigator, flagState);
                 composer.updateRememberedValue(budgetListContent);
                 objP = budgetListContent;
             }
@@ -89,23 +89,23 @@ public final class BorderedListContent implements kotlin.jvm.functions.Function3
      * The parameter order differs from BudgetListContent's constructor, so arguments are remapped
      * when the body is built.
      */
-    public BorderedListContent(d2.b1_2 mutableState, ArrayList accountList, d2.b1_2 mutableState2, d2.b1_2 mutableState3, ArrayList arrayList, double d10, double d11, boolean z10, d2.b1_2 mutableState7, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 function1, PageNavigator navigator, n2.r_2 items, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6) {
+    public BorderedListContent(d2.b1_2 mutableState, ArrayList accountList, d2.b1_2 period, d2.b1_2 amount, ArrayList accountNameList, double warningLimit, double dangerLimit, boolean notesShown, d2.b1_2 flag, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 actionCallback, PageNavigator navigator, n2.r_2 items, d2.b1_2 notes, d2.b1_2 sort, d2.b1_2 contentState) {
         this.first = mutableState;
         this.items = accountList;
-        this.periodState = mutableState2;
-        this.amountState = mutableState3;
-        this.accountNames = arrayList;
-        this.warningThreshold = d10;
-        this.dangerThreshold = d11;
-        this.showNotes = z10;
-        this.flagState = mutableState7;
+        this.periodState = period;
+        this.amountState = amount;
+        this.accountNames = accountNameList;
+        this.warningThreshold = warningLimit;
+        this.dangerThreshold = dangerLimit;
+        this.showNotes = notesShown;
+        this.flagState = flag;
         this.viewModel = apiViewModel;
-        this.onAction = function1;
+        this.onAction = actionCallback;
         this.navigator = navigator;
         this.rows = items;
-        this.notesState = mutableState4;
-        this.sortState = mutableState5;
-        this.content = mutableState6;
+        this.notesState = notes;
+        this.sortState = sort;
+        this.content = contentState;
     }
 
     public final double dangerThreshold;

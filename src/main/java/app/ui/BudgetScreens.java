@@ -201,7 +201,7 @@ public abstract class BudgetScreens {
                     P7 = new y1.j_2(copyState, 1);
                     composer.l0(P7);
                 }
-                kb.a_2 function0 = (kb.a_2) P7;
+                kb.a_2 onDismiss = (kb.a_2) P7;
                 // The submit lambda is rebuilt whenever the period, the branch, either
                 // ApiViewModel or the clipboard action changes.
                 boolean copyChanged = composer.g(periodState) | composer.g(branchState) | composer.i(vm) | composer.g(copyText) | composer.i(vmYear);
@@ -210,7 +210,7 @@ public abstract class BudgetScreens {
                     P8 = new FormLambda(vm, periodState, branchState, copyText, openMeta, closeFlag, vmYear, copyState);
                     composer.l0(P8);
                 }
-                FormComponents.formDialog(title, fields, "Salin", loading, false, null, function0, (kb.e_2) P8, composer, 1573312, 48);
+                FormComponents.formDialog(title, fields, "Salin", loading, false, null, onDismiss, (kb.e_2) P8, composer, 1573312, 48);
             } else {
                 composer.b0(-913300416);
             }
@@ -229,25 +229,25 @@ public abstract class BudgetScreens {
      * Shows a chip for a status key. An unknown key uses the key itself as its label, a null key
      * shows "-", and any key without a color gets GRAY.
      */
-    public static final void statusBadge(final String str, d2.s_2 composer, final int i) {
+    public static final void statusBadge(final String statusKey, d2.s_2 composer, final int i) {
         composer.c0(-1364840291);
-        int i1 = (composer.g(str) ? 4 : 2) | i;
+        int i1 = (composer.g(statusKey) ? 4 : 2) | i;
         if (composer.S(i1 & 1, (i1 & 3) != 2)) {
-            String obj = (String) ((Map) statusLabels).get(str);
-            if (obj == null) {
-                obj = str == null ? "-" : str;
+            String chipLabel = (String) ((Map) statusLabels).get(statusKey);
+            if (chipLabel == null) {
+                chipLabel = statusKey == null ? "-" : statusKey;
             }
-            StatusColor statusColor = (StatusColor) ((Map) statusColors).get(str);
+            StatusColor statusColor = (StatusColor) ((Map) statusColors).get(statusKey);
             if (statusColor == null) {
                 statusColor = StatusColor.GRAY;
             }
-            UiComponents.statusChip(i1 & 14, 20, composer, str, obj, null, statusColor, false);
+            UiComponents.statusChip(i1 & 14, 20, composer, statusKey, chipLabel, null, statusColor, false);
         } else {
             composer.V();
         }
         d2.x1 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabelText(str, i, 2);
+            recomposeScope.d = new LabelText(statusKey, i, 2);
         }
     }
 }

@@ -71,12 +71,12 @@ public final class DataLoadCoroutine extends InterceptedLambda implements Functi
      * Always builds stage 1. The text goes in stateC and the list in stateD, not in argument
      * order.
      */
-    public DataLoadCoroutine(String str, ApiViewModel apiClient, List list, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public DataLoadCoroutine(String searchText, ApiViewModel apiClient, List requestArgs, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.stage = 1;
-        this.stateC = str;
+        this.stateC = searchText;
         this.viewModel = apiClient;
-        this.stateD = list;
+        this.stateD = requestArgs;
         this.stateA = mutableState;
         this.stateB = mutableState2;
     }

@@ -70,7 +70,7 @@ public final class ExpenseFormContent implements kb.e_2 {
                     // In kind 0 dataState holds a Boolean, and the button is enabled only while it
                     // is false. In kind 1 the same field holds the JSON object with the "data"
                     // list.
-                    boolean z = !((Boolean) this.dataState.getValue()).booleanValue();
+                    boolean buttonEnabled = !((Boolean) this.dataState.getValue()).booleanValue();
                     // The non-short-circuit "|" makes both checks always run. FormValidation is
                     // rebuilt when either captured value changes or nothing has been remembered
                     // yet.
@@ -80,7 +80,7 @@ public final class ExpenseFormContent implements kb.e_2 {
                         rememberedValue = new FormValidation((ApiViewModel) this.captured, this.categoryState, this.dateState, this.nominalState, this.branchState, this.notesState, this.onAction, this.pickedProofState, (kb.c_2) this.captured2);
                         composer.l0(rememberedValue);
                     }
-                    g9_2.n((kb.a_2) rememberedValue, null, z, null, null, null, AccountingScreensKt.slot008, composer, 805306368, 506);
+                    g9_2.n((kb.a_2) rememberedValue, null, buttonEnabled, null, null, null, AccountingScreensKt.slot008, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -124,21 +124,21 @@ public final class ExpenseFormContent implements kb.e_2 {
                     // Each category becomes a (code, name) pair. Missing fields fall back to "" so
                     // no entry holds null.
                     Iterable listValue = FormComponents.listValue("data", (JsonObject) this.dataState.getValue());
-                    ArrayList arrayList = new ArrayList(xa.n_2.o(listValue, 10));
+                    ArrayList categoryOptions = new ArrayList(xa.n_2.o(listValue, 10));
                     Iterator it = listValue.iterator();
                     while (it.hasNext()) {
-                        JsonObject jsonObject = (JsonObject) it.next();
-                        String string = JsonFields.getString("code", jsonObject);
-                        if (string == null) {
-                            string = "";
+                        JsonObject categoryJson = (JsonObject) it.next();
+                        String categoryCode = JsonFields.getString("code", categoryJson);
+                        if (categoryCode == null) {
+                            categoryCode = "";
                         }
-                        String string2 = JsonFields.getString("name", jsonObject);
-                        if (string2 == null) {
-                            string2 = "";
+                        String categoryName = JsonFields.getString("name", categoryJson);
+                        if (categoryName == null) {
+                            categoryName = "";
                         }
-                        app.report.ui.Helpers.addPair(string, string2, arrayList);
+                        app.report.ui.Helpers.addPair(categoryCode, categoryName, categoryOptions);
                     }
-                    String str = (String) this.categoryState.getValue();
+                    String selectedCategory = (String) this.categoryState.getValue();
                     Object rememberedValue = composer.P();
                     // The setter is remembered with no change key, so it keeps writing to the
                     // state object seen on first composition even if a different one is passed
@@ -147,39 +147,39 @@ public final class ExpenseFormContent implements kb.e_2 {
                         rememberedValue = new TextSetter(this.categoryState, 1);
                         composer.l0(rememberedValue);
                     }
-                    FormComponents.searchableDropdown("Kategori biaya *", arrayList, str, (kb.c_2) rememberedValue, null, null, false, composer, 3078, 112);
-                    String str2 = (String) this.dateState.getValue();
+                    FormComponents.searchableDropdown("Kategori biaya *", categoryOptions, selectedCategory, (kb.c_2) rememberedValue, null, null, false, composer, 3078, 112);
+                    String noteDate = (String) this.dateState.getValue();
                     Object rememberedValue2 = composer.P();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new TextSetter(this.dateState, 2);
                         composer.l0(rememberedValue2);
                     }
-                    FormComponents.datePickerField("Tanggal nota *", str2, (kb.c_2) rememberedValue2, null, false, composer, 390, 24);
-                    String str3 = (String) this.nominalState.getValue();
+                    FormComponents.datePickerField("Tanggal nota *", noteDate, (kb.c_2) rememberedValue2, null, false, composer, 390, 24);
+                    String nominal = (String) this.nominalState.getValue();
                     Object rememberedValue3 = composer.P();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new TextSetter(this.nominalState, 3);
                         composer.l0(rememberedValue3);
                     }
-                    FormComponents.labeledInputField(390, 120, composer, "Nominal (Rp) *", str3, null, (kb.c_2) rememberedValue3, null, false, false);
+                    FormComponents.labeledInputField(390, 120, composer, "Nominal (Rp) *", nominal, null, (kb.c_2) rememberedValue3, null, false, false);
                     Iterable listValue2 = FormComponents.listValue("branches", (JsonObject) branchesState.getValue());
-                    ArrayList arrayList2 = new ArrayList(xa.n_2.o(listValue2, 10));
+                    ArrayList branchOptions = new ArrayList(xa.n_2.o(listValue2, 10));
                     Iterator it2 = listValue2.iterator();
                     while (it2.hasNext()) {
-                        JsonObject jsonObject2 = (JsonObject) it2.next();
+                        JsonObject branchJson = (JsonObject) it2.next();
                         // Branches use "id" as the value and "code — name" as the label. Unlike
                         // categories, null code or name values are passed on without a ""
                         // fallback.
-                        app.report.ui.Helpers.addPair(FormComponents.stringValue("id", jsonObject2), app.report.ui.Helpers.concat3(JsonFields.getString("code", jsonObject2), " — ", JsonFields.getString("name", jsonObject2)), arrayList2);
+                        app.report.ui.Helpers.addPair(FormComponents.stringValue("id", branchJson), app.report.ui.Helpers.concat3(JsonFields.getString("code", branchJson), " — ", JsonFields.getString("name", branchJson)), branchOptions);
                     }
-                    String str4 = (String) this.branchState.getValue();
+                    String selectedBranch = (String) this.branchState.getValue();
                     Object rememberedValue4 = composer.P();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new TextSetter(this.branchState, 4);
                         composer.l0(rememberedValue4);
                     }
-                    FormComponents.searchableDropdown("Cabang (beban)", arrayList2, str4, (kb.c_2) rememberedValue4, null, "Kantor pusat", false, composer, 199686, 80);
-                    String str5 = (String) this.notesState.getValue();
+                    FormComponents.searchableDropdown("Cabang (beban)", branchOptions, selectedBranch, (kb.c_2) rememberedValue4, null, "Kantor pusat", false, composer, 199686, 80);
+                    String notes = (String) this.notesState.getValue();
                     p2.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     ac_2 textFieldColors = AppTextFieldDefaults.appTextFieldColors(composer);
                     h1.d_2 shape = Arrangement.center;
@@ -188,7 +188,7 @@ public final class ExpenseFormContent implements kb.e_2 {
                         rememberedValue5 = new TextSetter(this.notesState, 5);
                         composer.l0(rememberedValue5);
                     }
-                    z1.r8_2.b(str5, (kb.c_2) rememberedValue5, fillWidth, false, false, null, AccountingScreensKt.slot011, null, null, null, null, null,
+                    z1.r8_2.b(notes, (kb.c_2) rememberedValue5, fillWidth, false, false, null, AccountingScreensKt.slot011, null, null, null, null, null,
                             null, false, null, null, null, false, 0, 2, shape, textFieldColors, composer, 1573296, 805306368, 0, 1572792);
                     u0.r_2 border = s8.w0_2.a(Spacing.medium, AppColors.surface);
                     a1.j1_2 contentPadding = z1.b1_2.a;
