@@ -155,16 +155,16 @@ public final class AttendanceScreens implements Function3, kb.f_2.Invoked {
                 }
                 return Unit.INSTANCE;
             case 2:
-                JsonObject d = (JsonObject) p1;
+                JsonObject reportJson = (JsonObject) p1;
                 Composer composer3 = (Composer) p2;
-                JsonObject totals = Helpers.requireObject((Integer) p3, d, "r", d, "totals");
+                JsonObject totals = Helpers.requireObject((Integer) p3, reportJson, "r", reportJson, "totals");
                 // The non-short-circuit | makes all three checks run on every pass, even when an
                 // earlier one is already true. The content lambda is rebuilt if any of them
                 // reports true.
-                boolean invalid = composer3.i(totals) | composer3.i(d) | composer3.h(canRecordFace);
+                boolean invalid = composer3.i(totals) | composer3.i(reportJson) | composer3.h(canRecordFace);
                 Object content = composer3.P();
                 if (invalid || content == ComposerCompanion.a) {
-                    content = new LazyContentLambda(totals, d, canRecordFace, selectedTab);
+                    content = new LazyContentLambda(totals, reportJson, canRecordFace, selectedTab);
                     composer3.l0(content);
                 }
                 LazyColumnKt.b(androidx.compose.foundation.layout.c_2.c, null, PaddingKt.c(Dimens.screenPadding, 0.0f, Dimens.screenPadding, 88, 2), Arrangement.g(Dimens.itemSpacing), null, null, false, null, (Function1) content, composer3, 6, 490);
@@ -176,14 +176,14 @@ public final class AttendanceScreens implements Function3, kb.f_2.Invoked {
                 Intrinsics.f(item, "$this$item");
                 if (composer4.S(changed & 1, (changed & 17) != 16)) {
                     MeasurePolicy measurePolicy = BoxFactory.a(Arrangement.g(Dimens.smallSpacing), Alignments.m, composer4, 6);
-                    int n = Long.hashCode(composer4.T);
+                    int keyHash = Long.hashCode(composer4.T);
                     CompositionLocalMap currentCompositionLocalMap = composer4.m();
                     Modifier modifier = ModifierFactory.c(composer4, EmptyModifier.a);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor function0 = ComposeNode.b;
+                    NodeConstructor nodeConstructor = ComposeNode.b;
                     composer4.e0();
                     if (composer4.S) {
-                        composer4.l(function0);
+                        composer4.l(nodeConstructor);
                     } else {
                         composer4.o0();
                     }
@@ -191,9 +191,9 @@ public final class AttendanceScreens implements Function3, kb.f_2.Invoked {
                     ComposeUtils.D(composer4, currentCompositionLocalMap, ComposeNode.e);
                     NodeSetter setCompositeKeyHash = ComposeNode.g;
                     // The hash is written again when S is set or when the stored value no longer
-                    // equals n.
-                    if (composer4.S || !Intrinsics.b(composer4.P(), n)) {
-                        RecomposeHelper.u(n, composer4, n, setCompositeKeyHash);
+                    // equals keyHash.
+                    if (composer4.S || !Intrinsics.b(composer4.P(), keyHash)) {
+                        RecomposeHelper.u(keyHash, composer4, keyHash, setCompositeKeyHash);
                     }
                     ComposeUtils.D(composer4, modifier, ComposeNode.d);
                     // The weight is the constant 1.0f, so this guard passes and the clamp below
@@ -313,22 +313,22 @@ public final class AttendanceScreens implements Function3, kb.f_2.Invoked {
                 if (composer8.S(changed & 1, (changed & 19) != 18)) {
                     Modifier paddedModifier = PaddingKt.j(androidx.compose.foundation.layout.c_2.c, column);
                     ColumnMeasurePolicy measurePolicy2 = Box.a(Arrangement.c, Alignments.p, composer8, 0);
-                    int n2 = Long.hashCode(composer8.T);
+                    int keyHash = Long.hashCode(composer8.T);
                     CompositionLocalMap currentCompositionLocalMap2 = composer8.m();
                     Modifier modifier2 = ModifierFactory.c(composer8, paddedModifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor function02 = ComposeNode.b;
+                    NodeConstructor nodeConstructor = ComposeNode.b;
                     composer8.e0();
                     if (composer8.S) {
-                        composer8.l(function02);
+                        composer8.l(nodeConstructor);
                     } else {
                         composer8.o0();
                     }
                     ComposeUtils.D(composer8, measurePolicy2, ComposeNode.f);
                     ComposeUtils.D(composer8, currentCompositionLocalMap2, ComposeNode.e);
                     NodeSetter setCompositeKeyHash2 = ComposeNode.g;
-                    if (composer8.S || !Intrinsics.b(composer8.P(), n2)) {
-                        RecomposeHelper.u(n2, composer8, n2, setCompositeKeyHash2);
+                    if (composer8.S || !Intrinsics.b(composer8.P(), keyHash)) {
+                        RecomposeHelper.u(keyHash, composer8, keyHash, setCompositeKeyHash2);
                     }
                     ComposeUtils.D(composer8, modifier2, ComposeNode.d);
                     if (canRecordFace) {

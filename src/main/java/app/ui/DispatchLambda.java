@@ -479,14 +479,14 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 if (sources != null) {
                     Set p2 = sources.entrySet();
                     if (p2 != null) {
-                        String str = xa.m_2.E(p2, ", ", null, null, new MappingFunction(2), 30);
-                        if (str != null) {
-                            joined = str;
+                        String joinedSources = xa.m_2.E(p2, ", ", null, null, new MappingFunction(2), 30);
+                        if (joinedSources != null) {
+                            joined = joinedSources;
                         }
                     }
                 }
-                Integer num = JsonFields.getInt("shipments", a2);
-                int volume = num != null ? num.intValue() : 0;
+                Integer shipmentCount = JsonFields.getInt("shipments", a2);
+                int volume = shipmentCount != null ? shipmentCount.intValue() : 0;
                 Locale periodLocale = IdFormatter.locale;
                 String from = IdFormatter.formatDate(JsonFields.getStringOrNull("from", JsonFields.getObject("period", a2)));
                 String to = IdFormatter.formatDate(JsonFields.getStringOrNull("to", JsonFields.getObject("period", a2)));
@@ -528,15 +528,15 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 Intrinsics.checkNotNullParameter(map, "v");
                 // The copy keeps the caller's map unchanged. Only customer_id is replaced.
                 Map input = MapsKt.toMutableMap(map);
-                Object object = map.get("customer_id");
-                Object obj = null;
-                if (!(object instanceof String)) object = null;
-                String f = (String) object;
+                Object customerIdValue = map.get("customer_id");
+                Object customerId = null;
+                if (!(customerIdValue instanceof String)) customerIdValue = null;
+                String customerIdText = (String) customerIdValue;
                 // A numeric string becomes a Long, so "42" is sent as 42. A non-numeric string or
                 // a non-string value is sent exactly as received.
-                if (f != null) obj = StringsKt.toLongOrNull(f);
-                if (obj == null) obj = map.get("customer_id");
-                input.put("customer_id", obj);
+                if (customerIdText != null) customerId = StringsKt.toLongOrNull(customerIdText);
+                if (customerId == null) customerId = map.get("customer_id");
+                input.put("customer_id", customerId);
                 ApiRequestBase.launchRequest(papi5, "POST", "/api/finance/invoices/generate", FinanceScreens.mergeFormValues(null, input), new StateSetter(o3, 28), new SubmitCallback(onDone3, err4, sending3, 1), 8);
                 return Unit.INSTANCE;
             }
@@ -814,19 +814,19 @@ public final class DispatchLambda implements Function1, kb.c_2 {
         return Unit.INSTANCE;
     }
     private Object putFilterParams(Object obj) {
-        String s = (String)this.thirdCapture;
-        String s2 = (String)this.firstCapture;
-        String s3 = (String)this.fourthCapture;
+        String originZone = (String)this.thirdCapture;
+        String destZone = (String)this.firstCapture;
+        String serviceCode = (String)this.fourthCapture;
         MutableState mutableState = (MutableState)this.secondCapture;
-        MutableState mutableState2 = (MutableState)this.fifthCapture;
+        MutableState filterState = (MutableState)this.fifthCapture;
         JsonObject jsonObject = (JsonObject)obj;
         Intrinsics.checkNotNullParameter(jsonObject, "pre");
         // The first state is cleared before the merged filter is published.
         mutableState.setValue(null);
         // plus lets the right-hand map win, so these three zone and service values always replace
         // any that pre already holds.
-        Map merged = MapsKt.plus(jsonObject, MapsKt.mapOf(new Pair[]{new Pair("origin_zone", JsonElementKt.JsonPrimitive(s)), new Pair("dest_zone", JsonElementKt.JsonPrimitive(s2)), new Pair("service_code", JsonElementKt.JsonPrimitive(s3))}));
-        mutableState2.setValue(new JsonObject(merged));
+        Map merged = MapsKt.plus(jsonObject, MapsKt.mapOf(new Pair[]{new Pair("origin_zone", JsonElementKt.JsonPrimitive(originZone)), new Pair("dest_zone", JsonElementKt.JsonPrimitive(destZone)), new Pair("service_code", JsonElementKt.JsonPrimitive(serviceCode))}));
+        filterState.setValue(new JsonObject(merged));
         return Unit.INSTANCE;
     }
     private Object bindNavState(Object obj) {
@@ -835,21 +835,21 @@ public final class DispatchLambda implements Function1, kb.c_2 {
         ScanOptions scanOptions = (ScanOptions)this.fifthCapture;
         ScreenActions screenActions = (ScreenActions)this.secondCapture;
         Function1 function1 = (Function1)this.thirdCapture;
-        ScanState scanState2 = (ScanState)obj;
+        ScanState scanState = (ScanState)obj;
         ScanResult r = scanSession.result;
-        scanState2.template = templateValue;
-        scanState2.options = scanOptions;
-        scanState2.actions = screenActions;
-        scanState2.onResult = function1;
+        scanState.template = templateValue;
+        scanState.options = scanOptions;
+        scanState.actions = screenActions;
+        scanState.onResult = function1;
         // When the session has no result, code, raw and extra are all set to null, which clears
         // anything left from an earlier scan.
-        scanState2.code = r != null ? r.code : null;
-        scanState2.raw = r != null ? r.raw : null;
-        scanState2.extra = r != null ? (ScanExtra)ModifierLookup.find(r, ScanKeys.DEFAULT) : null;
+        scanState.code = r != null ? r.code : null;
+        scanState.raw = r != null ? r.raw : null;
+        scanState.extra = r != null ? (ScanExtra)ModifierLookup.find(r, ScanKeys.DEFAULT) : null;
         return Unit.INSTANCE;
     }
     private Object createPrintWebView(Object obj) {
-        MutableState mutableState = (MutableState)this.secondCapture;
+        MutableState webViewState = (MutableState)this.secondCapture;
         Context context = (Context)this.thirdCapture;
         String s = (String)this.firstCapture;
         AppComponent appComponent = (AppComponent)this.fourthCapture;
@@ -868,7 +868,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 ResultKt.createFailure(runtime);
             }
         }
-        PrintTask printTask = new PrintTask(mutableState, context, s, 0);
+        PrintTask printTask = new PrintTask(webViewState, context, s, 0);
         WebView webView = new WebView(context2);
         // The page reaches the MsiPrint bridge from script, so the bridge only works while
         // JavaScript is enabled.
@@ -884,16 +884,16 @@ public final class DispatchLambda implements Function1, kb.c_2 {
         webView.addJavascriptInterface(new PrintBridge(printTask), "MsiPrint");
         webView.setWebViewClient(new PrintWebViewClient(appComponent.dataSource, new BooleanStateAction(mutableState2, 17)));
         // The same view is stored in state and also returned, so later code can reach it through
-        // mutableState.
-        mutableState.setValue(webView);
+        // webViewState.
+        webViewState.setValue(webView);
         return webView;
     }
     /**
      * This constructor always builds the print WebView body (kind 18).
      */
-    public DispatchLambda(MutableState mutableState, Context context, String s, AppComponent appComponent, MutableState mutableState2) {
+    public DispatchLambda(MutableState webViewState, Context context, String s, AppComponent appComponent, MutableState mutableState2) {
         this.kind = 18;
-        this.secondCapture = mutableState;
+        this.secondCapture = webViewState;
         this.thirdCapture = context;
         this.firstCapture = s;
         this.fourthCapture = appComponent;
