@@ -64,15 +64,15 @@ class AccountingApiCall(private val kind: Int) : suspend (HttpApiClient) -> Any 
             query = emptyMap(),
             body = null,
         )
-        val j = try {
+        val runResult = try {
             client.json.decodeFromString(JsonObject.serializer(), if (body.isBlank()) "{}" else body)
         } catch (e: kotlinx.serialization.SerializationException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
         } catch (e: IllegalArgumentException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
         }
-        val created = j.numberValue("created")
-        val checked = j.numberValue("checked")
+        val created = runResult.numberValue("created")
+        val checked = runResult.numberValue("checked")
         // Only a positive created count gives the queued-reminders message; otherwise just the
         // checked count is reported. Both counts are shown as whole numbers.
         return if (created > 0) "${created.toInt()} pengingat dikirim ke antrean WhatsApp (dari ${checked.toInt()} invoice terbuka)"
@@ -149,7 +149,7 @@ class AccountingApiCall(private val kind: Int) : suspend (HttpApiClient) -> Any 
         // The sync is started by a POST without a body, and the response carries either the
         // skipped flag or the per-category counts.
         val body = client.executeRequest("POST", "/api/accounting/sync", emptyMap(), null)
-        val j = try {
+        val syncResult = try {
             client.json.decodeFromString(JsonObject.serializer(), if (body.isBlank()) "{}" else body)
         } catch (e: kotlinx.serialization.SerializationException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
@@ -158,9 +158,9 @@ class AccountingApiCall(private val kind: Int) : suspend (HttpApiClient) -> Any 
         }
         // A skipped response returns before the values are summed, so the skipped flag never
         // counts toward the journal total.
-        if (j.isFlagSet("skipped")) return "Sinkronisasi sedang berjalan"
+        if (syncResult.isFlagSet("skipped")) return "Sinkronisasi sedang berjalan"
         // Sum every numeric primitive value in the response; non-numeric values count as zero
-        val total = j.values.sumOf { (it as? JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0 }.toLong()
+        val total = syncResult.values.sumOf { (it as? JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0 }.toLong()
         // Quoted numbers count as well, since a string primitive's content is parsed too. For
         // example {"a":3,"b":"2","c":true,"d":1.5} sums to 6.5, which toLong truncates to 6;
         // objects and arrays add nothing.

@@ -65,7 +65,7 @@ class AccountingApiFetcher(
                 )
                 // The decoded object is kept here because the result is built from its fields
                 // rather than returned.
-                val jsonObject = try {
+                val matchResult = try {
                     json.decodeFromString<JsonObject>(result.ifBlank { "{}" })
                 } catch (exception: SerializationException) {
                     throw ApiException(
@@ -82,8 +82,8 @@ class AccountingApiFetcher(
                 }
                 // Counts pass through toInt() so they print as whole numbers. For example, matched
                 // 12 and remaining 3 give "12 baris cocok otomatis, 3 belum cocok".
-                jsonObject.numberValue("matched").toInt().toString() + " baris cocok otomatis, " +
-                    jsonObject.numberValue("remaining").toInt() + " belum cocok"
+                matchResult.numberValue("matched").toInt().toString() + " baris cocok otomatis, " +
+                    matchResult.numberValue("remaining").toInt() + " belum cocok"
             }
 
             2 -> {

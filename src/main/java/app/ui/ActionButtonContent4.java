@@ -95,14 +95,14 @@ public final class ActionButtonContent4 implements Function3, kb.f_2.Invoked {
                         composer.q(false);
                     } else {
                         composer.b0(1957536320);
-                        String str = this.label;
+                        String decisionCode = this.label;
                         // The label is a decision code. "REJECT" shows "Tolak" and "COORD" shows
                         // "Setujui → Finance". Any other value, including null, falls back to "ACC
                         // & Cairkan".
-                        String text = Intrinsics.areEqual(str, "REJECT") ? "Tolak"
-                                : Intrinsics.areEqual(str, "COORD") ? "Setujui \u2192 Finance" : "ACC & Cairkan";
+                        String text = Intrinsics.areEqual(decisionCode, "REJECT") ? "Tolak"
+                                : Intrinsics.areEqual(decisionCode, "COORD") ? "Setujui \u2192 Finance" : "ACC & Cairkan";
                         // Only a reject is drawn in red; both approvals use the primary color.
-                        long color = Intrinsics.areEqual(str, "REJECT") ? StatusColor.RED.color : AppColors.primary;
+                        long color = Intrinsics.areEqual(decisionCode, "REJECT") ? StatusColor.RED.color : AppColors.primary;
                         AppText.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.q(false);
                     }

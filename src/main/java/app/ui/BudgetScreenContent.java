@@ -358,9 +358,9 @@ public final class BudgetScreenContent implements Function3, kb.f_2.Invoked {
                             // as a number, or when the formatter returns null. Otherwise it shows
                             // one decimal place.
                             if (pctText != null) {
-                                Number number = StringsKt.toDoubleOrNull(pctText);
-                                if (number != null) {
-                                    double doubleValue = number.doubleValue();
+                                Number pctValue = StringsKt.toDoubleOrNull(pctText);
+                                if (pctValue != null) {
+                                    double doubleValue = pctValue.doubleValue();
                                     Locale locale = IdFormatter.indonesianLocale;
                                     formatPercent = IdFormatter.formatPercent(doubleValue, 1);
                                     if (formatPercent == null) {

@@ -444,23 +444,23 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 if (costDay != null) {
                     route.put("fixed_cost_day", String.valueOf(Math.round(costDay.doubleValue())));
                 }
-                Number number = JsonFields.getNumber("actual_per_day", a2);
+                Number actualPerDay = JsonFields.getNumber("actual_per_day", a2);
                 String joined = "";
                 String valueOf;
-                if (number != null) {
-                    double value = number.doubleValue();
-                    String it3;
+                if (actualPerDay != null) {
+                    double value = actualPerDay.doubleValue();
+                    String volumeText;
                     // Whole numbers are printed without a fraction (12.0 becomes "12"). Other
                     // values get one decimal from the locale formatter, with its comma changed to
                     // a dot. volume_per_day is always written, and it is set to "" when missing,
                     // which clears the old value.
                     if (value == Math.floor(value)) {
-                        it3 = String.valueOf((long) value);
+                        volumeText = String.valueOf((long) value);
                     } else {
                         Locale locale = IdFormatter.locale;
-                        it3 = tb.v_2.n(IdFormatter.formatDecimal(value, 1), ",", ".");
+                        volumeText = tb.v_2.n(IdFormatter.formatDecimal(value, 1), ",", ".");
                     }
-                    valueOf = it3 == null ? "" : it3;
+                    valueOf = volumeText == null ? "" : volumeText;
                 } else {
                     valueOf = "";
                 }
@@ -651,10 +651,10 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                         strArr[5] = it3.driver;
                         strArr[6] = it3.status;
                         strArr[7] = it3.note;
-                        String str2 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr), " ", null, null, stringify, 30));
+                        String rowText = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr), " ", null, null, stringify, 30));
                         for (Object token : tokens) {
                             // Matching is case-sensitive because ignoreCase is false.
-                            if (!StringsKt.contains(str2, (String) token, false)) {
+                            if (!StringsKt.contains(rowText, (String) token, false)) {
                                 continue inboundLoop;
                             }
                         }
@@ -680,9 +680,9 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                         strArr2[4] = it6.vehicle;
                         strArr2[5] = it6.driver;
                         strArr2[6] = it6.status;
-                        String str3 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr2), " ", null, null, stringify, 30));
+                        String rowText = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr2), " ", null, null, stringify, 30));
                         for (Object token2 : tokens2) {
-                            if (!StringsKt.contains(str3, (String) token2, false)) {
+                            if (!StringsKt.contains(rowText, (String) token2, false)) {
                                 continue outboundLoop;
                             }
                         }
@@ -704,9 +704,9 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                         strArr3[1] = it8.courier;
                         strArr3[2] = it8.vehicle;
                         strArr3[3] = it8.status;
-                        String str4 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr3), " ", null, null, stringify, 30));
+                        String rowText = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr3), " ", null, null, stringify, 30));
                         for (Object token3 : tokens3) {
-                            if (!StringsKt.contains(str4, (String) token3, false)) {
+                            if (!StringsKt.contains(rowText, (String) token3, false)) {
                                 continue runLoop;
                             }
                         }
