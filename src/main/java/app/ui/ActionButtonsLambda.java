@@ -321,9 +321,9 @@ public final class ActionButtonsLambda implements kb.f_2 {
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
                     // Everyone sees the base note. One sentence is appended only when isAdmin is
                     // false.
-                    String string = "Bagian di dalam [[ \u2026 ]] otomatis disembunyikan bila datanya kosong (mis. [[Supir: {supir}]]). Format WhatsApp: *tebal*, _miring_."
+                    String noteText = "Bagian di dalam [[ \u2026 ]] otomatis disembunyikan bila datanya kosong (mis. [[Supir: {supir}]]). Format WhatsApp: *tebal*, _miring_."
                             .concat(isAdmin ? "" : " Hanya Admin yang dapat mengubah template.");
-                    UiComponents.InfoNote(string, null, StatusColor.BLUE, null, $composer, 384, 10);
+                    UiComponents.InfoNote(noteText, null, StatusColor.BLUE, null, $composer, 384, 10);
                 } else {
                     $composer.V();
                 }
@@ -337,9 +337,9 @@ public final class ActionButtonsLambda implements kb.f_2 {
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
                     // Same pattern as case 11, with a shorter appended sentence for non-admin
                     // readers.
-                    String string = "Provider Resmi hanya boleh memulai percakapan dengan template yang disetujui Meta. Petakan tiap event ke nama template, bahasa, dan urutan parameter {{1}}, {{2}}, \u2026 dari placeholder. Dalam 24 jam sejak pelanggan membalas, teks bebas dipakai."
+                    String noteText = "Provider Resmi hanya boleh memulai percakapan dengan template yang disetujui Meta. Petakan tiap event ke nama template, bahasa, dan urutan parameter {{1}}, {{2}}, \u2026 dari placeholder. Dalam 24 jam sejak pelanggan membalas, teks bebas dipakai."
                             .concat(isAdmin ? "" : " Hanya Admin yang dapat mengubah.");
-                    UiComponents.InfoNote(string, null, StatusColor.BLUE, null, $composer, 384, 10);
+                    UiComponents.InfoNote(noteText, null, StatusColor.BLUE, null, $composer, 384, 10);
                 } else {
                     $composer.V();
                 }

@@ -33,23 +33,23 @@ public final class BalanceSummary implements Function3, kb.f_2.Invoked {
         if (composer.S(intValue & 0x1, (intValue & 0x11) != 0x10)) {
             final Locale indonesia = IdFormatter.indonesianLocale;
             final double debit = this.debit;
-            final String formatRupiah = IdFormatter.formatRupiah(debit);
+            final String debitText = IdFormatter.formatRupiah(debit);
             final double credit = this.credit;
-            final String formatRupiah2 = IdFormatter.formatRupiah(credit);
+            final String creditText = IdFormatter.formatRupiah(credit);
             final boolean balanced = this.balanced;
-            String s;
+            String balanceStatus;
             // balanced is used as given and is not recomputed from debit and credit.
             if (balanced) {
-                s = "SEIMBANG";
+                balanceStatus = "SEIMBANG";
             }
             else {
                 // The difference is debit minus credit, so it is negative when credit is larger.
                 // For example, debit 150000 and credit 200000 give -50000.
-                s = "Selisih " + FormComponents.formatAmount(Double.valueOf(debit - credit));
+                balanceStatus = "Selisih " + FormComponents.formatAmount(Double.valueOf(debit - credit));
             }
             // The three parts are joined by a spaced middle dot, for example "Debit <debit> ·
             // Kredit <credit> · SEIMBANG".
-            final String string = "Debit " + formatRupiah + " \u00b7 Kredit " + formatRupiah2 + " \u00b7 " + s;
+            final String summaryText = "Debit " + debitText + " \u00b7 Kredit " + creditText + " \u00b7 " + balanceStatus;
             StatusColor statusColor;
             // The colour follows the same balanced flag as the text: green when balanced, red
             // otherwise.
@@ -59,7 +59,7 @@ public final class BalanceSummary implements Function3, kb.f_2.Invoked {
             else {
                 statusColor = StatusColor.RED;
             }
-            UiComponents.IconLabel(string, null, statusColor, null, composer, 0, 10);
+            UiComponents.IconLabel(summaryText, null, statusColor, null, composer, 0, 10);
         }
         else {
             composer.V();
