@@ -39,7 +39,7 @@ public final class DispatchAction implements kb.e_2 {
      * Each branch passes flags with bit 0 set through d2.b_2.G and passes changed on unaltered.
      */
     @Override
-    public final Object k(Object c, Object changedArg) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 List<?> items = (List<?>) firstArg;
@@ -47,15 +47,15 @@ public final class DispatchAction implements kb.e_2 {
                 p2.r_2 panel = (p2.r_2) thirdArg;
                 String label = (String) fourthArg;
                 FormComponents.DataTable(items, selected, panel, label,
-                        (d2.s_2) c, d2.b_2.G(flags | 1), changed);
+                        (d2.s_2) composerArg, d2.b_2.G(flags | 1), changed);
                 break;
             case 1:
                 JsonObject entry = (JsonObject) firstArg;
-                Long number = (Long) secondArg;
+                Long employeeId = (Long) secondArg;
                 kb.c_2 onChange = (kb.c_2) thirdArg;
-                String text = (String) fourthArg;
-                FaceEnrollScreens.showEnrollDialog(entry, number, onChange, text,
-                        (d2.s_2) c, d2.b_2.G(flags | 1), changed);
+                String employeeName = (String) fourthArg;
+                FaceEnrollScreens.showEnrollDialog(entry, employeeId, onChange, employeeName,
+                        (d2.s_2) composerArg, d2.b_2.G(flags | 1), changed);
                 break;
             case 2:
                 // Reading secondArg as the first list matches the kind 2 constructor, which stores
@@ -65,7 +65,7 @@ public final class DispatchAction implements kb.e_2 {
                 p2.r_2 chartPanel = (p2.r_2) thirdArg;
                 StatusColor statusColor = (StatusColor) fourthArg;
                 DashboardKt.SeriesChart(firstList, secondList, chartPanel, statusColor,
-                        (d2.s_2) c, d2.b_2.G(flags | 1), changed);
+                        (d2.s_2) composerArg, d2.b_2.G(flags | 1), changed);
                 break;
             case 3:
                 JsonObject item = (JsonObject) firstArg;
@@ -73,7 +73,7 @@ public final class DispatchAction implements kb.e_2 {
                 StatusColor cardColor = (StatusColor) thirdArg;
                 l2.d_2 content = (l2.d_2) fourthArg;
                 HubScreens.ItemCard(item, onClick, cardColor, content,
-                        (d2.s_2) c, d2.b_2.G(flags | 1), changed);
+                        (d2.s_2) composerArg, d2.b_2.G(flags | 1), changed);
                 break;
             default:
                 String title = (String) fourthArg;
@@ -81,7 +81,7 @@ public final class DispatchAction implements kb.e_2 {
                 StatusColor tint = (StatusColor) firstArg;
                 c3.g_2 icon = (c3.g_2) secondArg;
                 UiComponents.IconLabel(title, iconPanel, tint, icon,
-                        (d2.s_2) c, d2.b_2.G(flags | 1), changed);
+                        (d2.s_2) composerArg, d2.b_2.G(flags | 1), changed);
                 break;
         }
         return wa.z_2.a;

@@ -28,23 +28,23 @@ public final class ErrorDismissHandler implements Function1, kb.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        String it = (String) p1;
+        String errorMessage = (String) p1;
         // Both kinds reset the error state before passing the message on and reloading. Kind 0
         // writes false and any other kind writes null, so the kind must match what the state
         // holds.
         switch (kind) {
             case 0:
                 // A null message throws here, before any state is touched.
-                Intrinsics.checkNotNullParameter(it, "msg");
+                Intrinsics.checkNotNullParameter(errorMessage, "msg");
                 Boolean falseValue = Boolean.FALSE;
                 this.errorState.setValue(falseValue);
-                this.next.invoke(it);
+                this.next.invoke(errorMessage);
                 this.owner.reload();
                 break;
             default:
-                Intrinsics.checkNotNullParameter(it, "msg");
+                Intrinsics.checkNotNullParameter(errorMessage, "msg");
                 this.errorState.setValue(null);
-                this.next.invoke(it);
+                this.next.invoke(errorMessage);
                 this.owner.reload();
                 break;
         }
