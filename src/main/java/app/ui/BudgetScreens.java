@@ -110,56 +110,56 @@ public abstract class BudgetScreens {
             final d2.b1_2 yearResultState = rb_2.a(vmYear.result, composer);
             final d2.b1_2 isLoading = rb_2.a(vm.loading, composer);
             final d2.b1_2 lookups = rb_2.a(lookupVm.lookups, composer);
-            Object P = composer.P();
+            Object periodInitializer = composer.P();
             d2.w0_2 state = d2.n_2.a;
-            if (P == state) {
-                P = new DefaultValueFactory(2);
-                composer.l0(P);
+            if (periodInitializer == state) {
+                periodInitializer = new DefaultValueFactory(2);
+                composer.l0(periodInitializer);
             }
-            final d2.b1_2 periodState = (d2.b1_2) m2.l_2.c(new Object[0], (kb.a_2) P, composer, 48);
-            Object P2 = composer.P();
-            if (P2 == state) {
-                P2 = new DefaultValueFactory(3);
-                composer.l0(P2);
+            final d2.b1_2 periodState = (d2.b1_2) m2.l_2.c(new Object[0], (kb.a_2) periodInitializer, composer, 48);
+            Object queryInitializer = composer.P();
+            if (queryInitializer == state) {
+                queryInitializer = new DefaultValueFactory(3);
+                composer.l0(queryInitializer);
             }
-            final d2.b1_2 queryState = (d2.b1_2) m2.l_2.c(new Object[0], (kb.a_2) P2, composer, 48);
+            final d2.b1_2 queryState = (d2.b1_2) m2.l_2.c(new Object[0], (kb.a_2) queryInitializer, composer, 48);
             Object[] objArr = new Object[0];
             // The non-short-circuit | makes both checks run on every pass. The branch initializer
             // is rebuilt when either the role flag or the user changes.
-            boolean g = composer.h(isManager) | composer.g(user);
+            boolean initializerChanged = composer.h(isManager) | composer.g(user);
             Object initializerValue = composer.P();
-            if (g || initializerValue == state) {
+            if (initializerChanged || initializerValue == state) {
                 initializerValue = new UserFieldProvider(isManager, user, 0);
                 composer.l0(initializerValue);
             }
             final d2.b1_2 branchState = (d2.b1_2) m2.l_2.c(objArr, (kb.a_2) initializerValue, composer, 0);
-            Object P3 = composer.P();
-            if (P3 == state) {
-                P3 = d2.b_2.x(Boolean.FALSE);
-                composer.l0(P3);
+            Object copyStateValue = composer.P();
+            if (copyStateValue == state) {
+                copyStateValue = d2.b_2.x(Boolean.FALSE);
+                composer.l0(copyStateValue);
             }
-            final d2.b1_2 copyState = (d2.b1_2) P3;
-            Object P4 = composer.P();
-            if (P4 == state) {
-                P4 = new app.state.EventTargetMap();
-                composer.l0(P4);
+            final d2.b1_2 copyState = (d2.b1_2) copyStateValue;
+            Object openMetaValue = composer.P();
+            if (openMetaValue == state) {
+                openMetaValue = new app.state.EventTargetMap();
+                composer.l0(openMetaValue);
             }
             // openMeta and closeFlag are created once and shared by the loader, the filter
             // content, the branch picker and the copy form.
-            final n2.u_2 openMeta = (n2.u_2) P4;
-            Object P5 = composer.P();
-            if (P5 == state) {
-                P5 = new app.state.EventTargetMap();
-                composer.l0(P5);
+            final n2.u_2 openMeta = (n2.u_2) openMetaValue;
+            Object closeFlagValue = composer.P();
+            if (closeFlagValue == state) {
+                closeFlagValue = new app.state.EventTargetMap();
+                composer.l0(closeFlagValue);
             }
-            final n2.u_2 closeFlag = (n2.u_2) P5;
+            final n2.u_2 closeFlag = (n2.u_2) closeFlagValue;
             boolean lookupChanged = composer.i(lookupVm);
-            Object P6 = composer.P();
-            if (lookupChanged || P6 == state) {
-                P6 = new LookupPreloader(lookupVm, null, 3);
-                composer.l0(P6);
+            Object preloaderValue = composer.P();
+            if (lookupChanged || preloaderValue == state) {
+                preloaderValue = new LookupPreloader(lookupVm, null, 3);
+                composer.l0(preloaderValue);
             }
-            kb.e_2 initializer2 = (kb.e_2) P6;
+            kb.e_2 initializer2 = (kb.e_2) preloaderValue;
             // Keyed on the fixed value wa.z_2.a, so the preloader is not tied to period or branch
             // changes.
             d2.b_2.g(composer, wa.z_2.a, initializer2);
@@ -167,12 +167,12 @@ public abstract class BudgetScreens {
             // on it, so it is tied to both values.
             List oneArgKeys = xb_2.i(new String[]{(String) periodState.getValue(), (String) branchState.getValue()});
             boolean keysChanged = composer.i(vm) | composer.g(oneArgKeys) | composer.g(periodState) | composer.g(branchState) | composer.i(vmYear);
-            Object k = composer.P();
-            if (keysChanged || k == state) {
-                k = new LoadDataCoroutine(openMeta, closeFlag, vm, oneArgKeys, vmYear, periodState, branchState, null);
-                composer.l0(k);
+            Object loaderValue = composer.P();
+            if (keysChanged || loaderValue == state) {
+                loaderValue = new LoadDataCoroutine(openMeta, closeFlag, vm, oneArgKeys, vmYear, periodState, branchState, null);
+                composer.l0(loaderValue);
             }
-            d2.b_2.g(composer, oneArgKeys, (kb.e_2) k);
+            d2.b_2.g(composer, oneArgKeys, (kb.e_2) loaderValue);
             Result result = (Result) resultState.getValue();
             SuccessState successState = result instanceof SuccessState ? (SuccessState) result : null;
             final JsonObject report = successState == null ? null : (JsonObject) successState.data;
@@ -196,21 +196,21 @@ public abstract class BudgetScreens {
                         new FormField("pct_increase", "Kenaikan (%)", FieldType.NUMBER, "0", null, "mis. 5 untuk naik 5%, -10 untuk turun 10%", null, 432),
                         new FormField("overwrite", "Timpa anggaran yang sudah ada", FieldType.CHECK, null, null, null, null, 504)});
                 boolean loading = (Boolean) isLoading.getValue();
-                Object P7 = composer.P();
-                if (P7 == state) {
-                    P7 = new y1.j_2(copyState, 1);
-                    composer.l0(P7);
+                Object dismissValue = composer.P();
+                if (dismissValue == state) {
+                    dismissValue = new y1.j_2(copyState, 1);
+                    composer.l0(dismissValue);
                 }
-                kb.a_2 onDismiss = (kb.a_2) P7;
+                kb.a_2 onDismiss = (kb.a_2) dismissValue;
                 // The submit lambda is rebuilt whenever the period, the branch, either
                 // ApiViewModel or the clipboard action changes.
                 boolean copyChanged = composer.g(periodState) | composer.g(branchState) | composer.i(vm) | composer.g(copyText) | composer.i(vmYear);
-                Object P8 = composer.P();
-                if (copyChanged || P8 == state) {
-                    P8 = new FormLambda(vm, periodState, branchState, copyText, openMeta, closeFlag, vmYear, copyState);
-                    composer.l0(P8);
+                Object submitValue = composer.P();
+                if (copyChanged || submitValue == state) {
+                    submitValue = new FormLambda(vm, periodState, branchState, copyText, openMeta, closeFlag, vmYear, copyState);
+                    composer.l0(submitValue);
                 }
-                FormComponents.formDialog(title, fields, "Salin", loading, false, null, onDismiss, (kb.e_2) P8, composer, 1573312, 48);
+                FormComponents.formDialog(title, fields, "Salin", loading, false, null, onDismiss, (kb.e_2) submitValue, composer, 1573312, 48);
             } else {
                 composer.b0(-913300416);
             }
