@@ -68,16 +68,16 @@ public final class ActionButtonContent implements Function2, kb.e_2.Invoked {
                         composer.endBlock(false);
                     } else {
                         composer.startReplaceableGroup(1626700303);
-                        Function1 function1 = this.onValueChange;
+                        Function1 callback = this.onValueChange;
                         // The click handler wraps onValueChange and is rebuilt only when that
                         // function changes.
-                        boolean zChanged = composer.changed(function1);
-                        Object objRememberedValue = composer.rememberedValue();
-                        if (zChanged || objRememberedValue == ComposerEmpty.ObjectMarker) {
-                            objRememberedValue = new CallbackInvoker(0, function1);
-                            composer.updateRememberedValue(objRememberedValue);
+                        boolean callbackChanged = composer.changed(callback);
+                        Object onClickAction = composer.rememberedValue();
+                        if (callbackChanged || onClickAction == ComposerEmpty.ObjectMarker) {
+                            onClickAction = new CallbackInvoker(0, callback);
+                            composer.updateRememberedValue(onClickAction);
                         }
-                        AppButton.iconButton((Function0) objRememberedValue, null, false, null, ComposableSingletons.actionIcon, composer, 196608, 30);
+                        AppButton.iconButton((Function0) onClickAction, null, false, null, ComposableSingletons.actionIcon, composer, 196608, 30);
                         composer.endBlock(false);
                     }
                 } else {

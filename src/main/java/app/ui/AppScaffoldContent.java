@@ -19,7 +19,7 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3,
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object obj4;
+        Object clickAction;
         ApiViewModel apiViewModel;
         app.report.ui.ButtonScope buttonScope = (app.report.ui.ButtonScope) obj;
         Composer composer = (Composer) obj2;
@@ -46,14 +46,14 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3,
                         boolean zG = viewModelChanged | composer.changed(actionHandler);
                         MutableState holder = this.holder;
                         boolean zG2 = zG | composer.changed(holder);
-                        obj4 = composer.rememberedValue();
+                        clickAction = composer.rememberedValue();
                         // LocalDefaults marks a slot with nothing remembered yet, as on first
                         // composition.
-                        if (zG2 || obj4 == ComposerEmpty.LocalDefaults) {
-                            obj4 = new app.update.TaskRunner(apiViewModel, actionHandler, holder, 1);
-                            composer.updateRememberedValue(obj4);
+                        if (zG2 || clickAction == ComposerEmpty.LocalDefaults) {
+                            clickAction = new app.update.TaskRunner(apiViewModel, actionHandler, holder, 1);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        AppButton.Render((kotlin.jvm.functions.Function0) obj4, null, buttonEnabled, null, AccountingScreensKt.slot012, composer, 196608, 26);
+                        AppButton.Render((kotlin.jvm.functions.Function0) clickAction, null, buttonEnabled, null, AccountingScreensKt.slot012, composer, 196608, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-125610536);
@@ -68,12 +68,12 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3,
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MutableState holder2 = this.holder;
                     boolean zG3 = composer.changed(holder2);
-                    Object objP = composer.rememberedValue();
-                    if (zG3 || objP == ComposerEmpty.LocalDefaults) {
-                        objP = new StateAction2(holder2, 24);
-                        composer.updateRememberedValue(objP);
+                    Object toggleAction = composer.rememberedValue();
+                    if (zG3 || toggleAction == ComposerEmpty.LocalDefaults) {
+                        toggleAction = new StateAction2(holder2, 24);
+                        composer.updateRememberedValue(toggleAction);
                     }
-                    AppButton.Render((kotlin.jvm.functions.Function0) objP, null, false, null, AccountingScreensKt.slot076, composer, 196608, 30);
+                    AppButton.Render((kotlin.jvm.functions.Function0) toggleAction, null, false, null, AccountingScreensKt.slot076, composer, 196608, 30);
                     if (this.showContent) {
                         composer.startReplaceGroup(267409750);
                         boolean buttonEnabled = !((Boolean) this.loading.getValue()).booleanValue();
@@ -83,12 +83,12 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3,
                         // The holder is not compared here because MultiActionTask does not take
                         // it.
                         boolean zG4 = viewModelChanged | composer.changed(actionHandler);
-                        obj4 = composer.rememberedValue();
-                        if (zG4 || obj4 == ComposerEmpty.LocalDefaults) {
-                            obj4 = new app.update.MultiActionTask(4, apiViewModel2, actionHandler);
-                            composer.updateRememberedValue(obj4);
+                        clickAction = composer.rememberedValue();
+                        if (zG4 || clickAction == ComposerEmpty.LocalDefaults) {
+                            clickAction = new app.update.MultiActionTask(4, apiViewModel2, actionHandler);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        AppButton.Render((kotlin.jvm.functions.Function0) obj4, null, buttonEnabled, null, AccountingScreensKt.slot077, composer, 196608, 26);
+                        AppButton.Render((kotlin.jvm.functions.Function0) clickAction, null, buttonEnabled, null, AccountingScreensKt.slot077, composer, 196608, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(261702774);

@@ -70,15 +70,15 @@ public final class BorderedListContent implements kotlin.jvm.functions.Function3
             boolean zG5 = iVar3 | composer.changed(actionCallback);
             PageNavigator pageNavigator = this.navigator;
             boolean iVar4 = zG5 | composer.changedInstance(pageNavigator);
-            Object objP = composer.rememberedValue();
+            Object listBody = composer.rememberedValue();
             // rows, notesState, sortState and content go into the body but are not compared.
             // Replacing only those keeps the previously remembered body.
-            if (iVar4 || objP == ComposerEmpty.LocalDefaults) {
+            if (iVar4 || listBody == ComposerEmpty.LocalDefaults) {
                 BudgetListContent budgetListContent = new BudgetListContent(this.rows, first, accountItems, periodState, amountState, this.notesState, this.sortState, accountNameList, warningLimit, dangerLimit, notesShown, this.content, apiViewModel, (kb.c_2) actionCallback, pageNavigator, flagState);
                 composer.updateRememberedValue(budgetListContent);
-                objP = budgetListContent;
+                listBody = budgetListContent;
             }
-            ButtonKt.Button(modifierE, null, paddingValues, spacedAlignedArrangementSpacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) objP, composer, 24960, 490);
+            ButtonKt.Button(modifierE, null, paddingValues, spacedAlignedArrangementSpacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) listBody, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }
