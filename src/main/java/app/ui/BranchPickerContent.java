@@ -148,7 +148,7 @@ public final class BranchPickerContent implements kb.f_2 {
                             composer.l0(onQueryChange);
                         }
                         FormComponents.searchField(0, 12, composer, query, null, (kb.c_2) onQueryChange, null);
-                        List list = FormComponents.listValue("branches", (JsonObject) branches.getValue());
+                        List branchList = FormComponents.listValue("branches", (JsonObject) branches.getValue());
                         boolean restricted = showHeadquarter;
                         Long rootId;
                         // Filtering applies only when showHeadquarter is true and a user is
@@ -162,8 +162,8 @@ public final class BranchPickerContent implements kb.f_2 {
                         if (rootId != null) {
                             // Keep only the user's branch and all of its descendants.
                             Long[] roots = {rootId};
-                            LinkedHashSet set = new LinkedHashSet<>(xa.z_2.a(1));
-                            set.add(roots[0]);
+                            LinkedHashSet allowedIds = new LinkedHashSet<>(xa.z_2.a(1));
+                            allowedIds.add(roots[0]);
                             // Passes repeat until one adds nothing, because a child may come
                             // before its parent in the list. Example with root A and list
                             // [C(parent B), B(parent A), A]: pass 1 adds B, pass 2 adds C, and
@@ -172,13 +172,13 @@ public final class BranchPickerContent implements kb.f_2 {
                             int grew = 1;
                             while (grew != 0) {
                                 grew = 0;
-                                for (JsonObject branch : (List<JsonObject>) list) {
+                                for (JsonObject branch : (List<JsonObject>) branchList) {
                                     Long id = JsonFields.longValue("id", branch);
                                     // Entries without an id are never added, and a null parent_id
                                     // never matches.
                                     if (id != null) {
                                         Long parentId = JsonFields.longValue("parent_id", branch);
-                                        if (parentId != null && set.contains(parentId) && set.add(id)) {
+                                        if (parentId != null && allowedIds.contains(parentId) && allowedIds.add(id)) {
                                             grew = 1;
                                         }
                                     }
@@ -187,19 +187,19 @@ public final class BranchPickerContent implements kb.f_2 {
                             ArrayList filtered = new ArrayList<>();
                             // Walking the original list rather than the set keeps the list's
                             // order. The root's own entry is kept only if it appears in the list.
-                            Iterator iterator = list.iterator();
+                            Iterator iterator = branchList.iterator();
                             while (iterator.hasNext()) {
                                 Object candidate = iterator.next();
-                                if (xa.m_2.v(set, JsonFields.longValue("id", (JsonObject) candidate))) {
+                                if (xa.m_2.v(allowedIds, JsonFields.longValue("id", (JsonObject) candidate))) {
                                     filtered.add(candidate);
                                 }
                             }
-                            list = filtered;
+                            branchList = filtered;
                         }
                         // One option per branch: its id, paired with the label "code — name" with
                         // an em dash between.
-                        ArrayList options = new ArrayList<>(xa.n_2.o(list, 10));
-                        for (JsonObject branch : (List<JsonObject>) list) {
+                        ArrayList options = new ArrayList<>(xa.n_2.o(branchList, 10));
+                        for (JsonObject branch : (List<JsonObject>) branchList) {
                             app.report.ui.Helpers.addPair(FormComponents.textValue("id", branch), app.report.ui.Helpers.concat3(JsonFields.stringValue("code", branch),
                                     " \u2014 ", JsonFields.stringValue("name", branch)), options);
                         }

@@ -88,11 +88,11 @@ public abstract class DateUtils {
         }
         // A month that does not parse leaves period unchanged. One outside 1-12 puts the whole
         // period where the name goes, followed by the first four characters.
-        Integer iParseIntOrNull = StringsKt.toIntOrNull(StringUtils.take(2, StringUtils.drop(5, period)));
-        if (iParseIntOrNull != null) {
-            int iIntValue = iParseIntOrNull.intValue() - 1;
+        Integer monthNumber = StringsKt.toIntOrNull(StringUtils.take(2, StringUtils.drop(5, period)));
+        if (monthNumber != null) {
+            int monthIndex = monthNumber.intValue() - 1;
             List list = MONTH_NAMES;
-            Object monthName = iIntValue >= 0 && iIntValue < list.size() ? list.get(iIntValue) : period;
+            Object monthName = monthIndex >= 0 && monthIndex < list.size() ? list.get(monthIndex) : period;
             period = monthName + " " + StringUtils.take(4, period);
         }
         return period;

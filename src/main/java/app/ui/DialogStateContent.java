@@ -26,7 +26,7 @@ public final class DialogStateContent implements kb.f_2 {
         d2.s_2 composer = (d2.s_2) composerArg;
         List reminders = JsonFields.getArray("data", root);
         kotlin.jvm.functions.Function1 content = scope -> {
-            c1.i list = (c1.i) scope;
+            c1.i listScope = (c1.i) scope;
             for (Object item : reminders) {
                 kb.f_2 card = (itemScope, itemComposer, itemChanged) -> {
                     kb.a_2 onClick = () -> {
@@ -38,7 +38,7 @@ public final class DialogStateContent implements kb.f_2 {
                             l2.j_2.d(1959426565, new CardRenderer((JsonObject) item, 23), (d2.s_2) itemComposer), itemComposer, 12583296, 123);
                     return wa.z_2.a;
                 };
-                c1.i.n(list, null, new l2.d_2(card, true, -1773002245), 3);
+                c1.i.n(listScope, null, new l2.d_2(card, true, -1773002245), 3);
             }
             return wa.z_2.a;
         };
