@@ -48,23 +48,23 @@ public final class BudgetListContent implements kb.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        c1.i LazyColumn = (c1.i) obj;
-        lb.k_2.f(LazyColumn, "$this$LazyColumn");
-        c1.i.n(LazyColumn, null, new l2.d_2(new LedgerFormContent(periodState, accountNames, amountState, spentState, remainingState, totalState, 1), true, -524849575), 3);
+        c1.i lazyColumn = (c1.i) obj;
+        lb.k_2.f(lazyColumn, "$this$LazyColumn");
+        c1.i.n(lazyColumn, null, new l2.d_2(new LedgerFormContent(periodState, accountNames, amountState, spentState, remainingState, totalState, 1), true, -524849575), 3);
         final n2.r_2 state = this.items;
         // The row count is read from items each time the list is built.
-        c1.i.p(LazyColumn, state.size(), new l2.d_2(new AgingItemsContent(state, rows, accountNames, 1), true, -557039632));
-        c1.i.n(LazyColumn, null, new l2.d_2(new ItemListContent2(state, 1), true, -462762686), 3);
-        c1.i.n(LazyColumn, null, new l2.d_2(new BalanceSummary(warningThreshold, dangerThreshold, showNotes), true, 1656288289), 3);
+        c1.i.p(lazyColumn, state.size(), new l2.d_2(new AgingItemsContent(state, rows, accountNames, 1), true, -557039632));
+        c1.i.n(lazyColumn, null, new l2.d_2(new ItemListContent2(state, 1), true, -462762686), 3);
+        c1.i.n(lazyColumn, null, new l2.d_2(new BalanceSummary(warningThreshold, dangerThreshold, showNotes), true, 1656288289), 3);
         d2.b1_2 notesState = this.notesState;
         // Notes are read once per build. The notes row is added only when the value is non-null,
         // so an empty string still adds a row.
         String notes = (String) notesState.getValue();
         if (notes != null) {
-            c1.i.n(LazyColumn, null, new l2.d_2(new ScreenContent2(notes, 3), true, -1364725895), 3);
+            c1.i.n(lazyColumn, null, new l2.d_2(new ScreenContent2(notes, 3), true, -1364725895), 3);
         }
         // The last row also receives notesState and items, so it shares them with the rows above.
-        c1.i.n(LazyColumn, null, new l2.d_2(new FilterContentLambda(spentState, showNotes, periodState, amountState, viewModel, content, actions, sortState, state, notesState, totalState), true, -519628032), 3);
+        c1.i.n(lazyColumn, null, new l2.d_2(new FilterContentLambda(spentState, showNotes, periodState, amountState, viewModel, content, actions, sortState, state, notesState, totalState), true, -519628032), 3);
         return wa.z_2.a;
     }
 }
