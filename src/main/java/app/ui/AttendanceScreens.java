@@ -384,14 +384,14 @@ public final class AttendanceScreens implements Function3, kb.f_2.Invoked {
                 LazyColumnKt.b(androidx.compose.foundation.layout.c_2.c, null, new a1.j1_2(Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding), Arrangement.g(Dimens.itemSpacing), null, null, false, null, (Function1) content2, composer10, 6, 490);
                 return Unit.INSTANCE;
             default:
-                JsonObject p = (JsonObject) p1;
+                JsonObject detailJson = (JsonObject) p1;
                 Composer composer9 = (Composer) p2;
                 ((Integer) p3).getClass();
-                Intrinsics.f(p, "d");
-                boolean invalid3 = composer9.i(p) | composer9.h(canRecordFace);
+                Intrinsics.f(detailJson, "d");
+                boolean invalid3 = composer9.i(detailJson) | composer9.h(canRecordFace);
                 Object content3 = composer9.P();
                 if (invalid3 || content3 == ComposerCompanion.a) {
-                    content3 = new DetailListContent(p, canRecordFace, selectedTab, 1);
+                    content3 = new DetailListContent(detailJson, canRecordFace, selectedTab, 1);
                     composer9.l0(content3);
                 }
                 // Same outer padding as kind 8, but items are separated by smallSpacing instead of

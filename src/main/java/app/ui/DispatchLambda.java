@@ -278,9 +278,9 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 if (((List) thirdCapture).size() > 1) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new ReportSectionRenderer(6, (List) thirdCapture), true, 61827833), 3);
                 }
-                Pair r = (Pair) scanResult.getValue();
-                if (r != null) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new LabelItemLambda((String) r.getFirst(), (StatusColor) r.getSecond(), 1), true, 5538603), 3);
+                Pair scanLabel = (Pair) scanResult.getValue();
+                if (scanLabel != null) {
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new LabelItemLambda((String) scanLabel.getFirst(), (StatusColor) scanLabel.getSecond(), 1), true, 5538603), 3);
                 }
                 // The branch search stays visible even with a single branch once it holds
                 // non-blank text, so a query the user typed is not hidden.
@@ -420,8 +420,8 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 } else {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(q2, 9), true, 1604819755), 3);
                 }
-                List p = SearchUtils.filterItems((String) q2.getValue(), (List) thirdCapture);
-                it2.items$default(p.size(), null, new CourierItemContent(24, p), new ComposableBlock(new ItemContentRenderer(4, p, ctx2), true, 802480018));
+                List filteredItems = SearchUtils.filterItems((String) q2.getValue(), (List) thirdCapture);
+                it2.items$default(filteredItems.size(), null, new CourierItemContent(24, filteredItems), new ComposableBlock(new ItemContentRenderer(4, filteredItems, ctx2), true, 802480018));
                 LazyListContent.addItem$default(it2, null, FinanceScreens.footerItem, 3);
                 return Unit.INSTANCE;
             }
