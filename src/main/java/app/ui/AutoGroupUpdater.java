@@ -81,13 +81,13 @@ public final class AutoGroupUpdater implements Function0, kb.a_2.Invoked {
                             Iterable rawGroups = plan.groups;
                             if (rawGroups != null) {
                                 Iterable groupsCopy = rawGroups;
-                                ArrayList set = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawGroups, 10));
-                                Iterator group = groupsCopy.iterator();
-                                while (group.hasNext()) {
-                                    long groupId = ((AutoGroup) group.next()).dest.id;
-                                    set.add(Long.valueOf(groupId));
+                                ArrayList destIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawGroups, 10));
+                                Iterator groupIterator = groupsCopy.iterator();
+                                while (groupIterator.hasNext()) {
+                                    long destId = ((AutoGroup) groupIterator.next()).dest.id;
+                                    destIds.add(Long.valueOf(destId));
                                 }
-                                groups = CollectionsKt.toSet(set);
+                                groups = CollectionsKt.toSet(destIds);
                             }
                         }
                     }

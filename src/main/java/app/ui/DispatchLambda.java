@@ -192,7 +192,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 JsonObject papi = (JsonObject) thirdCapture;
                 State list = (State) firstCapture;
                 MutableState sel = (MutableState) secondCapture;
-                PageNavigator ctx = (PageNavigator) fourthCapture;
+                PageNavigator navigator = (PageNavigator) fourthCapture;
                 JsonObject bo = (JsonObject) fifthCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
@@ -208,7 +208,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 }
                 // One row is added per alert, in the order the response gives them.
                 for (JsonObject a : (List<JsonObject>) FormComponents.listValue("alerts", papi)) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new AlertItemContent(a, ctx, 0), true, 1631041859), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new AlertItemContent(a, navigator, 0), true, 1631041859), 3);
                 }
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new LedgerReportContent(papi, bo, 3), true, -1082949345), 3);
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new ReportSections(papi, 8), true, 1667155798), 3);
@@ -408,7 +408,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 JsonObject summary2 = (JsonObject) firstCapture;
                 JsonObject todays = (JsonObject) fourthCapture;
                 MutableState q2 = (MutableState) secondCapture;
-                PageNavigator ctx2 = (PageNavigator) fifthCapture;
+                PageNavigator navigator = (PageNavigator) fifthCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new ReportSection(summary2, 8), true, 2000983175), 3);
@@ -421,7 +421,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(q2, 9), true, 1604819755), 3);
                 }
                 List filteredItems = SearchUtils.filterItems((String) q2.getValue(), (List) thirdCapture);
-                it2.items$default(filteredItems.size(), null, new CourierItemContent(24, filteredItems), new ComposableBlock(new ItemContentRenderer(4, filteredItems, ctx2), true, 802480018));
+                it2.items$default(filteredItems.size(), null, new CourierItemContent(24, filteredItems), new ComposableBlock(new ItemContentRenderer(4, filteredItems, navigator), true, 802480018));
                 LazyListContent.addItem$default(it2, null, FinanceScreens.footerItem, 3);
                 return Unit.INSTANCE;
             }
@@ -602,7 +602,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 User me = (User) thirdCapture;
                 HubBoard c2 = (HubBoard) firstCapture;
                 ComposableBlock missingOutbound = (ComposableBlock) fourthCapture;
-                PageNavigator ctx3 = (PageNavigator) fifthCapture;
+                PageNavigator navigator = (PageNavigator) fifthCapture;
                 MutableState ttl = (MutableState) secondCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
@@ -619,7 +619,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 }
                 OpnameRef opnameOpen = c2.opnameOpen;
                 if (opnameOpen != null) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(7, ctx3, opnameOpen), true, 871374899), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(7, navigator, opnameOpen), true, 871374899), 3);
                 }
                 if (c2.vehicleChecksToday.count > 0) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 3), true, 399387106), 3);
@@ -627,7 +627,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 if (floor.unmanifested > 0) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 4), true, -2016053567), 3);
                 }
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardPanels(c2, ctx3, 0), true, 520252414), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardPanels(c2, navigator, 0), true, 520252414), 3);
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 26), true, -1895188259), 3);
                 // Each list keeps only rows whose searchable text contains every query token.
                 List inbound2 = c2.inbound;
@@ -718,21 +718,21 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 if (inbound2.isEmpty()) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 27), true, -136526944), 3);
                 }
-                it2.items$default(inbound2.size(), new IndexedItemLambda(17, new MappingFunction(28), inbound2), new ListItemAction(15, inbound2), new ComposableBlock(new ItemContentRenderer(7, inbound2, ctx3), true, 802480018));
+                it2.items$default(inbound2.size(), new IndexedItemLambda(17, new MappingFunction(28), inbound2), new ListItemAction(15, inbound2), new ComposableBlock(new ItemContentRenderer(7, inbound2, navigator), true, 802480018));
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 0), true, 1863864987), 3);
                 if (outbound2.isEmpty()) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 24), true, 1742999679), 3);
                 }
-                it2.items$default(outbound2.size(), new IndexedItemLambda(18, new MappingFunction(26), outbound2), new ListItemAction(16, outbound2), new ComposableBlock(new ItemContentRenderer(8, outbound2, ctx3), true, 802480018));
+                it2.items$default(outbound2.size(), new IndexedItemLambda(18, new MappingFunction(26), outbound2), new ListItemAction(16, outbound2), new ComposableBlock(new ItemContentRenderer(8, outbound2, navigator), true, 802480018));
                 if (!floor.byDest.isEmpty()) {
                     LazyListContent.addItem$default(it2, null, HubScreens.floorHeader, 3);
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 1), true, 2065486023), 3);
                 }
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenContent(ctx3, 15), true, -551575686), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenContent(navigator, 15), true, -551575686), 3);
                 if (runs.isEmpty()) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 25), true, 1207085629), 3);
                 }
-                it2.items$default(runs.size(), new IndexedItemLambda(16, new MappingFunction(27), runs), new ListItemAction(14, runs), new ComposableBlock(new ItemContentRenderer(6, runs, ctx3), true, 802480018));
+                it2.items$default(runs.size(), new IndexedItemLambda(16, new MappingFunction(27), runs), new ListItemAction(14, runs), new ComposableBlock(new ItemContentRenderer(6, runs, navigator), true, 802480018));
                 LazyListContent.addItem$default(it2, null, HubScreens.footerNote, 3);
                 return Unit.INSTANCE;
             }
