@@ -176,9 +176,9 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 EventTargetMap continuation = (EventTargetMap) firstCapture;
                 EventTargetMap prov = (EventTargetMap) fourthCapture;
                 ApiViewModel viewModel = (ApiViewModel) fifthCapture;
-                MutableState user = (MutableState) secondCapture;
+                MutableState dialogShown = (MutableState) secondCapture;
                 String picked = (String) it;
-                user.setValue(false);
+                dialogShown.setValue(false);
                 // The dialog state is cleared whether or not a value was picked, but the callback
                 // runs only for a non-null pick.
                 if (picked != null) onPicked.invoke(picked);
@@ -426,23 +426,23 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                EventTargetMap route = (EventTargetMap) firstCapture;
-                MutableState titles = (MutableState) secondCapture;
+                EventTargetMap inputs = (EventTargetMap) firstCapture;
+                MutableState sourceText = (MutableState) secondCapture;
                 ApiRequestBase papi3 = (ApiRequestBase) thirdCapture;
-                MutableState phone = (MutableState) fourthCapture;
-                MutableState err2 = (MutableState) fifthCapture;
+                MutableState resultState = (MutableState) fourthCapture;
+                MutableState errorState = (MutableState) fifthCapture;
                 JsonObject a2 = (JsonObject) it;
                 Intrinsics.checkNotNullParameter(a2, "a");
                 Number min = JsonFields.getNumber("avg_price", JsonFields.getObject("input", a2));
                 if (min != null) {
                     // avg_price and fixed_cost_day are rounded to whole numbers (2.5 becomes 3).
-                    // When either is absent its key is not written, so any earlier value in route
+                    // When either is absent its key is not written, so any earlier value in inputs
                     // is kept.
-                    route.put("avg_price", String.valueOf(Math.round(min.doubleValue())));
+                    inputs.put("avg_price", String.valueOf(Math.round(min.doubleValue())));
                 }
                 Number costDay = JsonFields.getNumber("fixed_cost_day", JsonFields.getObject("input", a2));
                 if (costDay != null) {
-                    route.put("fixed_cost_day", String.valueOf(Math.round(costDay.doubleValue())));
+                    inputs.put("fixed_cost_day", String.valueOf(Math.round(costDay.doubleValue())));
                 }
                 Number actualPerDay = JsonFields.getNumber("actual_per_day", a2);
                 String joined = "";
@@ -464,7 +464,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 } else {
                     valueOf = "";
                 }
-                route.put("volume_per_day", valueOf);
+                inputs.put("volume_per_day", valueOf);
                 // Components without a key are skipped. A component without a numeric value leaves
                 // any existing entry for that key unchanged.
                 for (JsonObject cc : (List<JsonObject>) (List) JsonFields.getArray("components", a2)) {
@@ -472,7 +472,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                     if (code == null) continue;
                     Number dec = JsonFields.getNumber("value", cc);
                     if (dec != null) {
-                        route.put(code, String.valueOf(Math.round(dec.doubleValue())));
+                        inputs.put(code, String.valueOf(Math.round(dec.doubleValue())));
                     }
                 }
                 JsonObject sources = JsonFields.getObject("sources", a2);
@@ -501,10 +501,10 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 sb.append(from);
                 sb.append("–");
                 RecomposeHelper.appendFields(sb, to, "; ongkir ", ck, "; ");
-                titles.setValue(sb.append(joined).toString());
-                // route is filled in completely before the submit, so the request sees the values
+                sourceText.setValue(sb.append(joined).toString());
+                // inputs is filled in completely before the submit, so the request sees the values
                 // from this response.
-                FinanceScreens2.submitUnitEconomics(papi3, phone, route, err2);
+                FinanceScreens2.submitUnitEconomics(papi3, resultState, inputs, errorState);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -552,38 +552,38 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                OverviewData code2 = (OverviewData) thirdCapture;
-                PageNavigator busy = (PageNavigator) firstCapture;
-                CashLoanViewModel file = (CashLoanViewModel) fourthCapture;
+                OverviewData overviewData = (OverviewData) thirdCapture;
+                PageNavigator navigator = (PageNavigator) firstCapture;
+                CashLoanViewModel loanViewModel = (CashLoanViewModel) fourthCapture;
                 State loans = (State) fifthCapture;
                 State pos = (State) secondCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
-                ApprovalQueue approvals = code2.approvals;
+                ApprovalQueue approvals = overviewData.approvals;
                 // The approvals card needs both a queue and at least one pending item.
                 if (approvals != null) {
                     if (approvals.totalCount() > 0) {
-                        LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(approvals, busy, false, 1), true, 282338549), 3);
+                        LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(approvals, navigator, false, 1), true, 282338549), 3);
                     }
                 }
                 LazyListContent.addItem$default(it2, null, FinanceScreens.approvalsHeader, 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(code2, 5), true, 1613159321), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(file, loans, false, 2), true, 1371462008), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(code2, file, pos, 6), true, 1129764695), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(code2, 6), true, 888067382), 3);
-                if (code2.disbursements.isEmpty()) {
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(overviewData, 5), true, 1613159321), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(loanViewModel, loans, false, 2), true, 1371462008), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(overviewData, loanViewModel, pos, 6), true, 1129764695), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(overviewData, 6), true, 888067382), 3);
+                if (overviewData.disbursements.isEmpty()) {
                     LazyListContent.addItem$default(it2, null, FinanceScreens.emptyDisbursements, 3);
                 } else {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(code2, 0), true, 1122333045), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(overviewData, 0), true, 1122333045), 3);
                 }
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(code2, 1), true, 646370069), 3);
-                if (code2.overdue.isEmpty()) {
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(overviewData, 1), true, 646370069), 3);
+                if (overviewData.overdue.isEmpty()) {
                     LazyListContent.addItem$default(it2, null, FinanceScreens.emptyOverdue, 3);
                 } else {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(code2, 2), true, 880635732), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(overviewData, 2), true, 880635732), 3);
                 }
                 LazyListContent.addItem$default(it2, null, FinanceScreens.accountingHeader, 3);
-                AccountingOverview overview = code2.accounting;
+                AccountingOverview overview = overviewData.accounting;
                 // Without an accounting overview, only the empty row is shown, and no alert rows
                 // are added.
                 if (overview == null) {
@@ -595,7 +595,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                         LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda(a3, 6), true, 998272807), 3);
                     }
                 }
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenContent(busy, 12), true, 162975443), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenContent(navigator, 12), true, 162975443), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -737,28 +737,28 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                PageNavigator onNavigate = (PageNavigator) thirdCapture;
-                State params = (State) firstCapture;
+                PageNavigator navigator = (PageNavigator) thirdCapture;
+                State listState = (State) firstCapture;
                 HubViewModel3 vm = (HubViewModel3) fourthCapture;
                 MutableState q3 = (MutableState) secondCapture;
                 User user2 = (User) fifthCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new NotificationsContent(onNavigate, params, 0), true, -1791046802), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(vm, params, q3, false, 16), true, 1292548055), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(user2, vm, params, 17), true, -1663926986), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new NotificationsContent(navigator, listState, 0), true, -1791046802), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(vm, listState, q3, false, 16), true, 1292548055), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(user2, vm, listState, 17), true, -1663926986), 3);
                 // Loading takes priority over everything else. The error panel replaces the list
                 // only when there are no rows, so an error with rows already loaded still shows
                 // those rows.
-                if (((ManifestListState) params.getValue()).loading) {
+                if (((ManifestListState) listState.getValue()).loading) {
                     LazyListContent.addItem$default(it2, null, HubScreens.loadingIndicator, 3);
-                } else if (((ManifestListState) params.getValue()).error != null && ((ManifestListState) params.getValue()).rows.isEmpty()) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(17, vm, params), true, -1074944659), 3);
-                } else if (((ManifestListState) params.getValue()).rows.isEmpty()) {
+                } else if (((ManifestListState) listState.getValue()).error != null && ((ManifestListState) listState.getValue()).rows.isEmpty()) {
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(17, vm, listState), true, -1074944659), 3);
+                } else if (((ManifestListState) listState.getValue()).rows.isEmpty()) {
                     LazyListContent.addItem$default(it2, null, HubScreens.emptyRowsHint, 3);
                 } else {
-                    List rows = ((ManifestListState) params.getValue()).rows;
-                    it2.items$default(rows.size(), new IndexedItemLambda(23, new RowLabelMapper(14), rows), new ListItemAction(25, rows), new ComposableBlock(new ItemContentRenderer(11, rows, onNavigate), true, 802480018));
+                    List rows = ((ManifestListState) listState.getValue()).rows;
+                    it2.items$default(rows.size(), new IndexedItemLambda(23, new RowLabelMapper(14), rows), new ListItemAction(25, rows), new ComposableBlock(new ItemContentRenderer(11, rows, navigator), true, 802480018));
                 }
                 return Unit.INSTANCE;
             }
