@@ -190,15 +190,15 @@ public final class DispatchLambda implements Function1, kb.c_2 {
             }
             case 1: {
                 JsonObject papi = (JsonObject) thirdCapture;
-                State list = (State) firstCapture;
+                State branchesState = (State) firstCapture;
                 MutableState sel = (MutableState) secondCapture;
                 PageNavigator navigator = (PageNavigator) fourthCapture;
                 JsonObject bo = (JsonObject) fifthCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
-                List workspaces = FormComponents.listValue("branches", (JsonObject) list.getValue());
-                boolean showBranchPicker = FormComponents.isFlagSet("scoped", (JsonObject) list.getValue());
-                if ((JsonObject) list.getValue() != null) {
+                List workspaces = FormComponents.listValue("branches", (JsonObject) branchesState.getValue());
+                boolean showBranchPicker = FormComponents.isFlagSet("scoped", (JsonObject) branchesState.getValue());
+                if ((JsonObject) branchesState.getValue() != null) {
                     // When the data is scoped, the branch picker appears only if there is more
                     // than one branch to choose from. When it is not scoped, the picker is always
                     // shown once the data has loaded.
@@ -431,20 +431,20 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 ApiRequestBase papi3 = (ApiRequestBase) thirdCapture;
                 MutableState resultState = (MutableState) fourthCapture;
                 MutableState errorState = (MutableState) fifthCapture;
-                JsonObject a2 = (JsonObject) it;
-                Intrinsics.checkNotNullParameter(a2, "a");
-                Number min = JsonFields.getNumber("avg_price", JsonFields.getObject("input", a2));
-                if (min != null) {
+                JsonObject actualData = (JsonObject) it;
+                Intrinsics.checkNotNullParameter(actualData, "a");
+                Number avgPrice = JsonFields.getNumber("avg_price", JsonFields.getObject("input", actualData));
+                if (avgPrice != null) {
                     // avg_price and fixed_cost_day are rounded to whole numbers (2.5 becomes 3).
                     // When either is absent its key is not written, so any earlier value in inputs
                     // is kept.
-                    inputs.put("avg_price", String.valueOf(Math.round(min.doubleValue())));
+                    inputs.put("avg_price", String.valueOf(Math.round(avgPrice.doubleValue())));
                 }
-                Number costDay = JsonFields.getNumber("fixed_cost_day", JsonFields.getObject("input", a2));
+                Number costDay = JsonFields.getNumber("fixed_cost_day", JsonFields.getObject("input", actualData));
                 if (costDay != null) {
                     inputs.put("fixed_cost_day", String.valueOf(Math.round(costDay.doubleValue())));
                 }
-                Number actualPerDay = JsonFields.getNumber("actual_per_day", a2);
+                Number actualPerDay = JsonFields.getNumber("actual_per_day", actualData);
                 String joined = "";
                 String valueOf;
                 if (actualPerDay != null) {
@@ -467,7 +467,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 inputs.put("volume_per_day", valueOf);
                 // Components without a key are skipped. A component without a numeric value leaves
                 // any existing entry for that key unchanged.
-                for (JsonObject cc : (List<JsonObject>) (List) JsonFields.getArray("components", a2)) {
+                for (JsonObject cc : (List<JsonObject>) (List) JsonFields.getArray("components", actualData)) {
                     String code = JsonFields.getStringOrNull("key", cc);
                     if (code == null) continue;
                     Number dec = JsonFields.getNumber("value", cc);
@@ -475,7 +475,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                         inputs.put(code, String.valueOf(Math.round(dec.doubleValue())));
                     }
                 }
-                JsonObject sources = JsonFields.getObject("sources", a2);
+                JsonObject sources = JsonFields.getObject("sources", actualData);
                 if (sources != null) {
                     Set p2 = sources.entrySet();
                     if (p2 != null) {
@@ -485,13 +485,13 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                         }
                     }
                 }
-                Integer shipmentCount = JsonFields.getInt("shipments", a2);
+                Integer shipmentCount = JsonFields.getInt("shipments", actualData);
                 int volume = shipmentCount != null ? shipmentCount.intValue() : 0;
                 Locale periodLocale = IdFormatter.locale;
-                String from = IdFormatter.formatDate(JsonFields.getStringOrNull("from", JsonFields.getObject("period", a2)));
-                String to = IdFormatter.formatDate(JsonFields.getStringOrNull("to", JsonFields.getObject("period", a2)));
-                String ck = JsonFields.getStringOrNull("avg_price_source", a2);
-                if (ck == null) ck = "-";
+                String from = IdFormatter.formatDate(JsonFields.getStringOrNull("from", JsonFields.getObject("period", actualData)));
+                String to = IdFormatter.formatDate(JsonFields.getStringOrNull("to", JsonFields.getObject("period", actualData)));
+                String priceSource = JsonFields.getStringOrNull("avg_price_source", actualData);
+                if (priceSource == null) priceSource = "-";
                 // The title reads "Sumber: <shipments> paket <from>–<to>; ongkir <source>;
                 // <sources>". A missing shipment count shows as 0 and a missing price source shows
                 // as "-".
@@ -500,7 +500,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 sb.append(" paket ");
                 sb.append(from);
                 sb.append("–");
-                RecomposeHelper.appendFields(sb, to, "; ongkir ", ck, "; ");
+                RecomposeHelper.appendFields(sb, to, "; ongkir ", priceSource, "; ");
                 sourceText.setValue(sb.append(joined).toString());
                 // inputs is filled in completely before the submit, so the request sees the values
                 // from this response.
