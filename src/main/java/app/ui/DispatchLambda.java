@@ -301,26 +301,26 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScanDrawState attendance = (ScanDrawState) thirdCapture;
-                OffsetMapper appendFrom = (OffsetMapper) firstCapture;
-                TemplateValue paint = (TemplateValue) fourthCapture;
-                FinanceScreenState range = (FinanceScreenState) fifthCapture;
+                ScanDrawState animationState = (ScanDrawState) thirdCapture;
+                OffsetMapper offsetMapping = (OffsetMapper) firstCapture;
+                TemplateValue packedTemplate = (TemplateValue) fourthCapture;
+                FinanceScreenState layoutState = (FinanceScreenState) fifthCapture;
                 SolidBrush stroke = (SolidBrush) secondCapture;
                 LayoutDrawScope drawScope = (LayoutDrawScope) it;
                 drawScope.prepare();
                 RenderArea area = drawScope.renderArea;
-                float progress = attendance.progress.value();
+                float progress = animationState.progress.value();
                 // At zero progress nothing is drawn, and the cached paint is neither created nor
                 // changed.
                 if (progress == 0.0f) {
                     return Unit.INSTANCE;
                 }
-                long packedValue = paint.value;
+                long packedValue = packedTemplate.value;
                 int offsetBase = PackedOffset.base;
                 // The upper 32 bits of the packed template value hold the offset, which goes
                 // through the offset mapper before it is used for the line lookup.
-                int offset = appendFrom.transformOffset((int) (packedValue >> 32));
-                LayoutProxy selected = range.getSelectedItem();
+                int offset = offsetMapping.transformOffset((int) (packedValue >> 32));
+                LayoutProxy selected = layoutState.getSelectedItem();
                 // With no selected layout, the line falls back to a zero box and is drawn at the
                 // left edge with zero height.
                 Bounds lineBounds = selected != null ? selected.layoutResult.lineBounds(offset) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
