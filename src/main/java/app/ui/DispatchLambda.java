@@ -393,7 +393,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
             }
             case 6: {
                 ApiRequestBase papi2 = (ApiRequestBase) firstCapture;
-                JsonObject o = (JsonObject) fourthCapture;
+                JsonObject agent = (JsonObject) fourthCapture;
                 MutableState err = (MutableState) secondCapture;
                 Function1 onDone = (Function1) thirdCapture;
                 MutableState sending = (MutableState) fifthCapture;
@@ -401,7 +401,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 Intrinsics.checkNotNullParameter(values, "v");
                 // The id from the row goes straight into the path, and only the form values go
                 // into the body.
-                ApiRequestBase.launchRequest(papi2, "POST", "/api/finance/agents/" + JsonFields.getString("id", o) + "/deposit", FinanceScreens.mergeFormValues(null, values), new StateSetter(err, 13), new StateUpdateFunction(onDone, sending, 24), 8);
+                ApiRequestBase.launchRequest(papi2, "POST", "/api/finance/agents/" + JsonFields.getString("id", agent) + "/deposit", FinanceScreens.mergeFormValues(null, values), new StateSetter(err, 13), new StateUpdateFunction(onDone, sending, 24), 8);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -509,13 +509,13 @@ public final class DispatchLambda implements Function1, kb.c_2 {
             }
             case 9: {
                 InvoiceCreditFetcher papi4 = (InvoiceCreditFetcher) firstCapture;
-                JsonObject o2 = (JsonObject) fourthCapture;
+                JsonObject invoice = (JsonObject) fourthCapture;
                 MutableState err3 = (MutableState) secondCapture;
                 Function1 onDone2 = (Function1) thirdCapture;
                 MutableState sending2 = (MutableState) fifthCapture;
                 Map values2 = (Map) it;
                 Intrinsics.checkNotNullParameter(values2, "v");
-                ApiRequestBase.launchRequest(papi4, "POST", "/api/finance/invoices/" + JsonFields.getString("id", o2) + "/pay", FinanceScreens.mergeFormValues(null, values2), new StateSetter(err3, 24), new StateUpdateFunction(onDone2, sending2, 28), 8);
+                ApiRequestBase.launchRequest(papi4, "POST", "/api/finance/invoices/" + JsonFields.getString("id", invoice) + "/pay", FinanceScreens.mergeFormValues(null, values2), new StateSetter(err3, 24), new StateUpdateFunction(onDone2, sending2, 28), 8);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -542,13 +542,13 @@ public final class DispatchLambda implements Function1, kb.c_2 {
             }
             case 11: {
                 CodReportFetcher papi6 = (CodReportFetcher) firstCapture;
-                JsonObject o4 = (JsonObject) fourthCapture;
+                JsonObject adjustment = (JsonObject) fourthCapture;
                 MutableState err5 = (MutableState) secondCapture;
                 Function1 onReject = (Function1) thirdCapture;
                 MutableState sending4 = (MutableState) fifthCapture;
                 Map values3 = (Map) it;
                 Intrinsics.checkNotNullParameter(values3, "v");
-                ApiRequestBase.launchRequest(papi6, "POST", "/api/finance/cod/adjustments/" + JsonFields.getString("id", o4) + "/reject", FinanceScreens.mergeFormValues(null, values3), new StateSetterAction(err5, 6), new SettlementCallbacks(onReject, sending4, 1), 8);
+                ApiRequestBase.launchRequest(papi6, "POST", "/api/finance/cod/adjustments/" + JsonFields.getString("id", adjustment) + "/reject", FinanceScreens.mergeFormValues(null, values3), new StateSetterAction(err5, 6), new SettlementCallbacks(onReject, sending4, 1), 8);
                 return Unit.INSTANCE;
             }
             case 12: {
