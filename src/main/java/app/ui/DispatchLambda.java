@@ -603,7 +603,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 HubBoard c2 = (HubBoard) firstCapture;
                 ComposableBlock missingOutbound = (ComposableBlock) fourthCapture;
                 PageNavigator navigator = (PageNavigator) fifthCapture;
-                MutableState ttl = (MutableState) secondCapture;
+                MutableState searchQuery = (MutableState) secondCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
                 // With no user, the action is hidden. With a user, it is shown when there is no
@@ -628,10 +628,10 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 4), true, -2016053567), 3);
                 }
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardPanels(c2, navigator, 0), true, 520252414), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 26), true, -1895188259), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(searchQuery, 26), true, -1895188259), 3);
                 // Each list keeps only rows whose searchable text contains every query token.
                 List inbound2 = c2.inbound;
-                ArrayList tokens = SearchUtils.tokenize((String) ttl.getValue());
+                ArrayList tokens = SearchUtils.tokenize((String) searchQuery.getValue());
                 StringifyFunction stringify = StringifyFunction.INSTANCE;
                 // An empty query leaves the list as it is. The same query is applied to each of
                 // the three lists separately.
@@ -663,7 +663,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                     inbound2 = filtered;
                 }
                 List outbound2 = c2.outbound;
-                ArrayList tokens2 = SearchUtils.tokenize((String) ttl.getValue());
+                ArrayList tokens2 = SearchUtils.tokenize((String) searchQuery.getValue());
                 if (!tokens2.isEmpty()) {
                     ArrayList filtered2 = new ArrayList<>();
                     Iterator iterator = outbound2.iterator();
@@ -691,7 +691,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                     outbound2 = filtered2;
                 }
                 List runs = c2.delivery.runs;
-                ArrayList tokens3 = SearchUtils.tokenize((String) ttl.getValue());
+                ArrayList tokens3 = SearchUtils.tokenize((String) searchQuery.getValue());
                 if (!tokens3.isEmpty()) {
                     ArrayList filtered3 = new ArrayList<>();
                     Iterator iterator = runs.iterator();
@@ -716,12 +716,12 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 }
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 5), true, -15661636), 3);
                 if (inbound2.isEmpty()) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 27), true, -136526944), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(searchQuery, 27), true, -136526944), 3);
                 }
                 it2.items$default(inbound2.size(), new IndexedItemLambda(17, new MappingFunction(28), inbound2), new ListItemAction(15, inbound2), new ComposableBlock(new ItemContentRenderer(7, inbound2, navigator), true, 802480018));
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 0), true, 1863864987), 3);
                 if (outbound2.isEmpty()) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 24), true, 1742999679), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(searchQuery, 24), true, 1742999679), 3);
                 }
                 it2.items$default(outbound2.size(), new IndexedItemLambda(18, new MappingFunction(26), outbound2), new ListItemAction(16, outbound2), new ComposableBlock(new ItemContentRenderer(8, outbound2, navigator), true, 802480018));
                 if (!floor.byDest.isEmpty()) {
@@ -730,7 +730,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 }
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenContent(navigator, 15), true, -551575686), 3);
                 if (runs.isEmpty()) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 25), true, 1207085629), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(searchQuery, 25), true, 1207085629), 3);
                 }
                 it2.items$default(runs.size(), new IndexedItemLambda(16, new MappingFunction(27), runs), new ListItemAction(14, runs), new ComposableBlock(new ItemContentRenderer(6, runs, navigator), true, 802480018));
                 LazyListContent.addItem$default(it2, null, HubScreens.footerNote, 3);
