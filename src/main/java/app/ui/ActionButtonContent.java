@@ -26,21 +26,21 @@ public final class ActionButtonContent implements Function2, kb.e_2.Invoked {
     /**
      * The fourth argument is ignored; only variant picks the content.
      */
-    public ActionButtonContent(String str, boolean z, Function1 function1, int unused, int variant) {
+    public ActionButtonContent(String labelText, boolean isEnabled, Function1 onChange, int unused, int variant) {
         this.variant = variant;
-        this.text = str;
-        this.enabled = z;
-        this.onValueChange = function1;
+        this.text = labelText;
+        this.enabled = isEnabled;
+        this.onValueChange = onChange;
     }
 
     /**
      * This constructor always gives variant 1 and takes enabled before text.
      */
-    public ActionButtonContent(boolean z, String str, Function1 function1) {
+    public ActionButtonContent(boolean isEnabled, String labelText, Function1 onChange) {
         this.variant = 1;
-        this.enabled = z;
-        this.text = str;
-        this.onValueChange = function1;
+        this.enabled = isEnabled;
+        this.text = labelText;
+        this.onValueChange = onChange;
     }
 
     @Override
@@ -68,16 +68,16 @@ public final class ActionButtonContent implements Function2, kb.e_2.Invoked {
                         composer.endBlock(false);
                     } else {
                         composer.startReplaceableGroup(1626700303);
-                        Function1 function1 = this.onValueChange;
+                        Function1 callback = this.onValueChange;
                         // The click handler wraps onValueChange and is rebuilt only when that
                         // function changes.
-                        boolean zChanged = composer.changed(function1);
-                        Object objRememberedValue = composer.rememberedValue();
-                        if (zChanged || objRememberedValue == ComposerEmpty.ObjectMarker) {
-                            objRememberedValue = new CallbackInvoker(0, function1);
-                            composer.updateRememberedValue(objRememberedValue);
+                        boolean callbackChanged = composer.changed(callback);
+                        Object onClickAction = composer.rememberedValue();
+                        if (callbackChanged || onClickAction == ComposerEmpty.ObjectMarker) {
+                            onClickAction = new CallbackInvoker(0, callback);
+                            composer.updateRememberedValue(onClickAction);
                         }
-                        AppButton.iconButton((Function0) objRememberedValue, null, false, null, ComposableSingletons.actionIcon, composer, 196608, 30);
+                        AppButton.iconButton((Function0) onClickAction, null, false, null, ComposableSingletons.actionIcon, composer, 196608, 30);
                         composer.endBlock(false);
                     }
                 } else {

@@ -19,7 +19,7 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3,
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object obj4;
+        Object clickAction;
         ApiViewModel apiViewModel;
         app.report.ui.ButtonScope buttonScope = (app.report.ui.ButtonScope) obj;
         Composer composer = (Composer) obj2;
@@ -36,24 +36,24 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3,
                         // layouts.
                         composer.startReplaceGroup(-122385916);
                         // The button is enabled only while loading is false.
-                        boolean z10 = !((Boolean) this.loading.getValue()).booleanValue();
+                        boolean buttonEnabled = !((Boolean) this.loading.getValue()).booleanValue();
                         apiViewModel = this.viewModel;
-                        boolean iVar = composer.changedInstance(apiViewModel);
-                        kotlin.jvm.functions.Function1 function1 = this.onAction;
+                        boolean viewModelChanged = composer.changedInstance(apiViewModel);
+                        kotlin.jvm.functions.Function1 actionHandler = this.onAction;
                         // The click handler is rebuilt only when the view model, callback or
                         // holder changes. Otherwise the remembered instance is reused across
                         // recompositions.
-                        boolean zG = iVar | composer.changed(function1);
+                        boolean zG = viewModelChanged | composer.changed(actionHandler);
                         MutableState holder = this.holder;
                         boolean zG2 = zG | composer.changed(holder);
-                        obj4 = composer.rememberedValue();
+                        clickAction = composer.rememberedValue();
                         // LocalDefaults marks a slot with nothing remembered yet, as on first
                         // composition.
-                        if (zG2 || obj4 == ComposerEmpty.LocalDefaults) {
-                            obj4 = new app.update.TaskRunner(apiViewModel, function1, holder, 1);
-                            composer.updateRememberedValue(obj4);
+                        if (zG2 || clickAction == ComposerEmpty.LocalDefaults) {
+                            clickAction = new app.update.TaskRunner(apiViewModel, actionHandler, holder, 1);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        AppButton.Render((kotlin.jvm.functions.Function0) obj4, null, z10, null, AccountingScreensKt.slot012, composer, 196608, 26);
+                        AppButton.Render((kotlin.jvm.functions.Function0) clickAction, null, buttonEnabled, null, AccountingScreensKt.slot012, composer, 196608, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-125610536);
@@ -68,27 +68,27 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3,
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MutableState holder2 = this.holder;
                     boolean zG3 = composer.changed(holder2);
-                    Object objP = composer.rememberedValue();
-                    if (zG3 || objP == ComposerEmpty.LocalDefaults) {
-                        objP = new StateAction2(holder2, 24);
-                        composer.updateRememberedValue(objP);
+                    Object toggleAction = composer.rememberedValue();
+                    if (zG3 || toggleAction == ComposerEmpty.LocalDefaults) {
+                        toggleAction = new StateAction2(holder2, 24);
+                        composer.updateRememberedValue(toggleAction);
                     }
-                    AppButton.Render((kotlin.jvm.functions.Function0) objP, null, false, null, AccountingScreensKt.slot076, composer, 196608, 30);
+                    AppButton.Render((kotlin.jvm.functions.Function0) toggleAction, null, false, null, AccountingScreensKt.slot076, composer, 196608, 30);
                     if (this.showContent) {
                         composer.startReplaceGroup(267409750);
-                        boolean z11 = !((Boolean) this.loading.getValue()).booleanValue();
+                        boolean buttonEnabled = !((Boolean) this.loading.getValue()).booleanValue();
                         ApiViewModel apiViewModel2 = this.viewModel;
-                        boolean iVar2 = composer.changedInstance(apiViewModel2);
-                        kotlin.jvm.functions.Function1 function12 = this.onAction;
+                        boolean viewModelChanged = composer.changedInstance(apiViewModel2);
+                        kotlin.jvm.functions.Function1 actionHandler = this.onAction;
                         // The holder is not compared here because MultiActionTask does not take
                         // it.
-                        boolean zG4 = iVar2 | composer.changed(function12);
-                        obj4 = composer.rememberedValue();
-                        if (zG4 || obj4 == ComposerEmpty.LocalDefaults) {
-                            obj4 = new app.update.MultiActionTask(4, apiViewModel2, function12);
-                            composer.updateRememberedValue(obj4);
+                        boolean zG4 = viewModelChanged | composer.changed(actionHandler);
+                        clickAction = composer.rememberedValue();
+                        if (zG4 || clickAction == ComposerEmpty.LocalDefaults) {
+                            clickAction = new app.update.MultiActionTask(4, apiViewModel2, actionHandler);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        AppButton.Render((kotlin.jvm.functions.Function0) obj4, null, z11, null, AccountingScreensKt.slot077, composer, 196608, 26);
+                        AppButton.Render((kotlin.jvm.functions.Function0) clickAction, null, buttonEnabled, null, AccountingScreensKt.slot077, composer, 196608, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(261702774);
@@ -104,22 +104,22 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3,
     /**
      * State 1 constructor. Its parameter order differs from the state 0 constructor.
      */
-    public AppScaffoldContent(MutableState holder, boolean z10, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 function1, MutableState mutableState) {
+    public AppScaffoldContent(MutableState holder, boolean isContentShown, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 actionHandler, MutableState loadingState) {
         this.state = 1;
         this.holder = holder;
-        this.showContent = z10;
+        this.showContent = isContentShown;
         this.viewModel = apiViewModel;
-        this.onAction = function1;
-        this.loading = mutableState;
+        this.onAction = actionHandler;
+        this.loading = loadingState;
     }
 
-    public AppScaffoldContent(boolean z10, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 function1, MutableState holder, MutableState mutableState) {
+    public AppScaffoldContent(boolean isContentShown, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 actionHandler, MutableState holder, MutableState loadingState) {
         this.state = 0;
-        this.showContent = z10;
+        this.showContent = isContentShown;
         this.viewModel = apiViewModel;
-        this.onAction = function1;
+        this.onAction = actionHandler;
         this.holder = holder;
-        this.loading = mutableState;
+        this.loading = loadingState;
     }
 
     public final State loading;

@@ -176,9 +176,9 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 EventTargetMap continuation = (EventTargetMap) firstCapture;
                 EventTargetMap prov = (EventTargetMap) fourthCapture;
                 ApiViewModel viewModel = (ApiViewModel) fifthCapture;
-                MutableState user = (MutableState) secondCapture;
+                MutableState dialogShown = (MutableState) secondCapture;
                 String picked = (String) it;
-                user.setValue(false);
+                dialogShown.setValue(false);
                 // The dialog state is cleared whether or not a value was picked, but the callback
                 // runs only for a non-null pick.
                 if (picked != null) onPicked.invoke(picked);
@@ -190,15 +190,15 @@ public final class DispatchLambda implements Function1, kb.c_2 {
             }
             case 1: {
                 JsonObject papi = (JsonObject) thirdCapture;
-                State list = (State) firstCapture;
+                State branchesState = (State) firstCapture;
                 MutableState sel = (MutableState) secondCapture;
-                PageNavigator ctx = (PageNavigator) fourthCapture;
+                PageNavigator navigator = (PageNavigator) fourthCapture;
                 JsonObject bo = (JsonObject) fifthCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
-                List workspaces = FormComponents.listValue("branches", (JsonObject) list.getValue());
-                boolean showBranchPicker = FormComponents.isFlagSet("scoped", (JsonObject) list.getValue());
-                if ((JsonObject) list.getValue() != null) {
+                List workspaces = FormComponents.listValue("branches", (JsonObject) branchesState.getValue());
+                boolean showBranchPicker = FormComponents.isFlagSet("scoped", (JsonObject) branchesState.getValue());
+                if ((JsonObject) branchesState.getValue() != null) {
                     // When the data is scoped, the branch picker appears only if there is more
                     // than one branch to choose from. When it is not scoped, the picker is always
                     // shown once the data has loaded.
@@ -208,7 +208,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 }
                 // One row is added per alert, in the order the response gives them.
                 for (JsonObject a : (List<JsonObject>) FormComponents.listValue("alerts", papi)) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new AlertItemContent(a, ctx, 0), true, 1631041859), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new AlertItemContent(a, navigator, 0), true, 1631041859), 3);
                 }
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new LedgerReportContent(papi, bo, 3), true, -1082949345), 3);
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new ReportSections(papi, 8), true, 1667155798), 3);
@@ -278,9 +278,9 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 if (((List) thirdCapture).size() > 1) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new ReportSectionRenderer(6, (List) thirdCapture), true, 61827833), 3);
                 }
-                Pair r = (Pair) scanResult.getValue();
-                if (r != null) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new LabelItemLambda((String) r.getFirst(), (StatusColor) r.getSecond(), 1), true, 5538603), 3);
+                Pair scanLabel = (Pair) scanResult.getValue();
+                if (scanLabel != null) {
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new LabelItemLambda((String) scanLabel.getFirst(), (StatusColor) scanLabel.getSecond(), 1), true, 5538603), 3);
                 }
                 // The branch search stays visible even with a single branch once it holds
                 // non-blank text, so a query the user typed is not hidden.
@@ -301,26 +301,26 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScanDrawState attendance = (ScanDrawState) thirdCapture;
-                OffsetMapper appendFrom = (OffsetMapper) firstCapture;
-                TemplateValue paint = (TemplateValue) fourthCapture;
-                FinanceScreenState range = (FinanceScreenState) fifthCapture;
+                ScanDrawState animationState = (ScanDrawState) thirdCapture;
+                OffsetMapper offsetMapping = (OffsetMapper) firstCapture;
+                TemplateValue packedTemplate = (TemplateValue) fourthCapture;
+                FinanceScreenState layoutState = (FinanceScreenState) fifthCapture;
                 SolidBrush stroke = (SolidBrush) secondCapture;
                 LayoutDrawScope drawScope = (LayoutDrawScope) it;
                 drawScope.prepare();
                 RenderArea area = drawScope.renderArea;
-                float progress = attendance.progress.value();
+                float progress = animationState.progress.value();
                 // At zero progress nothing is drawn, and the cached paint is neither created nor
                 // changed.
                 if (progress == 0.0f) {
                     return Unit.INSTANCE;
                 }
-                long packedValue = paint.value;
+                long packedValue = packedTemplate.value;
                 int offsetBase = PackedOffset.base;
                 // The upper 32 bits of the packed template value hold the offset, which goes
                 // through the offset mapper before it is used for the line lookup.
-                int offset = appendFrom.transformOffset((int) (packedValue >> 32));
-                LayoutProxy selected = range.getSelectedItem();
+                int offset = offsetMapping.transformOffset((int) (packedValue >> 32));
+                LayoutProxy selected = layoutState.getSelectedItem();
                 // With no selected layout, the line falls back to a zero box and is drawn at the
                 // left edge with zero height.
                 Bounds lineBounds = selected != null ? selected.layoutResult.lineBounds(offset) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
@@ -393,7 +393,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
             }
             case 6: {
                 ApiRequestBase papi2 = (ApiRequestBase) firstCapture;
-                JsonObject o = (JsonObject) fourthCapture;
+                JsonObject agent = (JsonObject) fourthCapture;
                 MutableState err = (MutableState) secondCapture;
                 Function1 onDone = (Function1) thirdCapture;
                 MutableState sending = (MutableState) fifthCapture;
@@ -401,14 +401,14 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 Intrinsics.checkNotNullParameter(values, "v");
                 // The id from the row goes straight into the path, and only the form values go
                 // into the body.
-                ApiRequestBase.launchRequest(papi2, "POST", "/api/finance/agents/" + JsonFields.getString("id", o) + "/deposit", FinanceScreens.mergeFormValues(null, values), new StateSetter(err, 13), new StateUpdateFunction(onDone, sending, 24), 8);
+                ApiRequestBase.launchRequest(papi2, "POST", "/api/finance/agents/" + JsonFields.getString("id", agent) + "/deposit", FinanceScreens.mergeFormValues(null, values), new StateSetter(err, 13), new StateUpdateFunction(onDone, sending, 24), 8);
                 return Unit.INSTANCE;
             }
             case 7: {
                 JsonObject summary2 = (JsonObject) firstCapture;
                 JsonObject todays = (JsonObject) fourthCapture;
                 MutableState q2 = (MutableState) secondCapture;
-                PageNavigator ctx2 = (PageNavigator) fifthCapture;
+                PageNavigator navigator = (PageNavigator) fifthCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new ReportSection(summary2, 8), true, 2000983175), 3);
@@ -420,78 +420,78 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 } else {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(q2, 9), true, 1604819755), 3);
                 }
-                List p = SearchUtils.filterItems((String) q2.getValue(), (List) thirdCapture);
-                it2.items$default(p.size(), null, new CourierItemContent(24, p), new ComposableBlock(new ItemContentRenderer(4, p, ctx2), true, 802480018));
+                List filteredItems = SearchUtils.filterItems((String) q2.getValue(), (List) thirdCapture);
+                it2.items$default(filteredItems.size(), null, new CourierItemContent(24, filteredItems), new ComposableBlock(new ItemContentRenderer(4, filteredItems, navigator), true, 802480018));
                 LazyListContent.addItem$default(it2, null, FinanceScreens.footerItem, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
-                EventTargetMap route = (EventTargetMap) firstCapture;
-                MutableState titles = (MutableState) secondCapture;
+                EventTargetMap inputs = (EventTargetMap) firstCapture;
+                MutableState sourceText = (MutableState) secondCapture;
                 ApiRequestBase papi3 = (ApiRequestBase) thirdCapture;
-                MutableState phone = (MutableState) fourthCapture;
-                MutableState err2 = (MutableState) fifthCapture;
-                JsonObject a2 = (JsonObject) it;
-                Intrinsics.checkNotNullParameter(a2, "a");
-                Number min = JsonFields.getNumber("avg_price", JsonFields.getObject("input", a2));
-                if (min != null) {
+                MutableState resultState = (MutableState) fourthCapture;
+                MutableState errorState = (MutableState) fifthCapture;
+                JsonObject actualData = (JsonObject) it;
+                Intrinsics.checkNotNullParameter(actualData, "a");
+                Number avgPrice = JsonFields.getNumber("avg_price", JsonFields.getObject("input", actualData));
+                if (avgPrice != null) {
                     // avg_price and fixed_cost_day are rounded to whole numbers (2.5 becomes 3).
-                    // When either is absent its key is not written, so any earlier value in route
+                    // When either is absent its key is not written, so any earlier value in inputs
                     // is kept.
-                    route.put("avg_price", String.valueOf(Math.round(min.doubleValue())));
+                    inputs.put("avg_price", String.valueOf(Math.round(avgPrice.doubleValue())));
                 }
-                Number costDay = JsonFields.getNumber("fixed_cost_day", JsonFields.getObject("input", a2));
+                Number costDay = JsonFields.getNumber("fixed_cost_day", JsonFields.getObject("input", actualData));
                 if (costDay != null) {
-                    route.put("fixed_cost_day", String.valueOf(Math.round(costDay.doubleValue())));
+                    inputs.put("fixed_cost_day", String.valueOf(Math.round(costDay.doubleValue())));
                 }
-                Number number = JsonFields.getNumber("actual_per_day", a2);
+                Number actualPerDay = JsonFields.getNumber("actual_per_day", actualData);
                 String joined = "";
                 String valueOf;
-                if (number != null) {
-                    double value = number.doubleValue();
-                    String it3;
+                if (actualPerDay != null) {
+                    double value = actualPerDay.doubleValue();
+                    String volumeText;
                     // Whole numbers are printed without a fraction (12.0 becomes "12"). Other
                     // values get one decimal from the locale formatter, with its comma changed to
                     // a dot. volume_per_day is always written, and it is set to "" when missing,
                     // which clears the old value.
                     if (value == Math.floor(value)) {
-                        it3 = String.valueOf((long) value);
+                        volumeText = String.valueOf((long) value);
                     } else {
                         Locale locale = IdFormatter.locale;
-                        it3 = tb.v_2.n(IdFormatter.formatDecimal(value, 1), ",", ".");
+                        volumeText = tb.v_2.n(IdFormatter.formatDecimal(value, 1), ",", ".");
                     }
-                    valueOf = it3 == null ? "" : it3;
+                    valueOf = volumeText == null ? "" : volumeText;
                 } else {
                     valueOf = "";
                 }
-                route.put("volume_per_day", valueOf);
+                inputs.put("volume_per_day", valueOf);
                 // Components without a key are skipped. A component without a numeric value leaves
                 // any existing entry for that key unchanged.
-                for (JsonObject cc : (List<JsonObject>) (List) JsonFields.getArray("components", a2)) {
+                for (JsonObject cc : (List<JsonObject>) (List) JsonFields.getArray("components", actualData)) {
                     String code = JsonFields.getStringOrNull("key", cc);
                     if (code == null) continue;
                     Number dec = JsonFields.getNumber("value", cc);
                     if (dec != null) {
-                        route.put(code, String.valueOf(Math.round(dec.doubleValue())));
+                        inputs.put(code, String.valueOf(Math.round(dec.doubleValue())));
                     }
                 }
-                JsonObject sources = JsonFields.getObject("sources", a2);
+                JsonObject sources = JsonFields.getObject("sources", actualData);
                 if (sources != null) {
                     Set p2 = sources.entrySet();
                     if (p2 != null) {
-                        String str = xa.m_2.E(p2, ", ", null, null, new MappingFunction(2), 30);
-                        if (str != null) {
-                            joined = str;
+                        String joinedSources = xa.m_2.E(p2, ", ", null, null, new MappingFunction(2), 30);
+                        if (joinedSources != null) {
+                            joined = joinedSources;
                         }
                     }
                 }
-                Integer num = JsonFields.getInt("shipments", a2);
-                int volume = num != null ? num.intValue() : 0;
+                Integer shipmentCount = JsonFields.getInt("shipments", actualData);
+                int volume = shipmentCount != null ? shipmentCount.intValue() : 0;
                 Locale periodLocale = IdFormatter.locale;
-                String from = IdFormatter.formatDate(JsonFields.getStringOrNull("from", JsonFields.getObject("period", a2)));
-                String to = IdFormatter.formatDate(JsonFields.getStringOrNull("to", JsonFields.getObject("period", a2)));
-                String ck = JsonFields.getStringOrNull("avg_price_source", a2);
-                if (ck == null) ck = "-";
+                String from = IdFormatter.formatDate(JsonFields.getStringOrNull("from", JsonFields.getObject("period", actualData)));
+                String to = IdFormatter.formatDate(JsonFields.getStringOrNull("to", JsonFields.getObject("period", actualData)));
+                String priceSource = JsonFields.getStringOrNull("avg_price_source", actualData);
+                if (priceSource == null) priceSource = "-";
                 // The title reads "Sumber: <shipments> paket <from>–<to>; ongkir <source>;
                 // <sources>". A missing shipment count shows as 0 and a missing price source shows
                 // as "-".
@@ -500,22 +500,22 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 sb.append(" paket ");
                 sb.append(from);
                 sb.append("–");
-                RecomposeHelper.appendFields(sb, to, "; ongkir ", ck, "; ");
-                titles.setValue(sb.append(joined).toString());
-                // route is filled in completely before the submit, so the request sees the values
+                RecomposeHelper.appendFields(sb, to, "; ongkir ", priceSource, "; ");
+                sourceText.setValue(sb.append(joined).toString());
+                // inputs is filled in completely before the submit, so the request sees the values
                 // from this response.
-                FinanceScreens2.submitUnitEconomics(papi3, phone, route, err2);
+                FinanceScreens2.submitUnitEconomics(papi3, resultState, inputs, errorState);
                 return Unit.INSTANCE;
             }
             case 9: {
                 InvoiceCreditFetcher papi4 = (InvoiceCreditFetcher) firstCapture;
-                JsonObject o2 = (JsonObject) fourthCapture;
+                JsonObject invoice = (JsonObject) fourthCapture;
                 MutableState err3 = (MutableState) secondCapture;
                 Function1 onDone2 = (Function1) thirdCapture;
                 MutableState sending2 = (MutableState) fifthCapture;
                 Map values2 = (Map) it;
                 Intrinsics.checkNotNullParameter(values2, "v");
-                ApiRequestBase.launchRequest(papi4, "POST", "/api/finance/invoices/" + JsonFields.getString("id", o2) + "/pay", FinanceScreens.mergeFormValues(null, values2), new StateSetter(err3, 24), new StateUpdateFunction(onDone2, sending2, 28), 8);
+                ApiRequestBase.launchRequest(papi4, "POST", "/api/finance/invoices/" + JsonFields.getString("id", invoice) + "/pay", FinanceScreens.mergeFormValues(null, values2), new StateSetter(err3, 24), new StateUpdateFunction(onDone2, sending2, 28), 8);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -528,62 +528,62 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 Intrinsics.checkNotNullParameter(map, "v");
                 // The copy keeps the caller's map unchanged. Only customer_id is replaced.
                 Map input = MapsKt.toMutableMap(map);
-                Object object = map.get("customer_id");
-                Object obj = null;
-                if (!(object instanceof String)) object = null;
-                String f = (String) object;
+                Object customerIdValue = map.get("customer_id");
+                Object customerId = null;
+                if (!(customerIdValue instanceof String)) customerIdValue = null;
+                String customerIdText = (String) customerIdValue;
                 // A numeric string becomes a Long, so "42" is sent as 42. A non-numeric string or
                 // a non-string value is sent exactly as received.
-                if (f != null) obj = StringsKt.toLongOrNull(f);
-                if (obj == null) obj = map.get("customer_id");
-                input.put("customer_id", obj);
+                if (customerIdText != null) customerId = StringsKt.toLongOrNull(customerIdText);
+                if (customerId == null) customerId = map.get("customer_id");
+                input.put("customer_id", customerId);
                 ApiRequestBase.launchRequest(papi5, "POST", "/api/finance/invoices/generate", FinanceScreens.mergeFormValues(null, input), new StateSetter(o3, 28), new SubmitCallback(onDone3, err4, sending3, 1), 8);
                 return Unit.INSTANCE;
             }
             case 11: {
                 CodReportFetcher papi6 = (CodReportFetcher) firstCapture;
-                JsonObject o4 = (JsonObject) fourthCapture;
+                JsonObject adjustment = (JsonObject) fourthCapture;
                 MutableState err5 = (MutableState) secondCapture;
                 Function1 onReject = (Function1) thirdCapture;
                 MutableState sending4 = (MutableState) fifthCapture;
                 Map values3 = (Map) it;
                 Intrinsics.checkNotNullParameter(values3, "v");
-                ApiRequestBase.launchRequest(papi6, "POST", "/api/finance/cod/adjustments/" + JsonFields.getString("id", o4) + "/reject", FinanceScreens.mergeFormValues(null, values3), new StateSetterAction(err5, 6), new SettlementCallbacks(onReject, sending4, 1), 8);
+                ApiRequestBase.launchRequest(papi6, "POST", "/api/finance/cod/adjustments/" + JsonFields.getString("id", adjustment) + "/reject", FinanceScreens.mergeFormValues(null, values3), new StateSetterAction(err5, 6), new SettlementCallbacks(onReject, sending4, 1), 8);
                 return Unit.INSTANCE;
             }
             case 12: {
-                OverviewData code2 = (OverviewData) thirdCapture;
-                PageNavigator busy = (PageNavigator) firstCapture;
-                CashLoanViewModel file = (CashLoanViewModel) fourthCapture;
+                OverviewData overviewData = (OverviewData) thirdCapture;
+                PageNavigator navigator = (PageNavigator) firstCapture;
+                CashLoanViewModel loanViewModel = (CashLoanViewModel) fourthCapture;
                 State loans = (State) fifthCapture;
                 State pos = (State) secondCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
-                ApprovalQueue approvals = code2.approvals;
+                ApprovalQueue approvals = overviewData.approvals;
                 // The approvals card needs both a queue and at least one pending item.
                 if (approvals != null) {
                     if (approvals.totalCount() > 0) {
-                        LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(approvals, busy, false, 1), true, 282338549), 3);
+                        LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(approvals, navigator, false, 1), true, 282338549), 3);
                     }
                 }
                 LazyListContent.addItem$default(it2, null, FinanceScreens.approvalsHeader, 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(code2, 5), true, 1613159321), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(file, loans, false, 2), true, 1371462008), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(code2, file, pos, 6), true, 1129764695), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(code2, 6), true, 888067382), 3);
-                if (code2.disbursements.isEmpty()) {
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(overviewData, 5), true, 1613159321), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(loanViewModel, loans, false, 2), true, 1371462008), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(overviewData, loanViewModel, pos, 6), true, 1129764695), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(overviewData, 6), true, 888067382), 3);
+                if (overviewData.disbursements.isEmpty()) {
                     LazyListContent.addItem$default(it2, null, FinanceScreens.emptyDisbursements, 3);
                 } else {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(code2, 0), true, 1122333045), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(overviewData, 0), true, 1122333045), 3);
                 }
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(code2, 1), true, 646370069), 3);
-                if (code2.overdue.isEmpty()) {
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(overviewData, 1), true, 646370069), 3);
+                if (overviewData.overdue.isEmpty()) {
                     LazyListContent.addItem$default(it2, null, FinanceScreens.emptyOverdue, 3);
                 } else {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(code2, 2), true, 880635732), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new FinanceSectionLambda(overviewData, 2), true, 880635732), 3);
                 }
                 LazyListContent.addItem$default(it2, null, FinanceScreens.accountingHeader, 3);
-                AccountingOverview overview = code2.accounting;
+                AccountingOverview overview = overviewData.accounting;
                 // Without an accounting overview, only the empty row is shown, and no alert rows
                 // are added.
                 if (overview == null) {
@@ -595,15 +595,15 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                         LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda(a3, 6), true, 998272807), 3);
                     }
                 }
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenContent(busy, 12), true, 162975443), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenContent(navigator, 12), true, 162975443), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
                 User me = (User) thirdCapture;
                 HubBoard c2 = (HubBoard) firstCapture;
                 ComposableBlock missingOutbound = (ComposableBlock) fourthCapture;
-                PageNavigator ctx3 = (PageNavigator) fifthCapture;
-                MutableState ttl = (MutableState) secondCapture;
+                PageNavigator navigator = (PageNavigator) fifthCapture;
+                MutableState searchQuery = (MutableState) secondCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
                 // With no user, the action is hidden. With a user, it is shown when there is no
@@ -619,7 +619,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 }
                 OpnameRef opnameOpen = c2.opnameOpen;
                 if (opnameOpen != null) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(7, ctx3, opnameOpen), true, 871374899), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(7, navigator, opnameOpen), true, 871374899), 3);
                 }
                 if (c2.vehicleChecksToday.count > 0) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 3), true, 399387106), 3);
@@ -627,11 +627,11 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 if (floor.unmanifested > 0) {
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 4), true, -2016053567), 3);
                 }
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardPanels(c2, ctx3, 0), true, 520252414), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 26), true, -1895188259), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardPanels(c2, navigator, 0), true, 520252414), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(searchQuery, 26), true, -1895188259), 3);
                 // Each list keeps only rows whose searchable text contains every query token.
                 List inbound2 = c2.inbound;
-                ArrayList tokens = SearchUtils.tokenize((String) ttl.getValue());
+                ArrayList tokens = SearchUtils.tokenize((String) searchQuery.getValue());
                 StringifyFunction stringify = StringifyFunction.INSTANCE;
                 // An empty query leaves the list as it is. The same query is applied to each of
                 // the three lists separately.
@@ -651,10 +651,10 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                         strArr[5] = it3.driver;
                         strArr[6] = it3.status;
                         strArr[7] = it3.note;
-                        String str2 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr), " ", null, null, stringify, 30));
+                        String rowText = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr), " ", null, null, stringify, 30));
                         for (Object token : tokens) {
                             // Matching is case-sensitive because ignoreCase is false.
-                            if (!StringsKt.contains(str2, (String) token, false)) {
+                            if (!StringsKt.contains(rowText, (String) token, false)) {
                                 continue inboundLoop;
                             }
                         }
@@ -663,7 +663,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                     inbound2 = filtered;
                 }
                 List outbound2 = c2.outbound;
-                ArrayList tokens2 = SearchUtils.tokenize((String) ttl.getValue());
+                ArrayList tokens2 = SearchUtils.tokenize((String) searchQuery.getValue());
                 if (!tokens2.isEmpty()) {
                     ArrayList filtered2 = new ArrayList<>();
                     Iterator iterator = outbound2.iterator();
@@ -680,9 +680,9 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                         strArr2[4] = it6.vehicle;
                         strArr2[5] = it6.driver;
                         strArr2[6] = it6.status;
-                        String str3 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr2), " ", null, null, stringify, 30));
+                        String rowText = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr2), " ", null, null, stringify, 30));
                         for (Object token2 : tokens2) {
-                            if (!StringsKt.contains(str3, (String) token2, false)) {
+                            if (!StringsKt.contains(rowText, (String) token2, false)) {
                                 continue outboundLoop;
                             }
                         }
@@ -691,7 +691,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                     outbound2 = filtered2;
                 }
                 List runs = c2.delivery.runs;
-                ArrayList tokens3 = SearchUtils.tokenize((String) ttl.getValue());
+                ArrayList tokens3 = SearchUtils.tokenize((String) searchQuery.getValue());
                 if (!tokens3.isEmpty()) {
                     ArrayList filtered3 = new ArrayList<>();
                     Iterator iterator = runs.iterator();
@@ -704,9 +704,9 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                         strArr3[1] = it8.courier;
                         strArr3[2] = it8.vehicle;
                         strArr3[3] = it8.status;
-                        String str4 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr3), " ", null, null, stringify, 30));
+                        String rowText = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr3), " ", null, null, stringify, 30));
                         for (Object token3 : tokens3) {
-                            if (!StringsKt.contains(str4, (String) token3, false)) {
+                            if (!StringsKt.contains(rowText, (String) token3, false)) {
                                 continue runLoop;
                             }
                         }
@@ -716,49 +716,49 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 }
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 5), true, -15661636), 3);
                 if (inbound2.isEmpty()) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 27), true, -136526944), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(searchQuery, 27), true, -136526944), 3);
                 }
-                it2.items$default(inbound2.size(), new IndexedItemLambda(17, new MappingFunction(28), inbound2), new ListItemAction(15, inbound2), new ComposableBlock(new ItemContentRenderer(7, inbound2, ctx3), true, 802480018));
+                it2.items$default(inbound2.size(), new IndexedItemLambda(17, new MappingFunction(28), inbound2), new ListItemAction(15, inbound2), new ComposableBlock(new ItemContentRenderer(7, inbound2, navigator), true, 802480018));
                 LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 0), true, 1863864987), 3);
                 if (outbound2.isEmpty()) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 24), true, 1742999679), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(searchQuery, 24), true, 1742999679), 3);
                 }
-                it2.items$default(outbound2.size(), new IndexedItemLambda(18, new MappingFunction(26), outbound2), new ListItemAction(16, outbound2), new ComposableBlock(new ItemContentRenderer(8, outbound2, ctx3), true, 802480018));
+                it2.items$default(outbound2.size(), new IndexedItemLambda(18, new MappingFunction(26), outbound2), new ListItemAction(16, outbound2), new ComposableBlock(new ItemContentRenderer(8, outbound2, navigator), true, 802480018));
                 if (!floor.byDest.isEmpty()) {
                     LazyListContent.addItem$default(it2, null, HubScreens.floorHeader, 3);
                     LazyListContent.addItem$default(it2, null, new ComposableBlock(new HubBoardSection(c2, 1), true, 2065486023), 3);
                 }
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenContent(ctx3, 15), true, -551575686), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenContent(navigator, 15), true, -551575686), 3);
                 if (runs.isEmpty()) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(ttl, 25), true, 1207085629), 3);
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ContentLambda(searchQuery, 25), true, 1207085629), 3);
                 }
-                it2.items$default(runs.size(), new IndexedItemLambda(16, new MappingFunction(27), runs), new ListItemAction(14, runs), new ComposableBlock(new ItemContentRenderer(6, runs, ctx3), true, 802480018));
+                it2.items$default(runs.size(), new IndexedItemLambda(16, new MappingFunction(27), runs), new ListItemAction(14, runs), new ComposableBlock(new ItemContentRenderer(6, runs, navigator), true, 802480018));
                 LazyListContent.addItem$default(it2, null, HubScreens.footerNote, 3);
                 return Unit.INSTANCE;
             }
             case 14: {
-                PageNavigator onNavigate = (PageNavigator) thirdCapture;
-                State params = (State) firstCapture;
+                PageNavigator navigator = (PageNavigator) thirdCapture;
+                State listState = (State) firstCapture;
                 HubViewModel3 vm = (HubViewModel3) fourthCapture;
                 MutableState q3 = (MutableState) secondCapture;
                 User user2 = (User) fifthCapture;
                 LazyListContent it2 = (LazyListContent) it;
                 Intrinsics.checkNotNullParameter(it2, "$this$LazyColumn");
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new NotificationsContent(onNavigate, params, 0), true, -1791046802), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(vm, params, q3, false, 16), true, 1292548055), 3);
-                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(user2, vm, params, 17), true, -1663926986), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new NotificationsContent(navigator, listState, 0), true, -1791046802), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(vm, listState, q3, false, 16), true, 1292548055), 3);
+                LazyListContent.addItem$default(it2, null, new ComposableBlock(new ScreenLambda2(user2, vm, listState, 17), true, -1663926986), 3);
                 // Loading takes priority over everything else. The error panel replaces the list
                 // only when there are no rows, so an error with rows already loaded still shows
                 // those rows.
-                if (((ManifestListState) params.getValue()).loading) {
+                if (((ManifestListState) listState.getValue()).loading) {
                     LazyListContent.addItem$default(it2, null, HubScreens.loadingIndicator, 3);
-                } else if (((ManifestListState) params.getValue()).error != null && ((ManifestListState) params.getValue()).rows.isEmpty()) {
-                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(17, vm, params), true, -1074944659), 3);
-                } else if (((ManifestListState) params.getValue()).rows.isEmpty()) {
+                } else if (((ManifestListState) listState.getValue()).error != null && ((ManifestListState) listState.getValue()).rows.isEmpty()) {
+                    LazyListContent.addItem$default(it2, null, new ComposableBlock(new ComposeLambda2(17, vm, listState), true, -1074944659), 3);
+                } else if (((ManifestListState) listState.getValue()).rows.isEmpty()) {
                     LazyListContent.addItem$default(it2, null, HubScreens.emptyRowsHint, 3);
                 } else {
-                    List rows = ((ManifestListState) params.getValue()).rows;
-                    it2.items$default(rows.size(), new IndexedItemLambda(23, new RowLabelMapper(14), rows), new ListItemAction(25, rows), new ComposableBlock(new ItemContentRenderer(11, rows, onNavigate), true, 802480018));
+                    List rows = ((ManifestListState) listState.getValue()).rows;
+                    it2.items$default(rows.size(), new IndexedItemLambda(23, new RowLabelMapper(14), rows), new ListItemAction(25, rows), new ComposableBlock(new ItemContentRenderer(11, rows, navigator), true, 802480018));
                 }
                 return Unit.INSTANCE;
             }
@@ -814,19 +814,19 @@ public final class DispatchLambda implements Function1, kb.c_2 {
         return Unit.INSTANCE;
     }
     private Object putFilterParams(Object obj) {
-        String s = (String)this.thirdCapture;
-        String s2 = (String)this.firstCapture;
-        String s3 = (String)this.fourthCapture;
+        String originZone = (String)this.thirdCapture;
+        String destZone = (String)this.firstCapture;
+        String serviceCode = (String)this.fourthCapture;
         MutableState mutableState = (MutableState)this.secondCapture;
-        MutableState mutableState2 = (MutableState)this.fifthCapture;
+        MutableState filterState = (MutableState)this.fifthCapture;
         JsonObject jsonObject = (JsonObject)obj;
         Intrinsics.checkNotNullParameter(jsonObject, "pre");
         // The first state is cleared before the merged filter is published.
         mutableState.setValue(null);
         // plus lets the right-hand map win, so these three zone and service values always replace
         // any that pre already holds.
-        Map merged = MapsKt.plus(jsonObject, MapsKt.mapOf(new Pair[]{new Pair("origin_zone", JsonElementKt.JsonPrimitive(s)), new Pair("dest_zone", JsonElementKt.JsonPrimitive(s2)), new Pair("service_code", JsonElementKt.JsonPrimitive(s3))}));
-        mutableState2.setValue(new JsonObject(merged));
+        Map merged = MapsKt.plus(jsonObject, MapsKt.mapOf(new Pair[]{new Pair("origin_zone", JsonElementKt.JsonPrimitive(originZone)), new Pair("dest_zone", JsonElementKt.JsonPrimitive(destZone)), new Pair("service_code", JsonElementKt.JsonPrimitive(serviceCode))}));
+        filterState.setValue(new JsonObject(merged));
         return Unit.INSTANCE;
     }
     private Object bindNavState(Object obj) {
@@ -835,21 +835,21 @@ public final class DispatchLambda implements Function1, kb.c_2 {
         ScanOptions scanOptions = (ScanOptions)this.fifthCapture;
         ScreenActions screenActions = (ScreenActions)this.secondCapture;
         Function1 function1 = (Function1)this.thirdCapture;
-        ScanState scanState2 = (ScanState)obj;
+        ScanState scanState = (ScanState)obj;
         ScanResult r = scanSession.result;
-        scanState2.template = templateValue;
-        scanState2.options = scanOptions;
-        scanState2.actions = screenActions;
-        scanState2.onResult = function1;
+        scanState.template = templateValue;
+        scanState.options = scanOptions;
+        scanState.actions = screenActions;
+        scanState.onResult = function1;
         // When the session has no result, code, raw and extra are all set to null, which clears
         // anything left from an earlier scan.
-        scanState2.code = r != null ? r.code : null;
-        scanState2.raw = r != null ? r.raw : null;
-        scanState2.extra = r != null ? (ScanExtra)ModifierLookup.find(r, ScanKeys.DEFAULT) : null;
+        scanState.code = r != null ? r.code : null;
+        scanState.raw = r != null ? r.raw : null;
+        scanState.extra = r != null ? (ScanExtra)ModifierLookup.find(r, ScanKeys.DEFAULT) : null;
         return Unit.INSTANCE;
     }
     private Object createPrintWebView(Object obj) {
-        MutableState mutableState = (MutableState)this.secondCapture;
+        MutableState webViewState = (MutableState)this.secondCapture;
         Context context = (Context)this.thirdCapture;
         String s = (String)this.firstCapture;
         AppComponent appComponent = (AppComponent)this.fourthCapture;
@@ -868,7 +868,7 @@ public final class DispatchLambda implements Function1, kb.c_2 {
                 ResultKt.createFailure(runtime);
             }
         }
-        PrintTask printTask = new PrintTask(mutableState, context, s, 0);
+        PrintTask printTask = new PrintTask(webViewState, context, s, 0);
         WebView webView = new WebView(context2);
         // The page reaches the MsiPrint bridge from script, so the bridge only works while
         // JavaScript is enabled.
@@ -884,16 +884,16 @@ public final class DispatchLambda implements Function1, kb.c_2 {
         webView.addJavascriptInterface(new PrintBridge(printTask), "MsiPrint");
         webView.setWebViewClient(new PrintWebViewClient(appComponent.dataSource, new BooleanStateAction(mutableState2, 17)));
         // The same view is stored in state and also returned, so later code can reach it through
-        // mutableState.
-        mutableState.setValue(webView);
+        // webViewState.
+        webViewState.setValue(webView);
         return webView;
     }
     /**
      * This constructor always builds the print WebView body (kind 18).
      */
-    public DispatchLambda(MutableState mutableState, Context context, String s, AppComponent appComponent, MutableState mutableState2) {
+    public DispatchLambda(MutableState webViewState, Context context, String s, AppComponent appComponent, MutableState mutableState2) {
         this.kind = 18;
-        this.secondCapture = mutableState;
+        this.secondCapture = webViewState;
         this.thirdCapture = context;
         this.firstCapture = s;
         this.fourthCapture = appComponent;
