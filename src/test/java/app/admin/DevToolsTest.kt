@@ -84,6 +84,21 @@ class DevToolsTest : AppDriver() {
         shows("3 baris")
     }
 
+    /** A saved export's Buka hands a viewer the workbook through the app's file provider. */
+    @Test
+    fun aSavedExportOpensInAViewer() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Import & Export")
+        tap("Pelanggan")
+        tap("Ekspor data")
+        shows("customers-export.xlsx")
+        tap("Buka")
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("content://id.dalleren.bima.updates/downloads/customers-export.xlsx", view.data.toString())
+    }
+
     /** The catalog's view model lives with its screen: after signing out, the next role's catalog shows at once. */
     @Test
     fun dataIoCatalogFollowsTheSignedInUser() {
