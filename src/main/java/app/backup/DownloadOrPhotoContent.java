@@ -109,13 +109,13 @@ public final class DownloadOrPhotoContent implements kb.e_2 {
                         e4.o_2.u(keyHash, composer, keyHash, nodeSetter);
                     }
                     d2.b_2.D(composer, modifier3, o3.j_2.d);
-                    String str = this.url;
+                    String photoUrl = this.url;
                     // Decoding is redone only when url changes. Otherwise the stored bitmap is
                     // reused, so recomposition does not decode the file again.
-                    boolean urlChanged = composer.g(str);
+                    boolean urlChanged = composer.g(photoUrl);
                     Object remembered = composer.P();
                     if (urlChanged || remembered == empty) {
-                        Object decoded = ImageUtils.decodeBitmap(1600, str);
+                        Object decoded = ImageUtils.decodeBitmap(1600, photoUrl);
                         composer.l0(decoded);
                         remembered = decoded;
                     }

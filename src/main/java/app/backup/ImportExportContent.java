@@ -81,13 +81,13 @@ public final class ImportExportContent implements kb.f_2 {
                     float f = Dimens.spacingSm;
                     p2.o_2 companion = p2.o_2.a;
                     a1.d_2.c(composer, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, f, 0.0f, 0.0f, 13));
-                    x2_2 mutableState = this.importOrder;
+                    x2_2 orderState = this.importOrder;
                     // A non-empty order list from the state wins. An empty list falls back to the
                     // built-in section labels below.
-                    if (!((List) mutableState.getValue()).isEmpty()) {
+                    if (!((List) orderState.getValue()).isEmpty()) {
                         composer.b0(1284408990);
                         int index = 0;
-                        for (Object item : (List) mutableState.getValue()) {
+                        for (Object item : (List) orderState.getValue()) {
                             int position = index + 1;
                             // Guard for an index that wrapped negative. This branch ends in throw,
                             // so it never falls through.
@@ -110,13 +110,13 @@ public final class ImportExportContent implements kb.f_2 {
                             }
                             // The suffix is added only when the "available" flag matches
                             // Boolean.FALSE.
-                            String str = lb.k_2.b(JsonFields.getBoolean("available", jsonObject), Boolean.FALSE) ? " (belum tersedia)" : "";
+                            String unavailableSuffix = lb.k_2.b(JsonFields.getBoolean("available", jsonObject), Boolean.FALSE) ? " (belum tersedia)" : "";
                             // For example, no "2", title "Users" and available false give "2.
                             // Users (belum tersedia)".
-                            String str2 = number + ". " + title + str;
+                            String itemLine = number + ". " + title + unavailableSuffix;
                             y2_2 typography = ld.a;
                             n0_2 itemStyle = ((kd) composer.k(typography)).k;
-                            ec_2.b(str2, null, AppColors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65530);
+                            ec_2.b(itemLine, null, AppColors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65530);
                             String note = JsonFields.getString("note", jsonObject);
                             // A note the check rejects is treated like a missing one, so no empty
                             // note row is drawn.

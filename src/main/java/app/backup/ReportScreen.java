@@ -101,59 +101,59 @@ public final class ReportScreen implements kb.f_2 {
         // Categories come either as an array of objects or as an object keyed by category name.
         if (isArray) {
             Iterable categoryItems = (Iterable) categories;
-            ArrayList arrayList = new ArrayList();
+            ArrayList categoryObjects = new ArrayList();
             for (Object item : categoryItems) {
                 JsonElement element = (JsonElement) item;
                 JsonObject categoryObject = JsonFields.asObject(element);
                 // Array entries that are not objects are dropped.
                 if (categoryObject != null) {
-                    arrayList.add(categoryObject);
+                    categoryObjects.add(categoryObject);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(xa.n_2.o(arrayList, 10));
-            list = arrayList2;
-            Iterator it = arrayList.iterator();
+            ArrayList parsedCategories = new ArrayList(xa.n_2.o(categoryObjects, 10));
+            list = parsedCategories;
+            Iterator it = categoryObjects.iterator();
             while (it.hasNext()) {
-                JsonObject obj = (JsonObject) it.next();
-                List tables = DevToolsKt.readTables(obj.get("tables"));
-                String label = JsonFields.getString("label", obj);
+                JsonObject categoryJson = (JsonObject) it.next();
+                List tables = DevToolsKt.readTables(categoryJson.get("tables"));
+                String label = JsonFields.getString("label", categoryJson);
                 // Fallback chain for the label: "label", then "name", then "key", then "-".
-                if (label == null && (label = JsonFields.getString("name", obj)) == null && (label = JsonFields.getString("key", obj)) == null) {
+                if (label == null && (label = JsonFields.getString("name", categoryJson)) == null && (label = JsonFields.getString("key", categoryJson)) == null) {
                     label = "-";
                 }
-                Long num = DevToolsKt.readRowCount(obj);
+                Long rowCount = DevToolsKt.readRowCount(categoryJson);
                 // An explicit row count wins. Otherwise the table row counts are summed, so tables
                 // with 10 and 5 rows give 15.
                 long rows = 0;
-                if (num != null) {
-                    rows = num.longValue();
+                if (rowCount != null) {
+                    rows = rowCount.longValue();
                 } else {
                     Iterator tableIterator = tables.iterator();
                     while (tableIterator.hasNext()) {
                         rows += ((Number) ((wa.j_2) tableIterator.next()).e).longValue();
                     }
                 }
-                arrayList2.add(new DevCategory(label, rows, tables));
+                parsedCategories.add(new DevCategory(label, rows, tables));
             }
         } else if (categories instanceof JsonObject) {
             Set entrySet = ((JsonObject) categories).entrySet();
-            ArrayList arrayList = new ArrayList(xa.n_2.o(entrySet, 10));
+            ArrayList parsedCategories = new ArrayList(xa.n_2.o(entrySet, 10));
             Iterator it = entrySet.iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 String key = (String) entry.getKey();
                 JsonElement lcElement = (JsonElement) entry.getValue();
-                JsonObject obj = JsonFields.asObject(lcElement);
+                JsonObject categoryJson = JsonFields.asObject(lcElement);
                 // An object with "tables" uses that field. Otherwise the entry value itself is
                 // read as the table list.
-                JsonElement tablesElement = (obj != null) ? ((obj.get("tables") != null) ? obj.get("tables") : lcElement) : lcElement;
+                JsonElement tablesElement = (categoryJson != null) ? ((categoryJson.get("tables") != null) ? categoryJson.get("tables") : lcElement) : lcElement;
                 List tables = DevToolsKt.readTables(tablesElement);
-                String label = (obj != null) ? JsonFields.getString("label", obj) : null;
+                String label = (categoryJson != null) ? JsonFields.getString("label", categoryJson) : null;
                 if (label != null) {
                     // The map key is the label unless the entry supplies "label".
                     key = label;
                 }
-                Long rowsLong = (obj != null) ? DevToolsKt.readRowCount(obj) : null;
+                Long rowsLong = (categoryJson != null) ? DevToolsKt.readRowCount(categoryJson) : null;
                 long rows = 0;
                 if (rowsLong != null) {
                     rows = rowsLong.longValue();
@@ -163,9 +163,9 @@ public final class ReportScreen implements kb.f_2 {
                         rows += ((Number) ((wa.j_2) tableIterator.next()).e).longValue();
                     }
                 }
-                arrayList.add(new DevCategory(key, rows, tables));
+                parsedCategories.add(new DevCategory(key, rows, tables));
             }
-            list = arrayList;
+            list = parsedCategories;
         } else {
             list = defaults;
         }

@@ -111,8 +111,8 @@ public final class ExportImportViewModel extends ApiRequestBase {
         if (mutableStateFlow.getValue() != null) {
             return;
         }
-        String str = dryRun ? "Membaca & memeriksa file…" : "Menyimpan data…";
-        mutableStateFlow.j(null, str);
+        String progressText = dryRun ? "Membaca & memeriksa file…" : "Menyimpan data…";
+        mutableStateFlow.j(null, progressText);
         BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null,
                 new ImportCoroutine(this, dryRun, onResult, sheetName, allOrNothing, xlsx, null), 3);
     }

@@ -42,31 +42,31 @@ public final class ToastFunction extends FunctionReferenceImpl implements Functi
         // Kinds 0 to 5 behave the same and differ only by call site. Kind 6 and every kind above 5
         // other than those go to DevToolsKt.toast.
         switch (kind) {
-            case 0: { String str = (String) message;
+            case 0: { String messageText = (String) message;
         // A null message throws here before anything reaches the snackbar.
-        Intrinsics.checkNotNullParameter(str, "p0");
-        ImportExportScreens.toast(this.scope, this.snackbarHost, str); return Unit.INSTANCE; }
-            case 1: { String str2 = (String) message;
-        Intrinsics.checkNotNullParameter(str2, "p0");
-        ImportExportScreens.toast(this.scope, this.snackbarHost, str2); return Unit.INSTANCE; }
-            case 2: { String str3 = (String) message;
-        Intrinsics.checkNotNullParameter(str3, "p0");
-        ImportExportScreens.toast(this.scope, this.snackbarHost, str3); return Unit.INSTANCE; }
-            case 3: { String str4 = (String) message;
-        Intrinsics.checkNotNullParameter(str4, "p0");
-        ImportExportScreens.toast(this.scope, this.snackbarHost, str4); return Unit.INSTANCE; }
-            case 4: { String str5 = (String) message;
-        Intrinsics.checkNotNullParameter(str5, "p0");
-        ImportExportScreens.toast(this.scope, this.snackbarHost, str5); return Unit.INSTANCE; }
-            case 5: { String str6 = (String) message;
-        Intrinsics.checkNotNullParameter(str6, "p0");
-        ImportExportScreens.toast(this.scope, this.snackbarHost, str6); return Unit.INSTANCE; }
-            case 6: { String str7 = (String) message;
-        Intrinsics.checkNotNullParameter(str7, "p0");
-        DevToolsKt.toast(this.scope, this.snackbarHost, str7); return Unit.INSTANCE; }
-            default: { String str8 = (String) message;
-        Intrinsics.checkNotNullParameter(str8, "p0");
-        DevToolsKt.toast(this.scope, this.snackbarHost, str8); return Unit.INSTANCE; }
+        Intrinsics.checkNotNullParameter(messageText, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, messageText); return Unit.INSTANCE; }
+            case 1: { String messageText = (String) message;
+        Intrinsics.checkNotNullParameter(messageText, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, messageText); return Unit.INSTANCE; }
+            case 2: { String messageText = (String) message;
+        Intrinsics.checkNotNullParameter(messageText, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, messageText); return Unit.INSTANCE; }
+            case 3: { String messageText = (String) message;
+        Intrinsics.checkNotNullParameter(messageText, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, messageText); return Unit.INSTANCE; }
+            case 4: { String messageText = (String) message;
+        Intrinsics.checkNotNullParameter(messageText, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, messageText); return Unit.INSTANCE; }
+            case 5: { String messageText = (String) message;
+        Intrinsics.checkNotNullParameter(messageText, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, messageText); return Unit.INSTANCE; }
+            case 6: { String messageText = (String) message;
+        Intrinsics.checkNotNullParameter(messageText, "p0");
+        DevToolsKt.toast(this.scope, this.snackbarHost, messageText); return Unit.INSTANCE; }
+            default: { String messageText = (String) message;
+        Intrinsics.checkNotNullParameter(messageText, "p0");
+        DevToolsKt.toast(this.scope, this.snackbarHost, messageText); return Unit.INSTANCE; }
         }
     }
 }

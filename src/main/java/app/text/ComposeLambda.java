@@ -291,13 +291,13 @@ public final class ComposeLambda implements Action2 {
                         composer.startReplaceGroup(-392652689);
                         for (BaEntry baEntry : (List<BaEntry>) shortage) {
                             // Label prefers bag, then koli code, then AWB.
-                            String str = baEntry.bag;
-                            if (str == null) {
-                                str = baEntry.koliCode;
-                                if (str == null) {
-                                    str = baEntry.awb;
-                                    if (str == null) {
-                                        str = "-";
+                            String shortageLabel = baEntry.bag;
+                            if (shortageLabel == null) {
+                                shortageLabel = baEntry.koliCode;
+                                if (shortageLabel == null) {
+                                    shortageLabel = baEntry.awb;
+                                    if (shortageLabel == null) {
+                                        shortageLabel = "-";
                                     }
                                 }
                             }
@@ -308,25 +308,25 @@ public final class ComposeLambda implements Action2 {
                             if (incident == null || (suffix = Helpers.concat(" (", StringUtils.trim(incident.toString(), '"'), ")")) == null) {
                                 suffix = "";
                             }
-                            String line = Helpers.concat("KURANG ", str, suffix);
+                            String line = Helpers.concat("KURANG ", shortageLabel, suffix);
                             TextStyling style = ((AppTypography) composer.consume(ThemeLocal.typography)).small;
                             TextComposables.text(line, null, StatusColor.RED.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
                         for (BaEntry baEntry2 : (List<BaEntry>) overage) {
-                            String str3 = baEntry2.bag;
-                            if (str3 == null) {
-                                str3 = baEntry2.koliCode;
-                                if (str3 == null) {
-                                    str3 = baEntry2.awb;
-                                    if (str3 == null) {
-                                        str3 = "-";
+                            String overageLabel = baEntry2.bag;
+                            if (overageLabel == null) {
+                                overageLabel = baEntry2.koliCode;
+                                if (overageLabel == null) {
+                                    overageLabel = baEntry2.awb;
+                                    if (overageLabel == null) {
+                                        overageLabel = "-";
                                     }
                                 }
                             }
                             // Overage lines use the same label fallback as shortages but never
                             // carry an incident suffix.
-                            String line = "LEBIH ".concat(str3);
+                            String line = "LEBIH ".concat(overageLabel);
                             TextStyling style = ((AppTypography) composer.consume(ThemeLocal.typography)).small;
                             TextComposables.text(line, null, StatusColor.ORANGE.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         }

@@ -26,17 +26,17 @@ public class KeyboardOptions {
 
     /** Each set bit of {@code defaults} replaces the matching value with its default. */
     public KeyboardOptions(int capitalization, int keyboardType, int imeAction, int defaults) {
-        Boolean bool = Boolean.FALSE;
+        Boolean autoCorrectValue = Boolean.FALSE;
         // Bit 1 resets capitalization, bit 4 keyboardType and bit 8 imeAction; bits above 8 have
         // no effect.
         capitalization = (defaults & 1) != 0 ? -1 : capitalization;
         // autoCorrectEnabled is FALSE unless bit 2 is set, in which case it is null. No
         // constructor argument sets it.
-        bool = (defaults & 2) != 0 ? null : bool;
+        autoCorrectValue = (defaults & 2) != 0 ? null : autoCorrectValue;
         keyboardType = (defaults & 4) != 0 ? 0 : keyboardType;
         imeAction = (defaults & 8) != 0 ? -1 : imeAction;
         this.capitalization = capitalization;
-        this.autoCorrectEnabled = bool;
+        this.autoCorrectEnabled = autoCorrectValue;
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
@@ -52,9 +52,9 @@ public class KeyboardOptions {
         }
         int resolvedCapitalization = capitalizationMode != null ? capitalizationMode.value : 0;
         int fallback = 1;
-        Boolean bool = this.autoCorrectEnabled;
+        Boolean storedAutoCorrect = this.autoCorrectEnabled;
         // A null autoCorrectEnabled resolves to true.
-        boolean autoCorrect = bool != null ? bool.booleanValue() : true;
+        boolean autoCorrect = storedAutoCorrect != null ? storedAutoCorrect.booleanValue() : true;
         int keyboardType = this.keyboardType;
         InputKind inputKind = new InputKind(keyboardType);
         // A keyboard type of 0 means unspecified and resolves to 1.
@@ -95,8 +95,8 @@ public class KeyboardOptions {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.capitalization) * 31;
-        Boolean bool = this.autoCorrectEnabled;
-        int withAutoCorrect = (result + (bool != null ? bool.hashCode() : 0)) * 31;
+        Boolean storedAutoCorrect = this.autoCorrectEnabled;
+        int withAutoCorrect = (result + (storedAutoCorrect != null ? storedAutoCorrect.hashCode() : 0)) * 31;
         int withKeyboardType = RecomposeHelper.hashStep(this.keyboardType, withAutoCorrect, 31);
         return RecomposeHelper.hashStep(this.imeAction, withKeyboardType, 29791);
     }
