@@ -255,7 +255,7 @@ public abstract class DevToolsKt {
                 remembered6 = d2.b_2.x(null);
                 composer.l0(remembered6);
             }
-            b1_2 mutableState2 = (b1_2) remembered6;
+            b1_2 pendingRestore = (b1_2) remembered6;
             Object remembered7 = composer.P();
             if (remembered7 == empty) {
                 remembered7 = d2.b_2.x(Boolean.FALSE);
@@ -293,7 +293,7 @@ public abstract class DevToolsKt {
                             new ScreenContent4(devToolsViewModel, loadingState, savedState, coroutineScope, busyState,
                                     statusState, context, httpApiClient, resultState, summaryState, activeModeState,
                                     tableItemsState, pageNavigator, stateMap, snackbarHost, mutableState,
-                                    mutableState2, flagState, resultDialog),
+                                    pendingRestore, flagState, resultDialog),
                             composer),
                     composer, 1597830, 1954);
             // The dialog exists only while resultDialog holds a (title, body) pair. The remembered
@@ -319,19 +319,19 @@ public abstract class DevToolsKt {
                         0L, 0L, 0.0f, null, composer, 1794102, 0, 15884);
             }
             composer.q(false);
-            // A backup's "Pulihkan" holds it in mutableState2 (BackupListSection's restoreTarget): confirmed, the server restores it,
+            // A backup's "Pulihkan" holds it in pendingRestore (BackupListSection's restoreTarget): confirmed, the server restores it,
             // the answer shows in a snackbar and the screen reloads.
-            JsonObject restoring = (JsonObject) mutableState2.getValue();
+            JsonObject restoring = (JsonObject) pendingRestore.getValue();
             if (restoring == null) {
                 composer.b0(-1109383894);
             } else {
                 composer.b0(-1109383893);
                 kb.a_2 dismiss = () -> {
-                    mutableState2.setValue(null);
+                    pendingRestore.setValue(null);
                     return wa.z_2.a;
                 };
                 kb.a_2 restore = () -> {
-                    mutableState2.setValue(null);
+                    pendingRestore.setValue(null);
                     devToolsViewModel.launchRequest("POST", "/api/dev/backups/" + JsonFields.getLong("id", restoring) + "/restore",
                             new JsonObject(kotlin.collections.MapsKt.emptyMap()), true, message -> {
                                 launchAction(coroutineScope, snackbarHost, message);

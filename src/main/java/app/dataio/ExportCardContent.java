@@ -152,19 +152,19 @@ public final class ExportCardContent implements Function3, kb.f_2.Invoked {
                                         // "Semua". A label falls back to the value, then to empty
                                         // text. For example, {value:"A"} and
                                         // {label:"Bee",value:"B"} give A/"A" and Bee/"B".
-                                        String ov = optionValue == null ? "" : optionValue;
-                                        String ol = JsonFields.getString("label", opt);
-                                        if (ol == null) {
-                                            ol = JsonFields.getString("value", opt);
-                                            if (ol == null) {
-                                                ol = "";
+                                        String valueText = optionValue == null ? "" : optionValue;
+                                        String optionLabel = JsonFields.getString("label", opt);
+                                        if (optionLabel == null) {
+                                            optionLabel = JsonFields.getString("value", opt);
+                                            if (optionLabel == null) {
+                                                optionLabel = "";
                                             }
                                         }
-                                        app.report.ui.Helpers.addPair(ov, ol, destination);
+                                        app.report.ui.Helpers.addPair(valueText, optionLabel, destination);
                                     }
                                     // The seed list comes first, so "Semua" is always the first
                                     // choice.
-                                    ArrayList options2 = xa.m_2.N(seed, destination);
+                                    ArrayList choices = xa.m_2.N(seed, destination);
                                     String selected = (String) formValues.get(name);
                                     if (selected == null) {
                                         selected = "";
@@ -178,7 +178,7 @@ public final class ExportCardContent implements Function3, kb.f_2.Invoked {
                                         onChange = new MapFieldWriter(formValues, name, 3);
                                         composer.l0(onChange);
                                     }
-                                    FinanceScreens.OptionDropdown(label, options2, selected, modifier4, (Function1) onChange, composer, 0, 0);
+                                    FinanceScreens.OptionDropdown(label, choices, selected, modifier4, (Function1) onChange, composer, 0, 0);
                                     composer.q(false);
                                 } else {
                                     // Filter tanpa pilihan: isian teks bebas.

@@ -55,19 +55,19 @@ public final class ExportImportViewModel extends ApiRequestBase {
         super(api, new ClaimTextSupplier(key, 4));
         this.key = key;
         this.client = api;
-        StateFlowImpl b2 = StateFlowKt.b(null);
-        this.pickedFile = b2;
-        this.pickedFileFlow = FlowKt.asStateFlow(b2);
-        StateFlowImpl b3 = StateFlowKt.b(null);
-        this.savedFile = b3;
-        this.savedFileFlow = FlowKt.asStateFlow(b3);
-        StateFlowImpl b4 = StateFlowKt.b(null);
-        this.progressState = b4;
-        this.progressFlow = FlowKt.asStateFlow(b4);
-        StateFlowImpl b5 = StateFlowKt.b(null);
-        this.importResult = b5;
-        this.importResultFlow = FlowKt.asStateFlow(b5);
-        this.optionsState = b5;
+        StateFlowImpl pickedFileStore = StateFlowKt.b(null);
+        this.pickedFile = pickedFileStore;
+        this.pickedFileFlow = FlowKt.asStateFlow(pickedFileStore);
+        StateFlowImpl savedFileStore = StateFlowKt.b(null);
+        this.savedFile = savedFileStore;
+        this.savedFileFlow = FlowKt.asStateFlow(savedFileStore);
+        StateFlowImpl progressStore = StateFlowKt.b(null);
+        this.progressState = progressStore;
+        this.progressFlow = FlowKt.asStateFlow(progressStore);
+        StateFlowImpl importResultStore = StateFlowKt.b(null);
+        this.importResult = importResultStore;
+        this.importResultFlow = FlowKt.asStateFlow(importResultStore);
+        this.optionsState = importResultStore;
         this.formState = this.pickedFileFlow;
         this.exportForm = this.importResultFlow;
         this.importForm = this.progressFlow;
@@ -80,16 +80,16 @@ public final class ExportImportViewModel extends ApiRequestBase {
      */
     public final void startDownload(Context context, String route, Map clabel, Function1 onSaved) {
         lb.Intrinsics.f(context, "ctx");
-        StateFlowImpl mutableStateFlow = this.progressState;
+        StateFlowImpl progressHolder = this.progressState;
         // Busy guard: while progressState is non-null every call returns here. Whatever runs the
         // work must clear it afterwards, or later downloads stay blocked.
-        if (mutableStateFlow.getValue() != null) {
+        if (progressHolder.getValue() != null) {
             return;
         }
         // Only the exact route "template" gets the template message; any other route is treated as
         // an export.
         String message = route.equals("template") ? "Mengunduh template…" : "Menyiapkan ekspor…";
-        mutableStateFlow.j(null, message);
+        progressHolder.j(null, message);
         BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null,
                 new ActionCoroutine(context, this, route, clabel, onSaved, null), 3);
     }
@@ -107,12 +107,12 @@ public final class ExportImportViewModel extends ApiRequestBase {
             onResult.invoke("Pilih file .xlsx dulu");
             return;
         }
-        StateFlowImpl mutableStateFlow = this.progressState;
-        if (mutableStateFlow.getValue() != null) {
+        StateFlowImpl progressHolder = this.progressState;
+        if (progressHolder.getValue() != null) {
             return;
         }
         String progressText = dryRun ? "Membaca & memeriksa file…" : "Menyimpan data…";
-        mutableStateFlow.j(null, progressText);
+        progressHolder.j(null, progressText);
         BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null,
                 new ImportCoroutine(this, dryRun, onResult, sheetName, allOrNothing, xlsx, null), 3);
     }

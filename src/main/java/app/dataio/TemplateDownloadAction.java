@@ -41,7 +41,7 @@ public final class TemplateDownloadAction implements Function0, kb.a_2.Invoked {
             case 0: {
                 ToastFunction toast = new ToastFunction(this.scope, this.snackbarHost, 3);
                 ExportImportViewModel model = this.viewModel;
-                MutableStateFlow mutableStateFlow = model.progressState;
+                MutableStateFlow progressHolder = model.progressState;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // Nothing happens unless the options hold an integer job_id.
@@ -53,8 +53,8 @@ public final class TemplateDownloadAction implements Function0, kb.a_2.Invoked {
                         // A download starts only while no progress text is set. The text is set
                         // before the launch, so a second tap during a running download returns
                         // without launching another.
-                        if (mutableStateFlow.getValue() == null) {
-                            mutableStateFlow.compareAndSet(null, "Mengunduh file kesalahan…");
+                        if (progressHolder.getValue() == null) {
+                            progressHolder.compareAndSet(null, "Mengunduh file kesalahan…");
                             // The download runs in the view model's scope, so it is not tied to
                             // the composable's coroutine scope. Its messages reach the snackbar
                             // through toast kind 3.
