@@ -610,16 +610,16 @@ public abstract class DevToolsKt {
      * The name is taken from the first present key in the order "file", "name", "filename", and is
      * "-" when none of them is present.
      */
-    public static final String fileNameOf(JsonObject jsonObject) {
-        String file = JsonFields.getString("file", jsonObject);
+    public static final String fileNameOf(JsonObject backupJson) {
+        String file = JsonFields.getString("file", backupJson);
         if (file != null) {
             return file;
         }
-        String name = JsonFields.getString("name", jsonObject);
+        String name = JsonFields.getString("name", backupJson);
         if (name != null) {
             return name;
         }
-        String filename = JsonFields.getString("filename", jsonObject);
+        String filename = JsonFields.getString("filename", backupJson);
         return filename == null ? "-" : filename;
     }
 
@@ -694,14 +694,14 @@ public abstract class DevToolsKt {
      * Normalises either shape the server may return into (label, rows) pairs. Any other element
      * yields an empty list.
      */
-    public static final List tableCounts(JsonElement jsonElement) {
-        if (jsonElement instanceof JsonArray) {
+    public static final List tableCounts(JsonElement tablesElement) {
+        if (tablesElement instanceof JsonArray) {
             ArrayList objects = new ArrayList<>();
-            for (JsonElement element : (Iterable<JsonElement>) (Iterable) jsonElement) {
+            for (JsonElement element : (Iterable<JsonElement>) (Iterable) tablesElement) {
                 // Array entries that are not objects are dropped silently.
-                JsonObject jsonObject = JsonFields.asObject(element);
-                if (jsonObject != null) {
-                    objects.add(jsonObject);
+                JsonObject tableJson = JsonFields.asObject(element);
+                if (tableJson != null) {
+                    objects.add(tableJson);
                 }
             }
             ArrayList counts = new ArrayList<>(xa.n_2.o(objects, 10));
@@ -710,27 +710,27 @@ public abstract class DevToolsKt {
             while (index < size) {
                 Object item = objects.get(index);
                 index++;
-                JsonObject jsonObject = (JsonObject) item;
+                JsonObject tableJson = (JsonObject) item;
                 // The label falls back in the order "label", "table", "name", then "-". A missing
                 // count becomes 0, so such tables still appear.
-                String label = JsonFields.getString("label", jsonObject);
+                String label = JsonFields.getString("label", tableJson);
                 if (label == null) {
-                    label = JsonFields.getString("table", jsonObject);
+                    label = JsonFields.getString("table", tableJson);
                     if (label == null) {
-                        label = JsonFields.getString("name", jsonObject);
+                        label = JsonFields.getString("name", tableJson);
                         if (label == null) {
                             label = "-";
                         }
                     }
                 }
-                Long rows = rowCount(jsonObject);
+                Long rows = rowCount(tableJson);
                 Long rowsOrZero = rows != null ? rows.longValue() : 0L;
                 counts.add(new wa.j_2(label, rowsOrZero));
             }
             return counts;
         }
-        if (jsonElement instanceof JsonObject) {
-            Iterable entries = (Iterable) ((JsonObject) jsonElement).entrySet();
+        if (tablesElement instanceof JsonObject) {
+            Iterable entries = (Iterable) ((JsonObject) tablesElement).entrySet();
             ArrayList counts = new ArrayList<>(xa.n_2.o(entries, 10));
             // In object form, each key is the label and its value is either a number or an object
             // with its own count.

@@ -95,29 +95,29 @@ public final class ImportExportContent implements kb.f_2 {
                                 xb_2.n();
                                 throw null;
                             }
-                            JsonObject jsonObject = (JsonObject) item;
+                            JsonObject orderItem = (JsonObject) item;
                             // The item's own "no" value is shown when present. Otherwise its
                             // 1-based position is shown, so the third item without "no" reads "3.
                             // ".
-                            Object number = JsonFields.getString("no", jsonObject);
+                            Object number = JsonFields.getString("no", orderItem);
                             if (number == null) {
                                 number = Integer.valueOf(position);
                             }
-                            String title = JsonFields.getString("title", jsonObject);
+                            String title = JsonFields.getString("title", orderItem);
                             // Fallback chain for the title: "title", then "key", then "-".
-                            if (title == null && (title = JsonFields.getString("key", jsonObject)) == null) {
+                            if (title == null && (title = JsonFields.getString("key", orderItem)) == null) {
                                 title = "-";
                             }
                             // The suffix is added only when the "available" flag matches
                             // Boolean.FALSE.
-                            String unavailableSuffix = lb.k_2.b(JsonFields.getBoolean("available", jsonObject), Boolean.FALSE) ? " (belum tersedia)" : "";
+                            String unavailableSuffix = lb.k_2.b(JsonFields.getBoolean("available", orderItem), Boolean.FALSE) ? " (belum tersedia)" : "";
                             // For example, no "2", title "Users" and available false give "2.
                             // Users (belum tersedia)".
                             String itemLine = number + ". " + title + unavailableSuffix;
                             y2_2 typography = ld.a;
                             n0_2 itemStyle = ((kd) composer.k(typography)).k;
                             ec_2.b(itemLine, null, AppColors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65530);
-                            String note = JsonFields.getString("note", jsonObject);
+                            String note = JsonFields.getString("note", orderItem);
                             // A note the check rejects is treated like a missing one, so no empty
                             // note row is drawn.
                             if (note == null || tb.o_2.D(note)) {

@@ -55,7 +55,7 @@ public final class PasswordSubmitAction implements kb.g_2 {
         ArrayList items = spread.a;
         items.add(passwordPair);
         items.add(new wa.j_2("confirm", confirmPhrase));
-        ArrayList arrayList = new ArrayList(optionFlags.size());
+        ArrayList optionPairs = new ArrayList(optionFlags.size());
         Set<Map.Entry> entrySet = optionFlags.entrySet();
         for (Map.Entry entry : entrySet) {
             String optionName = (String) entry.getKey();
@@ -63,11 +63,11 @@ public final class PasswordSubmitAction implements kb.g_2 {
             // Forces a null check on each option value. A null flag throws before any request is
             // sent.
             optionFlag.getClass();
-            arrayList.add(new wa.j_2(optionName, optionFlag));
+            optionPairs.add(new wa.j_2(optionName, optionFlag));
         }
         // Option pairs are appended after the two fixed pairs, so an option named "password" or
         // "confirm" comes later in the array.
-        spread.b(arrayList.toArray(new wa.j_2[0]));
+        spread.b(optionPairs.toArray(new wa.j_2[0]));
         JsonObject body = JsonFields.objectOf((wa.j_2[]) items.toArray(new wa.j_2[items.size()]));
         String actionPath = valueChangeHandler.path;
         TextMenuAction textMenuAction = new TextMenuAction(shipmentContent, 2);

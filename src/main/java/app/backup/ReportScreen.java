@@ -285,9 +285,9 @@ public final class ReportScreen implements kb.f_2 {
             String phrase = JsonFields.getString(action.key, phrases);
             // The confirm phrase comes from "phrases" under the action's key, else from the
             // action's fallback.
-            String thirdArg = phrase == null ? action.fallback : phrase;
+            String confirmPhrase = phrase == null ? action.fallback : phrase;
             boolean isRunning = (Boolean) busy.getValue();
-            JsonObject jsonObject = (JsonObject) ((Map) results.getValue()).get(action);
+            JsonObject preview = (JsonObject) ((Map) results.getValue()).get(action);
             // Reference comparison: active only for the action that is currently running.
             boolean active = (DemoKind) running.getValue() == action;
 
@@ -317,7 +317,7 @@ public final class ReportScreen implements kb.f_2 {
                 submitHolder = new PasswordSubmitAction(viewModel, action, modeState, this.refreshState);
                 composer.l0(submitHolder);
             }
-            DevToolsKt.ModeSection(action, thirdArg, isRunning, jsonObject, active, tabChange, tabChangeAction, (kb.g_2) submitHolder, composer, 1572864);
+            DevToolsKt.ModeSection(action, confirmPhrase, isRunning, preview, active, tabChange, tabChangeAction, (kb.g_2) submitHolder, composer, 1572864);
             composer.q(false);
         }
         return wa.z_2.a;

@@ -434,15 +434,15 @@ public abstract class ImportExportScreens {
     public static final void openSavedFile(Context ctx, SavedFile f) {
         // The FileProvider authority is the package name plus ".updates". It must match the
         // provider declared for this package, or no URI can be built.
-        String string = Helpers.concat2(ctx.getPackageName(), ".updates");
-        Uri uri = FileProvider.d(ctx, f.file, string);
+        String providerAuthority = Helpers.concat2(ctx.getPackageName(), ".updates");
+        Uri uri = FileProvider.d(ctx, f.file, providerAuthority);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-        Intent addFlags = new Intent("android.intent.action.VIEW")
+        Intent viewIntent = new Intent("android.intent.action.VIEW")
                 .setDataAndType(uri, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
                 .addFlags(268435457);
         Object result;
         try {
-            ctx.startActivity(addFlags);
+            ctx.startActivity(viewIntent);
             result = Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = ResultKt.createFailure(throwable);
@@ -457,12 +457,12 @@ public abstract class ImportExportScreens {
      * Sends the file through the system chooser, titled with the file name.
      */
     public static final void shareSavedFile(Context ctx, SavedFile f) {
-        String string = Helpers.concat2(ctx.getPackageName(), ".updates");
-        Uri uri = FileProvider.d(ctx, f.file, string);
+        String providerAuthority = Helpers.concat2(ctx.getPackageName(), ".updates");
+        Uri uri = FileProvider.d(ctx, f.file, providerAuthority);
         // Flag 1 grants read access to the stream URI for the receiving app.
-        Intent addFlags = new Intent("android.intent.action.SEND").setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", f.name).addFlags(1);
+        Intent sendIntent = new Intent("android.intent.action.SEND").setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", f.name).addFlags(1);
         // The chooser gets NEW_TASK so it can start from a non-Activity context. A failure here is
         // not caught.
-        ctx.startActivity(Intent.createChooser(addFlags, "Bagikan " + f.name).addFlags(268435456));
+        ctx.startActivity(Intent.createChooser(sendIntent, "Bagikan " + f.name).addFlags(268435456));
     }
 }
