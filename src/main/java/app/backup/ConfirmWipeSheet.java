@@ -82,13 +82,13 @@ public final class ConfirmWipeSheet implements kb.f_2 {
         int $changed = (Integer) c;
         p2.i alignment = p2.c_2.n;
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-            p2.o_2 s1 =
+            p2.o_2 companion =
                     p2.o_2.a;
             // Scrollable column, padded horizontally and at the bottom.
             p2.r_2 modifier = a1.d_2.k(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.m(
                             s8.b1_2.c(
-                                    androidx.compose.foundation.layout.c_2.d(s1, 1.0F),
+                                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                                     s8.b1_2.b($composer),
                                     true),
                             Dimens.horizontalPadding, 0.0F, 2),
@@ -120,7 +120,7 @@ public final class ConfirmWipeSheet implements kb.f_2 {
             q1_2 rowPolicy = o1_2.a(a1.j_2.a, alignment, $composer, 48);
             int rowHashCode = Long.hashCode($composer.T);
             r1_2 rowLocalMap = $composer.m();
-            p2.r_2 rowModifier = p2.a_2.c($composer, s1);
+            p2.r_2 rowModifier = p2.a_2.c($composer, companion);
             $composer.e0();
             if ($composer.S) {
                 $composer.l(applier);
@@ -139,7 +139,7 @@ public final class ConfirmWipeSheet implements kb.f_2 {
             // WIPE_DEMO.
             StatusColor red = StatusColor.RED;
             Widgets.StatusIcon(icon, null, red, 0.0F, 0.0F, $composer, 384, 58);
-            a1.d_2.c($composer, androidx.compose.foundation.layout.c_2.s(s1, Dimens.spaceMedium));
+            a1.d_2.c($composer, androidx.compose.foundation.layout.c_2.s(companion, Dimens.spaceMedium));
             String titleString = demo.title;
             n0_2 titleStyle = ((kd) $composer.k(ld.a)).g;
             ec_2.b(titleString, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -163,7 +163,7 @@ public final class ConfirmWipeSheet implements kb.f_2 {
                 q1_2 optionPolicy = o1_2.a(a1.j_2.a, alignment, $composer, 48);
                 int optionHashCode = Long.hashCode($composer.T);
                 r1_2 optionLocalMap = $composer.m();
-                p2.r_2 optionModifier = p2.a_2.c($composer, s1);
+                p2.r_2 optionModifier = p2.a_2.c($composer, companion);
                 o3.i optionApplier = o3.j_2.b;
                 $composer.e0();
                 if ($composer.S) {

@@ -272,9 +272,9 @@ public final class ExportCardContent implements Function3, kb.f_2.Invoked {
                         Object exportAction = composer.P();
                         if (changed || exportAction == empty) {
                             // Receives formValues, the same map the filter fields above write to.
-                            ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(vm, ctx, formValues, coroutineScope, navigator, 7);
-                            composer.l0(actionDispatcher2);
-                            exportAction = actionDispatcher2;
+                            ActionDispatcher2 exportDispatcher = new ActionDispatcher2(vm, ctx, formValues, coroutineScope, navigator, 7);
+                            composer.l0(exportDispatcher);
+                            exportAction = exportDispatcher;
                         }
                         // Enabled under the same rule as the template button: only while
                         // fileNameState is null.

@@ -208,7 +208,7 @@ public abstract class ImportExportScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // Each key gets its own view model in the same store owner. For example, "students"
             // becomes "dataio-students".
-            String key2 = "dataio-".concat(key);
+            String viewModelKey = "dataio-".concat(key);
             AppComponent component = (AppComponent) $composer.consume(AppDefaults.defaultConfig);
             FactoryBuilder builder = new FactoryBuilder(4);
             ServiceFactory factory = new ServiceFactory(component, key, 1);
@@ -222,7 +222,7 @@ public abstract class ImportExportScreens {
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras())
                     : EmptyExtras.INSTANCE;
             ExportImportViewModel viewModel$iv3 = (ExportImportViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ExportImportViewModel.class),
-                    viewModelStoreOwner$iv3, key2, vmFactory, extras, $composer);
+                    viewModelStoreOwner$iv3, viewModelKey, vmFactory, extras, $composer);
 
             MutableState state$delegate$iv = SheetStates.toState(viewModel$iv3.getState(), $composer);
             MutableState state$iv$iv = SheetStates.toState(viewModel$iv3.formState, $composer);

@@ -44,7 +44,7 @@ public abstract class MapViewKt {
     }
 
     public static final void MapViewContent(Modifier2 modifier, List markers, List markerGroups, MapState onMarkerClick,
-            String onMapTap, GeoPoint2 geoPoint, double dp, Function0 function0, Composer composer, int changed) {
+            String onMapTap, GeoPoint2 geoPoint, double dp, Function0 onTap, Composer composer, int changed) {
         composer.startRestartGroup(-1636008691);
         // Each argument gets its own bit pair, with the higher bit when the composer sees a
         // change; the center and zoom slots are set to a fixed value without being compared.
@@ -52,7 +52,7 @@ public abstract class MapViewKt {
                 | (composer.changedInstance(markerGroups) ? 256 : 128)
                 | (composer.changedInstance(onMarkerClick) ? 2048 : 1024)
                 | (composer.changed(onMapTap) ? 16384 : 8192) | 0x190000
-                | (composer.changedInstance(function0) ? 8388608 : 4194304);
+                | (composer.changedInstance(onTap) ? 8388608 : 4194304);
         GeoPoint2 center;
         // The body is skipped only when the composer reports that nothing it compares has changed.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -72,7 +72,7 @@ public abstract class MapViewKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState onTapState = ComposeUtils.rememberUpdatedState(function0, composer);
+            MutableState onTapState = ComposeUtils.rememberUpdatedState(onTap, composer);
             Object rememberedView = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedView == empty) {
@@ -126,7 +126,7 @@ public abstract class MapViewKt {
             }
             float[] downPosition = (float[]) rememberedDown;
             // onTapState comes from rememberUpdatedState, so the listener can keep calling the
-            // latest function0.
+            // latest onTap.
             boolean touchChanged = composer.changedInstance(downPosition) | composer.changed(onTapState);
             Object rememberedTouch = composer.rememberedValue();
             if (touchChanged || rememberedTouch == empty) {
@@ -188,7 +188,7 @@ public abstract class MapViewKt {
             // The restart uses the resolved center and dp, so a default applied here carries over
             // to the next run.
             scope.block = new MapViewRestartLambda(modifier, markers, markerGroups, onMarkerClick, onMapTap, center, dp,
-                    function0, changed);
+                    onTap, changed);
         }
     }
 }

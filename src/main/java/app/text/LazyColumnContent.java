@@ -168,11 +168,11 @@ public final class LazyColumnContent implements kb.c_2 {
                         Label_0711:
                         {
                             if (!terms.isEmpty()) {
-                                int i = terms.size();
-                                int n4 = 0;
-                                while (n4 < i) {
-                                    final String element = (String) terms.get(n4);
-                                    ++n4;
+                                int termCount = terms.size();
+                                int termIndex = 0;
+                                while (termIndex < termCount) {
+                                    final String element = (String) terms.get(termIndex);
+                                    ++termIndex;
                                     if (!tb.o_2.s(haystack, element, false)) {
                                         break Label_0711;
                                     }

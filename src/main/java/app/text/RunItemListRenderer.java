@@ -26,12 +26,12 @@ public final class RunItemListRenderer {
         // The initial capacity is only the entry count; merged can grow past it when one entry
         // expands into several.
         ArrayList merged = new ArrayList<>((lines = builder.f).size());
-        int n = lines.size();
-        for (int i = 0; i < n; i++) {
+        int lineCount = lines.size();
+        for (int i = 0; i < lineCount; i++) {
             List segments = (List) mapper.f(((z3.c_2) lines.get(i)).a(Integer.MIN_VALUE));
             ArrayList copies = new ArrayList<>(segments.size());
-            int n2 = segments.size();
-            for (int j = 0; j < n2; j++) {
+            int segmentCount = segments.size();
+            for (int j = 0; j < segmentCount; j++) {
                 z3.e_2 seg = (z3.e_2) segments.get(j);
                 copies.add(new z3.c_2(seg.a, seg.b, seg.c, seg.d));
             }
@@ -71,15 +71,15 @@ public final class RunItemListRenderer {
             z3.g_2 gText = this.items;
             // The ranges are requested over the whole text, from 0 up to its length.
             List ranges = gText.a(gText.e.length());
-            int n2 = ranges.size();
-            for (int i = 0; i < n2; i++) {
+            int rangeCount = ranges.size();
+            for (int i = 0; i < rangeCount; i++) {
                 z3.e_2 range = (z3.e_2) ranges.get(i);
-                final int n3 = range.b;
-                final int n4 = range.c;
+                final int rangeStart = range.b;
+                final int rangeEnd = range.c;
                 final Object annotation = range.a;
                 // A zero-length range still opens and closes an empty group, so the group sequence
                 // stays the same for every range.
-                if (n3 != n4) {
+                if (rangeStart != rangeEnd) {
                     composer.b0(725478935);
                     // P() returns d2.n_2.a only on the first pass. The new object is stored with
                     // l0 so later passes reuse it, and the same pattern repeats below.
@@ -89,7 +89,7 @@ public final class RunItemListRenderer {
                         interaction = new y0.l_2();
                         composer.l0(interaction);
                     }
-                    final y0.l_2 vec = (y0.l_2) interaction;
+                    final y0.l_2 interactionSource = (y0.l_2) interaction;
                     LambdaDispatcher drawBlock = new LambdaDispatcher(10, this, range);
                     p2.r_2 drawModifier = androidx.compose.ui.graphics.a_2.a(p2.o_2.a, drawBlock);
                     Object semantics = composer.P();
@@ -98,7 +98,7 @@ public final class RunItemListRenderer {
                         composer.l0(semantics);
                     }
                     p2.r_2 linkModifier = w3.n_2.b(drawModifier, false, (kb.c_2) semantics).e(new LinkModifier(new a0.t_2(6, this, range)));
-                    linkModifier = androidx.compose.foundation.a_2.g(linkModifier, vec);
+                    linkModifier = androidx.compose.foundation.a_2.g(linkModifier, interactionSource);
                     p2.r_2 pointerModifier = linkModifier;
                     pointerModifier = i3.t_2.f(pointerModifier, i3.t_2.c);
                     // The click handler is rebuilt whenever this, the range or the handler
@@ -109,7 +109,7 @@ public final class RunItemListRenderer {
                         click = new ActionDispatcher(this, range, handler);
                         composer.l0(click);
                     }
-                    a1.p_2.a(androidx.compose.foundation.a_2.e(pointerModifier, vec, (kb.a_2) click), composer, 0);
+                    a1.p_2.a(androidx.compose.foundation.a_2.e(pointerModifier, interactionSource, (kb.a_2) click), composer, 0);
                     // The cast is unchecked, so every non-empty range must carry a z3.m_2
                     // annotation.
                     z3.m_2 link = (z3.m_2) annotation;
@@ -123,7 +123,7 @@ public final class RunItemListRenderer {
                         composer.b0(726303039);
                         Object holder = composer.P();
                         if (holder == empty) {
-                            holder = new FieldStateHolder(vec);
+                            holder = new FieldStateHolder(interactionSource);
                             composer.l0(holder);
                         }
                         final FieldStateHolder stateHolder = (FieldStateHolder) holder;
