@@ -12,28 +12,28 @@ public abstract class DevToolsComposables {
     public static final d_2 first;
 
     static { 
-        app.dataio.ComposableScreen last = new app.dataio.ComposableScreen(3); 
-        first = new d_2(last, false, -1063240850);
-        app.dataio.DialogContent last2 = new app.dataio.DialogContent(8); 
-        second = new d_2(last2, false, 860918984);
-        app.ticket.SlotContent last3 = new app.ticket.SlotContent(15); 
-        third = new d_2(last3, false, 791863558);
-        app.ticket.SlotContent last4 = new app.ticket.SlotContent(16); 
-        fourth = new d_2(last4, false, 1807136462);
-        app.ticket.SlotContent last5 = new app.ticket.SlotContent(17); 
-        fifth = new d_2(last5, false, -2072782092);
-        app.ticket.SlotContent last6 = new app.ticket.SlotContent(18); 
-        sixth = new d_2(last6, false, -608304211);
-        app.ticket.SlotContent last7 = new app.ticket.SlotContent(19); 
-        seventh = new d_2(last7, false, -124282354);
-        app.ticket.SlotContent last8 = new app.ticket.SlotContent(20); 
-        eighth = new d_2(last8, false, -1618507125);
-        app.ticket.SlotContent last9 = new app.ticket.SlotContent(21); 
-        ninth = new d_2(last9, false, 735308362);
-        app.ticket.SlotContent last10 = new app.ticket.SlotContent(22); 
-        tenth = new d_2(last10, false, -1680132311);
-        app.dataio.DialogContent last11 = new app.dataio.DialogContent(9); 
-        eleventh = new d_2(last11, false, -885245407);
+        app.dataio.ComposableScreen firstContent = new app.dataio.ComposableScreen(3); 
+        first = new d_2(firstContent, false, -1063240850);
+        app.dataio.DialogContent secondContent = new app.dataio.DialogContent(8); 
+        second = new d_2(secondContent, false, 860918984);
+        app.ticket.SlotContent thirdContent = new app.ticket.SlotContent(15); 
+        third = new d_2(thirdContent, false, 791863558);
+        app.ticket.SlotContent fourthContent = new app.ticket.SlotContent(16); 
+        fourth = new d_2(fourthContent, false, 1807136462);
+        app.ticket.SlotContent fifthContent = new app.ticket.SlotContent(17); 
+        fifth = new d_2(fifthContent, false, -2072782092);
+        app.ticket.SlotContent sixthContent = new app.ticket.SlotContent(18); 
+        sixth = new d_2(sixthContent, false, -608304211);
+        app.ticket.SlotContent seventhContent = new app.ticket.SlotContent(19); 
+        seventh = new d_2(seventhContent, false, -124282354);
+        app.ticket.SlotContent eighthContent = new app.ticket.SlotContent(20); 
+        eighth = new d_2(eighthContent, false, -1618507125);
+        app.ticket.SlotContent ninthContent = new app.ticket.SlotContent(21); 
+        ninth = new d_2(ninthContent, false, 735308362);
+        app.ticket.SlotContent tenthContent = new app.ticket.SlotContent(22); 
+        tenth = new d_2(tenthContent, false, -1680132311);
+        app.dataio.DialogContent eleventhContent = new app.dataio.DialogContent(9); 
+        eleventh = new d_2(eleventhContent, false, -885245407);
     }
 
     public static final d_2 second;

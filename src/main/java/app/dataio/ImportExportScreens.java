@@ -292,10 +292,10 @@ public abstract class ImportExportScreens {
             // Created once and shared with the content lambda for the lifetime of this composition
             // slot.
             EventTargetMap errors = (EventTargetMap) rememberedValue7;
-            Result gd = (Result) state$delegate$iv.getValue();
+            Result loadResult = (Result) state$delegate$iv.getValue();
             SuccessState sData;
-            if (gd instanceof SuccessState) {
-                sData = (SuccessState) gd;
+            if (loadResult instanceof SuccessState) {
+                sData = (SuccessState) loadResult;
             } else {
                 sData = null;
             }

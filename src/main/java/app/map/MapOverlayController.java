@@ -42,20 +42,20 @@ public class MapOverlayController extends MarkerRegistry implements MapListener 
         int px = Math.max(1, (int) size);
         Bitmap bitmap = Bitmap.createBitmap(px, px, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        float c = px / 2.0f;
+        float halfSize = px / 2.0f;
         if (kind == MarkerKind.HEADING) {
             Path arrow = new Path();
-            arrow.moveTo(c, 0.0f);
+            arrow.moveTo(halfSize, 0.0f);
             arrow.lineTo(px * 0.8f, px * 0.75f);
-            arrow.lineTo(c, px * 0.6f);
+            arrow.lineTo(halfSize, px * 0.6f);
             arrow.lineTo(px * 0.2f, px * 0.75f);
             arrow.close();
             canvas.drawPath(arrow, IconPaints.fill(kind.color));
         } else {
-            canvas.drawCircle(c, c, c, IconPaints.fill(-1));
-            canvas.drawCircle(c, c, c * 0.86f, IconPaints.fill(kind.color));
+            canvas.drawCircle(halfSize, halfSize, halfSize, IconPaints.fill(-1));
+            canvas.drawCircle(halfSize, halfSize, halfSize * 0.86f, IconPaints.fill(kind.color));
             if (kind.glyph != 0) {
-                new app.hub.ScreenOrIconRenderer(kind.glyph).h(canvas, c, c, c * 0.5f);
+                new app.hub.ScreenOrIconRenderer(kind.glyph).h(canvas, halfSize, halfSize, halfSize * 0.5f);
             }
         }
         marker.setIcon(new BitmapDrawable(this.mapView.getResources(), bitmap));

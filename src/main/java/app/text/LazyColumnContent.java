@@ -96,7 +96,7 @@ public final class LazyColumnContent implements kb.c_2 {
                 return wa.z_2.a;
             }
             default: {
-                final RunDetail d = (RunDetail) this.primary;
+                final RunDetail runDetail = (RunDetail) this.primary;
                 d2.b1_2 selectedRunState = (d2.b1_2) this.itemsState;
                 final RunDetailViewModel viewModel = (RunDetailViewModel) this.listState;
                 d2.b1_2 queryState = (d2.b1_2) this.expandedState;
@@ -114,10 +114,10 @@ public final class LazyColumnContent implements kb.c_2 {
                 if (actionError != null) {
                     c1.i.n(lazyList, null, new l2.d_2(new FeaturePlaceholder(actionError, 2), true, 1156574333), 3);
                 }
-                c1.i.n(lazyList, null, new l2.d_2(new RunDetailItems(d, 0), true, 1766972253), 3);
-                c1.i.n(lazyList, null, new l2.d_2(new RunDetailItems(d, 1), true, -1873602874), 3);
-                final String status = d.status;
-                List runItems = d.items;
+                c1.i.n(lazyList, null, new l2.d_2(new RunDetailItems(runDetail, 0), true, 1766972253), 3);
+                c1.i.n(lazyList, null, new l2.d_2(new RunDetailItems(runDetail, 1), true, -1873602874), 3);
+                final String status = runDetail.status;
+                List runItems = runDetail.items;
                 // The status text and the closed flag are checked separately, so both notices can
                 // appear together.
                 if (lb.k_2.b(status, "CLOSED")) {
@@ -127,7 +127,7 @@ public final class LazyColumnContent implements kb.c_2 {
                     c1.i.n(lazyList, null, HubScreens.lockedNotice, 3);
                 }
                 if (showBanner) {
-                    c1.i.n(lazyList, null, new l2.d_2(new ScreenLambda7(d, viewModel, closed, selectedRunState, queryState, isBottomNavVisible), true, -951173462), 3);
+                    c1.i.n(lazyList, null, new l2.d_2(new ScreenLambda7(runDetail, viewModel, closed, selectedRunState, queryState, isBottomNavVisible), true, -951173462), 3);
                 }
                 // selectedRunState is read again here instead of reusing runDetailState, so these
                 // entries reflect the value held at this point.
@@ -135,7 +135,7 @@ public final class LazyColumnContent implements kb.c_2 {
                     final List chunked = xa.m_2.T(((RunDetailState) selectedRunState.getValue()).log, 5);
                     lazyList.o(chunked.size(), new i1.j0_2(27, new RowLabelMapper(18), chunked), new ListItemAction(29, chunked), new l2.d_2(new LazyListItemRenderer(3, chunked), true, 802480018));
                 }
-                c1.i.n(lazyList, null, new l2.d_2(new RunDetailItems(d, 2), true, -2008185563), 3);
+                c1.i.n(lazyList, null, new l2.d_2(new RunDetailItems(runDetail, 2), true, -2008185563), 3);
                 if (runItems.isEmpty()) {
                     ActionButtonsLambda lambda = new ActionButtonsLambda(16, closed);
                     c1.i.n(lazyList, null, new l2.d_2(lambda, true, -1220338840), 3);
