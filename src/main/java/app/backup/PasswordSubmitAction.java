@@ -28,11 +28,11 @@ public final class PasswordSubmitAction implements kb.g_2 {
     public final b1_2 tabState;
     public final b1_2 refreshState;
 
-    public PasswordSubmitAction(DevToolsViewModel viewModel, DemoKind valueChangeHandler, b1_2 mutableState, b1_2 mutableState2) {
+    public PasswordSubmitAction(DevToolsViewModel viewModel, DemoKind demoKind, b1_2 tabHolder, b1_2 refreshHolder) {
         this.viewModel = viewModel;
-        this.tab = valueChangeHandler;
-        this.tabState = mutableState;
-        this.refreshState = mutableState2;
+        this.tab = demoKind;
+        this.tabState = tabHolder;
+        this.refreshState = refreshHolder;
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class PasswordSubmitAction implements kb.g_2 {
         lb.k_2.f(enteredPassword, "pw");
         lb.k_2.f(optionFlags, "opts");
         lb.k_2.f(errorSetter, "setError");
-        DemoKind valueChangeHandler = this.tab;
-        b1_2 mutableState = this.tabState;
-        b1_2 mutableState2 = this.refreshState;
-        ShipmentContent shipmentContent = new ShipmentContent(errorSetter, valueChangeHandler, mutableState, mutableState2, 27);
+        DemoKind demoKind = this.tab;
+        b1_2 tabHolder = this.tabState;
+        b1_2 refreshHolder = this.refreshState;
+        ShipmentContent shipmentContent = new ShipmentContent(errorSetter, demoKind, tabHolder, refreshHolder, 27);
         // Pairs are added in a fixed order: password, then confirm, then one pair per option.
         c3.h_2 spread = new c3.h_2(3);
         wa.j_2 passwordPair = new wa.j_2("password", enteredPassword);
@@ -69,7 +69,7 @@ public final class PasswordSubmitAction implements kb.g_2 {
         // "confirm" comes later in the array.
         spread.b(optionPairs.toArray(new wa.j_2[0]));
         JsonObject body = JsonFields.objectOf((wa.j_2[]) items.toArray(new wa.j_2[items.size()]));
-        String actionPath = valueChangeHandler.path;
+        String actionPath = demoKind.path;
         TextMenuAction textMenuAction = new TextMenuAction(shipmentContent, 2);
         ApiRequestBase apiRequestBase = this.viewModel;
         // The same ShipmentContent is shared by both callbacks and carries setError and the tab
