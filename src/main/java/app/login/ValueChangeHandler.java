@@ -66,58 +66,58 @@ public final class ValueChangeHandler extends i implements kb.c_2 {
     public final Object f(Object obj) {
         switch (this.functionId) {
             case 0: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newUsername = (String) obj;
+                k_2.f(newUsername, "p0");
                 ContentLambda contentLambda = (ContentLambda) this.e;
                 contentLambda.getClass();
                 u0_2 stateFlowImpl = contentLambda.uiState;
-                Object obj2;
+                Object current;
                 // This retries until h accepts the copy built from the value just read. Each pass
                 // rebuilds the copy, so an update made elsewhere in between is not overwritten.
-                // Mask 382 is 0b101111110: only bits 1 and 128 are clear, so username takes str
+                // Mask 382 is 0b101111110: only bits 1 and 128 are clear, so username takes newUsername
                 // and error takes the passed null.
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, LoginUiState.copy((LoginUiState) obj2, str, null, false, null, false, false, false, null, null, 382)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, LoginUiState.copy((LoginUiState) current, newUsername, null, false, null, false, false, false, null, null, 382)));
                 return z_2.a;
             }
             case 1: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newPassword = (String) obj;
+                k_2.f(newPassword, "p0");
                 ContentLambda contentLambda = (ContentLambda) this.e;
                 contentLambda.getClass();
                 u0_2 stateFlowImpl = contentLambda.uiState;
-                Object obj2;
-                // Mask 381 leaves bits 2 and 128 clear, so password takes str and error is set to
+                Object current;
+                // Mask 381 leaves bits 2 and 128 clear, so password takes newPassword and error is set to
                 // null.
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, LoginUiState.copy((LoginUiState) obj2, null, str, false, null, false, false, false, null, null, 381)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, LoginUiState.copy((LoginUiState) current, null, newPassword, false, null, false, false, false, null, null, 381)));
                 return z_2.a;
             }
             case 2: {
                 // Unboxing means a null obj throws NullPointerException here.
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean newRemember = ((Boolean) obj).booleanValue();
                 u0_2 stateFlowImpl = ((ContentLambda) this.e).uiState;
-                Object obj2;
+                Object current;
                 // Mask 507 leaves only bit 4 clear, so remember is the single field replaced.
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, LoginUiState.copy((LoginUiState) obj2, null, null, booleanValue, null, false, false, false, null, null, 507)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, LoginUiState.copy((LoginUiState) current, null, null, newRemember, null, false, false, false, null, null, 507)));
                 return z_2.a;
             }
             case 3: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newServer = (String) obj;
+                k_2.f(newServer, "p0");
                 ContentLambda contentLambda = (ContentLambda) this.e;
                 contentLambda.getClass();
                 u0_2 stateFlowImpl = contentLambda.uiState;
-                Object obj2;
-                // Mask 119 leaves bits 8, 128 and 256 clear. server takes str, and error and info
+                Object current;
+                // Mask 119 leaves bits 8, 128 and 256 clear. server takes newServer, and error and info
                 // are both set to null.
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, LoginUiState.copy((LoginUiState) obj2, null, null, false, str, false, false, false, null, null, 119)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, LoginUiState.copy((LoginUiState) current, null, null, false, newServer, false, false, false, null, null, 119)));
                 return z_2.a;
             }
             case 4: {
@@ -131,15 +131,15 @@ public final class ValueChangeHandler extends i implements kb.c_2 {
                 return z_2.a;
             }
             case 5: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newDate = (String) obj;
+                k_2.f(newDate, "p0");
                 TopupViewModel topupViewModel = (TopupViewModel) this.e;
                 topupViewModel.getClass();
                 u0_2 stateFlowImpl = topupViewModel.date;
                 stateFlowImpl.getClass();
                 // Choosing a date also passes "" for code and name before refresh, so an earlier
                 // code or name is not carried into the new date.
-                stateFlowImpl.j(null, str);
+                stateFlowImpl.j(null, newDate);
                 u0_2 stateFlowImpl2 = topupViewModel.code;
                 stateFlowImpl2.getClass();
                 stateFlowImpl2.j(null, "");
@@ -176,26 +176,26 @@ public final class ValueChangeHandler extends i implements kb.c_2 {
                 return z_2.a;
             }
             case 9: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newMonth = (String) obj;
+                k_2.f(newMonth, "p0");
                 MonthlyTopupViewModel monthlyTopupViewModel = (MonthlyTopupViewModel) this.e;
                 monthlyTopupViewModel.getClass();
                 u0_2 stateFlowImpl = monthlyTopupViewModel.month;
                 stateFlowImpl.getClass();
-                stateFlowImpl.j(null, str);
+                stateFlowImpl.j(null, newMonth);
                 monthlyTopupViewModel.refresh();
                 return z_2.a;
             }
             case 10: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newQuery = (String) obj;
+                k_2.f(newQuery, "p0");
                 CounterQuery counterQuery = (CounterQuery) this.e;
                 counterQuery.getClass();
                 u0_2 stateFlowImpl = counterQuery.query;
                 stateFlowImpl.getClass();
                 // The new query is written before the search job is started, so that job is
                 // created after the query changes.
-                stateFlowImpl.j(null, str);
+                stateFlowImpl.j(null, newQuery);
                 // Cancel the previous search before starting a new one.
                 g1_2 job = counterQuery.searchJob;
                 if (job != null) {
@@ -214,13 +214,13 @@ public final class ValueChangeHandler extends i implements kb.c_2 {
                 return z_2.a;
             }
             case 12: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newStatusFilter = (String) obj;
+                k_2.f(newStatusFilter, "p0");
                 CustomerListViewModel customerListViewModel = (CustomerListViewModel) this.e;
                 customerListViewModel.getClass();
                 u0_2 stateFlowImpl = customerListViewModel.statusFilter;
                 stateFlowImpl.getClass();
-                stateFlowImpl.j(null, str);
+                stateFlowImpl.j(null, newStatusFilter);
                 customerListViewModel.refresh();
                 return z_2.a;
             }
@@ -231,78 +231,78 @@ public final class ValueChangeHandler extends i implements kb.c_2 {
                 return z_2.a;
             }
             case 14: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newAmountText = (String) obj;
+                k_2.f(newAmountText, "p0");
                 PollingViewModel pollingViewModel = (PollingViewModel) this.e;
                 pollingViewModel.getClass();
                 u0_2 stateFlowImpl = pollingViewModel.stateFlow;
-                Object obj2;
+                Object current;
                 DepositForm depositForm;
                 StringBuilder sb;
                 // Only characters for which Character.isDigit is true are kept, for example "12-34
                 // 5" becomes "12345". isDigit also accepts non-ASCII digits. The filter depends
-                // only on str but is recomputed on each retry.
+                // only on newAmountText but is recomputed on each retry.
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                    depositForm = (DepositForm) obj2;
+                    current = stateFlowImpl.getValue();
+                    depositForm = (DepositForm) current;
                     sb = new StringBuilder();
-                    int length = str.length();
+                    int length = newAmountText.length();
                     for (int i2 = 0; i2 < length; i2++) {
-                        char charAt = str.charAt(i2);
+                        char charAt = newAmountText.charAt(i2);
                         if (Character.isDigit(charAt)) {
                             sb.append(charAt);
                         }
                     }
-                } while (!stateFlowImpl.h(obj2, DepositForm.copy(depositForm, o_2.T(12, sb.toString()), null, null, null, false, null, 61)));
+                } while (!stateFlowImpl.h(current, DepositForm.copy(depositForm, o_2.T(12, sb.toString()), null, null, null, false, null, 61)));
                 return z_2.a;
             }
             case 15: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newMethod = (String) obj;
+                k_2.f(newMethod, "p0");
                 PollingViewModel pollingViewModel = (PollingViewModel) this.e;
                 pollingViewModel.getClass();
                 u0_2 stateFlowImpl = pollingViewModel.stateFlow;
-                Object obj2;
+                Object current;
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, DepositForm.copy((DepositForm) obj2, null, str, null, null, false, null, 59)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, DepositForm.copy((DepositForm) current, null, newMethod, null, null, false, null, 59)));
                 return z_2.a;
             }
             case 16: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newNote = (String) obj;
+                k_2.f(newNote, "p0");
                 PollingViewModel pollingViewModel = (PollingViewModel) this.e;
                 pollingViewModel.getClass();
                 u0_2 stateFlowImpl = pollingViewModel.stateFlow;
-                Object obj2;
+                Object current;
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, DepositForm.copy((DepositForm) obj2, null, null, null, o_2.T(300, str), false, null, 111)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, DepositForm.copy((DepositForm) current, null, null, null, o_2.T(300, newNote), false, null, 111)));
                 return z_2.a;
             }
             case 17: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean newCalled = ((Boolean) obj).booleanValue();
                 u0_2 stateFlowImpl = ((LocationViewModel) this.e).state;
-                Object obj2;
+                Object current;
                 FailForm failForm;
                 do {
                     // reason is taken from failForm, the same snapshot being replaced, so a retry
                     // uses the reason of the value it compares against.
-                    obj2 = stateFlowImpl.getValue();
-                    failForm = (FailForm) obj2;
-                } while (!stateFlowImpl.h(obj2, FailForm.copy(failForm, null, null, null, null, null, booleanValue, null, failForm.reason, null, false, null, false, null, null, 12127)));
+                    current = stateFlowImpl.getValue();
+                    failForm = (FailForm) current;
+                } while (!stateFlowImpl.h(current, FailForm.copy(failForm, null, null, null, null, null, newCalled, null, failForm.reason, null, false, null, false, null, null, 12127)));
                 return z_2.a;
             }
             case 18: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newContactResult = (String) obj;
+                k_2.f(newContactResult, "p0");
                 LocationViewModel locationViewModel = (LocationViewModel) this.e;
                 locationViewModel.getClass();
                 u0_2 stateFlowImpl = locationViewModel.state;
-                Object obj2;
+                Object current;
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, FailForm.copy((FailForm) obj2, null, null, null, null, null, false, null, str, null, false, null, false, null, null, 12159)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, FailForm.copy((FailForm) current, null, null, null, null, null, false, null, newContactResult, null, false, null, false, null, null, 12159)));
                 return z_2.a;
             }
             case 19: {
@@ -311,112 +311,112 @@ public final class ValueChangeHandler extends i implements kb.c_2 {
                 return z_2.a;
             }
             case 20: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newNote = (String) obj;
+                k_2.f(newNote, "p0");
                 LocationViewModel locationViewModel = (LocationViewModel) this.e;
                 locationViewModel.getClass();
                 u0_2 stateFlowImpl = locationViewModel.state;
-                Object obj2;
+                Object current;
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, FailForm.copy((FailForm) obj2, null, null, null, null, null, false, null, null, null, false, o_2.T(1000, str), false, null, null, 11263)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, FailForm.copy((FailForm) current, null, null, null, null, null, false, null, null, null, false, o_2.T(1000, newNote), false, null, null, 11263)));
                 return z_2.a;
             }
             case 21: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newWitness = (String) obj;
+                k_2.f(newWitness, "p0");
                 LocationViewModel locationViewModel = (LocationViewModel) this.e;
                 locationViewModel.getClass();
                 u0_2 stateFlowImpl = locationViewModel.state;
-                Object obj2;
+                Object current;
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, FailForm.copy((FailForm) obj2, null, null, null, null, null, false, null, null, o_2.T(120, str), false, null, false, null, null, 16127)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, FailForm.copy((FailForm) current, null, null, null, null, null, false, null, null, o_2.T(120, newWitness), false, null, false, null, null, 16127)));
                 return z_2.a;
             }
             case 22: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newNote = (String) obj;
+                k_2.f(newNote, "p0");
                 CourierViewModel3 pickupViewModel = (CourierViewModel3) this.e;
                 pickupViewModel.getClass();
                 u0_2 stateFlowImpl = pickupViewModel.formState;
-                Object obj2;
+                Object current;
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, PickupForm.copy((PickupForm) obj2, null, null, null, false, null, o_2.T(300, str), false, null, null, null, 1983)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, PickupForm.copy((PickupForm) current, null, null, null, false, null, o_2.T(300, newNote), false, null, null, null, 1983)));
                 return z_2.a;
             }
             case 23: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newName = (String) obj;
+                k_2.f(newName, "p0");
                 RunFormViewModel runFormViewModel = (RunFormViewModel) this.e;
                 runFormViewModel.getClass();
                 u0_2 stateFlowImpl = runFormViewModel.formState;
-                Object obj2;
+                Object current;
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, PodForm.copy((PodForm) obj2, null, null, null, str, null, null, null, null, null, false, null, null, 3063)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, PodForm.copy((PodForm) current, null, null, null, newName, null, null, null, null, null, false, null, null, 3063)));
                 return z_2.a;
             }
             case 24: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newRelation = (String) obj;
+                k_2.f(newRelation, "p0");
                 RunFormViewModel runFormViewModel = (RunFormViewModel) this.e;
                 runFormViewModel.getClass();
                 u0_2 stateFlowImpl = runFormViewModel.formState;
-                Object obj2;
+                Object current;
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, PodForm.copy((PodForm) obj2, null, null, null, null, str, null, null, null, null, false, null, null, 3055)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, PodForm.copy((PodForm) current, null, null, null, null, newRelation, null, null, null, null, false, null, null, 3055)));
                 return z_2.a;
             }
             case 25: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newCodText = (String) obj;
+                k_2.f(newCodText, "p0");
                 RunFormViewModel runFormViewModel = (RunFormViewModel) this.e;
                 runFormViewModel.getClass();
                 u0_2 stateFlowImpl = runFormViewModel.formState;
-                Object obj2;
+                Object current;
                 PodForm podForm;
                 StringBuilder sb;
                 // This applies the same digit-only filter as case 14 before passing the result to
                 // o_2.T.
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                    podForm = (PodForm) obj2;
+                    current = stateFlowImpl.getValue();
+                    podForm = (PodForm) current;
                     sb = new StringBuilder();
-                    int length = str.length();
+                    int length = newCodText.length();
                     for (int i2 = 0; i2 < length; i2++) {
-                        char charAt = str.charAt(i2);
+                        char charAt = newCodText.charAt(i2);
                         if (Character.isDigit(charAt)) {
                             sb.append(charAt);
                         }
                     }
-                } while (!stateFlowImpl.h(obj2, PodForm.copy(podForm, null, null, null, null, null, null, o_2.T(12, sb.toString()), null, null, false, null, null, 3007)));
+                } while (!stateFlowImpl.h(current, PodForm.copy(podForm, null, null, null, null, null, null, o_2.T(12, sb.toString()), null, null, false, null, null, 3007)));
                 return z_2.a;
             }
             case 26: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newCodMethod = (String) obj;
+                k_2.f(newCodMethod, "p0");
                 RunFormViewModel runFormViewModel = (RunFormViewModel) this.e;
                 runFormViewModel.getClass();
                 u0_2 stateFlowImpl = runFormViewModel.formState;
-                Object obj2;
+                Object current;
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, PodForm.copy((PodForm) obj2, null, null, null, null, null, null, null, str, null, false, null, null, 2943)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, PodForm.copy((PodForm) current, null, null, null, null, null, null, null, newCodMethod, null, false, null, null, 2943)));
                 return z_2.a;
             }
             case 27: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newNote = (String) obj;
+                k_2.f(newNote, "p0");
                 RunFormViewModel runFormViewModel = (RunFormViewModel) this.e;
                 runFormViewModel.getClass();
                 u0_2 stateFlowImpl = runFormViewModel.formState;
-                Object obj2;
+                Object current;
                 do {
-                    obj2 = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.h(obj2, PodForm.copy((PodForm) obj2, null, null, null, null, null, null, null, null, o_2.T(500, str), false, null, null, 3839)));
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.h(current, PodForm.copy((PodForm) current, null, null, null, null, null, null, null, null, o_2.T(500, newNote), false, null, null, 3839)));
                 return z_2.a;
             }
             case 28: {
@@ -442,16 +442,16 @@ public final class ValueChangeHandler extends i implements kb.c_2 {
                 return z_2.a;
             }
             default: {
-                String str = (String) obj;
-                k_2.f(str, "p0");
+                String newQuery = (String) obj;
+                k_2.f(newQuery, "p0");
                 ClaimsViewModel claimsViewModel = (ClaimsViewModel) this.e;
                 claimsViewModel.getClass();
                 // A query equal to currentQuery does nothing, so repeating the same text starts no
                 // new task.
-                if (!str.equals(claimsViewModel.currentQuery)) {
+                if (!newQuery.equals(claimsViewModel.currentQuery)) {
                     // currentQuery is updated before the task is started, so a second identical
                     // call arriving meanwhile is ignored.
-                    claimsViewModel.currentQuery = str;
+                    claimsViewModel.currentQuery = newQuery;
                     w.x(t0_2.g(claimsViewModel), null, null, new OutboxActionTask(1, null, claimsViewModel, false), 3);
                 }
                 return z_2.a;
