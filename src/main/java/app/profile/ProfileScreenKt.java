@@ -98,45 +98,45 @@ public abstract class ProfileScreenKt {
      * changes.
      */
     public static final Object syncUserFromData(AppComponent appComponent, JsonObject jsonObject, cb.j_2 continuation) {
-        Object obj;
-        JsonObject k = JsonFields.getObject("user", jsonObject);
+        Object decodeResult;
+        JsonObject userJson = JsonFields.getObject("user", jsonObject);
         Object unit = Unit.INSTANCE;
         // A payload without a "user" object leaves the session untouched.
-        if (k == null) {
+        if (userJson == null) {
             return unit;
         }
-        User userB = appComponent.sessionManager.getUser();
+        User sessionUser = appComponent.sessionManager.getUser();
         // Without a logged-in user there is nothing to patch or replace, so the payload is ignored
         // even when it would decode.
-        if (userB == null) {
+        if (sessionUser == null) {
             return unit;
         }
         try {
-            obj = (User) appComponent.network.json.decodeFromJsonElement(User.Companion.serializer(), k);
+            decodeResult = (User) appComponent.network.json.decodeFromJsonElement(User.Companion.serializer(), userJson);
         } catch (Throwable th) {
-            obj = ResultKt.createFailure(th);
+            decodeResult = ResultKt.createFailure(th);
         }
 
         // A decode error is turned into a Failure above and mapped to null here, so a malformed
         // payload takes the patching path below and is never thrown to the caller.
-        User user = (User) (obj instanceof Failure ? null : obj);
+        User user = (User) (decodeResult instanceof Failure ? null : decodeResult);
         SessionManager sessionManager = appComponent.sessionManager;
         if (user == null) {
             // The payload could not be decoded as a whole; patch the current user with the known fields.
-            String strM = JsonFields.getString("name", k);
+            String strName = JsonFields.getString("name", userJson);
             // Name falls back to the current user when absent or null; phone, avatar_url,
             // phone_verified_at and email keep the current values when the payload leaves them out
             // (a null given, as for a removed avatar, still clears them).
-            String strPhone = k.containsKey("phone") ? JsonFields.getString("phone", k) : userB.phone;
-            String strAvatar = k.containsKey("avatar_url") ? JsonFields.getString("avatar_url", k) : userB.avatarUrl;
-            String strVerified = k.containsKey("phone_verified_at") ? JsonFields.getString("phone_verified_at", k) : userB.phoneVerifiedAt;
-            String strEmail = k.containsKey("email") ? JsonFields.getString("email", k) : userB.email;
-            user = User.copy(userB, strM == null ? userB.name : strM, strPhone, strAvatar, strVerified, strEmail, 475);
+            String strPhone = userJson.containsKey("phone") ? JsonFields.getString("phone", userJson) : sessionUser.phone;
+            String strAvatar = userJson.containsKey("avatar_url") ? JsonFields.getString("avatar_url", userJson) : sessionUser.avatarUrl;
+            String strVerified = userJson.containsKey("phone_verified_at") ? JsonFields.getString("phone_verified_at", userJson) : sessionUser.phoneVerifiedAt;
+            String strEmail = userJson.containsKey("email") ? JsonFields.getString("email", userJson) : sessionUser.email;
+            user = User.copy(sessionUser, strName == null ? sessionUser.name : strName, strPhone, strAvatar, strVerified, strEmail, 475);
         }
-        Object obj2 = sessionManager.updateUser(user, continuation);
+        Object updateResult = sessionManager.updateUser(user, continuation);
         // If updateUser suspends, its marker is passed up so the caller suspends too; otherwise
         // the result is Unit.
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : unit;
+        return updateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? updateResult : unit;
     }
 
     public static final void setBooleanState(MutableState mutableState, boolean z) {
@@ -148,29 +148,29 @@ public abstract class ProfileScreenKt {
     }
 
     /**
-     * Bottom sheet for the profile photo. z is passed into the sheet content, and function0 and
+     * Bottom sheet for the profile photo. hasPhoto is passed into the sheet content, and onClose and
      * snackbar are handed to the upload and removal actions built here.
      */
     /** The form app.ticket.ComposeLambdaWrapper 1 calls it in (its host typed as the snackbar host state's base). */
-    public static final void profilePhotoSection(boolean z, Function0 function0, z1.ha_2 snackbar, d2.s_2 composer, int i2) {
-        profilePhotoSection(z, function0, (ha_2) snackbar, (Composer) composer, i2);
+    public static final void profilePhotoSection(boolean hasPhoto, Function0 onClose, z1.ha_2 snackbar, d2.s_2 composer, int i2) {
+        profilePhotoSection(hasPhoto, onClose, (ha_2) snackbar, (Composer) composer, i2);
     }
 
-    public static final void profilePhotoSection(final boolean z, final Function0 function0, final ha_2 snackbar, Composer composer, final int i2) {
+    public static final void profilePhotoSection(final boolean hasPhoto, final Function0 onClose, final ha_2 snackbar, Composer composer, final int i2) {
         int changed;
         composer.startRestartGroup(-1821451311);
         if ((i2 & 6) == 0) {
-            changed = (composer.h(z) ? 4 : 2) | i2;
+            changed = (composer.h(hasPhoto) ? 4 : 2) | i2;
         } else {
             changed = i2;
         }
         if ((i2 & 48) == 0) {
-            changed |= composer.i(function0) ? 32 : 16;
+            changed |= composer.i(onClose) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             changed |= composer.g(snackbar) ? 256 : 128;
         }
-        // Each parameter owns two bits of changed: 4 or 2 for z, 32 or 16 for function0, and 256
+        // Each parameter owns two bits of changed: 4 or 2 for hasPhoto, 32 or 16 for onClose, and 256
         // or 128 for snackbar. The high bit is set when the check on that argument returns true,
         // otherwise the low bit. 146 is 2+16+128, and 147 adds bit 0, so (changed & 147) != 146 is
         // false only when all three checks returned false and bit 0 of i2 is clear.
@@ -230,32 +230,32 @@ public abstract class ProfileScreenKt {
             }
             final k_2 state = f1_2.e(icons, (Function1) objRememberedValue7, composer, 0);
             boolean changed5 = composer.i(scope) | composer.i(appComponent);
-            // (changed & 112) == 32 holds only when the check on function0 set bit 32, and
+            // (changed & 112) == 32 holds only when the check on onClose set bit 32, and
             // (changed & 896) == 256 likewise for snackbar. When the caller supplies those bits,
             // both tests are false, and the runner is rebuilt only for a new scope or
             // appComponent.
             boolean z2 = changed5 | (changed & 112) == 32 | (changed & 896) == 256;
             Object objRememberedValue8 = composer.rememberedValue();
             if (z2 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new DashboardActionRunner(14, mutableState2, mutableState3, mutableState4, scope, appComponent, function0, snackbar);
+                objRememberedValue8 = new DashboardActionRunner(14, mutableState2, mutableState3, mutableState4, scope, appComponent, onClose, snackbar);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            final Function0 function0B = (Function0) objRememberedValue8;
+            final Function0 onUpload = (Function0) objRememberedValue8;
             boolean changed6 = composer.i(scope) | composer.i(appComponent) | (changed & 112) == 32 | (changed & 896) == 256;
             Object objRememberedValue9 = composer.rememberedValue();
             if (changed6 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new LaunchAction(scope, mutableState3, mutableState4, appComponent, function0, snackbar, 13);
+                objRememberedValue9 = new LaunchAction(scope, mutableState3, mutableState4, appComponent, onClose, snackbar, 13);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             final Function0 function0B2 = (Function0) objRememberedValue9;
             boolean z3 = (changed & 112) == 32;
             Object objRememberedValue10 = composer.rememberedValue();
             if (z3 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new FlagResetAction(function0, mutableState3, 9);
+                objRememberedValue10 = new FlagResetAction(onClose, mutableState3, 9);
                 composer.updateRememberedValue(objRememberedValue10);
             }
 
-            u7_2.a((Function0) objRememberedValue10, null, holder, 0.0f, AppShapes.sheet, AppColors.surface, 0L, 0.0f, 0L, null, null, null, j_2.d(1430649326, new ScreenLambda3(mutableState2, mutableState4, function0B, mutableState3, state, z, function0B2, mutableState), composer), composer, 221184, 4042);
+            u7_2.a((Function0) objRememberedValue10, null, holder, 0.0f, AppShapes.sheet, AppColors.surface, 0L, 0.0f, 0L, null, null, null, j_2.d(1430649326, new ScreenLambda3(mutableState2, mutableState4, onUpload, mutableState3, state, hasPhoto, function0B2, mutableState), composer), composer, 221184, 4042);
 
             // The capture dialog is composed only while mutableState holds true. It is not part of
             // the sheet content.
@@ -282,21 +282,21 @@ public abstract class ProfileScreenKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart action captures the original arguments and i2, not the computed changed
             // mask.
-            recomposeScopeEndRestartGroup.d = new ProfileScreenLambda(z, function0, snackbar, i2);
+            recomposeScopeEndRestartGroup.d = new ProfileScreenLambda(hasPhoto, onClose, snackbar, i2);
         }
     }
 
     /**
      * Dialog that edits name, phone and email, starting from user. The phone is checked by digit
-     * count, and function1 receives the result of the save.
+     * count, and onSave receives the result of the save.
      */
-    public static final void phoneNumberEditor(final User user, final Function0 function0, final Function1 function1, Composer composer, final int i2) {
+    public static final void phoneNumberEditor(final User user, final Function0 onClose, final Function1 onSave, Composer composer, final int i2) {
         int changed;
 
         composer.startRestartGroup(1008107816);
-        // No bits are computed for function0; they come from i2 alone. The only caller here passes
+        // No bits are computed for onClose; they come from i2 alone. The only caller here passes
         // 48, which sets both 16 and 32 for it.
-        changed = (composer.g(user) ? 4 : 2) | i2 | (composer.i(function1) ? 256 : 128);
+        changed = (composer.g(user) ? 4 : 2) | i2 | (composer.i(onSave) ? 256 : 128);
         if (composer.S(changed & 1, (changed & 147) != 146)) {
             AppComponent appComponent = (AppComponent) composer.consume(AppDefaults.defaultConfig);
             Object objRememberedValue = composer.rememberedValue();
@@ -314,7 +314,7 @@ public abstract class ProfileScreenKt {
                 objRememberedValue2 = b_2.x(user.name);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            final MutableState mutableState = (MutableState) objRememberedValue2;
+            final MutableState nameInput = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 // A null phone or email starts the field as an empty string, so the text states
@@ -322,43 +322,43 @@ public abstract class ProfileScreenKt {
                 objRememberedValue3 = b_2.x(user.phone == null ? "" : user.phone);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            final MutableState mutableState2 = (MutableState) objRememberedValue3;
+            final MutableState phoneInput = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = b_2.x(user.email == null ? "" : user.email);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            final MutableState mutableState3 = (MutableState) objRememberedValue4;
+            final MutableState emailInput = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            final MutableState mutableState4 = (MutableState) objRememberedValue5;
+            final MutableState saving = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = b_2.x(null);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            final MutableState mutableState5 = (MutableState) objRememberedValue6;
+            final MutableState saveError = (MutableState) objRememberedValue6;
             // Only the digits of the entered phone number count towards its length.
-            String strValueOf = (String) mutableState2.getValue();
+            String phoneText = (String) phoneInput.getValue();
             StringBuilder sb = new StringBuilder();
-            int length = strValueOf.length();
+            int length = phoneText.length();
             for (int i3 = 0; i3 < length; i3++) {
-                char cCharAt = strValueOf.charAt(i3);
+                char cCharAt = phoneText.charAt(i3);
                 if (Character.isDigit(cCharAt)) {
                     sb.append(cCharAt);
                 }
             }
-            String string = sb.toString();
+            String phoneDigits = sb.toString();
 
             String phoneError = null;
-            if (!o_2.D((String) mutableState2.getValue())) {
-                int length6 = string.length();
+            if (!o_2.D((String) phoneInput.getValue())) {
+                int digitCount = phoneDigits.length();
                 // Valid lengths are 9 to 15 digits inclusive. For example, "12-345-678" has 8
                 // digits and gets the error, while "0812 3456 789" has 12 and passes.
-                if (9 > length6 || length6 >= 16) {
+                if (9 > digitCount || digitCount >= 16) {
                     phoneError = "Nomor telepon 9\u201315 digit";
                 }
             }
@@ -366,18 +366,18 @@ public abstract class ProfileScreenKt {
             long j = AppColors.surface;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
-                objRememberedValue7 = new FlagResetAction(function0, mutableState4, 11);
+                objRememberedValue7 = new FlagResetAction(onClose, saving, 11);
                 composer.updateRememberedValue(objRememberedValue7);
             }
 
-            g9_2.a((Function0) objRememberedValue7, j_2.d(1391931248, new ScreenContent(phoneError, scope, appComponent, function1, mutableState4, mutableState, mutableState5, mutableState2, mutableState3), composer), null, j_2.d(443879282, new ToggleContent(function0, mutableState4, 2), composer), null, ProfileUi.captionStyle, j_2.d(-978198667, new ComposeContentLambda(phoneError, user, mutableState, mutableState2, mutableState3, mutableState5), composer), vertical, j, 0L, 0L, 0L, 0.0f, null, composer, 115018800, 0, 15892);
+            g9_2.a((Function0) objRememberedValue7, j_2.d(1391931248, new ScreenContent(phoneError, scope, appComponent, onSave, saving, nameInput, saveError, phoneInput, emailInput), composer), null, j_2.d(443879282, new ToggleContent(onClose, saving, 2), composer), null, ProfileUi.captionStyle, j_2.d(-978198667, new ComposeContentLambda(phoneError, user, nameInput, phoneInput, emailInput, saveError), composer), vertical, j, 0L, 0L, 0L, 0.0f, null, composer, 115018800, 0, 15892);
 
         } else {
             composer.skipToGroupEnd();
         }
         x1 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PhoneEditorLambda(user, function0, function1, i2, 5);
+            recomposeScopeEndRestartGroup.d = new PhoneEditorLambda(user, onClose, onSave, i2, 5);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class ProfileScreenKt {
     }
 
     /**
-     * Profile screen. It loads extra profile state into mutableState and opens the photo sheet,
+     * Profile screen. It loads extra profile state into profileData and opens the photo sheet,
      * the editor or the verification sheet when their flags are true.
      */
     public static final void profileScreen(final ha_2 snackbar, Composer composer, final int i2) {
@@ -506,7 +506,7 @@ public abstract class ProfileScreenKt {
                 objRememberedValue2 = b_2.x(null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            final MutableState mutableState = (MutableState) objRememberedValue2;
+            final MutableState profileData = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new h1_2(0);
@@ -518,24 +518,24 @@ public abstract class ProfileScreenKt {
                 objRememberedValue4 = b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            final MutableState mutableState2 = (MutableState) objRememberedValue4;
+            final MutableState showPhotoSheet = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            final MutableState mutableState3 = (MutableState) objRememberedValue5;
+            final MutableState showEditor = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            final MutableState mutableState4 = (MutableState) objRememberedValue6;
+            final MutableState showVerification = (MutableState) objRememberedValue6;
             Integer numValueOf = intState.h();
             boolean changed2 = composer.i(appComponent);
             Object objRememberedValue7 = composer.rememberedValue();
             if (changed2 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new StartupTaskLambda(appComponent, mutableState, null, 26);
+                objRememberedValue7 = new StartupTaskLambda(appComponent, profileData, null, 26);
                 composer.updateRememberedValue(objRememberedValue7);
             }
 
@@ -546,21 +546,21 @@ public abstract class ProfileScreenKt {
             // The phone counts as verified if the session user has phoneVerifiedAt or the loaded
             // state reports phone_verified. The JSON is consulted only when phoneVerifiedAt is
             // null.
-            boolean z = (user != null ? user.phoneVerifiedAt : null) != null
-                    || Intrinsics.b(JsonFields.getBoolean("phone_verified", (JsonObject) mutableState.getValue()), Boolean.TRUE);
-            boolean zB = Intrinsics.b(JsonFields.getBoolean("wa_verify_available", (JsonObject) mutableState.getValue()), Boolean.TRUE);
-            UiComponents.ScreenScaffold(null, null, 0, true, 0L, null, false, j_2.d(-1917995496, new ScreenContent(user, (d2.b1_2) mutableState2, z, (d2.b1_2) mutableState, zB, (d2.b1_2) mutableState3, (d2.b1_2) mutableState4), composer), composer, 12585984, 119);
+            boolean phoneVerified = (user != null ? user.phoneVerifiedAt : null) != null
+                    || Intrinsics.b(JsonFields.getBoolean("phone_verified", (JsonObject) profileData.getValue()), Boolean.TRUE);
+            boolean waVerifyAvailable = Intrinsics.b(JsonFields.getBoolean("wa_verify_available", (JsonObject) profileData.getValue()), Boolean.TRUE);
+            UiComponents.ScreenScaffold(null, null, 0, true, 0L, null, false, j_2.d(-1917995496, new ScreenContent(user, (d2.b1_2) showPhotoSheet, phoneVerified, (d2.b1_2) profileData, waVerifyAvailable, (d2.b1_2) showEditor, (d2.b1_2) showVerification), composer), composer, 12585984, 119);
 
-            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            if (((Boolean) showPhotoSheet.getValue()).booleanValue()) {
                 composer.b0(-1431614479);
                 boolean hasAvatar = (user != null ? user.avatarUrl : null) != null;
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (objRememberedValue8 == empty) {
-                    objRememberedValue8 = new BooleanStateAction(mutableState2, 2);
+                    objRememberedValue8 = new BooleanStateAction(showPhotoSheet, 2);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 // 432 is 256+128+32+16. The masks 48 and 384 are therefore nonzero, so
-                // profilePhotoSection takes those bits from here instead of checking function0 and
+                // profilePhotoSection takes those bits from here instead of checking onClose and
                 // snackbar. Also (432 & 112) = 48 ≠ 32 and (432 & 896) = 384 ≠ 256, so neither
                 // argument forces the remembered actions to be rebuilt.
                 profilePhotoSection(hasAvatar, (Function0) objRememberedValue8, snackbar, composer, 432);
@@ -570,40 +570,40 @@ public abstract class ProfileScreenKt {
             composer.q(false);
             // The editor is opened only with a non-null user, because phoneNumberEditor reads
             // user.name immediately.
-            if (((Boolean) mutableState3.getValue()).booleanValue() && user != null) {
+            if (((Boolean) showEditor.getValue()).booleanValue() && user != null) {
                 composer.b0(-1431609932);
                 Object objRememberedValue10 = composer.rememberedValue();
                 if (objRememberedValue10 == empty) {
-                    objRememberedValue10 = new BooleanStateAction(mutableState3, 3);
+                    objRememberedValue10 = new BooleanStateAction(showEditor, 3);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                Function0 function0Invoke2 = (Function0) objRememberedValue10;
+                Function0 dismissEditor = (Function0) objRememberedValue10;
                 boolean changed3 = composer.i(scope);
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (changed3 || objRememberedValue11 == empty) {
-                    objRememberedValue11 = new InboxCallback(scope, mutableState3, intState, snackbar, 2);
+                    objRememberedValue11 = new InboxCallback(scope, showEditor, intState, snackbar, 2);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
-                phoneNumberEditor(user, function0Invoke2, (Function1) objRememberedValue11, composer, 48);
+                phoneNumberEditor(user, dismissEditor, (Function1) objRememberedValue11, composer, 48);
             } else {
                 composer.b0(-1439192039);
             }
             composer.q(false);
-            if (((Boolean) mutableState4.getValue()).booleanValue()) {
+            if (((Boolean) showVerification.getValue()).booleanValue()) {
                 composer.b0(-1431602031);
                 Object objRememberedValue12 = composer.rememberedValue();
                 if (objRememberedValue12 == empty) {
-                    objRememberedValue12 = new BooleanStateAction(mutableState4, 8);
+                    objRememberedValue12 = new BooleanStateAction(showVerification, 8);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
-                Function0 function0Invoke3 = (Function0) objRememberedValue12;
+                Function0 dismissVerification = (Function0) objRememberedValue12;
                 boolean changed4 = composer.i(scope);
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (changed4 || objRememberedValue13 == empty) {
-                    objRememberedValue13 = new ActionTask(scope, mutableState4, (Object) intState, snackbar, 23);
+                    objRememberedValue13 = new ActionTask(scope, showVerification, (Object) intState, snackbar, 23);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
-                verificationSheet(function0Invoke3, (Function0) objRememberedValue13, composer, 6);
+                verificationSheet(dismissVerification, (Function0) objRememberedValue13, composer, 6);
             } else {
                 composer.b0(-1439192039);
             }
