@@ -46,10 +46,10 @@ public final class ActionButtonsContent implements kb.e_2 {
                         rememberedValue0 = new StateSetterAction(state, 22);
                         composer.l0(rememberedValue0);
                     }
-                    kb.c_2 function1 = (kb.c_2) rememberedValue0;
+                    kb.c_2 stateSetter = (kb.c_2) rememberedValue0;
                     // enabled is passed to CameraPreview as its flag, with the same full-size
                     // modifier as the enclosing box.
-                    CameraPermissionRuntime.CameraPreview(function1, androidx.compose.foundation.layout.c_2.c, enabled, composer, 54);
+                    CameraPermissionRuntime.CameraPreview(stateSetter, androidx.compose.foundation.layout.c_2.c, enabled, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -62,8 +62,8 @@ public final class ActionButtonsContent implements kb.e_2 {
                     // balance with the q(false) below.
                     if (enabled) {
                         composer1.b0(1568745878);
-                        l2.d_2 composableLambda = HubScreens.firstActionLabel;
-                        l2.d_2 composableLambda1 = HubScreens.firstActionIcon;
+                        l2.d_2 firstLabel = HubScreens.firstActionLabel;
+                        l2.d_2 firstIcon = HubScreens.firstActionIcon;
                         Object rememberedValue = composer1.P();
                         if (rememberedValue == d2.n_2.a) {
                             // Each button gives ClearStateAction a different code (9, 13, 24). Like
@@ -71,8 +71,8 @@ public final class ActionButtonsContent implements kb.e_2 {
                             rememberedValue = new ClearStateAction(state, 9);
                             composer1.l0(rememberedValue);
                         }
-                        kb.a_2 function0 = (kb.a_2) rememberedValue;
-                        n6_2.a(composableLambda, composableLambda1, function0, null, false, null, 0L, 0L, null, composer1, 438, 1016);
+                        kb.a_2 firstAction = (kb.a_2) rememberedValue;
+                        n6_2.a(firstLabel, firstIcon, firstAction, null, false, null, 0L, 0L, null, composer1, 438, 1016);
                     } else {
                         composer1.b0(1372275253);
                     }
@@ -87,15 +87,15 @@ public final class ActionButtonsContent implements kb.e_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (enabled) {
                         composer2.b0(1013647473);
-                        l2.d_2 composableLambda2 = HubScreens.secondActionLabel;
-                        l2.d_2 composableLambda3 = HubScreens.secondActionIcon;
+                        l2.d_2 secondLabel = HubScreens.secondActionLabel;
+                        l2.d_2 secondIcon = HubScreens.secondActionIcon;
                         Object rememberedValue2 = composer2.P();
                         if (rememberedValue2 == d2.n_2.a) {
                             rememberedValue2 = new ClearStateAction(state, 13);
                             composer2.l0(rememberedValue2);
                         }
-                        kb.a_2 function02 = (kb.a_2) rememberedValue2;
-                        n6_2.a(composableLambda2, composableLambda3, function02, null, false, null, 0L, 0L, null, composer2, 438, 1016);
+                        kb.a_2 secondAction = (kb.a_2) rememberedValue2;
+                        n6_2.a(secondLabel, secondIcon, secondAction, null, false, null, 0L, 0L, null, composer2, 438, 1016);
                     } else {
                         composer2.b0(1338979967);
                     }
@@ -110,15 +110,15 @@ public final class ActionButtonsContent implements kb.e_2 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     if (enabled) {
                         composer3.b0(920419288);
-                        l2.d_2 composableLambda4 = HubScreens.thirdActionLabel;
-                        l2.d_2 composableLambda5 = HubScreens.thirdActionIcon;
+                        l2.d_2 thirdLabel = HubScreens.thirdActionLabel;
+                        l2.d_2 thirdIcon = HubScreens.thirdActionIcon;
                         Object rememberedValue3 = composer3.P();
                         if (rememberedValue3 == d2.n_2.a) {
                             rememberedValue3 = new ClearStateAction(state, 24);
                             composer3.l0(rememberedValue3);
                         }
-                        kb.a_2 function03 = (kb.a_2) rememberedValue3;
-                        n6_2.a(composableLambda4, composableLambda5, function03, null, false, null, 0L, 0L, null, composer3, 438, 1016);
+                        kb.a_2 thirdAction = (kb.a_2) rememberedValue3;
+                        n6_2.a(thirdLabel, thirdIcon, thirdAction, null, false, null, 0L, 0L, null, composer3, 438, 1016);
                     } else {
                         composer3.b0(-1540068215);
                     }
