@@ -192,32 +192,32 @@ public abstract class ProfileScreenKt {
                 objRememberedValue2 = b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableState mutableState = (MutableState) objRememberedValue2;
+            MutableState showCamera = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = b_2.x(null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            final MutableState mutableState2 = (MutableState) objRememberedValue3;
+            final MutableState selectedPhoto = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            MutableState mutableState3 = (MutableState) objRememberedValue4;
+            MutableState uploading = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = b_2.x(null);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            final MutableState mutableState4 = (MutableState) objRememberedValue5;
+            final MutableState photoError = (MutableState) objRememberedValue5;
             final aa_2 holder = u7_2.f(6, 2, composer);
             boolean changed2 = composer.i(scope);
             Object objRememberedValue6 = composer.rememberedValue();
             // The launcher is rebuilt only for a new scope. The same instance is given to
             // InboxCallback and to the camera dialog, so both feed the same states.
             if (changed2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new SwitchLambda(scope, mutableState2, mutableState4, 5);
+                objRememberedValue6 = new SwitchLambda(scope, selectedPhoto, photoError, 5);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             final Function1 launcher = (Function1) objRememberedValue6;
@@ -225,7 +225,7 @@ public abstract class ProfileScreenKt {
             boolean changed4 = composer.i(scope) | composer.i(context) | composer.g(launcher);
             Object objRememberedValue7 = composer.rememberedValue();
             if (changed4 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new InboxCallback(scope, launcher, context, mutableState4);
+                objRememberedValue7 = new InboxCallback(scope, launcher, context, photoError);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             final k_2 state = f1_2.e(icons, (Function1) objRememberedValue7, composer, 0);
@@ -237,34 +237,34 @@ public abstract class ProfileScreenKt {
             boolean z2 = changed5 | (changed & 112) == 32 | (changed & 896) == 256;
             Object objRememberedValue8 = composer.rememberedValue();
             if (z2 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new DashboardActionRunner(14, mutableState2, mutableState3, mutableState4, scope, appComponent, onClose, snackbar);
+                objRememberedValue8 = new DashboardActionRunner(14, selectedPhoto, uploading, photoError, scope, appComponent, onClose, snackbar);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             final Function0 onUpload = (Function0) objRememberedValue8;
             boolean changed6 = composer.i(scope) | composer.i(appComponent) | (changed & 112) == 32 | (changed & 896) == 256;
             Object objRememberedValue9 = composer.rememberedValue();
             if (changed6 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new LaunchAction(scope, mutableState3, mutableState4, appComponent, onClose, snackbar, 13);
+                objRememberedValue9 = new LaunchAction(scope, uploading, photoError, appComponent, onClose, snackbar, 13);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             final Function0 function0B2 = (Function0) objRememberedValue9;
             boolean z3 = (changed & 112) == 32;
             Object objRememberedValue10 = composer.rememberedValue();
             if (z3 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new FlagResetAction(onClose, mutableState3, 9);
+                objRememberedValue10 = new FlagResetAction(onClose, uploading, 9);
                 composer.updateRememberedValue(objRememberedValue10);
             }
 
-            u7_2.a((Function0) objRememberedValue10, null, holder, 0.0f, AppShapes.sheet, AppColors.surface, 0L, 0.0f, 0L, null, null, null, j_2.d(1430649326, new ScreenLambda3(mutableState2, mutableState4, onUpload, mutableState3, state, hasPhoto, function0B2, mutableState), composer), composer, 221184, 4042);
+            u7_2.a((Function0) objRememberedValue10, null, holder, 0.0f, AppShapes.sheet, AppColors.surface, 0L, 0.0f, 0L, null, null, null, j_2.d(1430649326, new ScreenLambda3(selectedPhoto, photoError, onUpload, uploading, state, hasPhoto, function0B2, showCamera), composer), composer, 221184, 4042);
 
-            // The capture dialog is composed only while mutableState holds true. It is not part of
+            // The capture dialog is composed only while showCamera holds true. It is not part of
             // the sheet content.
-            boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+            boolean zBooleanValue = ((Boolean) showCamera.getValue()).booleanValue();
             if (zBooleanValue) {
                 composer.b0(1932092089);
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (objRememberedValue11 == empty) {
-                    objRememberedValue11 = new BooleanStateAction(mutableState, 0);
+                    objRememberedValue11 = new BooleanStateAction(showCamera, 0);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 Function0 function0Invoke = (Function0) objRememberedValue11;
