@@ -64,15 +64,15 @@ public final class ReasonCodes {
 
     public final ArrayList failedData() {
         List list = this.data;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
+        ArrayList failedCodes = new ArrayList();
+        for (Object reasonCode : list) {
             // category is nullable; areEqual never matches null against "FAILED", so entries
             // without a category are dropped.
-            if (Intrinsics.areEqual(((ReasonCode) obj).category, "FAILED")) {
-                arrayList.add(obj);
+            if (Intrinsics.areEqual(((ReasonCode) reasonCode).category, "FAILED")) {
+                failedCodes.add(reasonCode);
             }
         }
-        return arrayList;
+        return failedCodes;
     }
 
     @Override
