@@ -247,7 +247,7 @@ public abstract class ProfileScreenKt {
                 objRememberedValue9 = new LaunchAction(scope, uploading, photoError, appComponent, onClose, snackbar, 13);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            final Function0 function0B2 = (Function0) objRememberedValue9;
+            final Function0 removePhoto = (Function0) objRememberedValue9;
             boolean z3 = (changed & 112) == 32;
             Object objRememberedValue10 = composer.rememberedValue();
             if (z3 || objRememberedValue10 == empty) {
@@ -255,7 +255,7 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(objRememberedValue10);
             }
 
-            u7_2.a((Function0) objRememberedValue10, null, holder, 0.0f, AppShapes.sheet, AppColors.surface, 0L, 0.0f, 0L, null, null, null, j_2.d(1430649326, new ScreenLambda3(selectedPhoto, photoError, onUpload, uploading, state, hasPhoto, function0B2, showCamera), composer), composer, 221184, 4042);
+            u7_2.a((Function0) objRememberedValue10, null, holder, 0.0f, AppShapes.sheet, AppColors.surface, 0L, 0.0f, 0L, null, null, null, j_2.d(1430649326, new ScreenLambda3(selectedPhoto, photoError, onUpload, uploading, state, hasPhoto, removePhoto, showCamera), composer), composer, 221184, 4042);
 
             // The capture dialog is composed only while showCamera holds true. It is not part of
             // the sheet content.
@@ -382,12 +382,12 @@ public abstract class ProfileScreenKt {
     }
 
     /**
-     * Sheet for verifying the phone. The request action is run under a constant key, and intState
+     * Sheet for verifying the phone. The request action is run under a constant key, and resendCooldown
      * drives a second keyed call.
      */
-    public static final void verificationSheet(final Function0 onDismiss, final Function0 function0, Composer composer, final int i2) {
+    public static final void verificationSheet(final Function0 onDismiss, final Function0 onVerified, Composer composer, final int i2) {
         composer.startRestartGroup(-85972138);
-        int i3 = i2 | (composer.i(function0) ? 32 : 16);
+        int i3 = i2 | (composer.i(onVerified) ? 32 : 16);
         // 19 is 16+2+1. The bits for onDismiss are never computed here and come only from i2;
         // profileScreen passes 6 for them.
         if (composer.S(i3 & 1, (i3 & 19) != 18)) {
@@ -404,56 +404,56 @@ public abstract class ProfileScreenKt {
                 objRememberedValue2 = b_2.x(null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            final MutableState mutableState = (MutableState) objRememberedValue2;
+            final MutableState shownPhone = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = b_2.x("");
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            final MutableState mutableState2 = (MutableState) objRememberedValue3;
+            final MutableState codeInput = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new h1_2(0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            final h1_2 intState = (h1_2) objRememberedValue4;
+            final h1_2 resendCooldown = (h1_2) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            final MutableState mutableState3 = (MutableState) objRememberedValue5;
+            final MutableState busy = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = b_2.x(null);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            final MutableState mutableState4 = (MutableState) objRememberedValue6;
+            final MutableState requestError = (MutableState) objRememberedValue6;
 
             boolean changed2 = composer.i(scope) | composer.i(appComponent);
             Object objRememberedValue7 = composer.rememberedValue();
             if (changed2 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new LaunchAction(scope, mutableState3, mutableState4, appComponent, mutableState, intState, 14);
+                objRememberedValue7 = new LaunchAction(scope, busy, requestError, appComponent, shownPhone, resendCooldown, 14);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            final Function0 function0Request = (Function0) objRememberedValue7;
-            boolean changed3 = composer.g(function0Request);
+            final Function0 onResend = (Function0) objRememberedValue7;
+            boolean changed3 = composer.g(onResend);
             Object objRememberedValue7b = composer.rememberedValue();
             if (changed3 || objRememberedValue7b == empty) {
-                objRememberedValue7b = new ActionCoroutine(function0Request, null, 11);
+                objRememberedValue7b = new ActionCoroutine(onResend, null, 11);
                 composer.updateRememberedValue(objRememberedValue7b);
             }
 
             // The key is Unit.INSTANCE, a constant, so this call is never re-keyed. Only a new
-            // function0Request changes the action it holds.
+            // onResend changes the action it holds.
             b_2.g(composer, Unit.INSTANCE, (Function2) objRememberedValue7b);
 
             // started changes only when the value crosses from zero or below to above zero, not on
             // every change of the count.
-            Boolean started = intState.h() > 0 ? true : false;
+            Boolean started = resendCooldown.h() > 0 ? true : false;
             Object objRememberedValue7c = composer.rememberedValue();
             if (objRememberedValue7c == empty) {
-                objRememberedValue7c = new SuspendTask(intState, null, 27);
+                objRememberedValue7c = new SuspendTask(resendCooldown, null, 27);
                 composer.updateRememberedValue(objRememberedValue7c);
             }
             // The action is remembered once without a key, while the call is re-keyed whenever
@@ -464,11 +464,11 @@ public abstract class ProfileScreenKt {
             long j = AppColors.surface;
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == empty) {
-                objRememberedValue8 = new FlagResetAction(onDismiss, mutableState3, 10);
+                objRememberedValue8 = new FlagResetAction(onDismiss, busy, 10);
                 composer.updateRememberedValue(objRememberedValue8);
             }
 
-            g9_2.a((Function0) objRememberedValue8, j_2.d(538568718, new ComposeContentLambda(mutableState3, mutableState2, mutableState4, appComponent, function0, scope), composer), null, j_2.d(205925580, new ToggleContent(onDismiss, mutableState3, 1), composer), null, ProfileUi.labelStyle, j_2.d(1854444521, new ComposeContentLambda(function0Request, mutableState, mutableState3, mutableState2, mutableState4, intState), composer), vertical, j, 0L, 0L, 0L, 0.0f, null, composer, 115018800, 0, 15892);
+            g9_2.a((Function0) objRememberedValue8, j_2.d(538568718, new ComposeContentLambda(busy, codeInput, requestError, appComponent, onVerified, scope), composer), null, j_2.d(205925580, new ToggleContent(onDismiss, busy, 1), composer), null, ProfileUi.labelStyle, j_2.d(1854444521, new ComposeContentLambda(onResend, shownPhone, busy, codeInput, requestError, resendCooldown), composer), vertical, j, 0L, 0L, 0L, 0.0f, null, composer, 115018800, 0, 15892);
 
         } else {
             composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public abstract class ProfileScreenKt {
 
         x1 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new MultiActionLambda(onDismiss, function0, i2, 6);
+            recomposeScopeEndRestartGroup.d = new MultiActionLambda(onDismiss, onVerified, i2, 6);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class ProfileScreenKt {
                 objRememberedValue3 = new h1_2(0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            final h1_2 intState = (h1_2) objRememberedValue3;
+            final h1_2 refreshTick = (h1_2) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = b_2.x(Boolean.FALSE);
@@ -531,7 +531,7 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             final MutableState showVerification = (MutableState) objRememberedValue6;
-            Integer numValueOf = intState.h();
+            Integer tick = refreshTick.h();
             boolean changed2 = composer.i(appComponent);
             Object objRememberedValue7 = composer.rememberedValue();
             if (changed2 || objRememberedValue7 == empty) {
@@ -539,9 +539,9 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(objRememberedValue7);
             }
 
-            // The key is the current value of intState, so changing that value is what re-keys
+            // The key is the current value of refreshTick, so changing that value is what re-keys
             // this call. The task itself is rebuilt only when appComponent changes.
-            b_2.g(composer, numValueOf, (Function2) objRememberedValue7);
+            b_2.g(composer, tick, (Function2) objRememberedValue7);
 
             // The phone counts as verified if the session user has phoneVerifiedAt or the loaded
             // state reports phone_verified. The JSON is consulted only when phoneVerifiedAt is
@@ -581,7 +581,7 @@ public abstract class ProfileScreenKt {
                 boolean changed3 = composer.i(scope);
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (changed3 || objRememberedValue11 == empty) {
-                    objRememberedValue11 = new InboxCallback(scope, showEditor, intState, snackbar, 2);
+                    objRememberedValue11 = new InboxCallback(scope, showEditor, refreshTick, snackbar, 2);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 phoneNumberEditor(user, dismissEditor, (Function1) objRememberedValue11, composer, 48);
@@ -600,7 +600,7 @@ public abstract class ProfileScreenKt {
                 boolean changed4 = composer.i(scope);
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (changed4 || objRememberedValue13 == empty) {
-                    objRememberedValue13 = new ActionTask(scope, showVerification, (Object) intState, snackbar, 23);
+                    objRememberedValue13 = new ActionTask(scope, showVerification, (Object) refreshTick, snackbar, 23);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
                 verificationSheet(dismissVerification, (Function0) objRememberedValue13, composer, 6);
