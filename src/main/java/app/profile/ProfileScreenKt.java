@@ -259,17 +259,17 @@ public abstract class ProfileScreenKt {
 
             // The capture dialog is composed only while showCamera holds true. It is not part of
             // the sheet content.
-            boolean zBooleanValue = ((Boolean) showCamera.getValue()).booleanValue();
-            if (zBooleanValue) {
+            boolean cameraShown = ((Boolean) showCamera.getValue()).booleanValue();
+            if (cameraShown) {
                 composer.b0(1932092089);
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (objRememberedValue11 == empty) {
                     objRememberedValue11 = new BooleanStateAction(showCamera, 0);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
-                Function0 function0Invoke = (Function0) objRememberedValue11;
+                Function0 closeCamera = (Function0) objRememberedValue11;
 
-                CameraScreens.CameraCaptureDialog(function0Invoke, launcher, "Foto profil", true, true, composer, 28038, 0);
+                CameraScreens.CameraCaptureDialog(closeCamera, launcher, "Foto profil", true, true, composer, 28038, 0);
             } else {
                 composer.b0(-248555791);
             }
