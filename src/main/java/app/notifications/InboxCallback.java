@@ -257,14 +257,14 @@ public final class InboxCallback implements kb.c_2 {
     }
 
     /**
-     * This constructor is always kind 3. Context goes to secondary and function1 goes to callback,
+     * This constructor is always kind 3. Context goes to secondary and pickCallback goes to callback,
      * which is the order case 3 reads them in.
      */
-    public InboxCallback(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function1, Context context,
+    public InboxCallback(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 pickCallback, Context context,
             app.compose.MutableState mutableState) {
         this.kind = 3;
         this.primary = u_2.of(coroutineScope);
-        this.callback = function1;
+        this.callback = pickCallback;
         this.secondary = context;
         this.extra = mutableState;
     }

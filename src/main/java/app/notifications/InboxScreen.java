@@ -210,19 +210,19 @@ public final class InboxScreen implements kb.f_2 {
      * The two constructors differ only in argument order and first parameter type. Swapping the
      * arguments selects the other kind.
      */
-    public InboxScreen(InboxViewModel inboxViewModel, b1_2 mutableState, PageNavigator pageNavigator, kb.c_2 function1) {
+    public InboxScreen(InboxViewModel inboxViewModel, b1_2 mutableState, PageNavigator pageNavigator, kb.c_2 retryCallback) {
         this.kind = 0;
         this.viewModel = inboxViewModel;
         this.state = mutableState;
         this.actions = pageNavigator;
-        this.onRetry = function1;
+        this.onRetry = retryCallback;
     }
 
-    public InboxScreen(x2_2 mutableState, PageNavigator pageNavigator, InboxViewModel inboxViewModel, kb.c_2 function1) {
+    public InboxScreen(x2_2 mutableState, PageNavigator pageNavigator, InboxViewModel inboxViewModel, kb.c_2 retryCallback) {
         this.kind = 1;
         this.state = mutableState;
         this.actions = pageNavigator;
         this.viewModel = inboxViewModel;
-        this.onRetry = function1;
+        this.onRetry = retryCallback;
     }
 }

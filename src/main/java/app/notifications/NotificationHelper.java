@@ -63,19 +63,19 @@ public abstract class NotificationHelper {
         // here therefore reach only new installs or new channel ids.
         NotificationChannel channel = q2.a_2.a(channelId(cat, p), name, importance);
         channel.setGroup(groupId(cat));
-        final String lowerCase = cat.label.toLowerCase(Locale.ROOT);
+        final String categoryName = cat.label.toLowerCase(Locale.ROOT);
         int ordinal = p.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new a5.j_2();
                 }
-                str = "Kejadian " + lowerCase + " KRITIS — pop-up, suara & getar";
+                str = "Kejadian " + categoryName + " KRITIS — pop-up, suara & getar";
             } else {
-                str = "Pemberitahuan " + lowerCase + " yang perlu ditindaklanjuti (pop-up)";
+                str = "Pemberitahuan " + categoryName + " yang perlu ditindaklanjuti (pop-up)";
             }
         } else {
-            str = "Informasi " + lowerCase + " (tanpa pop-up)";
+            str = "Informasi " + categoryName + " (tanpa pop-up)";
         }
         channel.setDescription(str);
         ChannelSettings.applyDefaults(channel);
@@ -99,9 +99,9 @@ public abstract class NotificationHelper {
      * leaves existing channels behind under their old ids.
      */
     public static String channelId(Fix cat, IncidentAction p) {
-        String str = groupId(cat);
-        String lowerCase = p.name().toLowerCase(Locale.ROOT);
-        return str + "." + lowerCase;
+        String categoryGroup = groupId(cat);
+        String level = p.name().toLowerCase(Locale.ROOT);
+        return categoryGroup + "." + level;
     }
 
     public static void createChannels(MsiApp app) {
@@ -170,8 +170,8 @@ public abstract class NotificationHelper {
     }
 
     public static String groupId(Fix cat) {
-        String lowerCase = cat.key.toLowerCase(Locale.ROOT);
-        return "msi.notif." + lowerCase;
+        String categoryKey = cat.key.toLowerCase(Locale.ROOT);
+        return "msi.notif." + categoryKey;
     }
 
     /**
@@ -194,12 +194,12 @@ public abstract class NotificationHelper {
         // Putting the id in the action keeps each notification's PendingIntent distinct, because
         // extras alone do not make intents differ. Clear-top plus single-top flags deliver it to
         // an open MainActivity instead of a new copy.
-        Intent intentCompat = new Intent(app, MainActivity.class).setAction("id.dalleren.bima.notif.OPEN." + id).addFlags(603979776).putExtra("id.dalleren.bima.notif.ID", id).putExtra("id.dalleren.bima.notif.LINK_APP", n.urlApp).putExtra("id.dalleren.bima.notif.LINK_WEB", n.urlWeb);
+        Intent openActivityIntent = new Intent(app, MainActivity.class).setAction("id.dalleren.bima.notif.OPEN." + id).addFlags(603979776).putExtra("id.dalleren.bima.notif.ID", id).putExtra("id.dalleren.bima.notif.LINK_APP", n.urlApp).putExtra("id.dalleren.bima.notif.LINK_WEB", n.urlWeb);
         // The request code matches the notification id. For example, id 1234567890123 gives
         // 567890123 + 100000 = 567990123. Non-negative ids land in 100000..1000099999, which fits
         // in an int. Ids equal modulo 1e9 share a slot. The flags are update-current and
         // immutable.
-        PendingIntent openIntent = PendingIntent.getActivity(app, ((int) (id % 1000000000)) + 100000, intentCompat, 201326592);
+        PendingIntent openIntent = PendingIntent.getActivity(app, ((int) (id % 1000000000)) + 100000, openActivityIntent, 201326592);
         if (n.count > 1) {
             title = s8.u_2.e(n.count, title, " (×", ")");
         }
@@ -217,61 +217,61 @@ public abstract class NotificationHelper {
             default:
                 throw new a5.j_2();
         }
-        s4.d_2 build = new s4.d_2(app, channelId(category, incidentAction));
-        build.v.icon = R.drawable.ic_stat_notify;
-        build.q = -1547750;
-        build.e = s4.d_2.b(title);
-        build.f = s4.d_2.b(body);
+        s4.d_2 builder = new s4.d_2(app, channelId(category, incidentAction));
+        builder.v.icon = R.drawable.ic_stat_notify;
+        builder.q = -1547750;
+        builder.e = s4.d_2.b(title);
+        builder.f = s4.d_2.b(body);
         s4.c_2 style = new s4.c_2(0);
         style.e = s4.d_2.b(body);
         style.b = s4.d_2.b(categoryLabel);
         style.c = true;
-        build.d(style);
-        build.k = s4.d_2.b(categoryLabel);
-        build.h = priority;
-        build.o = incidentAction == IncidentAction.KRITIS ? "alarm" : "msg";
-        build.g = openIntent;
-        build.c(16, true);
-        build.c(8, false);
-        build.l = "id.dalleren.bima.STAFF_NOTIF";
-        Notification notification = build.v;
+        builder.d(style);
+        builder.k = s4.d_2.b(categoryLabel);
+        builder.h = priority;
+        builder.o = incidentAction == IncidentAction.KRITIS ? "alarm" : "msg";
+        builder.g = openIntent;
+        builder.c(16, true);
+        builder.c(8, false);
+        builder.l = "id.dalleren.bima.STAFF_NOTIF";
+        Notification notification = builder.v;
         notification.defaults = 5;
         notification.flags = 1 | notification.flags;
         // Critical notifications carry the same vibration pattern as their channel.
         if (incidentAction == IncidentAction.KRITIS) {
             notification.vibrate = vibrationPattern;
-            build.r = 1;
+            builder.r = 1;
         }
         // A failed post is caught here, so the summary below is still posted.
         try {
-            new s4.i(app).b(((int) (id % 1000000000)) + 100000, build.a());
+            new s4.i(app).b(((int) (id % 1000000000)) + 100000, builder.a());
         } catch (Throwable e) {
             wa.a_2.b(e);
         }
         // Group summary that opens the inbox
-        Intent intentCompat2 = new Intent(app, MainActivity.class).setAction("id.dalleren.bima.notif.INBOX").addFlags(603979776).putExtra("id.dalleren.bima.notif.OPEN_INBOX", true);
+        Intent inboxActivityIntent = new Intent(app, MainActivity.class).setAction("id.dalleren.bima.notif.INBOX").addFlags(603979776).putExtra("id.dalleren.bima.notif.OPEN_INBOX", true);
         // 7400 is below the 100000 floor of single notifications, so this request code and id
         // never clash with theirs.
-        PendingIntent inboxIntent = PendingIntent.getActivity(app, 7400, intentCompat2, 201326592);
+        PendingIntent inboxIntent = PendingIntent.getActivity(app, 7400, inboxActivityIntent, 201326592);
         // The summary uses the SISTEM info channel at default importance, so it does not pop up on
         // its own.
-        s4.d_2 build2 = new s4.d_2(app, channelId(Fix.SISTEM, IncidentAction.INFO));
-        build2.v.icon = R.drawable.ic_stat_notify;
-        build2.q = -1547750;
-        build2.e = s4.d_2.b("Acme Logistik");
-        build2.f = s4.d_2.b("Notifikasi baru");
+        s4.d_2 summaryBuilder = new s4.d_2(app, channelId(Fix.SISTEM, IncidentAction.INFO));
+        summaryBuilder.v.icon = R.drawable.ic_stat_notify;
+        summaryBuilder.q = -1547750;
+        summaryBuilder.e = s4.d_2.b("Acme Logistik");
+        summaryBuilder.f = s4.d_2.b("Notifikasi baru");
         s4.c_2 summaryStyle = new s4.c_2(1);
         summaryStyle.e = new ArrayList<>();
         summaryStyle.b = s4.d_2.b("Notifikasi staf");
         summaryStyle.c = true;
-        build2.d(summaryStyle);
-        build2.l = "id.dalleren.bima.STAFF_NOTIF";
-        build2.m = true;
-        build2.t = 2;
-        build2.g = inboxIntent;
-        build2.c(16, true);
+        summaryBuilder.d(summaryStyle);
+        summaryBuilder.l = "id.dalleren.bima.STAFF_NOTIF";
+        summaryBuilder.m = true;
+        summaryBuilder.t = 2;
+        summaryBuilder.g = inboxIntent;
+        summaryBuilder.c(16, true);
         // Posted after every single notification, replacing the previous summary under id 7400.
-        Notification summary = build2.a();
+        Notification summary = summaryBuilder.a();
         try {
             new s4.i(app).b(7400, summary);
         } catch (Throwable e) {

@@ -13,10 +13,10 @@ public final class SettingToggleCallback implements kb.c_2 {
     public final NotificationSettingsViewModel viewModel;
     public final kb.c_2 onChange;
 
-    public SettingToggleCallback(NotificationSettingsViewModel viewModel, kb.c_2 function1, int kind) {
+    public SettingToggleCallback(NotificationSettingsViewModel viewModel, kb.c_2 changeCallback, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.onChange = function1;
+        this.onChange = changeCallback;
     }
 
     @Override
@@ -24,18 +24,18 @@ public final class SettingToggleCallback implements kb.c_2 {
         switch (this.kind) {
             case 0:
                 // obj must be a non-null Boolean; unboxing null throws.
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean quietEnabled = ((Boolean) obj).booleanValue();
                 // The patch nests a single key under "settings", so one toggle sends only its own
                 // value. onChange receives the save result through say.
-                NotificationSettingsViewModel.saveSettings(this.viewModel, ne.h(new wa.j_2[]{new wa.j_2("settings", z_2.b(new wa.j_2("quiet_enabled", Boolean.valueOf(enabled))))}), this.onChange);
+                NotificationSettingsViewModel.saveSettings(this.viewModel, ne.h(new wa.j_2[]{new wa.j_2("settings", z_2.b(new wa.j_2("quiet_enabled", Boolean.valueOf(quietEnabled))))}), this.onChange);
                 return wa.z_2.a;
             case 1:
-                boolean enabled2 = ((Boolean) obj).booleanValue();
-                NotificationSettingsViewModel.saveSettings(this.viewModel, ne.h(new wa.j_2[]{new wa.j_2("settings", z_2.b(new wa.j_2("digest", Boolean.valueOf(enabled2))))}), this.onChange);
+                boolean digestEnabled = ((Boolean) obj).booleanValue();
+                NotificationSettingsViewModel.saveSettings(this.viewModel, ne.h(new wa.j_2[]{new wa.j_2("settings", z_2.b(new wa.j_2("digest", Boolean.valueOf(digestEnabled))))}), this.onChange);
                 return wa.z_2.a;
             default:
-                boolean enabled3 = ((Boolean) obj).booleanValue();
-                NotificationSettingsViewModel.saveSettings(this.viewModel, ne.h(new wa.j_2[]{new wa.j_2("settings", z_2.b(new wa.j_2("wa_enabled", Boolean.valueOf(enabled3))))}), this.onChange);
+                boolean waEnabled = ((Boolean) obj).booleanValue();
+                NotificationSettingsViewModel.saveSettings(this.viewModel, ne.h(new wa.j_2[]{new wa.j_2("settings", z_2.b(new wa.j_2("wa_enabled", Boolean.valueOf(waEnabled))))}), this.onChange);
                 return wa.z_2.a;
         }
     }
