@@ -81,19 +81,19 @@ public final class AppNavGraph implements NavGraphSpec {
         c3.g_2 icProfileLine = s8.n0_2.c();
         items[2] = new TabDestination("profile", "Profil", icProfileLine);
 
-        List list = xb_2.i(items);
+        List bottomTabs = xb_2.i(items);
 
-        bottomItems = list;
+        bottomItems = bottomTabs;
         c3.g_2 icTrack = h8.b_2.c();
         // All five roles are listed, so the track menu entry shows for each of them.
         UserRole[] roles = new UserRole[5];
-        UserRole userRole = UserRole.FINANCE;
-        UserRole userRole2 = UserRole.CS;
+        UserRole financeRole = UserRole.FINANCE;
+        UserRole csRole = UserRole.CS;
         roles[0] = UserRole.MANAGER;
         roles[1] = UserRole.AGENT;
         roles[2] = UserRole.HUB;
-        roles[3] = userRole;
-        roles[4] = userRole2;
+        roles[3] = financeRole;
+        roles[4] = csRole;
 
         Set allRoles = l_2.B(roles);
 
@@ -111,30 +111,30 @@ public final class AppNavGraph implements NavGraphSpec {
         // 252.
         p9_2.a(builder, "home", null, AppScreens.homeScreen, 254);
         p9_2.a(builder, "track", null, AppScreens.trackScreen, 254);
-        List list = xb_2.h(w0_2.c("awb", new DispatchFunction1(8)));
+        List detailArgs = xb_2.h(w0_2.c("awb", new DispatchFunction1(8)));
 
         RouteScreenLambda screenLambda = new RouteScreenLambda(navigator, 22);
-        // "{awb}" must match the argument name "awb" in list, or the screen gets no value.
-        p9_2.a(builder, "track/detail/{awb}", list, new l2.d_2(screenLambda, true, -1084773620), 252);
-        List list2 = xb_2.h(w0_2.c("awb", new DispatchFunction1(9)));
+        // "{awb}" must match the argument name "awb" in detailArgs, or the screen gets no value.
+        p9_2.a(builder, "track/detail/{awb}", detailArgs, new l2.d_2(screenLambda, true, -1084773620), 252);
+        List liveArgs = xb_2.h(w0_2.c("awb", new DispatchFunction1(9)));
 
         screenLambda = new RouteScreenLambda(navigator, 23);
-        p9_2.a(builder, "track/live/{awb}", list2, new l2.d_2(screenLambda, true, -849095445), 252);
+        p9_2.a(builder, "track/live/{awb}", liveArgs, new l2.d_2(screenLambda, true, -849095445), 252);
         screenLambda = new RouteScreenLambda(navigator, 24);
         p9_2.a(builder, "profile", null, new l2.d_2(screenLambda, true, -613417270), 254);
-        List list3 = xb_2.h(w0_2.c("title", new DispatchFunction1(10)));
+        List soonArgs = xb_2.h(w0_2.c("title", new DispatchFunction1(10)));
 
         screenLambda = new RouteScreenLambda(navigator, 25);
         // Target of the PageNavigator fallback. The title arrives Uri-encoded.
-        p9_2.a(builder, "soon/{title}", list3, new l2.d_2(screenLambda, true, -377739095), 252);
-        List list4 = xb_2
+        p9_2.a(builder, "soon/{title}", soonArgs, new l2.d_2(screenLambda, true, -377739095), 252);
+        List printArgs = xb_2
                 .i(new c6.f_2[]{w0_2.c("path", new ArgTypeFactory(24)),
                         w0_2.c("title", new ArgTypeFactory(25))});
 
         screenLambda = new RouteScreenLambda(navigator, 21);
         // path and title are query arguments, so the route matches even when they are left out of
         // the URI.
-        p9_2.a(builder, "print?path={path}&title={title}", list4, new l2.d_2(screenLambda, true, 368643757), 252);
+        p9_2.a(builder, "print?path={path}&title={title}", printArgs, new l2.d_2(screenLambda, true, 368643757), 252);
     }
 
     @Override

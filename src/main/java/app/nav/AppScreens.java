@@ -106,7 +106,7 @@ public abstract class AppScreens {
 
     public static final void AppContent(User user, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(user, "user");
-        long j = user.id;
+        long userId = user.id;
         String role = user.role;
         composer.c0(-705213690);
         int combined = changed
@@ -118,17 +118,17 @@ public abstract class AppScreens {
             Object[] copy = Arrays.copyOf(args, 0);
             ProviderSpec spec_var = new ProviderSpec(6, new DefaultProvider(8), new ContextActionFunction(context, 1));
             boolean invalid = composer.i(context);
-            Object v = composer.P();
+            Object cachedSettingsAction = composer.P();
             w0_2 empty = n_2.a;
 
             // The settings action is rebuilt only when the Context changes or nothing is cached
             // yet.
-            if (invalid || v == empty) {
+            if (invalid || cachedSettingsAction == empty) {
                 OpenSettingsAction openSettingsAction = new OpenSettingsAction(context, 1);
-                v = openSettingsAction;
-                composer.l0(v);
+                cachedSettingsAction = openSettingsAction;
+                composer.l0(cachedSettingsAction);
             }
-            a0_2 navController = (a0_2) l_2.e(copy, spec_var, (Function0) v, composer, 0, 4);
+            a0_2 navController = (a0_2) l_2.e(copy, spec_var, (Function0) cachedSettingsAction, composer, 0, 4);
 
             // One navigator per nav controller.
             boolean controllerChanged = composer.g(navController);
@@ -141,34 +141,34 @@ public abstract class AppScreens {
 
             // The role's tabs are recomputed only when the user's role changes.
             boolean roleChanged = composer.g(role);
-            Object v2 = composer.P();
-            if (roleChanged || v2 == empty) {
-                v2 = Navigation.tabsFor(user.getUserRole());
-                composer.l0(v2);
+            Object cachedTabs = composer.P();
+            if (roleChanged || cachedTabs == empty) {
+                cachedTabs = Navigation.tabsFor(user.getUserRole());
+                composer.l0(cachedTabs);
             }
-            List tabs = (List) v2;
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
+            List tabs = (List) cachedTabs;
+            ArrayList tabRoutes = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator iterator = tabs.iterator();
 
             while (iterator.hasNext()) {
-                arrayList.add(((TabDestination) iterator.next()).route);
+                tabRoutes.add(((TabDestination) iterator.next()).route);
             }
             // The role's tab routes become special routes, so openRoute sends them through
             // navigateTopLevel.
-            Set specialRoutes = CollectionsKt.toSet(arrayList);
+            Set specialRoutes = CollectionsKt.toSet(tabRoutes);
             navigator.specialRoutes = specialRoutes;
             navigator.userRole = user.getUserRole();
-            k0_2 current_var = navController.b.z;
-            b1_2 current_var2 = d2.b_2.n(FlowKt.asSharedFlow(current_var), null, null, composer, 48, 2);
-            c6.j_2 entry = (c6.j_2) current_var2.getValue();
+            k0_2 backStackFlow = navController.b.z;
+            b1_2 currentEntryState = d2.b_2.n(FlowKt.asSharedFlow(backStackFlow), null, null, composer, 48, 2);
+            c6.j_2 entry = (c6.j_2) currentEntryState.getValue();
             // Stays null when there is no back-stack entry or destination. A null route matches no
             // tab, so onTab stays false.
             String route = null;
             if (entry != null) {
-                u_2 route2 = entry.e;
+                u_2 currentDestination = entry.e;
 
-                if (route2 != null) {
-                    route = (String) route2.e.e;
+                if (currentDestination != null) {
+                    route = (String) currentDestination.e.e;
                 }
             }
             // Whether the current destination is one of the role's tabs.
@@ -187,7 +187,7 @@ public abstract class AppScreens {
                 userTask = new ScanSessionCoroutine(component, null, 8);
                 composer.l0(userTask);
             }
-            d2.b_2.g(composer, Long.valueOf(j), (Function2) userTask);
+            d2.b_2.g(composer, Long.valueOf(userId), (Function2) userTask);
             boolean userChanged = (combined & 0xe) == 4;
             // The role task captures both user and navigator, so a change to either one rebuilds
             // it.
@@ -198,7 +198,7 @@ public abstract class AppScreens {
                 composer.l0(roleTask);
             }
             // Keyed by id and role, so a role change for the same user reruns the task.
-            d2.b_2.h(Long.valueOf(j), role, (Function2) roleTask, composer);
+            d2.b_2.h(Long.valueOf(userId), role, (Function2) roleTask, composer);
             d2.b_2.h(navigator, component, new app.scan2.ScanBusCollector(navigator, component), composer);
             d2.b_2.g(composer, navigator, new app.notifications.OpenEventCollector(component.notificationCenter, navigator, context));
             // Provides the navigator and the shell content to everything inside ScreenLambda4.
@@ -208,15 +208,15 @@ public abstract class AppScreens {
                             DetailScaffold.contentLocal.a(appShellContent)
                     },
                     j_2.d(1087111110,
-                            new ScreenLambda4(onTab, tabs, navigator, current_var2,
+                            new ScreenLambda4(onTab, tabs, navigator, currentEntryState,
                                     navController), composer),
                     composer, 56);
         } else {
             composer.V();
         }
-        x1 current_var4 = composer.u();
-        if (current_var4 != null) {
-            current_var4.d = new ComposeLambda(user, changed, 23);
+        x1 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambda(user, changed, 23);
         }
     }
 }

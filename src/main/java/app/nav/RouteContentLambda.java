@@ -111,16 +111,16 @@ public final class RouteContentLambda implements Function3, kb.f_2.Invoked {
                         l2.d_2 iconLambda = l2.j_2.d(378118777,
                                 new ScreenContentLambda(tab, matched, 5), composer);
                         // App colors take priority. A value of 16L in any slot falls back to the
-                        // theme default in colors2.
+                        // theme default in defaultColors.
                         long selected = AppColors.primary;
                         long indicator = AppColors.primaryLight;
                         long unselected = AppColors.textSecondary;
                         long disabled = r_2.h;
                         k2_2 colorScheme = (k2_2) composer.k(m2_2.a);
-                        x7_2 colors2 = colorScheme.W;
+                        x7_2 defaultColors = colorScheme.W;
                         // The default bar colors are built once per color scheme and cached in
                         // colorScheme.W.
-                        if (colors2 == null) {
+                        if (defaultColors == null) {
                             float indicatorElevation = t_2.a;
                             long selectedColor = m2_2.c(colorScheme, 15);
                             long selectedText = m2_2.c(colorScheme, 18);
@@ -132,20 +132,20 @@ public final class RouteContentLambda implements Function3, kb.f_2.Invoked {
                             // Disabled colors are the unselected theme colors at 38% alpha.
                             long disabledIcon = r_2.b(0.38F, m2_2.c(colorScheme, unselectedToken));
                             long disabledText = r_2.b(0.38F, m2_2.c(colorScheme, unselectedTextToken));
-                            colors2 = new x7_2(selectedColor,
+                            defaultColors = new x7_2(selectedColor,
                                     selectedText, indicatorColor, unselectedColor,
                                     unselectedText, disabledIcon, disabledText);
-                            colorScheme.W = colors2;
+                            colorScheme.W = defaultColors;
                         }
                         e8_2.b(scope, matched, icon, label, null, false, iconLambda, false,
                                 new x7_2(
-                                        selected != 16L ? selected : colors2.a,
-                                        selected != 16L ? selected : colors2.b,
-                                        indicator != 16L ? indicator : colors2.c,
-                                        unselected != 16L ? unselected : colors2.d,
-                                        unselected != 16L ? unselected : colors2.e,
-                                        disabled != 16L ? disabled : colors2.f,
-                                        disabled != 16L ? disabled : colors2.g),
+                                        selected != 16L ? selected : defaultColors.a,
+                                        selected != 16L ? selected : defaultColors.b,
+                                        indicator != 16L ? indicator : defaultColors.c,
+                                        unselected != 16L ? unselected : defaultColors.d,
+                                        unselected != 16L ? unselected : defaultColors.e,
+                                        disabled != 16L ? disabled : defaultColors.f,
+                                        disabled != 16L ? disabled : defaultColors.g),
                                 composer, (combined & 0xe) | 0x180c00);
                     }
                 } else {
