@@ -34,22 +34,22 @@ public final class ItemFilter implements Function1, kb.c_2.Invoked {
                 return data;
             }
             case 1: {
-                final String s = (String) o;
-                Intrinsics.checkNotNullParameter(s, "code");
+                final String docTypeCode = (String) o;
+                Intrinsics.checkNotNullParameter(docTypeCode, "code");
                 if (((Collection) data).isEmpty()) {
                     return false;
                 }
                 // true when any entry has a "doc_type" equal to the given code
                 for (final Object item : (Iterable) data) {
-                    if (Intrinsics.areEqual(JsonFields.fieldValue("doc_type", (JsonObject) item), s)) {
+                    if (Intrinsics.areEqual(JsonFields.fieldValue("doc_type", (JsonObject) item), docTypeCode)) {
                         return true;
                     }
                 }
                 return false;
             }
             default: {
-                int intValue = ((Integer) o).intValue();
-                return ((SerialDescriptor) data).getElementName(intValue) + ": " + ((SerialDescriptor) data).getElementDescriptor(intValue).getSerialName();
+                int elementIndex = ((Integer) o).intValue();
+                return ((SerialDescriptor) data).getElementName(elementIndex) + ": " + ((SerialDescriptor) data).getElementDescriptor(elementIndex).getSerialName();
             }
         }
     }

@@ -109,12 +109,12 @@ public abstract class MenuScreen {
             PageNavigator navigator = (PageNavigator) $composer.k(NavItemHolder.routeSpec);
             User user = serviceLocator.repository.currentUser();
             UserRole myRole = user != null ? user.findRole() : UserRole.UNKNOWN;
-            Long e = user != null ? Long.valueOf(user.id) : null;
-            String str = user != null ? user.role : null;
+            Long userId = user != null ? Long.valueOf(user.id) : null;
+            String roleName = user != null ? user.role : null;
             // One view model per user and role. For example, user 42 with role "x" gives
             // "menu:42:x", and no user gives "menu:null:null". Switching account therefore never
             // reuses another user's menu state.
-            String key = "menu:" + e + ":" + str;
+            String key = "menu:" + userId + ":" + roleName;
             AppComponent initializerComponent = (AppComponent) $composer.k(componentLocal);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             SessionInitializer initializer = new SessionInitializer(initializerComponent, user, 3);

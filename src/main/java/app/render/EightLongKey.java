@@ -18,15 +18,15 @@ public final class EightLongKey {
     public final long o_seventh;
     public final long o_sixth;
 
-    public EightLongKey(long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9) {
-        this.o_first = j2;
-        this.o_second = j3;
-        this.o_sentinel = j4;
-        this.o_fourth = j5;
-        this.o_fifth = j6;
-        this.o_sixth = j7;
-        this.o_seventh = j8;
-        this.o_eighth = j9;
+    public EightLongKey(long firstValue, long secondValue, long sentinelValue, long fourthValue, long fifthValue, long sixthValue, long seventhValue, long eighthValue) {
+        this.o_first = firstValue;
+        this.o_second = secondValue;
+        this.o_sentinel = sentinelValue;
+        this.o_fourth = fourthValue;
+        this.o_fifth = fifthValue;
+        this.o_sixth = sixthValue;
+        this.o_seventh = seventhValue;
+        this.o_eighth = eighthValue;
     }
 
     /**
@@ -40,29 +40,29 @@ public final class EightLongKey {
         if (obj == null || !(obj instanceof EightLongKey)) {
             return false;
         }
-        EightLongKey eightLongKey = (EightLongKey) obj;
-        if (!r_2.c(this.o_first, eightLongKey.o_first)) {
+        EightLongKey other = (EightLongKey) obj;
+        if (!r_2.c(this.o_first, other.o_first)) {
             return false;
         }
-        if (!r_2.c(this.o_second, eightLongKey.o_second)) {
+        if (!r_2.c(this.o_second, other.o_second)) {
             return false;
         }
-        if (!r_2.c(this.o_sentinel, eightLongKey.o_sentinel)) {
+        if (!r_2.c(this.o_sentinel, other.o_sentinel)) {
             return false;
         }
-        if (!r_2.c(this.o_fourth, eightLongKey.o_fourth)) {
+        if (!r_2.c(this.o_fourth, other.o_fourth)) {
             return false;
         }
-        if (!r_2.c(this.o_fifth, eightLongKey.o_fifth)) {
+        if (!r_2.c(this.o_fifth, other.o_fifth)) {
             return false;
         }
-        if (!r_2.c(this.o_sixth, eightLongKey.o_sixth)) {
+        if (!r_2.c(this.o_sixth, other.o_sixth)) {
             return false;
         }
-        if (!r_2.c(this.o_seventh, eightLongKey.o_seventh)) {
+        if (!r_2.c(this.o_seventh, other.o_seventh)) {
             return false;
         }
-        if (!r_2.c(this.o_eighth, eightLongKey.o_eighth)) {
+        if (!r_2.c(this.o_eighth, other.o_eighth)) {
             return false;
         }
         return true;

@@ -16,11 +16,11 @@ public final class FlagsContent extends Lambda implements Function2, kb.e_2.Invo
     public final int flags;
     public final long offset;
 
-    public FlagsContent(long j2, Function0 function0, boolean z, int i) {
+    public FlagsContent(long scrollOffset, Function0 onAction, boolean isEnabled, int i) {
         super(2);
-        this.offset = j2;
-        this.action = function0;
-        this.enabled = z;
+        this.offset = scrollOffset;
+        this.action = onAction;
+        this.enabled = isEnabled;
         this.flags = i;
     }
 

@@ -14,24 +14,24 @@ public final class RangeCallback extends Lambda implements Function1, kb.c_2.Inv
     public final Function2 o_callback;
     public final Long value;
 
-    public RangeCallback(Function2 function2, Long l, int i) {
+    public RangeCallback(Function2 rangeCallback, Long storedValue, int i) {
         super(1);
         this.kind = i;
-        this.o_callback = function2;
-        this.value = l;
+        this.o_callback = rangeCallback;
+        this.value = storedValue;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Long l = (Long) obj;
+        Long incomingValue = (Long) obj;
         // Kind 0 passes the incoming value first. Every other kind passes the stored value first.
         switch (i) {
             case 0:
-                this.o_callback.invoke(l, this.value);
+                this.o_callback.invoke(incomingValue, this.value);
                 return Unit.INSTANCE;
             default:
-                this.o_callback.invoke(this.value, l);
+                this.o_callback.invoke(this.value, incomingValue);
                 return Unit.INSTANCE;
         }
     }

@@ -218,19 +218,19 @@ public final class DispatchLambda extends Lambda implements Function1, kb.c_2.In
                 }
                 return resultBool;
             case 10:
-                long longValueA = ((Number) firstArg).longValue();
-                Long l1 = (Long) arg2Obj;
-                Long l2 = (Long) self;
+                long clickedDate = ((Number) firstArg).longValue();
+                Long rangeStart = (Long) arg2Obj;
+                Long rangeEnd = (Long) self;
                 Function2 rangeCallback = (Function2) arg3Obj;
                 DateLimits iOsDatePickerSelectableDates = DatePickerSettings.selectableDates;
                 // With neither or both ends set, the click starts a new range. Example: start 100,
                 // no end, click 250 gives (100, 250). A click at 50 gives (50, null).
-                if ((l1 == null && l2 == null) || (l1 != null && l2 != null)) {
-                    rangeCallback.invoke(longValueA, null);
-                } else if (l1 == null || longValueA < l1.longValue()) {
-                    rangeCallback.invoke(longValueA, null);
+                if ((rangeStart == null && rangeEnd == null) || (rangeStart != null && rangeEnd != null)) {
+                    rangeCallback.invoke(clickedDate, null);
+                } else if (rangeStart == null || clickedDate < rangeStart.longValue()) {
+                    rangeCallback.invoke(clickedDate, null);
                 } else {
-                    rangeCallback.invoke(l1, longValueA);
+                    rangeCallback.invoke(rangeStart, clickedDate);
                 }
                 return resultUnit;
             default: {
@@ -260,11 +260,11 @@ public final class DispatchLambda extends Lambda implements Function1, kb.c_2.In
     /**
      * Builds case 9: arg2 is the excluded target, arg1 the focus owner, and arg3 the predicate.
      */
-    public DispatchLambda(FocusTarget focusTarget, FocusOwnerState focusOwner, Function1 function1) {
+    public DispatchLambda(FocusTarget focusTarget, FocusOwnerState focusOwner, Function1 focusPredicate) {
         super(1);
         this.caseId = 9;
         this.arg2 = focusTarget;
         this.arg1 = focusOwner;
-        this.arg3 = (Lambda) function1;
+        this.arg3 = (Lambda) focusPredicate;
     }
 }

@@ -80,31 +80,31 @@ public final class DisposableAction implements DisposableHandle {
                 // registry is not overwritten. An empty save removes the entry instead of storing
                 // an empty map.
                 if (store.registries.get(key) == ((StateRegistry) third)) {
-                    Map map = store.savedStates;
-                    Map cVal = ((StateRegistry) third).save();
-                    if (cVal.isEmpty()) {
-                        map.remove(key);
+                    Map stateMap = store.savedStates;
+                    Map savedState = ((StateRegistry) third).save();
+                    if (savedState.isEmpty()) {
+                        stateMap.remove(key);
                     } else {
-                        map.put(key, cVal);
+                        stateMap.put(key, savedState);
                     }
                 }
                 break;
             case 5:
                 Items items = (Items) first;
-                Object key2 = second;
-                items.remove(key2);
-                ((KeyTracker) third).keys.remove(key2);
+                Object itemKey = second;
+                items.remove(itemKey);
+                ((KeyTracker) third).keys.remove(itemKey);
                 break;
             default: {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
                 ScanLifecycleObserver scanObserver = (ScanLifecycleObserver) first;
                 owner.getLifecycle().removeObserver(scanObserver);
                 Ref.ObjectRef longHolder = (Ref.ObjectRef) third;
-                Function0 function0 = (Function0) longHolder.element;
+                Function0 pendingCallback = (Function0) longHolder.element;
                 // The pending callback runs at most once. Clearing it stops a repeated dispose
                 // from running it again.
-                if (function0 != null) {
-                    function0.invoke();
+                if (pendingCallback != null) {
+                    pendingCallback.invoke();
                 }
                 longHolder.element = null;
                 break;
