@@ -14,9 +14,9 @@ public final class DeferredValueFactory implements Function0, kb.a_2.Invoked {
     public final int value;
     public final int kind;
     
-    public DeferredValueFactory(final int n, final int kind) {
+    public DeferredValueFactory(final int initialValue, final int kind) {
         this.kind = kind;
-        this.value = n;
+        this.value = initialValue;
     }
     
     @Override

@@ -15,22 +15,22 @@ public final class LazyListScope extends LazyListBuilder {
      * The builder runs inside the constructor. The intervals initializer runs first, so the
      * builder can add to it.
      */
-    public LazyListScope(final Function1 function1) {
-        function1.invoke(this);
+    public LazyListScope(final Function1 buildBlock) {
+        buildBlock.invoke(this);
     }
     
     /**
-     * Bit 0 of n marks the key as omitted, making it null. Adds exactly one item, keyed by s when
+     * Bit 0 of n marks the key as omitted, making it null. Adds exactly one item, keyed by itemKey when
      * given.
      */
-    public static void addItem$default(final LazyListScope lazyListScope, Object s, final Function3 function3, final int n) {
+    public static void addItem$default(final LazyListScope lazyListScope, Object itemKey, final Function3 itemContent, final int n) {
         if ((n & 0x1) != 0x0) {
-            s = null;
+            itemKey = null;
         }
         final IntervalList intervals = lazyListScope.intervals;
-        final ItemFilter itemFilter = s != null ? new ItemFilter(s, 0) : null;
+        final ItemFilter itemFilter = itemKey != null ? new ItemFilter(itemKey, 0) : null;
         final ResultMapper resultMapper = new ResultMapper(17);
-        final LazyItemLambda2 itemLambda = new LazyItemLambda2(function3, 4);
+        final LazyItemLambda2 itemLambda = new LazyItemLambda2(itemContent, 4);
         final ComposableLambda composableLambda = new ComposableLambda(itemLambda, true, -857469575);
         intervals.add(1, new ItemTypePair(itemFilter, resultMapper, composableLambda));
     }

@@ -24,31 +24,31 @@ public final class MeasuringNode extends ModifierNode implements LayoutModifier 
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraintsPacked) {
-        MutableState2 mutableState2;
-        int n = Integer.MAX_VALUE;
-        int roundToInt;
-        if ((mutableState2 = this.sizeState) != null && ((Number) mutableState2.getValue()).intValue() != Integer.MAX_VALUE) {
-            final float n2 = this.fraction;
-            final float floatValue = ((Number) mutableState2.getValue()).floatValue();
+        MutableState2 sizeHolder;
+        int maxAllowedWidth = Integer.MAX_VALUE;
+        int fixedWidth;
+        if ((sizeHolder = this.sizeState) != null && ((Number) sizeHolder.getValue()).intValue() != Integer.MAX_VALUE) {
+            final float widthFraction = this.fraction;
+            final float measuredSize = ((Number) sizeHolder.getValue()).floatValue();
             // Example: fraction 0.5 and size 301 round to 151, used as both min and max width. A
             // product at or above Integer.MAX_VALUE rounds to it and is then treated as unset.
-            roundToInt = Math.round(n2 * floatValue);
+            fixedWidth = Math.round(widthFraction * measuredSize);
         } else {
-            roundToInt = Integer.MAX_VALUE;
+            fixedWidth = Integer.MAX_VALUE;
         }
         int min;
-        if (roundToInt != Integer.MAX_VALUE) {
-            min = roundToInt;
+        if (fixedWidth != Integer.MAX_VALUE) {
+            min = fixedWidth;
         } else {
             min = ConstraintsUtils.minWidth(constraintsPacked);
         }
         final int minHeight = ConstraintsUtils.minHeight(constraintsPacked);
-        if (roundToInt != Integer.MAX_VALUE) {
-            n = roundToInt;
+        if (fixedWidth != Integer.MAX_VALUE) {
+            maxAllowedWidth = fixedWidth;
         } else {
-            n = ConstraintsUtils.maxWidth(constraintsPacked);
+            maxAllowedWidth = ConstraintsUtils.maxWidth(constraintsPacked);
         }
-        final Placeable placeable = measurable.measure(Constraints.constraintsOf(min, n, minHeight, ConstraintsUtils.maxHeight(constraintsPacked)));
+        final Placeable placeable = measurable.measure(Constraints.constraintsOf(min, maxAllowedWidth, minHeight, ConstraintsUtils.maxHeight(constraintsPacked)));
         return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceChildren(placeable, 5));
     }
 }

@@ -32,21 +32,21 @@ public abstract class PagerDefaults {
 	}
 	
 	/**
-	 * Bit 0 of n2 marks n as omitted, so the initial index falls back to 0. The factory is rebuilt
-	 * when n changes and yields a LazyListState at index n with offset 0.
+	 * Bit 0 of n2 marks initialIndex as omitted, so the initial index falls back to 0. The factory is rebuilt
+	 * when initialIndex changes and yields a LazyListState at index initialIndex with offset 0.
 	 */
-	public static final LazyListState rememberPagerState(int n, int n2, Composer composer) {
+	public static final LazyListState rememberPagerState(int initialIndex, int n2, Composer composer) {
 		if ((n2 & 1) != 0) {
-			n = 0;
+			initialIndex = 0;
 		}
 		
 		Object[] arrayOf = new Object[0];
 		Saver saver = LazyListState.Saver;
-		boolean z = composer.changed(n) | composer.changed(0);
+		boolean indexChanged = composer.changed(initialIndex) | composer.changed(0);
 		Object rememberedValue = composer.rememberedValue();
 		
-		if (z || rememberedValue == ComposerEmpty.LocalDefaults) {
-			rememberedValue = new DeferredValueFactory(n, 0);
+		if (indexChanged || rememberedValue == ComposerEmpty.LocalDefaults) {
+			rememberedValue = new DeferredValueFactory(initialIndex, 0);
 			composer.updateRememberedValue(rememberedValue);
 		}
 		

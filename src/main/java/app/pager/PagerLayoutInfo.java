@@ -43,9 +43,9 @@ public final class PagerLayoutInfo implements PagerInfo {
         final int viewportSize = PageSizes.getViewportSize(this.state.getLayoutInfo());
         final int itemSize = ViewModelFactoryLambda.getItemSize(this.state.getLayoutInfo());
         if (itemSize != 0) {
-            final int n = viewportSize / itemSize;
-            if (n >= 1) {
-                return n;
+            final int fittingItems = viewportSize / itemSize;
+            if (fittingItems >= 1) {
+                return fittingItems;
             }
         }
         return 1;

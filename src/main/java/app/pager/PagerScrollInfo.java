@@ -19,15 +19,15 @@ public final class PagerScrollInfo implements ScrollAdapter {
     @Override
     public final int getViewportSize() {
         final FixResult layoutInfo = this.state.getLayoutInfo();
-        long n;
+        long viewportSize;
         if (layoutInfo.orientation == Orientation.Vertical) {
             // Vertical takes the low 32 bits of the packed value, horizontal the high 32. Example:
             // 0x00000064000000C8 gives 200 vertically and 100 horizontally.
-            n = layoutInfo.packedViewport() & 0xFFFFFFFFL;
+            viewportSize = layoutInfo.packedViewport() & 0xFFFFFFFFL;
         } else {
-            n = layoutInfo.packedViewport() >> 32;
+            viewportSize = layoutInfo.packedViewport() >> 32;
         }
-        return (int)n;
+        return (int)viewportSize;
     }
     
     @Override
@@ -66,8 +66,8 @@ public final class PagerScrollInfo implements ScrollAdapter {
     }
 
     @Override
-    public final Object scrollToIndex(final int n, final ScrollScope scrollScope) {
-        if (LazyListState.scrollToIndexSuspend(this.state, n, scrollScope) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    public final Object scrollToIndex(final int targetIndex, final ScrollScope scrollScope) {
+        if (LazyListState.scrollToIndexSuspend(this.state, targetIndex, scrollScope) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
