@@ -371,10 +371,10 @@ public final class ContentLambda implements kb.c_2 {
                 // screen appears. A group header is added whenever a screen's group fails lb.k_2.b
                 // against the previous one, so each "g:" key is added once.
                 ArrayList<String> groupOrder = new ArrayList<>();
-                for (Object s : screens) {
-                    String g = JsonFields.getString("group", (JsonObject) s);
-                    if (!groupOrder.contains(g)) {
-                        groupOrder.add(g);
+                for (Object screenEntry : screens) {
+                    String screenGroup = JsonFields.getString("group", (JsonObject) screenEntry);
+                    if (!groupOrder.contains(screenGroup)) {
+                        groupOrder.add(screenGroup);
                     }
                 }
                 ArrayList<Object> sorted = new ArrayList<Object>(screens);
@@ -383,8 +383,8 @@ public final class ContentLambda implements kb.c_2 {
                         groupOrder.indexOf(JsonFields.getString("group", (JsonObject) b))));
                 String lastGroup = null;
                 int i = 0;
-                int n = screens.size();
-                while (i < n) {
+                int screenCount = screens.size();
+                while (i < screenCount) {
                     Object element = sorted.get(i);
                     i++;
                     JsonObject screen = (JsonObject) element;

@@ -65,10 +65,10 @@ public final class PrintTask implements kb.a_2 {
          }
          case 1: {
             PageNavigator nav = (PageNavigator) first;
-            TrackInfo t = (TrackInfo) second;
+            TrackInfo trackInfo = (TrackInfo) second;
             String docId = (String) third;
             AppNavGraph graph = AppNavGraph.INSTANCE;
-            String awb = t.awb;
+            String awb = trackInfo.awb;
             // Uses the tracked AWB unless o_2.D is true for it, then falls back to the document
             // id.
             nav.navigate(AppNavGraph.trackDetailRoute(!o_2.D(awb) ? awb : docId));
