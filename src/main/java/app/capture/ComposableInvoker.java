@@ -40,21 +40,21 @@ public final class ComposableInvoker implements kb.e_2 {
         // All three kinds make the identical call, so kind does not change the behaviour.
         switch (kind) {
             case 0: {
-                d2.s_2 c = (d2.s_2) obj;
+                d2.s_2 composer = (d2.s_2) obj;
                 ComposableEntryPoint.render(host, graph, modifier, alignment, enterTransition, exitTransition,
-                        popEnterTransition, popExitTransition, c, d2.b_2.G(changed | 1));
+                        popEnterTransition, popExitTransition, composer, d2.b_2.G(changed | 1));
                 return z_2.a;
             }
             case 1: {
-                d2.s_2 c = (d2.s_2) obj;
+                d2.s_2 composer = (d2.s_2) obj;
                 ComposableEntryPoint.render(host, graph, modifier, alignment, enterTransition, exitTransition,
-                        popEnterTransition, popExitTransition, c, d2.b_2.G(changed | 1));
+                        popEnterTransition, popExitTransition, composer, d2.b_2.G(changed | 1));
                 return z_2.a;
             }
             default: {
-                d2.s_2 c = (d2.s_2) obj;
+                d2.s_2 composer = (d2.s_2) obj;
                 ComposableEntryPoint.render(host, graph, modifier, alignment, enterTransition, exitTransition,
-                        popEnterTransition, popExitTransition, c, d2.b_2.G(changed | 1));
+                        popEnterTransition, popExitTransition, composer, d2.b_2.G(changed | 1));
                 return z_2.a;
             }
         }

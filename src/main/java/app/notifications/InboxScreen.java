@@ -84,8 +84,8 @@ public final class InboxScreen implements kb.f_2 {
                         o_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     d2.b_2.D(composer, modifierMaterialize, o3.j_2.d);
-                    x2_2 mutableState = this.state;
-                    InboxState inboxState = (InboxState) mutableState.getValue();
+                    x2_2 inboxStateHolder = this.state;
+                    InboxState inboxState = (InboxState) inboxStateHolder.getValue();
                     InboxViewModel inboxViewModel = this.viewModel;
                     // Each remembered lambda is rebuilt only when the view model instance changes
                     // or the slot is empty, so children keep the same callback object across
@@ -106,19 +106,19 @@ public final class InboxScreen implements kb.f_2 {
                         composer.l0(setQuery);
                         rememberedQuery = setQuery;
                     }
-                    SearchUtils.SearchBar((kb.c_2) rememberedQuery, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F), Dimens.paddingHorizontal, Dimens.paddingVertical), "Cari judul / isi / AWB", ((InboxState) mutableState.getValue()).query, 400L, composer, 196992, 8);
+                    SearchUtils.SearchBar((kb.c_2) rememberedQuery, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F), Dimens.paddingHorizontal, Dimens.paddingVertical), "Cari judul / isi / AWB", ((InboxState) inboxStateHolder.getValue()).query, 400L, composer, 196992, 8);
                     UiComponents.SectionDivider(null, 0.0F, composer, 0, 3);
                     // Order matters. loading wins first; the error view appears only with an empty
                     // list, so an error with items still shows the list.
-                    if (((InboxState) mutableState.getValue()).loading) {
+                    if (((InboxState) inboxStateHolder.getValue()).loading) {
                         // Each branch uses its own group key, so switching branches replaces the
                         // group instead of reusing its slots.
                         composer.b0(-125906711);
                         UiComponents.LoadingIndicator(null, 0, false, composer, 384, 3);
                         composer.q(false);
-                    } else if (((InboxState) mutableState.getValue()).error != null && ((InboxState) mutableState.getValue()).items.isEmpty()) {
+                    } else if (((InboxState) inboxStateHolder.getValue()).error != null && ((InboxState) inboxStateHolder.getValue()).items.isEmpty()) {
                         composer.b0(-125903622);
-                        String error = ((InboxState) mutableState.getValue()).error;
+                        String error = ((InboxState) inboxStateHolder.getValue()).error;
                         // The branch condition already guarantees error is non-null; it is read
                         // again from the current state.
                         lb.k_2.c(error);
@@ -135,7 +135,7 @@ public final class InboxScreen implements kb.f_2 {
                         composer.q(false);
                     } else {
                         composer.b0(-125899267);
-                        boolean refreshing = ((InboxState) mutableState.getValue()).refreshing;
+                        boolean refreshing = ((InboxState) inboxStateHolder.getValue()).refreshing;
                         boolean changedRefresh = composer.i(inboxViewModel);
                         Object rememberedRefresh = composer.P();
                         if (changedRefresh || rememberedRefresh == emptyMarker) {
@@ -145,7 +145,7 @@ public final class InboxScreen implements kb.f_2 {
                         }
                         // The pull-to-refresh content is a kind 1 InboxScreen that shares this
                         // state, navigator, view model and callback.
-                        b2.n_2.a(refreshing, (kb.a_2) rememberedRefresh, fillMaxSize, null, null, null, l2.j_2.d(-207177457, new InboxScreen(mutableState, this.actions, inboxViewModel, this.onRetry), composer), composer, 1573248);
+                        b2.n_2.a(refreshing, (kb.a_2) rememberedRefresh, fillMaxSize, null, null, null, l2.j_2.d(-207177457, new InboxScreen(inboxStateHolder, this.actions, inboxViewModel, this.onRetry), composer), composer, 1573248);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -160,19 +160,19 @@ public final class InboxScreen implements kb.f_2 {
                 int changed = (Integer) obj3;
                 lb.k_2.f(boxScope, "$this$PullToRefreshBox");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    x2_2 mutableState = this.state;
+                    x2_2 inboxStateHolder = this.state;
                     // An empty list still renders a lazy list, through CallbackLambda 6, so
                     // pull-to-refresh keeps working on the empty screen.
-                    boolean empty = ((InboxState) mutableState.getValue()).items.isEmpty();
+                    boolean empty = ((InboxState) inboxStateHolder.getValue()).items.isEmpty();
                     PageNavigator pageNavigator = this.actions;
                     w0_2 emptyMarker = n_2.a;
                     if (empty) {
                         composer.b0(-155543663);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        boolean changedEmpty = composer.g(mutableState) | composer.i(pageNavigator);
+                        boolean changedEmpty = composer.g(inboxStateHolder) | composer.i(pageNavigator);
                         Object rememberedEmpty = composer.P();
                         if (changedEmpty || rememberedEmpty == emptyMarker) {
-                            rememberedEmpty = new CallbackLambda(6, pageNavigator, mutableState);
+                            rememberedEmpty = new CallbackLambda(6, pageNavigator, inboxStateHolder);
                             composer.l0(rememberedEmpty);
                         }
                         s0_2.b(fillMaxSize, null, null, null, null, null, false, null, (kb.c_2) rememberedEmpty, composer, 6, 510);
@@ -182,7 +182,7 @@ public final class InboxScreen implements kb.f_2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // Only bottom padding is set, from Dimens.paddingBottom.
                         j1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, Dimens.paddingBottom, 7);
-                        boolean changedState = composer.g(mutableState);
+                        boolean changedState = composer.g(inboxStateHolder);
                         InboxViewModel inboxViewModel = this.viewModel;
                         boolean changedViewModel = changedState | composer.i(inboxViewModel);
                         kb.c_2 itemCallback = this.onRetry;
@@ -191,7 +191,7 @@ public final class InboxScreen implements kb.f_2 {
                         boolean changedAll = changedViewModel | composer.g(itemCallback) | composer.i(pageNavigator);
                         Object rememberedList = composer.P();
                         if (changedAll || rememberedList == emptyMarker) {
-                            InboxCallback inboxCallback = new InboxCallback(mutableState, inboxViewModel, itemCallback, pageNavigator, 0);
+                            InboxCallback inboxCallback = new InboxCallback(inboxStateHolder, inboxViewModel, itemCallback, pageNavigator, 0);
                             composer.l0(inboxCallback);
                             rememberedList = inboxCallback;
                         }
@@ -210,17 +210,17 @@ public final class InboxScreen implements kb.f_2 {
      * The two constructors differ only in argument order and first parameter type. Swapping the
      * arguments selects the other kind.
      */
-    public InboxScreen(InboxViewModel inboxViewModel, b1_2 mutableState, PageNavigator pageNavigator, kb.c_2 retryCallback) {
+    public InboxScreen(InboxViewModel inboxViewModel, b1_2 inboxStateHolder, PageNavigator pageNavigator, kb.c_2 retryCallback) {
         this.kind = 0;
         this.viewModel = inboxViewModel;
-        this.state = mutableState;
+        this.state = inboxStateHolder;
         this.actions = pageNavigator;
         this.onRetry = retryCallback;
     }
 
-    public InboxScreen(x2_2 mutableState, PageNavigator pageNavigator, InboxViewModel inboxViewModel, kb.c_2 retryCallback) {
+    public InboxScreen(x2_2 inboxStateHolder, PageNavigator pageNavigator, InboxViewModel inboxViewModel, kb.c_2 retryCallback) {
         this.kind = 1;
-        this.state = mutableState;
+        this.state = inboxStateHolder;
         this.actions = pageNavigator;
         this.viewModel = inboxViewModel;
         this.onRetry = retryCallback;

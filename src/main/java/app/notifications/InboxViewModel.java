@@ -44,7 +44,7 @@ public final class InboxViewModel extends ViewModel {
     }
 
     public final void load(boolean reset, boolean refreshing) {
-        u0_2 mutableStateFlow;
+        u0_2 inboxStateFlow;
         boolean loading;
         boolean refreshingFlag;
         boolean loadingMore;
@@ -55,22 +55,22 @@ public final class InboxViewModel extends ViewModel {
         if (job != null) {
             job.f(null);
         }
-        mutableStateFlow = this.state;
-        String filter = ((InboxState) mutableStateFlow.getValue()).filter;
-        String query = ((InboxState) mutableStateFlow.getValue()).query;
+        inboxStateFlow = this.state;
+        String filter = ((InboxState) inboxStateFlow.getValue()).filter;
+        String query = ((InboxState) inboxStateFlow.getValue()).query;
         // Untuk halaman berikutnya, id terkecil yang sudah dimuat dipakai sebagai kursor.
         if (reset) {
             oldestId = null;
         } else {
             // Every loaded entry needs a non-null id, because compareTo is called on each one. An
             // empty list gives a null cursor, which is the same as a reset.
-            Iterator it = ((InboxState) mutableStateFlow.getValue()).items.iterator();
-            if (!it.hasNext()) {
+            Iterator entryIterator = ((InboxState) inboxStateFlow.getValue()).items.iterator();
+            if (!entryIterator.hasNext()) {
                 oldestId = null;
             } else {
-                Long current = ((NotificationEntry) it.next()).id;
-                while (it.hasNext()) {
-                    Long candidate = ((NotificationEntry) it.next()).id;
+                Long current = ((NotificationEntry) entryIterator.next()).id;
+                while (entryIterator.hasNext()) {
+                    Long candidate = ((NotificationEntry) entryIterator.next()).id;
                     if (current.compareTo(candidate) > 0) {
                         current = candidate;
                     }
@@ -82,7 +82,7 @@ public final class InboxViewModel extends ViewModel {
         // Each pass rereads the current value. The loop repeats until h accepts the value read in
         // that pass, so a concurrent update is not overwritten.
         do {
-            inboxState = (InboxState) mutableStateFlow.getValue();
+            inboxState = (InboxState) inboxStateFlow.getValue();
             if (reset) {
                 // The full-screen loading flag is only set on a non-pull reset while nothing is
                 // shown. A refresh or an existing list keeps the items visible.
@@ -98,7 +98,7 @@ public final class InboxViewModel extends ViewModel {
                 refreshingFlag = false;
                 loadingMore = true;
             }
-        } while (!mutableStateFlow.h(inboxState, InboxState.copy$default(inboxState, null, null, null, loading, refreshingFlag, loadingMore, false, null, null, mask)));
+        } while (!inboxStateFlow.h(inboxState, InboxState.copy$default(inboxState, null, null, null, loading, refreshingFlag, loadingMore, false, null, null, mask)));
         this.loadJob = w.x(t0_2.g(this), null, null, new BillPeriodSuspendBlock(this, filter, oldestId, query, reset, null), 3);
     }
 

@@ -114,9 +114,9 @@ public abstract class NotificationHelper {
                     ArrayList<NotificationChannelGroup> groups = new ArrayList<>(xa.n_2.o(categories, 10));
                     lb.b_2 groupIterator = new lb.b_2(categories, 6);
                     while (groupIterator.hasNext()) {
-                        Fix it = (Fix) groupIterator.next();
+                        Fix groupCategory = (Fix) groupIterator.next();
                         q2.a_2.w();
-                        groups.add(q2.a_2.b(groupId(it), it.label));
+                        groups.add(q2.a_2.b(groupId(groupCategory), groupCategory.label));
                     }
                     // Groups are registered first because every channel names its group.
                     manager.createNotificationChannelGroups(groups);
