@@ -209,7 +209,7 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 intValue2 = ((Integer) obj2).intValue();
                 if (composer.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Kind 4's button is enabled exactly when enabled is false.
-                    boolean z = !this.enabled;
+                    boolean buttonEnabled = !this.enabled;
                     // Keyed on registerCallback only; the six captured states are not compared.
                     boolean changed2 = composer.changed(registerCallback);
                     Object nextSlot2 = composer.rememberedValue();
@@ -217,7 +217,7 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                         nextSlot2 = new PaddingValues(4, formSubmit, successDialog, orderResult, registerCallback, onSubmitSuccess, errorCount, registerNumber);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    AppButton.Button((Function0) nextSlot2, null, z, null, null, null,
+                    AppButton.Button((Function0) nextSlot2, null, buttonEnabled, null, null, null,
                                     ComposeHelpers.rememberUpdatedValue(-116574604, new ActionButtonsLambda(9, this.enabled), composer),
                                     composer, 805306368, 506);
                 } else {
@@ -249,11 +249,11 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
      * Kind 3. The six states fill title, items, subtitle, label, hint and onClick in order, which
      * case 3 reads as result, date, type, doc, register and cashier.
      */
-    public ComposableLambdaWrapper(final Function supplier, final boolean b, final MutableState mutableState,
+    public ComposableLambdaWrapper(final Function supplier, final boolean isEnabled, final MutableState mutableState,
                               final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6) {
         this.kind = 3;
         this.source = supplier;
-        this.enabled = b;
+        this.enabled = isEnabled;
         this.title = mutableState;
         this.items = mutableState2;
         this.subtitle = mutableState3;
@@ -278,14 +278,14 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
      * kind comes from n2. Only kinds 0 and 1 cast the slots in this layout.
      */
     public ComposableLambdaWrapper(final Modifier2 pagerState, final LazyListState lazyState, final ItemLayoutState gridState,
-                              final Object o, final Object o2, final ProcessingRequest coroutineScope, final boolean enabled,
+                              final Object layoutArrangement, final Object crossAlignment, final ProcessingRequest coroutineScope, final boolean enabled,
                               final Function1 buttonAction, final int n, final int n2) {
         this.kind = n2;
         this.source = pagerState;
         this.title = lazyState;
         this.items = gridState;
-        this.subtitle = o;
-        this.label = o2;
+        this.subtitle = layoutArrangement;
+        this.label = crossAlignment;
         this.hint = coroutineScope;
         this.enabled = enabled;
         this.onClick = buttonAction;

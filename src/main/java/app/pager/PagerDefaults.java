@@ -40,7 +40,7 @@ public abstract class PagerDefaults {
 			initialIndex = 0;
 		}
 		
-		Object[] arrayOf = new Object[0];
+		Object[] inputs = new Object[0];
 		Saver saver = LazyListState.Saver;
 		boolean indexChanged = composer.changed(initialIndex) | composer.changed(0);
 		Object rememberedValue = composer.rememberedValue();
@@ -50,6 +50,6 @@ public abstract class PagerDefaults {
 			composer.updateRememberedValue(rememberedValue);
 		}
 		
-		return (LazyListState) RememberValues.rememberSaveable(arrayOf, saver, (Function0) rememberedValue, composer, 0);
+		return (LazyListState) RememberValues.rememberSaveable(inputs, saver, (Function0) rememberedValue, composer, 0);
 	}
 }

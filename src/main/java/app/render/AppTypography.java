@@ -104,8 +104,8 @@ public class AppTypography extends kd {
         this.textColor = k;
     }
 
-    /** s made as the last class of the TextStyle names' chain (app.compose2.TextStyle2), so it passes as any of them. */
-    private static app.compose2.TextStyle2 style(z3.n0_2 s) {
-        return text.TextStyle.copy(s, 0L, 0L, null, null, 0L, 0L, null, 0x3F);
+    /** baseStyle made as the last class of the TextStyle names' chain (app.compose2.TextStyle2), so it passes as any of them. */
+    private static app.compose2.TextStyle2 style(z3.n0_2 baseStyle) {
+        return text.TextStyle.copy(baseStyle, 0L, 0L, null, null, 0L, 0L, null, 0x3F);
     }
 }
