@@ -20,8 +20,8 @@ public final class LogoutContinuation extends cb.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object resumeValue) {
+        this.result = resumeValue;
         this.label |= 0x80000000;
         return this.service.markRead(null, this);
     }
