@@ -6,7 +6,7 @@ import wa.z_2;
 
 /**
  * Holds the arguments for ComposableEntryPoint.render so it can be invoked later with the d2.s_2
- * passed as obj. obj2 is ignored.
+ * passed as composerArg. changedArg is ignored.
  */
 public final class ComposableInvoker implements kb.e_2 {
     public final int         kind;
@@ -36,23 +36,23 @@ public final class ComposableInvoker implements kb.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         // All three kinds make the identical call, so kind does not change the behaviour.
         switch (kind) {
             case 0: {
-                d2.s_2 composer = (d2.s_2) obj;
+                d2.s_2 composer = (d2.s_2) composerArg;
                 ComposableEntryPoint.render(host, graph, modifier, alignment, enterTransition, exitTransition,
                         popEnterTransition, popExitTransition, composer, d2.b_2.G(changed | 1));
                 return z_2.a;
             }
             case 1: {
-                d2.s_2 composer = (d2.s_2) obj;
+                d2.s_2 composer = (d2.s_2) composerArg;
                 ComposableEntryPoint.render(host, graph, modifier, alignment, enterTransition, exitTransition,
                         popEnterTransition, popExitTransition, composer, d2.b_2.G(changed | 1));
                 return z_2.a;
             }
             default: {
-                d2.s_2 composer = (d2.s_2) obj;
+                d2.s_2 composer = (d2.s_2) composerArg;
                 ComposableEntryPoint.render(host, graph, modifier, alignment, enterTransition, exitTransition,
                         popEnterTransition, popExitTransition, composer, d2.b_2.G(changed | 1));
                 return z_2.a;

@@ -23,9 +23,9 @@ public final class ComposeContentLambda implements Function2, kb.e_2.Invoked {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeBuilders.showContextPopup((MenuState) this.second, (PagerAction) this.first, composer, 0);
         } else {

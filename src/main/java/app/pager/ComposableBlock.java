@@ -62,7 +62,7 @@ public final class ComposableBlock implements Function2, kb.e_2.Invoked {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int intValue2;
         switch (this.kind) {
             case 0: {
@@ -70,12 +70,12 @@ public final class ComposableBlock implements Function2, kb.e_2.Invoked {
                 VerticalAlignment lineAlignment = (VerticalAlignment) this.second;
 
                 // The flags passed on come from pageCount with bit 0 forced on, not from the
-                // incoming obj2 value. itemCount goes last, after the composer and flags.
-                intValue2 = ((Integer) obj2).intValue();
+                // incoming changedArg value. itemCount goes last, after the composer and flags.
+                intValue2 = ((Integer) changedArg).intValue();
                 int i = pageCount | 1;
                 intValue2 = ComposeUtils.updateChangedFlags(i);
 
-                ButtonKt.arrangedButtons(pagerState, stateHolder, layoutState, arrangementStrategy, lineAlignment, scope, enabled, onClick, content, (Composer) obj, intValue2, itemCount);
+                ButtonKt.arrangedButtons(pagerState, stateHolder, layoutState, arrangementStrategy, lineAlignment, scope, enabled, onClick, content, (Composer) composerArg, intValue2, itemCount);
                 break; }
             default: {
                 DirectionalArrangement directionalArrangement = (DirectionalArrangement) this.first;
@@ -83,11 +83,11 @@ public final class ComposableBlock implements Function2, kb.e_2.Invoked {
 
                 // Same flag derivation as kind 0, so both layouts see identical flags for the same
                 // pageCount.
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 int i2 = pageCount | 1;
                 intValue2 = ComposeUtils.updateChangedFlags(i2);
 
-                ButtonKt.directionalButtons(pagerState, stateHolder, layoutState, directionalArrangement, crossAxisAlignment, scope, enabled, onClick, content, (Composer) obj, intValue2, itemCount);
+                ButtonKt.directionalButtons(pagerState, stateHolder, layoutState, directionalArrangement, crossAxisAlignment, scope, enabled, onClick, content, (Composer) composerArg, intValue2, itemCount);
                 break; }
         }
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
     }
     
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final int kind = this.kind;
         // Starts at 1. Non-button branches forward updateChangedFlags(1) rather than the incoming
         // flags. Kinds 2 and 3 reuse this value as the button's enabled state.
@@ -87,9 +87,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 String label = (String) this.label;
                 String onClickId = (String) this.hint;
                 Function1 onClick = (Function1) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 intValue2 = ComposeUtils.updateChangedFlags(intValue);
 
                 HubScreens.FilterDropdown(title, items, subtitle, modifier, enabled, label, onClickId, onClick, composer, intValue2);
@@ -104,9 +104,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 Alignment crossAxisAlignment = (Alignment) this.label;
                 ProcessingRequest coroutineScope = (ProcessingRequest) this.hint;
                 Function1 buttonAction = (Function1) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 intValue2 = ComposeUtils.updateChangedFlags(intValue);
 
                 ButtonKt.directionalButtonColumn(modifier2, lazyState, gridState, directionalArrangement, crossAxisAlignment, coroutineScope, enabled, buttonAction, composer, intValue2);
@@ -119,9 +119,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 VerticalAlignment verticalAlignment = (VerticalAlignment) this.label;
                 ProcessingRequest coroutineScope = (ProcessingRequest) this.hint;
                 Function1 buttonAction = (Function1) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 intValue2 = ComposeUtils.updateChangedFlags(intValue);
 
                 ButtonKt.buttonColumn(modifier2, lazyState, gridState, flowArrangement, verticalAlignment, coroutineScope, enabled, buttonAction, composer, intValue2);
@@ -134,9 +134,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 MutableState inputState = (MutableState) this.label;
                 Context context = (Context) this.hint;
                 MutableState resultState = (MutableState) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 // The body runs only when shouldRecompose accepts these low flag bits; otherwise
                 // skipToGroupEnd keeps the previous output.
                 if (composer.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -169,9 +169,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 MutableState docState = (MutableState) this.label;
                 MutableState registerState = (MutableState) this.hint;
                 MutableState cashierState = (MutableState) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 // The handler is remembered keyed on supplier only. Replacing any of the captured
                 // MutableState objects does not rebuild it.
                 if (composer.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -204,9 +204,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 MutableState onSubmitSuccess = (MutableState) this.label;
                 MutableState errorCount = (MutableState) this.hint;
                 MutableState registerNumber = (MutableState) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 if (composer.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Kind 4's button is enabled exactly when enabled is false.
                     boolean buttonEnabled = !this.enabled;
@@ -234,9 +234,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 Function0 onClick = (Function0) this.subtitle;
                 Function0 openAddDialog = (Function0) this.label;
                 Function1 openEditDialog = (Function1) this.hint;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 intValue2 = ComposeUtils.updateChangedFlags(intValue);
 
                 CsScreens.CustomerPanel(customerPanel, title, formEdit, enabled, deleteConfirm, onClick, openAddDialog, openEditDialog, composer, intValue2);

@@ -25,9 +25,9 @@ public final class FlagsContent extends Lambda implements Function2, kb.e_2.Invo
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit is always set before b_2.G. For example, flags 6 becomes 7, and flags 7
         // stays 7.
         ScrollContentKt.ScrollContent(this.offset, this.action, this.enabled, composer, b_2.G(this.flags | 1));
