@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
     }
     
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final int kind = this.kind;
         // Starts at 1. Non-button branches forward updateChangedFlags(1) rather than the incoming
         // flags. Kinds 2 and 3 reuse this value as the button's enabled state.
@@ -87,9 +87,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 String label = (String) this.label;
                 String onClickId = (String) this.hint;
                 Function1 onClick = (Function1) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 intValue2 = ComposeUtils.updateChangedFlags(intValue);
 
                 HubScreens.FilterDropdown(title, items, subtitle, modifier, enabled, label, onClickId, onClick, composer, intValue2);
@@ -104,9 +104,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 Alignment crossAxisAlignment = (Alignment) this.label;
                 ProcessingRequest coroutineScope = (ProcessingRequest) this.hint;
                 Function1 buttonAction = (Function1) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 intValue2 = ComposeUtils.updateChangedFlags(intValue);
 
                 ButtonKt.directionalButtonColumn(modifier2, lazyState, gridState, directionalArrangement, crossAxisAlignment, coroutineScope, enabled, buttonAction, composer, intValue2);
@@ -119,9 +119,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 VerticalAlignment verticalAlignment = (VerticalAlignment) this.label;
                 ProcessingRequest coroutineScope = (ProcessingRequest) this.hint;
                 Function1 buttonAction = (Function1) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 intValue2 = ComposeUtils.updateChangedFlags(intValue);
 
                 ButtonKt.buttonColumn(modifier2, lazyState, gridState, flowArrangement, verticalAlignment, coroutineScope, enabled, buttonAction, composer, intValue2);
@@ -134,9 +134,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 MutableState inputState = (MutableState) this.label;
                 Context context = (Context) this.hint;
                 MutableState resultState = (MutableState) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 // The body runs only when shouldRecompose accepts these low flag bits; otherwise
                 // skipToGroupEnd keeps the previous output.
                 if (composer.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -169,9 +169,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 MutableState docState = (MutableState) this.label;
                 MutableState registerState = (MutableState) this.hint;
                 MutableState cashierState = (MutableState) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 // The handler is remembered keyed on supplier only. Replacing any of the captured
                 // MutableState objects does not rebuild it.
                 if (composer.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -204,12 +204,12 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 MutableState onSubmitSuccess = (MutableState) this.label;
                 MutableState errorCount = (MutableState) this.hint;
                 MutableState registerNumber = (MutableState) this.onClick;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 if (composer.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Kind 4's button is enabled exactly when enabled is false.
-                    boolean z = !this.enabled;
+                    boolean buttonEnabled = !this.enabled;
                     // Keyed on registerCallback only; the six captured states are not compared.
                     boolean changed2 = composer.changed(registerCallback);
                     Object nextSlot2 = composer.rememberedValue();
@@ -217,7 +217,7 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                         nextSlot2 = new PaddingValues(4, formSubmit, successDialog, orderResult, registerCallback, onSubmitSuccess, errorCount, registerNumber);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    AppButton.Button((Function0) nextSlot2, null, z, null, null, null,
+                    AppButton.Button((Function0) nextSlot2, null, buttonEnabled, null, null, null,
                                     ComposeHelpers.rememberUpdatedValue(-116574604, new ActionButtonsLambda(9, this.enabled), composer),
                                     composer, 805306368, 506);
                 } else {
@@ -234,9 +234,9 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
                 Function0 onClick = (Function0) this.subtitle;
                 Function0 openAddDialog = (Function0) this.label;
                 Function1 openEditDialog = (Function1) this.hint;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
 
-                intValue2 = ((Integer) obj2).intValue();
+                intValue2 = ((Integer) changedArg).intValue();
                 intValue2 = ComposeUtils.updateChangedFlags(intValue);
 
                 CsScreens.CustomerPanel(customerPanel, title, formEdit, enabled, deleteConfirm, onClick, openAddDialog, openEditDialog, composer, intValue2);
@@ -249,11 +249,11 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
      * Kind 3. The six states fill title, items, subtitle, label, hint and onClick in order, which
      * case 3 reads as result, date, type, doc, register and cashier.
      */
-    public ComposableLambdaWrapper(final Function supplier, final boolean b, final MutableState mutableState,
+    public ComposableLambdaWrapper(final Function supplier, final boolean isEnabled, final MutableState mutableState,
                               final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6) {
         this.kind = 3;
         this.source = supplier;
-        this.enabled = b;
+        this.enabled = isEnabled;
         this.title = mutableState;
         this.items = mutableState2;
         this.subtitle = mutableState3;
@@ -278,14 +278,14 @@ public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked 
      * kind comes from n2. Only kinds 0 and 1 cast the slots in this layout.
      */
     public ComposableLambdaWrapper(final Modifier2 pagerState, final LazyListState lazyState, final ItemLayoutState gridState,
-                              final Object o, final Object o2, final ProcessingRequest coroutineScope, final boolean enabled,
+                              final Object layoutArrangement, final Object crossAlignment, final ProcessingRequest coroutineScope, final boolean enabled,
                               final Function1 buttonAction, final int n, final int n2) {
         this.kind = n2;
         this.source = pagerState;
         this.title = lazyState;
         this.items = gridState;
-        this.subtitle = o;
-        this.label = o2;
+        this.subtitle = layoutArrangement;
+        this.label = crossAlignment;
         this.hint = coroutineScope;
         this.enabled = enabled;
         this.onClick = buttonAction;
