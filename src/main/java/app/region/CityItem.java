@@ -15,13 +15,13 @@ public final class CityItem extends CityOption {
     public final Integer districts;
     public final boolean hasRemote;
 
-    public CityItem(String str, String str2, String str3, Integer num, boolean z) {
-        super(str, str2);
-        this.city = str;
-        this.province = str2;
-        this.zone = str3;
-        this.districts = num;
-        this.hasRemote = z;
+    public CityItem(String cityName, String provinceName, String zoneCode, Integer districtCount, boolean hasRemoteDistrict) {
+        super(cityName, provinceName);
+        this.city = cityName;
+        this.province = provinceName;
+        this.zone = zoneCode;
+        this.districts = districtCount;
+        this.hasRemote = hasRemoteDistrict;
     }
 
     /**
@@ -36,37 +36,37 @@ public final class CityItem extends CityOption {
             return false;
         }
         CityItem cityItem = (CityItem) obj;
-        String str = this.city;
-        String str2 = cityItem.city;
-        if (!Intrinsics.areEqual(str, str2)) {
+        String ownCity = this.city;
+        String otherCity = cityItem.city;
+        if (!Intrinsics.areEqual(ownCity, otherCity)) {
             return false;
         }
-        String str3 = this.province;
-        String str4 = cityItem.province;
-        if (!Intrinsics.areEqual(str3, str4)) {
+        String ownProvince = this.province;
+        String otherProvince = cityItem.province;
+        if (!Intrinsics.areEqual(ownProvince, otherProvince)) {
             return false;
         }
-        String str5 = this.zone;
-        String str6 = cityItem.zone;
-        if (!Intrinsics.areEqual(str5, str6)) {
+        String ownZone = this.zone;
+        String otherZone = cityItem.zone;
+        if (!Intrinsics.areEqual(ownZone, otherZone)) {
             return false;
         }
-        Integer num = this.districts;
-        Integer num2 = cityItem.districts;
-        return Intrinsics.areEqual(num, num2) && this.hasRemote == cityItem.hasRemote;
+        Integer ownDistricts = this.districts;
+        Integer otherDistricts = cityItem.districts;
+        return Intrinsics.areEqual(ownDistricts, otherDistricts) && this.hasRemote == cityItem.hasRemote;
     }
 
     public final int hashCode() {
-        String str = this.city;
+        String hashedCity = this.city;
         // Throws NullPointerException if city is null. Province, zone and districts count as 0
         // when null.
-        int hashCode = str.hashCode() * 31;
-        String str2 = this.province;
-        int i = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.zone;
-        int i2 = (i + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Integer num = this.districts;
-        return Boolean.hashCode(this.hasRemote) + ((i2 + (num != null ? num.hashCode() : 0)) * 31);
+        int hashCode = hashedCity.hashCode() * 31;
+        String hashedProvince = this.province;
+        int i = (hashCode + (hashedProvince == null ? 0 : hashedProvince.hashCode())) * 31;
+        String hashedZone = this.zone;
+        int i2 = (i + (hashedZone == null ? 0 : hashedZone.hashCode())) * 31;
+        Integer hashedDistricts = this.districts;
+        return Boolean.hashCode(this.hasRemote) + ((i2 + (hashedDistricts != null ? hashedDistricts.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -13,10 +13,10 @@ public final class DistrictItem {
     public final Integer villages;
     public final boolean remote;
 
-    public DistrictItem(String str, Integer num, boolean z) {
-        this.district = str;
-        this.villages = num;
-        this.remote = z;
+    public DistrictItem(String districtName, Integer villageCount, boolean isRemote) {
+        this.district = districtName;
+        this.villages = villageCount;
+        this.remote = isRemote;
     }
 
     public final boolean equals(Object obj) {
@@ -27,21 +27,21 @@ public final class DistrictItem {
             return false;
         }
         DistrictItem districtItem = (DistrictItem) obj;
-        String str = this.district;
-        String str2 = districtItem.district;
-        if (!Intrinsics.areEqual(str, str2)) {
+        String ownDistrict = this.district;
+        String otherDistrict = districtItem.district;
+        if (!Intrinsics.areEqual(ownDistrict, otherDistrict)) {
             return false;
         }
-        Integer num = this.villages;
-        Integer num2 = districtItem.villages;
-        return Intrinsics.areEqual(num, num2) && this.remote == districtItem.remote;
+        Integer ownVillages = this.villages;
+        Integer otherVillages = districtItem.villages;
+        return Intrinsics.areEqual(ownVillages, otherVillages) && this.remote == districtItem.remote;
     }
 
     public final int hashCode() {
-        String str = this.district;
-        Integer num = this.villages;
+        String hashedDistrict = this.district;
+        Integer hashedVillages = this.villages;
         // Throws NullPointerException if district is null. A null villages count adds 0.
-        return Boolean.hashCode(this.remote) + ((str.hashCode() * 31 + (num != null ? num.hashCode() : 0)) * 31);
+        return Boolean.hashCode(this.remote) + ((hashedDistrict.hashCode() * 31 + (hashedVillages != null ? hashedVillages.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

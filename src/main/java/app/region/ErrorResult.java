@@ -10,9 +10,9 @@ public final class ErrorResult implements Result {
     /**
      * The message is checked for null here, so hashCode and equals can use it directly.
      */
-    public ErrorResult(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public ErrorResult(String errorMessage) {
+        Intrinsics.checkNotNullParameter(errorMessage, "message");
+        this.message = errorMessage;
     }
 
     public final boolean equals(Object obj) {

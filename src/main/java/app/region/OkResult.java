@@ -9,19 +9,19 @@ public final class OkResult implements Result {
 
     public final ArrayList rows;
 
-    public OkResult(ArrayList arrayList) {
-        this.rows = arrayList;
+    public OkResult(ArrayList fetchedRows) {
+        this.rows = fetchedRows;
     }
 
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof OkResult) {
                 OkResult okResult = (OkResult) obj;
-                ArrayList arrayList = this.rows;
-                ArrayList arrayList2 = okResult.rows;
+                ArrayList ownRows = this.rows;
+                ArrayList otherRows = okResult.rows;
                 // ArrayList equality is element-wise and order-sensitive, so the same rows in
                 // another order are unequal.
-                if (arrayList.equals(arrayList2)) {
+                if (ownRows.equals(otherRows)) {
                     return true;
                 }
             }

@@ -16,13 +16,13 @@ public final class PickRow {
     public final boolean remote;
     public final Function0 action;
 
-    public PickRow(String str, String str2, String str3, boolean z, Function0 function0) {
-        Intrinsics.checkNotNullParameter(str, "key");
-        this.key = str;
-        this.title = str2;
-        this.sub = str3;
-        this.remote = z;
-        this.action = function0;
+    public PickRow(String rowKey, String titleText, String subText, boolean isRemote, Function0 rowAction) {
+        Intrinsics.checkNotNullParameter(rowKey, "key");
+        this.key = rowKey;
+        this.title = titleText;
+        this.sub = subText;
+        this.remote = isRemote;
+        this.action = rowAction;
     }
 
     public final boolean equals(Object obj) {
@@ -33,37 +33,37 @@ public final class PickRow {
             return false;
         }
         PickRow pickRow = (PickRow) obj;
-        String str = this.key;
-        String str2 = pickRow.key;
-        if (!Intrinsics.areEqual(str, str2)) {
+        String ownKey = this.key;
+        String otherKey = pickRow.key;
+        if (!Intrinsics.areEqual(ownKey, otherKey)) {
             return false;
         }
-        String str3 = this.title;
-        String str4 = pickRow.title;
-        if (!Intrinsics.areEqual(str3, str4)) {
+        String ownTitle = this.title;
+        String otherTitle = pickRow.title;
+        if (!Intrinsics.areEqual(ownTitle, otherTitle)) {
             return false;
         }
-        String str5 = this.sub;
-        String str6 = pickRow.sub;
-        if (!Intrinsics.areEqual(str5, str6) || this.remote != pickRow.remote) {
+        String ownSub = this.sub;
+        String otherSub = pickRow.sub;
+        if (!Intrinsics.areEqual(ownSub, otherSub) || this.remote != pickRow.remote) {
             return false;
         }
         // Action is compared with equals. Unless the function type overrides it, two rows holding
         // different lambda instances are unequal even when all other fields match.
-        Function0 function0 = this.action;
-        Function0 function02 = pickRow.action;
-        return Intrinsics.areEqual(function0, function02);
+        Function0 ownAction = this.action;
+        Function0 otherAction = pickRow.action;
+        return Intrinsics.areEqual(ownAction, otherAction);
     }
 
     public final int hashCode() {
-        String str = this.key;
-        int hashCode = str.hashCode() * 31;
-        String str2 = this.title;
-        int hashCode2 = RecomposeHelper.addStringHash(hashCode, 31, str2);
-        String str3 = this.sub;
+        String hashedKey = this.key;
+        int hashCode = hashedKey.hashCode() * 31;
+        String hashedTitle = this.title;
+        int hashCode2 = RecomposeHelper.addStringHash(hashCode, 31, hashedTitle);
+        String hashedSub = this.sub;
         // Mixes in remote and then the action's hash last. Both must keep the order used by equals
         // so that equal rows hash alike.
-        return this.action.hashCode() + RecomposeHelper.addBooleanHash((hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.remote);
+        return this.action.hashCode() + RecomposeHelper.addBooleanHash((hashCode2 + (hashedSub == null ? 0 : hashedSub.hashCode())) * 31, 31, this.remote);
     }
 
     public final String toString() {

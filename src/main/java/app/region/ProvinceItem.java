@@ -12,10 +12,10 @@ public final class ProvinceItem {
     public final String zones;
     public final Integer cities;
 
-    public ProvinceItem(String str, String str2, Integer num) {
-        this.province = str;
-        this.zones = str2;
-        this.cities = num;
+    public ProvinceItem(String provinceName, String zonesText, Integer cityCount) {
+        this.province = provinceName;
+        this.zones = zonesText;
+        this.cities = cityCount;
     }
 
     public final boolean equals(Object obj) {
@@ -26,19 +26,19 @@ public final class ProvinceItem {
             return false;
         }
         ProvinceItem provinceItem = (ProvinceItem) obj;
-        String str = this.province;
-        String str2 = provinceItem.province;
-        if (!Intrinsics.areEqual(str, str2)) {
+        String ownProvince = this.province;
+        String otherProvince = provinceItem.province;
+        if (!Intrinsics.areEqual(ownProvince, otherProvince)) {
             return false;
         }
-        String str3 = this.zones;
-        String str4 = provinceItem.zones;
-        if (!Intrinsics.areEqual(str3, str4)) {
+        String ownZones = this.zones;
+        String otherZones = provinceItem.zones;
+        if (!Intrinsics.areEqual(ownZones, otherZones)) {
             return false;
         }
-        Integer num = this.cities;
-        Integer num2 = provinceItem.cities;
-        return Intrinsics.areEqual(num, num2);
+        Integer ownCities = this.cities;
+        Integer otherCities = provinceItem.cities;
+        return Intrinsics.areEqual(ownCities, otherCities);
     }
 
     /**
@@ -46,12 +46,12 @@ public final class ProvinceItem {
      * a null zones and null cities give province.hashCode() * 961.
      */
     public final int hashCode() {
-        String str = this.province;
-        int hashCode = str.hashCode() * 31;
-        String str2 = this.zones;
-        int i = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.cities;
-        int hashCode2 = num != null ? num.hashCode() : 0;
+        String hashedProvince = this.province;
+        int hashCode = hashedProvince.hashCode() * 31;
+        String hashedZones = this.zones;
+        int i = (hashCode + (hashedZones == null ? 0 : hashedZones.hashCode())) * 31;
+        Integer hashedCities = this.cities;
+        int hashCode2 = hashedCities != null ? hashedCities.hashCode() : 0;
         return i + hashCode2;
     }
 

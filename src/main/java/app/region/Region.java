@@ -23,16 +23,16 @@ public final class Region {
     public final boolean remote;
     public final int extraDays;
 
-    public Region(long j, String str, String str2, String str3, String str4, String str5, String str6, boolean z, int i) {
-        this.id = j;
-        this.province = str;
-        this.city = str2;
-        this.district = str3;
-        this.subdistrict = str4;
-        this.postalCode = str5;
-        this.zone = str6;
-        this.remote = z;
-        this.extraDays = i;
+    public Region(long regionId, String provinceName, String cityName, String districtName, String subdistrictName, String postalCodeText, String zoneCode, boolean isRemote, int extraDayCount) {
+        this.id = regionId;
+        this.province = provinceName;
+        this.city = cityName;
+        this.district = districtName;
+        this.subdistrict = subdistrictName;
+        this.postalCode = postalCodeText;
+        this.zone = zoneCode;
+        this.remote = isRemote;
+        this.extraDays = extraDayCount;
     }
 
     /**
@@ -41,14 +41,14 @@ public final class Region {
      * the result is the empty string.
      */
     public final String fullAddress() {
-        ArrayList<String> s = xa.l_2.s(new String[]{subdistrict, district, city});
-        ArrayList arrayList = new ArrayList();
-        for (String str : s) {
-            if (!StringUtils.isBlank(str)) {
-                arrayList.add(str);
+        ArrayList<String> addressParts = xa.l_2.s(new String[]{subdistrict, district, city});
+        ArrayList filledParts = new ArrayList();
+        for (String addressPart : addressParts) {
+            if (!StringUtils.isBlank(addressPart)) {
+                filledParts.add(addressPart);
             }
         }
-        return xa.m_2.E(arrayList, ", ", null, null, null, 62);
+        return xa.m_2.E(filledParts, ", ", null, null, null, 62);
     }
 
     /** fullAddress under the name the order summary reads. */
@@ -71,34 +71,34 @@ public final class Region {
         if (this.id != region.id) {
             return false;
         }
-        String str = this.province;
-        String str2 = region.province;
-        if (!Intrinsics.areEqual(str, str2)) {
+        String ownProvince = this.province;
+        String otherProvince = region.province;
+        if (!Intrinsics.areEqual(ownProvince, otherProvince)) {
             return false;
         }
-        String str3 = this.city;
-        String str4 = region.city;
-        if (!Intrinsics.areEqual(str3, str4)) {
+        String ownCity = this.city;
+        String otherCity = region.city;
+        if (!Intrinsics.areEqual(ownCity, otherCity)) {
             return false;
         }
-        String str5 = this.district;
-        String str6 = region.district;
-        if (!Intrinsics.areEqual(str5, str6)) {
+        String ownDistrict = this.district;
+        String otherDistrict = region.district;
+        if (!Intrinsics.areEqual(ownDistrict, otherDistrict)) {
             return false;
         }
-        String str7 = this.subdistrict;
-        String str8 = region.subdistrict;
-        if (!Intrinsics.areEqual(str7, str8)) {
+        String ownSubdistrict = this.subdistrict;
+        String otherSubdistrict = region.subdistrict;
+        if (!Intrinsics.areEqual(ownSubdistrict, otherSubdistrict)) {
             return false;
         }
-        String str9 = this.postalCode;
-        String str10 = region.postalCode;
-        if (!Intrinsics.areEqual(str9, str10)) {
+        String ownPostalCode = this.postalCode;
+        String otherPostalCode = region.postalCode;
+        if (!Intrinsics.areEqual(ownPostalCode, otherPostalCode)) {
             return false;
         }
-        String str11 = this.zone;
-        String str12 = region.zone;
-        return Intrinsics.areEqual(str11, str12) && this.remote == region.remote && this.extraDays == region.extraDays;
+        String ownZone = this.zone;
+        String otherZone = region.zone;
+        return Intrinsics.areEqual(ownZone, otherZone) && this.remote == region.remote && this.extraDays == region.extraDays;
     }
 
     /**
@@ -106,18 +106,18 @@ public final class Region {
      */
     public final int hashCode() {
         int hashCode = Long.hashCode(this.id) * 31;
-        String str = this.province;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.city;
-        int hashCode3 = RecomposeHelper.addStringHash(hashCode2, 31, str2);
-        String str3 = this.district;
-        int i = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.subdistrict;
-        int hashCode4 = (i + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.postalCode;
-        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.zone;
-        return Integer.hashCode(this.extraDays) + RecomposeHelper.addBooleanHash((hashCode5 + (str6 != null ? str6.hashCode() : 0)) * 31, 31, this.remote);
+        String hashedProvince = this.province;
+        int hashCode2 = (hashCode + (hashedProvince == null ? 0 : hashedProvince.hashCode())) * 31;
+        String hashedCity = this.city;
+        int hashCode3 = RecomposeHelper.addStringHash(hashCode2, 31, hashedCity);
+        String hashedDistrict = this.district;
+        int i = (hashCode3 + (hashedDistrict == null ? 0 : hashedDistrict.hashCode())) * 31;
+        String hashedSubdistrict = this.subdistrict;
+        int hashCode4 = (i + (hashedSubdistrict == null ? 0 : hashedSubdistrict.hashCode())) * 31;
+        String hashedPostalCode = this.postalCode;
+        int hashCode5 = (hashCode4 + (hashedPostalCode == null ? 0 : hashedPostalCode.hashCode())) * 31;
+        String hashedZone = this.zone;
+        return Integer.hashCode(this.extraDays) + RecomposeHelper.addBooleanHash((hashCode5 + (hashedZone != null ? hashedZone.hashCode() : 0)) * 31, 31, this.remote);
     }
 
     public final String toString() {

@@ -17,26 +17,26 @@ public final class RegionPath {
      * A set bit in the mask replaces the given value with null: bit 1 clears province and bit 2
      * clears city. District always starts null. For example, mask 3 gives an empty path.
      */
-    public RegionPath(String str, String str2, int i) {
-        this(((i & 1) != 0 ? null : str), ((i & 2) != 0 ? null : str2), null);
+    public RegionPath(String provinceName, String cityName, int i) {
+        this(((i & 1) != 0 ? null : provinceName), ((i & 2) != 0 ? null : cityName), null);
     }
 
     // Each set bit of the mask keeps the value of the source path instead of the given one.
-    public static RegionPath copy(RegionPath regionPath, String str, String str2, String str3, int i) {
+    public static RegionPath copy(RegionPath regionPath, String provinceName, String cityName, String districtName, int i) {
         if ((i & 1) != 0) {
-            str = regionPath.province;
+            provinceName = regionPath.province;
         }
         if ((i & 2) != 0) {
-            str2 = regionPath.city;
+            cityName = regionPath.city;
         }
         if ((i & 4) != 0) {
-            str3 = regionPath.district;
+            districtName = regionPath.district;
         }
         // Throws NullPointerException for a null source even when the mask is 0 and no field was
         // read. For example, mask 4 takes the given province and city and keeps the source
         // district.
         regionPath.getClass();
-        return new RegionPath(str, str2, str3);
+        return new RegionPath(provinceName, cityName, districtName);
     }
 
     public final boolean equals(Object obj) {
@@ -47,29 +47,29 @@ public final class RegionPath {
             return false;
         }
         RegionPath regionPath = (RegionPath) obj;
-        String str = this.province;
-        String str2 = regionPath.province;
-        if (!Intrinsics.areEqual(str, str2)) {
+        String ownProvince = this.province;
+        String otherProvince = regionPath.province;
+        if (!Intrinsics.areEqual(ownProvince, otherProvince)) {
             return false;
         }
-        String str3 = this.city;
-        String str4 = regionPath.city;
-        if (!Intrinsics.areEqual(str3, str4)) {
+        String ownCity = this.city;
+        String otherCity = regionPath.city;
+        if (!Intrinsics.areEqual(ownCity, otherCity)) {
             return false;
         }
-        String str5 = this.district;
-        String str6 = regionPath.district;
-        return Intrinsics.areEqual(str5, str6);
+        String ownDistrict = this.district;
+        String otherDistrict = regionPath.district;
+        return Intrinsics.areEqual(ownDistrict, otherDistrict);
     }
 
     public final int hashCode() {
-        String str = this.province;
+        String hashedProvince = this.province;
         // Every field may be null and contributes 0 in that case. An all-null path hashes to 0.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.city;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.district;
-        return hashCode2 + (str3 != null ? str3.hashCode() : 0);
+        int hashCode = (hashedProvince == null ? 0 : hashedProvince.hashCode()) * 31;
+        String hashedCity = this.city;
+        int hashCode2 = (hashCode + (hashedCity == null ? 0 : hashedCity.hashCode())) * 31;
+        String hashedDistrict = this.district;
+        return hashCode2 + (hashedDistrict != null ? hashedDistrict.hashCode() : 0);
     }
 
     public final String toString() {
@@ -81,9 +81,9 @@ public final class RegionPath {
         return RecomposeHelper.finish(sb, this.district, ")");
     }
 
-    public RegionPath(String str, String str2, String str3) {
-        this.province = str;
-        this.city = str2;
-        this.district = str3;
+    public RegionPath(String provinceName, String cityName, String districtName) {
+        this.province = provinceName;
+        this.city = cityName;
+        this.district = districtName;
     }
 }
