@@ -14,10 +14,10 @@ public final class PickPrompt implements Function2, kb.e_2.Invoked {
     public final int fallbackIndex;
     public final String label;
 
-    public PickPrompt(int i, int i2, String str) {
-        this.index = i;
-        this.fallbackIndex = i2;
-        this.label = str;
+    public PickPrompt(int levelIndex, int fallbackLevel, String labelText) {
+        this.index = levelIndex;
+        this.fallbackIndex = fallbackLevel;
+        this.label = labelText;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class PickPrompt implements Function2, kb.e_2.Invoked {
         int intValue = ((Integer) obj2).intValue();
         // When the composer reports no work, the group is skipped and no text is emitted.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            String str;
-            int i = this.index;
+            String labelText;
+            int levelIndex = this.index;
             // Falls back to "Pilih " plus the level label when this level is the fallback one or
             // no label was given. The index must be valid for levelLabels.
-            if (i == this.fallbackIndex || (str = this.label) == null) {
-                str = "Pilih " + RegionPickerKt.levelLabels.get(i);
+            if (levelIndex == this.fallbackIndex || (labelText = this.label) == null) {
+                labelText = "Pilih " + RegionPickerKt.levelLabels.get(levelIndex);
             }
-            AppText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            AppText.text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         } else {
             composer.skipToGroupEnd();
         }

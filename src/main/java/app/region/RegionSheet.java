@@ -22,14 +22,14 @@ public final class RegionSheet implements Function2, kb.e_2.Invoked {
     public final boolean selected;
     public final int flags;
 
-    public RegionSheet(Region region, Function1 function1, Modifier2 modifier2, String str, boolean z, String str2, String str3, boolean z2, int i, int i2) {
+    public RegionSheet(Region region, Function1 onSelect, Modifier2 fieldModifier, String labelText, boolean isEnabled, String helperText, String errorText, boolean z2, int i, int i2) {
         this.region = region;
-        this.listener = function1;
-        this.modifier = modifier2;
-        this.title = str;
-        this.remote = z;
-        this.key = str2;
-        this.subtitle = str3;
+        this.listener = onSelect;
+        this.modifier = fieldModifier;
+        this.title = labelText;
+        this.remote = isEnabled;
+        this.key = helperText;
+        this.subtitle = errorText;
         this.selected = z2;
         this.flags = i2;
     }
@@ -38,11 +38,11 @@ public final class RegionSheet implements Function2, kb.e_2.Invoked {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Modifier2 modifier2 = this.modifier;
+        Modifier2 fieldModifier = this.modifier;
         boolean remote = this.remote;
-        Function1 function1 = this.listener;
+        Function1 onSelect = this.listener;
         int i2 = this.flags;
-        RegionPickerKt.RegionSelector(this.region, function1, (p2.r_2) modifier2, this.title, remote, this.key, this.subtitle, this.selected, composer, ComposeUtils.updateChangedFlags(3073), i2);
+        RegionPickerKt.RegionSelector(this.region, onSelect, (p2.r_2) fieldModifier, this.title, remote, this.key, this.subtitle, this.selected, composer, ComposeUtils.updateChangedFlags(3073), i2);
         return Unit.INSTANCE;
     }
 }

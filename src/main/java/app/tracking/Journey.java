@@ -91,22 +91,22 @@ public final class Journey {
         }
         JourneyPlace destinationPlaces = this.destination;
         if (destinationPlaces != null) {
-            GeoPoint2 pos2 = destinationPlaces.pos;
-            if (pos2 != null) {
-                pointsInCache.add(pos2);
+            GeoPoint2 destinationPos = destinationPlaces.pos;
+            if (destinationPos != null) {
+                pointsInCache.add(destinationPos);
             }
         }
-        ArrayList it = this.waypoints;
+        ArrayList waypointList = this.waypoints;
         int i = 0;
-        int size = it.size();
+        int size = waypointList.size();
         while (i < size) {
             // Every waypoint element must be a JourneyPlace or the cast throws ClassCastException.
             // A waypoint without a pos is skipped.
-            Object obj = it.get(i);
+            Object waypointEntry = waypointList.get(i);
             i++;
-            GeoPoint2 pos3 = ((JourneyPlace) obj).pos;
-            if (pos3 != null) {
-                pointsInCache.add(pos3);
+            GeoPoint2 waypointPos = ((JourneyPlace) waypointEntry).pos;
+            if (waypointPos != null) {
+                pointsInCache.add(waypointPos);
             }
         }
         // route and trail elements are added unchecked, so a non-GeoPoint2 element only fails
@@ -126,20 +126,20 @@ public final class Journey {
                 pointsInCache.add(pos);
             }
         }
-        List pointsInCache2 = CollectionsKt.build(pointsInCache);
-        ArrayList list = new ArrayList();
-        ListIterator iterator = pointsInCache2.listIterator(0);
+        List collectedPoints = CollectionsKt.build(pointsInCache);
+        ArrayList validPoints = new ArrayList();
+        ListIterator iterator = collectedPoints.listIterator(0);
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
                 // Only points reporting isValid are kept. For example, seven collected points with
                 // two invalid return five, in the same relative order.
                 if (((GeoPoint2) next).isValid()) {
-                    list.add(next);
+                    validPoints.add(next);
                 }
             }
             else {
-                return list;
+                return validPoints;
             }
         }
     }

@@ -63,10 +63,10 @@ public final class ToggleAction implements function.Lambda0, kb.a_2.Invoked {
                     this.visibleState.setValue(falseValue);
                     Journey journey = model;
                     if (journey != null) {
-                        ArrayList list = journey.getActiveItems();
+                        ArrayList routePoints = journey.getActiveItems();
                         // The route redraw is skipped when there is no journey, but the panel is
                         // still hidden.
-                        MapState.updateRoute(this.dispatcher, list);
+                        MapState.updateRoute(this.dispatcher, routePoints);
                     }
                     return Unit.INSTANCE;
                 }
