@@ -12,8 +12,8 @@ public final class FetchContinuation extends cb.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object resumeResult) {
+        this.result = resumeResult;
         // The top bit of label is set before getOrLoad is re-entered with null arguments and this.
         this.label |= 0x80000000;
         return repo.getOrLoad(null, null, this);

@@ -17,8 +17,8 @@ public final class LookupContinuation extends cb.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object resumeResult) {
+        this.result = resumeResult;
         // The top bit of label is set before searchRegions is re-entered with a null string, 0 and
         // this object.
         this.label |= 0x80000000;

@@ -21,9 +21,9 @@ public final class PickPrompt implements Function2, kb.e_2.Invoked {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Integer) changedObj).intValue();
         // When the composer reports no work, the group is skipped and no text is emitted.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String labelText;

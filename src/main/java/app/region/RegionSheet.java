@@ -35,9 +35,9 @@ public final class RegionSheet implements Function2, kb.e_2.Invoked {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         Modifier2 fieldModifier = this.modifier;
         boolean remote = this.remote;
         Function1 onSelect = this.listener;

@@ -31,8 +31,8 @@ public final class ResultList implements Function1, kb.c_2.Invoked {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        LazyListBuilder scope = (LazyListBuilder) obj;
+    public Object invoke(Object scopeObj) {
+        LazyListBuilder scope = (LazyListBuilder) scopeObj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DispatchFunction1 keyFactory = new DispatchFunction1(5);
         List items = this.items;

@@ -16,8 +16,8 @@ public final class JourneyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumeResult) {
+        this.result = resumeResult;
         // The sign bit marks a resumption, and this one re-enters fetchShipmentPhotos with a null
         // first argument.
         this.label |= Integer.MIN_VALUE;

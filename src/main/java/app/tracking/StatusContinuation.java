@@ -14,8 +14,8 @@ public final class StatusContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumeResult) {
+        this.result = resumeResult;
         // The sign bit marks a resumption, and result and label are the only state kept here.
         this.label |= Integer.MIN_VALUE;
         return this.service.loadRecentAwbs(this);

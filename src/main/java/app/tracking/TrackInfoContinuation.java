@@ -17,8 +17,8 @@ public final class TrackInfoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumeResult) {
+        this.result = resumeResult;
         // Setting the sign bit marks this call as a resumption, and the first argument is null on
         // every resume.
         this.label |= Integer.MIN_VALUE;

@@ -314,12 +314,12 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                 a7.a_2 typefaceLoader = cacheManager.a;
                 a1.j0_2 asyncLoader = cacheManager.f;
                 d4.i loader = typographyState.a;
-                Object obj;
+                Object resolvedTypeface;
                 // Only a family of type d4.l_2 goes through list matching and the cache. Every
-                // other family leaves obj null and is resolved by the platform fallback further
+                // other family leaves the result null and is resolved by the platform fallback further
                 // down.
                 if (!(loader instanceof d4.l_2)) {
-                    obj = null;
+                    resolvedTypeface = null;
                 } else {
                     List allTypefaces = ((d4.l_2) loader).g;
                     d4.s_2 weight = typographyState.b;
@@ -566,15 +566,15 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                     List pendingFonts = (List) loadResult.getFirst();
                     Object initialTypeface = loadResult.getSecond();
                     if (pendingFonts == null) {
-                        obj = new d4.d0_2(initialTypeface, true);
+                        resolvedTypeface = new d4.d0_2(initialTypeface, true);
                     } else {
                         aa.k0_2 cache = adapter.a;
                         d4.c_2 asyncState = new d4.c_2(pendingFonts, initialTypeface, typographyState, cache, onAsyncCompleted, typefaceLoader);
                         wb.w.x(adapter.b, null, wb.v_2.UNDISPATCHED, new app.ui.LaunchedBlock(asyncState, null, 1), 1);
-                        obj = new d4.c0_2(asyncState);
+                        resolvedTypeface = new d4.c0_2(asyncState);
                     }
                 }
-                if (obj == null) {
+                if (resolvedTypeface == null) {
                     d4.x_2 platformResolver = cacheManager.e.d;
                     d4.i family = typographyState.a;
                     int style = typographyState.c;
@@ -599,9 +599,9 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                     if (fallback == null) {
                         throw new IllegalStateException("Could not load font");
                     }
-                    obj = fallback;
+                    resolvedTypeface = fallback;
                 }
-                return obj;
+                return resolvedTypeface;
             }
 
             case 13: {
