@@ -505,14 +505,14 @@ public final class DispatchFunction implements Function2, kb.e_2.Invoked {
             case 19: {
                 CounterListViewModel owner = (CounterListViewModel) this.captured;
                 OrdersFilter filter = (OrdersFilter) first;
-                boolean booleanValue = (Boolean) second;
+                boolean appendItems = (Boolean) second;
                 // A null filter throws here, before any state is written.
                 Intrinsics.checkNotNullParameter(filter, "nf");
                 zb.u0_2 filterState = owner.filterState;
                 filterState.getClass();
                 // The new filter is stored before refresh runs.
                 filterState.j(null, filter);
-                CounterListViewModel.refresh(owner, booleanValue, 1);
+                CounterListViewModel.refresh(owner, appendItems, 1);
                 return Unit.INSTANCE;
             }
             case 20: {

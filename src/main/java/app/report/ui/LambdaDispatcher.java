@@ -785,12 +785,12 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
             case 27: {
                 CounterQuery vm = (CounterQuery) captured;
                 app.nav.PageNavigator nav = (app.nav.PageNavigator) extra;
-                CustomerPrefill p2 = (CustomerPrefill) p;
-                Intrinsics.checkNotNullParameter(p2, "p");
+                CustomerPrefill customerPrefill = (CustomerPrefill) p;
+                Intrinsics.checkNotNullParameter(customerPrefill, "p");
                 // The prefill is published and the selection cleared before navigate runs, so both
                 // are already set when the new-order route is entered.
                 zb.u0_2 prefillState = SharedStates.sharedState;
-                prefillState.j(null, p2);
+                prefillState.j(null, customerPrefill);
                 vm.selection.i(null);
                 nav.navigate("counter/new-order", "Terima Paket");
                 return Unit.INSTANCE;
@@ -799,10 +799,10 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
             default: {
                 CustomerInfo customerFilters = (CustomerInfo) captured;
                 CustomerPrefill prefill = (CustomerPrefill) extra;
-                OrderForm it = (OrderForm) p;
-                Intrinsics.checkNotNullParameter(it, "it");
+                OrderForm currentForm = (OrderForm) p;
+                Intrinsics.checkNotNullParameter(currentForm, "it");
                 // A null captured customer keeps the form's own customer.
-                CustomerInfo o = customerFilters == null ? it.customer : customerFilters;
+                CustomerInfo orderCustomer = customerFilters == null ? currentForm.customer : customerFilters;
                 String nama = prefill.nama;
                 String kategori = prefill.kategori;
                 String alamat = prefill.alamat;
@@ -813,15 +813,15 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                 app.region.Region region = prefill.wilayah;
                 // A region in the prefill always wins. Without one, the form keeps its region only
                 // when tb.o_2.D(hp) is false; otherwise the region is cleared.
-                app.region.Region wilayahAktif = region == null ? (!tb.o_2.D(hp) ? it.wilayah : null) : region;
+                app.region.Region wilayahAktif = region == null ? (!tb.o_2.D(hp) ? currentForm.wilayah : null) : region;
                 String layanan = prefill.layanan;
                 // A null service in the prefill keeps the form's current service.
-                if (layanan == null) layanan = it.layanan;
+                if (layanan == null) layanan = currentForm.layanan;
                 String kategoriBarang = prefill.kategoriBarang;
                 // The goods category comes from the prefill unless tb.o_2.D is true for it, in
                 // which case the form's value stays.
-                return OrderForm.copy(it, null, null, o, nama, kategori, alamat, hp, email, nik, wilayahAktif, catatan,
-                        null, null, null, null, tb.o_2.D(kategoriBarang) ? it.kategoriBarang : kategoriBarang,
+                return OrderForm.copy(currentForm, null, null, orderCustomer, nama, kategori, alamat, hp, email, nik, wilayahAktif, catatan,
+                        null, null, null, null, tb.o_2.D(kategoriBarang) ? currentForm.kategoriBarang : kategoriBarang,
                         null, null, false, false, false, null, layanan, null, null, null, null, 129988611);
             }
         }

@@ -341,9 +341,9 @@ public final class ReportBlockLambda implements Function2, kb.e_2.Invoked {
                                         if (changePct != null) {
                                             Number number = StringsKt.toDoubleOrNull(changePct);
                                             if (number != null) {
-                                                double doubleValue = number.doubleValue();
+                                                double changePercent = number.doubleValue();
                                                 Locale locale = IdFormatter.indonesianLocale;
-                                                changeText = IdFormatter.formatPercent(doubleValue, 1);
+                                                changeText = IdFormatter.formatPercent(changePercent, 1);
                                                 if (changeText == null) {
                                                     changeText = "-";
                                                 }

@@ -122,7 +122,7 @@ public final class SwitchFunction implements Function1, kb.c_2.Invoked {
             case 1:
                 UpdateController updateController = (UpdateController) this.captured;
                 Boolean enabled = (Boolean) arg;
-                boolean booleanValue = enabled.booleanValue();
+                boolean autoDownloadWifi = enabled.booleanValue();
                 MultiTask multiTask = updateController.snoozeStore;
                 SharedPreferences sharedPreferences = (SharedPreferences) multiTask.primary;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");
@@ -130,7 +130,7 @@ public final class SwitchFunction implements Function1, kb.c_2.Invoked {
                 // into the state flow, so observers see it straight away. A null primary store
                 // fails the check above instead.
                 android.content.SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putBoolean("auto_download_wifi", booleanValue);
+                editor.putBoolean("auto_download_wifi", autoDownloadWifi);
                 editor.apply();
                 MutableStateFlow stateFlow = (MutableStateFlow) multiTask.secondary;
                 stateFlow.getClass();
