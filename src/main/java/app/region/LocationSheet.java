@@ -408,8 +408,8 @@ public final class LocationSheet implements Function3, kb.f_2.Invoked {
                         callback5 = new ClearFilterAction(pathState);
                         composer.updateRememberedValue(callback5);
                     }
-                    Function0 clearAction2 = (Function0) callback5;
-                    ButtonKt.PrimaryButton(summary, clearAction2, SizeKt.fillMaxWidth(modifier, 1.0f), false, false,
+                    Function0 clearFilter = (Function0) callback5;
+                    ButtonKt.PrimaryButton(summary, clearFilter, SizeKt.fillMaxWidth(modifier, 1.0f), false, false,
                             ButtonIcons.closeIcon(), composer, 384, 24);
                 } else {
                     composer.startReplaceableGroup(862263684);
@@ -564,16 +564,16 @@ public final class LocationSheet implements Function3, kb.f_2.Invoked {
                         composer.startReplaceableGroup(466316822);
                         String emptyText;
                         if (((OkResult) resultValue).rows.isEmpty()) {
-                            String levelName2 = ((String) level.get(currentTab)).toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(levelName2, "toLowerCase(...)");
-                            emptyText = "Belum ada data " + levelName2;
+                            String emptyLevelName = ((String) level.get(currentTab)).toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(emptyLevelName, "toLowerCase(...)");
+                            emptyText = "Belum ada data " + emptyLevelName;
                         } else {
                             emptyText = Helpers.concatToBuilder("Tidak ada yang cocok dengan \"", searchText, "\"");
                         }
                         long textSecondary = AppColors.textSecondary;
                         TextStyle2 caption = ((AppTypography) composer.consume(ThemeLocal.local)).caption;
-                        Modifier2 textModifier2 = PaddingKt.padding(modifier, Dimens.pad);
-                        AppText.text(emptyText, textModifier2, textSecondary, 0L, null, null,
+                        Modifier2 emptyTextModifier = PaddingKt.padding(modifier, Dimens.pad);
+                        AppText.text(emptyText, emptyTextModifier, textSecondary, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 432, 0, 65528);
                         composer.endReplaceableGroup(false);
                     } else {
