@@ -124,7 +124,7 @@ class ScreenContentRenderer(
             1 -> {
                 val e = primary as JsonObject
                 val s = secondary as JsonObject
-                val os = quaternary as MutableState<String>
+                val searchState = quaternary as MutableState<String>
                 val fields = quinary as LinkedHashMap<Any?, Any?>
                 val nav = senary as PageNavigator
                 val scope = value as LazyListScope
@@ -132,16 +132,16 @@ class ScreenContentRenderer(
                 scope.item(content = ComposableBlock(ReportSectionRenderer(e, tertiary as List<Any?>, s), true, -975431650))
                 scope.item(content = LedgerComposables.ledgerHeader)
                 val items = JsonLists.objectList("invoices", e)
-                val filtered = SearchUtils.filterItems(os.value, items)
+                val filtered = SearchUtils.filterItems(searchState.value, items)
                 // The search box depends on the unfiltered list, so it stays visible when a query
                 // matches nothing and the user can clear it.
-                if (!items.isEmpty()) scope.item(content = ComposableBlock(ListFilterItems(os, 5), true, -799190206))
+                if (!items.isEmpty()) scope.item(content = ComposableBlock(ListFilterItems(searchState, 5), true, -799190206))
                 // The empty item covers both no invoices and no match; it receives the unfiltered
                 // list to tell the two apart.
                 if (filtered.isEmpty()) scope.item(content = ComposableBlock(ReportSectionRenderer(23, items), true, 980729721))
                 val keyMapper = ResultMapper(3)
-                val k = filtered.size
-                scope.items(k, ItemInvoker(1, keyMapper, filtered), IndexedListAccessor(1, filtered), ComposableBlock(ListItemContent(filtered, fields, nav, 0), true, 802480018))
+                val itemCount = filtered.size
+                scope.items(itemCount, ItemInvoker(1, keyMapper, filtered), IndexedListAccessor(1, filtered), ComposableBlock(ListItemContent(filtered, fields, nav, 0), true, 802480018))
             }
             2 -> {
                 val context = primary as Context
@@ -176,8 +176,8 @@ class ScreenContentRenderer(
                 // The empty item is added before the list call, which then adds zero rows.
                 if (profiles.isEmpty()) scope.item(content = emptyListItem)
                 val keyMapper = LazyListItemRenderer(10)
-                val k = profiles.size
-                scope.items(k, ItemInvoker(13, keyMapper, profiles), ItemAccessor(8, profiles), ComposableBlock(ProfileItemContent(profiles, coroutineScope, capture, context, store, state), true, 802480018))
+                val itemCount = profiles.size
+                scope.items(itemCount, ItemInvoker(13, keyMapper, profiles), ItemAccessor(8, profiles), ComposableBlock(ProfileItemContent(profiles, coroutineScope, capture, context, store, state), true, 802480018))
             }
             4 -> {
                 val e = secondary as JsonObject
@@ -195,8 +195,8 @@ class ScreenContentRenderer(
                 val items = this.primary as List<Any?>
                 if (items.isEmpty()) scope.item(content = CounterScreens.emptyOrders)
                 val keyMapper = ValueMapper(5)
-                val k = items.size
-                scope.items(k, ItemInvoker(28, keyMapper, items), ItemAccessor(12, items), ComposableBlock(StatusRow(items, auth, 2), true, 802480018))
+                val itemCount = items.size
+                scope.items(itemCount, ItemInvoker(28, keyMapper, items), ItemAccessor(12, items), ComposableBlock(StatusRow(items, auth, 2), true, 802480018))
                 scope.item(content = CounterScreens.infoRow)
             }
             5 -> {
@@ -228,9 +228,9 @@ class ScreenContentRenderer(
                     val orders = ordersData.items
                     if (uiState.value.loading) scope.item(key = "reloading", content = CounterScreens.reloading)
                     val keyMapper = SuccessCallback(1)
-                    val k = orders.size
+                    val itemCount = orders.size
                     scope.items(
-                        k,
+                        itemCount,
                         IndexedMapper(4, keyMapper, orders),
                         IndexedListAccessor(24, orders),
                         ComposableBlock(ItemContentRenderer(0, orders, nav), true, 802480018)
@@ -242,18 +242,18 @@ class ScreenContentRenderer(
             }
             6 -> {
                 val api = primary as ApiRequestBase
-                val s = secondary as JsonObject
+                val settlement = secondary as JsonObject
                 val err = tertiary as MutableState<Any?>
                 val success = quaternary as Function1<Any?, Unit>
                 val dialog = quinary as MutableState<Any?>
                 val tab = senary as MutableState<Any?>
-                val v = value as Map<String, Any?>
-                // settlement_id is taken from the "id" field of s and merged with the submitted
-                // form values v.
-                val fields = JsonFields.pairsToMap(arrayOf(Pair("settlement_id", JsonFields.long("id", s))))
+                val formValues = value as Map<String, Any?>
+                // settlement_id is taken from the "id" field of settlement and merged with the
+                // submitted form values.
+                val fields = JsonFields.pairsToMap(arrayOf(Pair("settlement_id", JsonFields.long("id", settlement))))
                 // A failure's message is written into err; a success closes the dialog, shows the
                 // "Pengajuan" tab and hands success its message.
-                api.sendRequest("POST", "/api/finance/cod/adjustments", LoanItemsContent.mergeFormValues(fields, v), StateSetterAction(err, 4), ResultCallbacks(success, dialog, tab, 2), 8)
+                api.sendRequest("POST", "/api/finance/cod/adjustments", LoanItemsContent.mergeFormValues(fields, formValues), StateSetterAction(err, 4), ResultCallbacks(success, dialog, tab, 2), 8)
             }
             7 -> {
                 val coroutineScope = primary as CoroutineScope
@@ -317,8 +317,8 @@ class ScreenContentRenderer(
                     scope.item(content = ComposableBlock(ListSummaryContent(21, data), true, -1928756369))
                     if (data.isEmpty()) scope.item(content = MasterScreens.emptyState)
                     val keyMapper = FieldMapper(8)
-                    val k = data.size
-                    scope.items(k, ListItemMapper(10, keyMapper, data), ListIndexProbe(18, data), ComposableBlock(LazyItemContent2(9, data, nav), true, 802480018))
+                    val itemCount = data.size
+                    scope.items(itemCount, ListItemMapper(10, keyMapper, data), ListIndexProbe(18, data), ComposableBlock(LazyItemContent2(9, data, nav), true, 802480018))
                 } else {
                     scope.item(content = MasterScreens.headerSection)
                     // Group rows by parent id to render them as a tree.
@@ -359,10 +359,10 @@ class ScreenContentRenderer(
                         val orphanId = MasterScreens.stringValue("id", orphan)
                         if (orphanId != null) MasterTree.collectDescendants(byParent, ordered, orphanId, 1)
                     }
-                    val k = ordered.size
+                    val itemCount = ordered.size
                     // No key is passed, so rows are keyed by position, and changing a parent
                     // reorders positions.
-                    scope.items(k, null, RowContentType(ordered, 13), ComposableBlock(TreeRowContent(ordered, nav, 2), true, 802480018))
+                    scope.items(itemCount, null, RowContentType(ordered, 13), ComposableBlock(TreeRowContent(ordered, nav, 2), true, 802480018))
                 }
             }
             10 -> {
@@ -377,8 +377,8 @@ class ScreenContentRenderer(
                 val items = primary as List<Any?>
                 if (items.isEmpty()) scope.item(content = MasterScreens.emptyResults)
                 val keyMapper = FieldMapper(11)
-                val k = items.size
-                scope.items(k, ListItemMapper(13, keyMapper, items), ListIndexProbe(25, items), ComposableBlock(LazyItemContent2(11, items, nav), true, 802480018))
+                val itemCount = items.size
+                scope.items(itemCount, ListItemMapper(13, keyMapper, items), ListIndexProbe(25, items), ComposableBlock(LazyItemContent2(11, items, nav), true, 802480018))
             }
             11 -> {
                 val requestForm = primary as MutableState<Boolean>
