@@ -122,16 +122,16 @@ class ScreenContentRenderer(
                 }
             }
             1 -> {
-                val e = primary as JsonObject
-                val s = secondary as JsonObject
+                val ledgerReport = primary as JsonObject
+                val ledgerTotals = secondary as JsonObject
                 val searchState = quaternary as MutableState<String>
                 val fields = quinary as LinkedHashMap<Any?, Any?>
                 val nav = senary as PageNavigator
                 val scope = value as LazyListScope
-                scope.item(content = ComposableBlock(LedgerReportContent(s, e, 0), true, -291729113))
-                scope.item(content = ComposableBlock(ReportSectionRenderer(e, tertiary as List<Any?>, s), true, -975431650))
+                scope.item(content = ComposableBlock(LedgerReportContent(ledgerTotals, ledgerReport, 0), true, -291729113))
+                scope.item(content = ComposableBlock(ReportSectionRenderer(ledgerReport, tertiary as List<Any?>, ledgerTotals), true, -975431650))
                 scope.item(content = LedgerComposables.ledgerHeader)
-                val items = JsonLists.objectList("invoices", e)
+                val items = JsonLists.objectList("invoices", ledgerReport)
                 val filtered = SearchUtils.filterItems(searchState.value, items)
                 // The search box depends on the unfiltered list, so it stays visible when a query
                 // matches nothing and the user can clear it.
@@ -151,14 +151,14 @@ class ScreenContentRenderer(
                 val api = quinary as AttendanceApi
                 val employeeId = senary as Long?
                 val resp = value as JsonObject
-                val arr = resp.get("samples") as? JsonArray
+                val samplesArray = resp.get("samples") as? JsonArray
                 // A missing, non-array or empty "samples" value does not start verification:
                 // verifying is left as it was and onResult gets false right away.
-                if (arr != null && !arr.isEmpty()) {
+                if (samplesArray != null && !samplesArray.isEmpty()) {
                     // verifying is set before the coroutine starts, so the UI shows progress
                     // without waiting for the first suspension.
                     verifying.value = true
-                    coroutineScope.launch(block = ActionCoroutine(api, arr, employeeId, context, onResult, null, 6))
+                    coroutineScope.launch(block = ActionCoroutine(api, samplesArray, employeeId, context, onResult, null, 6))
                 } else {
                     // 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context, "Sampel wajah kosong, ulangi.", 1).show()
@@ -180,13 +180,13 @@ class ScreenContentRenderer(
                 scope.items(itemCount, ItemInvoker(13, keyMapper, profiles), ItemAccessor(8, profiles), ComposableBlock(ProfileItemContent(profiles, coroutineScope, capture, context, store, state), true, 802480018))
             }
             4 -> {
-                val e = secondary as JsonObject
+                val shipmentDetail = secondary as JsonObject
                 val state = tertiary as MutableState<String>
                 val auth = quaternary as TicketListViewModel
                 val content = quinary as State<Any?>
                 val fields = senary as State<String?>
                 val scope = value as LazyListScope
-                scope.item(content = ComposableBlock(ShipmentDetailSection(e, 2), true, 554442176))
+                scope.item(content = ComposableBlock(ShipmentDetailSection(shipmentDetail, 2), true, 554442176))
                 scope.item(content = ComposableBlock(ItemListContent(11, state, auth), true, -1002598103))
                 scope.item(content = ComposableBlock(ItemListContent(12, auth, content), true, 198543240))
                 // The error is read once so the null check and the text shown use the same value.
