@@ -590,26 +590,26 @@ public final class DispatchFunction implements Function2, kb.e_2.Invoked {
                     z3.n0_2 textStyle = ((z1.kd) composer.k(typographyLocal)).n;
                     long muted = AppColors.textSecondary;
                     z1.ec_2.b("Dari", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
-                    String value = (String) owner.fromDate.getValue();
+                    String fromDateValue = (String) owner.fromDate.getValue();
                     boolean changed = composer.i(owner);
-                    Object item = composer.P();
+                    Object fromDateCallback = composer.P();
                     // Each date field keeps its own cached callback, index 0 for the start date
                     // and 1 for the end date. Both are rebuilt only when owner changes or the slot
                     // holds the empty marker.
-                    if (changed || item == empty) {
-                        item = new TextChangeCallback(owner, 0);
-                        composer.l0(item);
+                    if (changed || fromDateCallback == empty) {
+                        fromDateCallback = new TextChangeCallback(owner, 0);
+                        composer.l0(fromDateCallback);
                     }
-                    CsScreens.DatePickerField("Dari", value, (Function1) item, false, composer, 3078, 0);
+                    CsScreens.DatePickerField("Dari", fromDateValue, (Function1) fromDateCallback, false, composer, 3078, 0);
                     z1.ec_2.b("s/d", null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((z1.kd) composer.k(typographyLocal)).n, composer, 390, 0, 65530);
-                    String value2 = (String) owner.toDate.getValue();
+                    String toDateValue = (String) owner.toDate.getValue();
                     boolean changed2 = composer.i(owner);
-                    Object item2 = composer.P();
-                    if (changed2 || item2 == empty) {
-                        item2 = new TextChangeCallback(owner, 1);
-                        composer.l0(item2);
+                    Object toDateCallback = composer.P();
+                    if (changed2 || toDateCallback == empty) {
+                        toDateCallback = new TextChangeCallback(owner, 1);
+                        composer.l0(toDateCallback);
                     }
-                    CsScreens.DatePickerField("Sampai", value2, (Function1) item2, false, composer, 3078, 0);
+                    CsScreens.DatePickerField("Sampai", toDateValue, (Function1) toDateCallback, false, composer, 3078, 0);
                 } else {
                     composer.V();
                 }
