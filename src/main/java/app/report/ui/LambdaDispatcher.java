@@ -314,12 +314,12 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                 a7.a_2 typefaceLoader = cacheManager.a;
                 a1.j0_2 asyncLoader = cacheManager.f;
                 d4.i loader = typographyState.a;
-                Object obj;
+                Object resolvedTypeface;
                 // Only a family of type d4.l_2 goes through list matching and the cache. Every
-                // other family leaves obj null and is resolved by the platform fallback further
+                // other family leaves the result null and is resolved by the platform fallback further
                 // down.
                 if (!(loader instanceof d4.l_2)) {
-                    obj = null;
+                    resolvedTypeface = null;
                 } else {
                     List allTypefaces = ((d4.l_2) loader).g;
                     d4.s_2 weight = typographyState.b;
@@ -566,15 +566,15 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                     List pendingFonts = (List) loadResult.getFirst();
                     Object initialTypeface = loadResult.getSecond();
                     if (pendingFonts == null) {
-                        obj = new d4.d0_2(initialTypeface, true);
+                        resolvedTypeface = new d4.d0_2(initialTypeface, true);
                     } else {
                         aa.k0_2 cache = adapter.a;
                         d4.c_2 asyncState = new d4.c_2(pendingFonts, initialTypeface, typographyState, cache, onAsyncCompleted, typefaceLoader);
                         wb.w.x(adapter.b, null, wb.v_2.UNDISPATCHED, new app.ui.LaunchedBlock(asyncState, null, 1), 1);
-                        obj = new d4.c0_2(asyncState);
+                        resolvedTypeface = new d4.c0_2(asyncState);
                     }
                 }
-                if (obj == null) {
+                if (resolvedTypeface == null) {
                     d4.x_2 platformResolver = cacheManager.e.d;
                     d4.i family = typographyState.a;
                     int style = typographyState.c;
@@ -599,9 +599,9 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                     if (fallback == null) {
                         throw new IllegalStateException("Could not load font");
                     }
-                    obj = fallback;
+                    resolvedTypeface = fallback;
                 }
-                return obj;
+                return resolvedTypeface;
             }
 
             case 13: {
@@ -785,12 +785,12 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
             case 27: {
                 CounterQuery vm = (CounterQuery) captured;
                 app.nav.PageNavigator nav = (app.nav.PageNavigator) extra;
-                CustomerPrefill p2 = (CustomerPrefill) p;
-                Intrinsics.checkNotNullParameter(p2, "p");
+                CustomerPrefill customerPrefill = (CustomerPrefill) p;
+                Intrinsics.checkNotNullParameter(customerPrefill, "p");
                 // The prefill is published and the selection cleared before navigate runs, so both
                 // are already set when the new-order route is entered.
                 zb.u0_2 prefillState = SharedStates.sharedState;
-                prefillState.j(null, p2);
+                prefillState.j(null, customerPrefill);
                 vm.selection.i(null);
                 nav.navigate("counter/new-order", "Terima Paket");
                 return Unit.INSTANCE;
@@ -799,10 +799,10 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
             default: {
                 CustomerInfo customerFilters = (CustomerInfo) captured;
                 CustomerPrefill prefill = (CustomerPrefill) extra;
-                OrderForm it = (OrderForm) p;
-                Intrinsics.checkNotNullParameter(it, "it");
+                OrderForm currentForm = (OrderForm) p;
+                Intrinsics.checkNotNullParameter(currentForm, "it");
                 // A null captured customer keeps the form's own customer.
-                CustomerInfo o = customerFilters == null ? it.customer : customerFilters;
+                CustomerInfo orderCustomer = customerFilters == null ? currentForm.customer : customerFilters;
                 String nama = prefill.nama;
                 String kategori = prefill.kategori;
                 String alamat = prefill.alamat;
@@ -813,15 +813,15 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
                 app.region.Region region = prefill.wilayah;
                 // A region in the prefill always wins. Without one, the form keeps its region only
                 // when tb.o_2.D(hp) is false; otherwise the region is cleared.
-                app.region.Region wilayahAktif = region == null ? (!tb.o_2.D(hp) ? it.wilayah : null) : region;
+                app.region.Region wilayahAktif = region == null ? (!tb.o_2.D(hp) ? currentForm.wilayah : null) : region;
                 String layanan = prefill.layanan;
                 // A null service in the prefill keeps the form's current service.
-                if (layanan == null) layanan = it.layanan;
+                if (layanan == null) layanan = currentForm.layanan;
                 String kategoriBarang = prefill.kategoriBarang;
                 // The goods category comes from the prefill unless tb.o_2.D is true for it, in
                 // which case the form's value stays.
-                return OrderForm.copy(it, null, null, o, nama, kategori, alamat, hp, email, nik, wilayahAktif, catatan,
-                        null, null, null, null, tb.o_2.D(kategoriBarang) ? it.kategoriBarang : kategoriBarang,
+                return OrderForm.copy(currentForm, null, null, orderCustomer, nama, kategori, alamat, hp, email, nik, wilayahAktif, catatan,
+                        null, null, null, null, tb.o_2.D(kategoriBarang) ? currentForm.kategoriBarang : kategoriBarang,
                         null, null, false, false, false, null, layanan, null, null, null, null, 129988611);
             }
         }
