@@ -34,9 +34,6 @@ class AttendanceTest : AppDriver() {
 
     /** Signs in (typing the server's address unless [typeServer] is false), allows location and camera, puts the device at [fix] and opens Absensi. */
     private fun openAttendance(user: String, typeServer: Boolean = true) {
-        // The seed's week leaves Sunday off: a date override gives the user PAGI today, so a check-in meets its shift on any day.
-        val id = post(null, "/api/auth/login", """{"username":"$user","password":"${user}123"}""")["user"]!!.jsonObject["id"]
-        post(user, "/api/attendance/schedules", """{"user_id":$id,"overrides":[{"date":"${LocalDate.now()}","shift_ids":[1]}]}""")
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
         shadowOf(app.getSystemService(LocationManager::class.java)).apply {
