@@ -24,9 +24,9 @@ class ErrorFileDownload(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
         try {
-            val body = viewModel.client.executeRequest("GET", "/api/dataio/jobs/$jobId/errors", emptyMap(), null)
+            val body = viewModel.client.download("/api/dataio/jobs/$jobId/errors", emptyMap())
             val name = "import-errors-$jobId.xlsx"
-            val file = withContext(Dispatchers.IO) { File(exporting.downloadFolder(context), name).apply { writeText(body) } }
+            val file = withContext(Dispatchers.IO) { File(exporting.downloadFolder(context), name).apply { writeBytes(body) } }
             (viewModel.savedFile as StateFlowImpl<Any?>).value = SavedFile(file, name, file.parent)
             onMessage("Tersimpan di " + file.path)
         } catch (e: CancellationException) {
