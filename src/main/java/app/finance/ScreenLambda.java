@@ -504,7 +504,7 @@ public final class ScreenLambda implements Function3, kb.f_2.Invoked {
                         e4.o_2.u(key4, composer16, key4, keySetter3);
                     }
                     d2.b_2.D(composer16, materialized4, modifierSetter3);
-                    String typeLabel = StatusMappings.transportTypeLabel(manifestRow.originCode);
+                    String typeLabel = StatusMappings.transportTypeLabel(manifestRow.type);
                     String destCode = manifestRow.destCode;
                     String destText = destCode == null ? "-" : destCode;
                     String parentCode = manifestRow.parentCode;
