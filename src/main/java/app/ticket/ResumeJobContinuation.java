@@ -14,8 +14,8 @@ public final class ResumeJobContinuation extends ContinuationImpl {
     public final SupportRepositoryImpl repository;
 
     public ResumeJobContinuation(SupportRepositoryImpl repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ResumeSaveContinuation extends ContinuationImpl {
     public final SupportRepositoryImpl repository;
 
     public ResumeSaveContinuation(SupportRepositoryImpl repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -778,7 +778,7 @@ public final class ContentSlot implements Lambda3 {
     }
 
     /**
-     * The one-capture form, whose kinds are their own bodies (2, 6-9, 14, 15, 18, 19, 24, 25, 28 and 29). Kinds 5 (a delivery
+     * The one-capture form, whose kinds are their own bodies (2, 6-9, 14-18, 22, 24, 25, 28 and 29). Kinds 5 (a delivery
      * photo's delete label) and 23 (the WhatsApp queue's load error) come only from builders that nothing the app builds
      * constructs, and throw saying so.
      */
@@ -803,7 +803,7 @@ public final class ContentSlot implements Lambda3 {
      * ResultListBuilder's claims, the reply templates (LazyContentLambda 2), the incident list, DevToolsScreen's tables, the branch list); 9 and 29: the notice that nothing matches the query;
      * 7: the ticket list's load error; 15: the reply button's label
      * (WhatsApp when the customer has a phone, else the clipboard: app.update.ActionTask 8); 18: the CS top bar's track button
-     * (it opens the track dialog); 19: the claims list's first item (its total, and its load error); 17: the new claim's description
+     * (it opens the track dialog); 17: the new claim's description
      * card (the description ClaimSubmitAction sends); 5 and 23 throw (see the form's note).
      */
     private Object single(Object scope, d2.s_2 composer, int changed) {
