@@ -48,8 +48,8 @@ class UpdateController internal constructor(
     internal val repoFactory = UpdateRepository(app, appComponent.dataSource.httpClient)
 
     /**
-     * Held across evaluateUpdate, including its downloadApk call, so a concurrent check waits for
-     * that to finish.
+     * Held across evaluateUpdate, including its look-up of an APK already on disk, so a concurrent
+     * check waits for that to finish.
      */
     private val mutex = Mutex()
     /** The state flow, under the names the Java callers read. */
@@ -204,7 +204,7 @@ class UpdateController internal constructor(
             return
         }
         val file = withContext(Dispatchers.IO) {
-            repoFactory.downloadApk(result.info)
+            SuspendTask(repoFactory, result.info, null, 0).invoke(this, null) as java.io.File?
         }
 
         // A non-null file goes straight to Ready without a background download.

@@ -26,6 +26,9 @@ class UpdateScreenTest : AppDriver(release = true) {
         signIn("agent", "agent123")
         shows("Pembaruan tersedia")
         assertTrue(texts().toString(), "1.13.0 (21)" in texts() && "Pemindai lebih cepat dan perbaikan sinkronisasi." in texts())
+        // A check downloads nothing by itself on a metered network (the test's): the user's tap does.
+        shows("Diunduh & diverifikasi (SHA-256) di dalam aplikasi, lalu dipasang lewat installer Android.")
+        tap("  Unduh & Pasang (0 MB)")
         shows("Sudah diunduh & terverifikasi. Siap dipasang.")
         tap("Nanti")
         idleUntil { "Pembaruan tersedia" !in texts() }
