@@ -133,7 +133,7 @@ public final class ComposableScreen implements Function4 {
             case 28:
             {
                 BaseBundle bundle = entry.k.a();
-                RecordScreens.RecordDetailScreen(bundle != null ? bundle.getLong("") : 0L, composer, 0);
+                RecordScreens.RecordDetailScreen(bundle != null ? bundle.getLong("id") : 0L, composer, 0);
                 break;
             }
             default:
