@@ -7131,16 +7131,20 @@ public final class BackendServer {
                ? obj("status", "CLOSED", "closed_at", now(), "closed_by_name", user == null ? null : text(user.get("name")))
                : obj("status", "OPEN", "reopened_at", now(), "reopen_reason", body.get("reason"))));
       } else if (name.matches("accounting/bank/\\d+/summary")) {
-         // The period's reconciliation: the book and statement balances at "to", their difference, and each side's unmatched lines.
+         // The reconciliation as of a day ("as_of"): the statement's opening at the start of that month (the "opening" typed, else
+         // the books' balance then) plus the month's statement lines up to the day, the books' balance at the day, their difference,
+         // and each side's unmatched lines.
          JsonObject account = find("accounting/cash/accounts", Long.parseLong(part[2]));
-         String to = q.getOrDefault("to", today);
-         double statement = 0, opening = 0, unmatchedAmount = 0, ledgerAmount = 0;
+         String to = q.getOrDefault("as_of", today);
+         String from = to.substring(0, 8) + "01";
+         boolean typed = q.getOrDefault("opening", "").matches("-?\\d+(\\.\\d+)?");
+         double opening = typed ? Double.parseDouble(q.get("opening")) : balance(account, to.substring(0, 8) + "00");
+         double statement = opening, unmatchedAmount = 0, ledgerAmount = 0;
          int unmatched = 0, inPeriod = 0;
          for (JsonObject line : where("accounting/bank/lines", "account_id", part[2])) {
             String day = day(text(line.get("date")));
-            statement += day.compareTo(to) <= 0 ? num(line, "amount") : 0;
-            opening += day.compareTo(q.getOrDefault("from", "")) < 0 ? num(line, "amount") : 0;
-            inPeriod += day.compareTo(to) <= 0 && day.compareTo(q.getOrDefault("from", "")) >= 0 ? 1 : 0;
+            statement += day.compareTo(to) <= 0 && day.compareTo(from) >= 0 ? num(line, "amount") : 0;
+            inPeriod += day.compareTo(to) <= 0 && day.compareTo(from) >= 0 ? 1 : 0;
             if ("UNMATCHED".equals(String.valueOf(text(line.get("status"))))) {
                unmatched++;
                unmatchedAmount += num(line, "amount");
@@ -7150,9 +7154,9 @@ public final class BackendServer {
          for (Object line : ledger) {
             ledgerAmount += num((JsonObject) line, "amount");
          }
-         double books = account == null ? 0 : balance(account);
+         double books = balance(account, to);
          return obj("statement_balance", statement, "ledger_balance", books, "unmatched", unmatched, "as_of", to, "statement_opening", opening,
-               "opening_source", "input", "difference", statement - books, "statement_lines", inPeriod,
+               "opening_source", typed ? "input" : "ledger", "difference", statement - books, "statement_lines", inPeriod,
                "unmatched_statement", obj("count", unmatched, "amount", unmatchedAmount), "unmatched_ledger", obj("count", ledger.size(), "amount", ledgerAmount));
       } else if (name.matches("accounting/bank/\\d+/lines")) {
          return listing(new ArrayList<>(where("accounting/bank/lines", "account_id", part[2])), q);
@@ -7411,8 +7415,13 @@ public final class BackendServer {
    }
 
    private double balance(JsonObject account) {
+      return balance(account, "9999");
+   }
+
+   /** The balance of a cash account's ledger account on the journals posted up to the day "to" (0 for no account). */
+   private double balance(JsonObject account, String to) {
       double balance = 0;
-      for (JsonObject line : postedLines("0000", "9999")) {
+      for (JsonObject line : account == null ? List.<JsonObject>of() : postedLines("0000", to)) {
          balance += String.valueOf(text(account.get("code"))).equals(text(line.get("account_code"))) ? num(line, "debit") - num(line, "credit") : 0;
       }
       return balance;

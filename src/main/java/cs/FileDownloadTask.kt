@@ -19,10 +19,10 @@ class FileDownloadTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Pair<File, String?> {
     override suspend fun invoke(scope: CoroutineScope): Pair<File, String?> {
-        val body = api.executeRequest("GET", path, emptyMap(), null)
+        val body = api.download(path, emptyMap())
         val name = path.substringBefore('?').trimEnd('/').substringAfterLast('/').ifBlank { "unduhan" }
         val file = File(downloadFolder(context), name)
-        file.writeText(body)
+        file.writeBytes(body)
         return Pair(file, file.parent)
     }
 }

@@ -822,14 +822,14 @@ public abstract class AccountingScreensKt {
                 fromFactory = new a1.a2_2(16);
                 composer.l0(fromFactory);
             }
-            d2.b1_2 dateFrom = (d2.b1_2) m2.l_2.c(fromInputs, (kb.a_2) fromFactory, composer, 48);
+            d2.b1_2 asOfDate = (d2.b1_2) m2.l_2.c(fromInputs, (kb.a_2) fromFactory, composer, 48);
             Object[] toInputs = new Object[0];
             Object toFactory = composer.P();
             if (toFactory == empty) {
                 toFactory = new a1.a2_2(17);
                 composer.l0(toFactory);
             }
-            d2.b1_2 dateTo = (d2.b1_2) m2.l_2.c(toInputs, (kb.a_2) toFactory, composer, 48);
+            d2.b1_2 openingBalance = (d2.b1_2) m2.l_2.c(toInputs, (kb.a_2) toFactory, composer, 48);
             Object[] statementFilterInputs = new Object[0];
             Object statementFilterFactory = composer.P();
             if (statementFilterFactory == empty) {
@@ -919,12 +919,12 @@ public abstract class AccountingScreensKt {
             // This effect is keyed on the account count. It runs again when the lookup list grows
             // or shrinks, not when an account's details change.
             d2.b_2.g(composer, accountCount, (kb.e_2) selectFirst);
-            // The summary reloads when the account, either date, or the refresh counter changes.
-            Object[] summaryKeys = {(String) accountId.getValue(), (String) dateFrom.getValue(), (String) dateTo.getValue(), toInt(refreshCounter)};
-            boolean summaryChanged = composer.g(accountId) | composer.i(summaryViewModel) | composer.g(dateFrom) | composer.g(dateTo) | composer.g(refreshCounter);
+            // The summary reloads when the account, the as-of date, the typed opening balance, or the refresh counter changes.
+            Object[] summaryKeys = {(String) accountId.getValue(), (String) asOfDate.getValue(), (String) openingBalance.getValue(), toInt(refreshCounter)};
+            boolean summaryChanged = composer.g(accountId) | composer.i(summaryViewModel) | composer.g(asOfDate) | composer.g(openingBalance) | composer.g(refreshCounter);
             Object loadSummary = composer.P();
             if (summaryChanged || loadSummary == empty) {
-                loadSummary = new DataLoadCoroutine(summaryViewModel, accountId, dateFrom, dateTo, refreshCounter, null, 0);
+                loadSummary = new DataLoadCoroutine(summaryViewModel, accountId, asOfDate, openingBalance, refreshCounter, null, 0);
                 composer.l0(loadSummary);
             }
             d2.b_2.j(summaryKeys, (kb.e_2) loadSummary, composer);
@@ -969,7 +969,7 @@ public abstract class AccountingScreensKt {
                     false, 0L, null,
                     l2.j_2.d(-1977385555,
                     new DraftListContent(orderedAccounts, (app.compose.MutableState) accountId, (app.compose.MutableState) selectedStatement, (app.compose.MutableState) selectedLedger,
-                    (app.compose.MutableState) dateFrom, (app.compose.MutableState) dateTo, (app.compose.MutableState) summaryState, (app.compose.MutableState) tabIndex, (app.compose.MutableState) busyState, onMessage,
+                    (app.compose.MutableState) asOfDate, (app.compose.MutableState) openingBalance, (app.compose.MutableState) summaryState, (app.compose.MutableState) tabIndex, (app.compose.MutableState) busyState, onMessage,
                     summaryViewModel, refresh, (app.compose.MutableState) statementFilter, (app.compose.MutableState) ledgerFilter, (app.compose.MutableState) statementState, (app.compose.MutableState) ledgerState,
                     (app.compose.MutableState) bookingLine), composer), composer,
                     dirty << 9 & 0x1c00 | 0x6186, 2018);

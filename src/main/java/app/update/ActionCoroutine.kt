@@ -141,13 +141,13 @@ class ActionCoroutine private constructor(
 
     /**
      * The (first, second, third, completion, kind) form, app.ui.DataLoadCoroutine's queries on an ApiViewModel (the
-     * HttpApiClient is the argument): kind 1 the bank reconciliation's summary of the chosen account (account id, date
-     * from, date to states), kind 3 the cash mutation list of an account (account id text, date from, date to states).
+     * HttpApiClient is the argument): kind 1 the bank reconciliation's summary of the chosen account (account id, as-of
+     * date, typed opening balance states; a blank one is left out, and the server takes the books'), kind 3 the cash mutation list of an account (account id text, date from, date to states).
      */
     constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
         when (kind) {
-            1 -> { api -> getObject(api as app.network.HttpApiClient, "/api/accounting/bank/" + valueOf(first) + "/summary", valueOf(second), valueOf(third)) }
-            3 -> { api -> getObject(api as app.network.HttpApiClient, "/api/accounting/cash/accounts/" + first + "/mutations", valueOf(second), valueOf(third)) }
+            1 -> { api -> getObject(api as app.network.HttpApiClient, "/api/accounting/bank/" + valueOf(first) + "/summary", mapOf("as_of" to valueOf(second), "opening" to valueOf(third))) }
+            3 -> { api -> getObject(api as app.network.HttpApiClient, "/api/accounting/cash/accounts/" + first + "/mutations", mapOf("from" to valueOf(second), "to" to valueOf(third))) }
             else -> unreached(kind)
         })
 
@@ -178,9 +178,9 @@ class ActionCoroutine private constructor(
 
         private fun valueOf(state: Any?): String = ((state as androidx.compose.runtime.State<*>).value ?: "").toString()
 
-        /** GET of an object with the date range ("from"/"to", blank ones left out); a blank body is an empty object, a body that is no JSON object an ApiException -2. */
-        private suspend fun getObject(api: app.network.HttpApiClient, path: String, from: String, to: String): JsonObject {
-            val body = api.executeRequest("GET", path, mapOf("from" to from.ifBlank { null }, "to" to to.ifBlank { null }), null)
+        /** GET of an object with the query (blank values left out); a blank body is an empty object, a body that is no JSON object an ApiException -2. */
+        private suspend fun getObject(api: app.network.HttpApiClient, path: String, params: Map<String, String>): JsonObject {
+            val body = api.executeRequest("GET", path, params.mapValues { it.value.ifBlank { null } }, null)
             return try {
                 api.json.decodeFromString(JsonObject.serializer(), body.ifBlank { "{}" })
             } catch (error: IllegalArgumentException) {

@@ -255,6 +255,15 @@ class FinanceSummaryTest : AppDriver() {
     }
 
     @Test
+    fun aTypedStatementOpeningIsTheReconciliationsOpening() {
+        open("Rekonsiliasi Bank")
+        shows("awal 25.000.000 (dari buku)")
+        type("Saldo awal koran", "24000000")
+        shows("awal 24.000.000 (input)")
+        shows("per 18 Des 2026")
+    }
+
+    @Test
     fun aStatementLineIsBookedAndMatched() {
         open("Rekonsiliasi Bank")
         shows("25.000.000")
