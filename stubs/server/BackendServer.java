@@ -7138,7 +7138,7 @@ public final class BackendServer {
          String to = q.getOrDefault("as_of", today);
          String from = to.substring(0, 8) + "01";
          boolean typed = q.getOrDefault("opening", "").matches("-?\\d+(\\.\\d+)?");
-         double opening = typed ? Double.parseDouble(q.get("opening")) : balance(account, to.substring(0, 8) + "00");
+         double opening = typed ? Double.parseDouble(q.get("opening")) : balance(account, to.substring(0, 8) + "00"); // "-00" sorts before the month's first day
          double statement = opening, unmatchedAmount = 0, ledgerAmount = 0;
          int unmatched = 0, inPeriod = 0;
          for (JsonObject line : where("accounting/bank/lines", "account_id", part[2])) {

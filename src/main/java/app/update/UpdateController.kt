@@ -16,6 +16,7 @@ import app.session.LoggedOutState as LoggedOut
 import camera.capture.UpdateRepository
 import id.dalleren.bima.MsiApp
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -203,9 +204,7 @@ class UpdateController internal constructor(
         ) {
             return
         }
-        val file = withContext(Dispatchers.IO) {
-            SuspendTask(repoFactory, result.info, null, 0).invoke(this, null) as java.io.File?
-        }
+        val file = withContext(Dispatchers.IO, SuspendTask(repoFactory, result.info, null, 0) as suspend CoroutineScope.() -> java.io.File?)
 
         // A non-null file goes straight to Ready without a background download.
         if (file != null) {
