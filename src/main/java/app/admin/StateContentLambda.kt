@@ -8,9 +8,9 @@ import app.session.AppSession
 import kotlinx.coroutines.launch
 
 /**
- * R8-merged dialog button content; the build constructs kind 6 alone, which is the profile dialog's confirm button ("Keluar"): it closes the
- * dialog and signs the user out, with loading set while the session is cleared; the logged-out state takes
- * the app back to the sign-in screen.
+ * R8-merged dialog button content; the build constructs kind 6 alone, which is the profile dialog's confirm button ("Keluar"): it signs the
+ * user out, with loading set while the session is cleared, then closes the dialog (whose scope the sign-out runs in); the
+ * logged-out state takes the app back to the sign-in screen.
  */
 class StateContentLambda(
     private val session: AppSession,
@@ -23,13 +23,13 @@ class StateContentLambda(
         val scope = rememberCoroutineScope()
         val busy = loading as MutableState<Any?>
         TextButton(onClick = {
-            (dialogState as MutableState<Any?>).value = false
             busy.value = true
             scope.launch {
                 try {
                     session.userRepository.signOut()
                 } finally {
                     busy.value = false
+                    (dialogState as MutableState<Any?>).value = false
                 }
             }
         }, enabled = busy.value != true) { Text("Keluar") }

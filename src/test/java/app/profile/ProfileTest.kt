@@ -56,6 +56,16 @@ class ProfileTest : AppDriver() {
     }
 
     @Test
+    fun signingOutFromTheProfileReturnsToTheSignInScreen() {
+        openProfile()
+        tap("Keluar")
+        shows("Keluar dari akun?")
+        tap("Keluar")
+        signIn("agent", "agent123", typeServer = false)
+        shows("Halo, Pengguna Agent")
+    }
+
+    @Test
     fun courierUploadsAProfilePhotoFromTheGalleryAndRemovesIt() {
         openProfile()
         tap("PC")
